@@ -1,0 +1,11 @@
+package app.archive;
+
+public class LoanStatusResponse extends BaseResponse {
+    public LoanLimit credit;
+    public LoanStatus loanstatus;
+    public String resultCd;
+    public String rsltMsg;
+    public String rsltYn;
+    public int gaNo;
+    public String userNo;
+}

@@ -1,0 +1,5 @@
+package app.archive;
+
+public class AddressResponseWrapper {
+    public AddressResponse results;
+}

@@ -1,0 +1,11 @@
+package app.archive;
+
+public class ArsOtpInfo extends BaseResult {
+
+    public String otp;
+    public String arsPhoneNumber;
+    public String seqno;
+    public int valid;
+    public String arsCallType;
+
+}

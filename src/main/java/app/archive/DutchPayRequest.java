@@ -1,0 +1,11 @@
+package app.archive;
+
+import com.google.gson.annotations.SerializedName;
+
+public class DutchPayRequest extends ApiRequest {
+    @SerializedName("reqType")
+    public DutchPayRequestType dutchPayReqType;
+
+    @SerializedName("price")
+    public long price = 0;
+}

@@ -1,0 +1,10 @@
+package app.archive;
+
+public class FeatureFlags {
+    public static final boolean FLAG_D = false;
+
+    public static final boolean FLAG_B = false;
+
+    private static final boolean FLAG_C = false;
+    public static final boolean FLAG_A = FLAG_C;
+}

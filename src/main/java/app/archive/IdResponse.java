@@ -1,0 +1,5 @@
+package app.archive;
+
+public class IdResponse extends BaseResponse {
+    public String id;
+}

@@ -1,0 +1,6 @@
+package app.archive;
+
+public class ItemInfo extends BaseResponse {
+
+	public String id;
+}

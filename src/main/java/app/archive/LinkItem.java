@@ -1,0 +1,6 @@
+package app.archive;
+
+public class LinkItem {
+    public String url;
+    public String title;
+}

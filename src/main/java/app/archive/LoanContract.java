@@ -1,0 +1,6 @@
+package app.archive;
+
+public class LoanContract extends BaseResponse {
+    public String contract;
+
+}

@@ -1,0 +1,6 @@
+package app.archive;
+
+public class LoanInfo extends BaseRequest {
+
+	public String loanId;
+}

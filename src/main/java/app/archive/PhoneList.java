@@ -1,0 +1,5 @@
+package app.archive;
+
+public class PhoneList extends BaseBody {
+    public String[] phoneList;
+}

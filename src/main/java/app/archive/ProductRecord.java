@@ -1,0 +1,5 @@
+package app.archive;
+
+public class ProductRecord extends BaseRecord {
+    public String no;
+}

@@ -1,0 +1,5 @@
+package app.archive;
+
+public class PromotionInfo extends BaseResponse {
+    public String promotionName;
+}

@@ -1,0 +1,6 @@
+package app.archive;
+
+public class ProvisionalContractInfo extends BaseResponse {
+
+	public String provisionalContract;
+}

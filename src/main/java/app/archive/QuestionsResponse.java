@@ -1,0 +1,14 @@
+package app.archive;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class QuestionsResponse extends BaseResponse {
+    @SerializedName("remaining")
+    public int remaining;
+
+    @SerializedName("data")
+    public List<QuestionModel> data = new ArrayList<>();
+}

@@ -1,0 +1,6 @@
+package app.archive;
+
+public interface ResultCallback
+{
+    void onResult(Object object);
+}

@@ -1,0 +1,8 @@
+package app.archive;
+
+public class SendRequest extends BaseRequest {
+
+    public String sendNo;
+    public String type;
+
+}

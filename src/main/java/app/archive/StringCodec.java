@@ -1,0 +1,7 @@
+package app.archive;
+
+public interface StringCodec {
+    String encode(String str);
+
+    String decode(String str);
+}

@@ -1,0 +1,12 @@
+package app.archive;
+
+import rx.subjects.BehaviorSubject;
+
+import util.AccountInfo;
+
+public class SubjectHolder extends SubscriptionManager {
+    public final BehaviorSubject<AccountInfo> accountSubject = createSubject();
+    public final BehaviorSubject<AccountInfo> pendingAccountSubject = createSubject();
+    public final BehaviorSubject<Account> tossSubject = createSubject();
+
+}

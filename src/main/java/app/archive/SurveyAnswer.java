@@ -1,0 +1,12 @@
+package app.archive;
+
+import com.google.gson.JsonObject;
+
+public class SurveyAnswer extends BaseResponse {
+    public int id;
+    public boolean outdated;
+    public boolean submitted;
+    public QuizData status;
+    public JsonObject answers;
+    public int userNo;
+}

@@ -1,0 +1,5 @@
+package app.archive;
+
+public interface Timestamped {
+	public long getTimestamp();
+}

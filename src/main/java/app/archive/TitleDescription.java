@@ -1,0 +1,8 @@
+package app.archive;
+
+public class TitleDescription {
+
+    public String desc;
+    public String title;
+
+}

@@ -1,0 +1,6 @@
+package app.archive;
+
+public class UpdateInfo extends BaseInfo {
+    public int update;
+    public String link;
+}

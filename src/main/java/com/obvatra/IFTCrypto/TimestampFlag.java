@@ -1,0 +1,8 @@
+package com.obvatra.IFTCrypto;
+
+class TimestampFlag
+{
+
+    public boolean enabled;
+    public long timeMillis;
+}

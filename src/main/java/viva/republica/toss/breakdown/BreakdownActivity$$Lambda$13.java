@@ -1,0 +1,122 @@
+package viva.republica.toss.breakdown;
+
+import model.ShareContent;
+
+import viva.republica.toss.dialogs.ContentShareDialogFragment;
+
+/**
+ * Share callback that carries one BreakdownActivity and one ShareContent, and passes both on when
+ * the dialog invokes it.
+ */
+public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFragment.ShareCallback {
+    // State of the opaque branches; it never changes which instance is created or what is invoked.
+    public static int opaqueStep = 1;
+    public static int opaqueSeed = 31;
+    public static int opaqueState;
+    public static int opaqueModulus = 2;
+    private final BreakdownActivity activity;
+    private final ShareContent action;
+
+    private BreakdownActivity$$Lambda$13(BreakdownActivity activity, ShareContent action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    /**
+     * Gives the same result as create. The branches only rewrite the static fields.
+     */
+    private static ContentShareDialogFragment.ShareCallback newInstance(BreakdownActivity activity,
+            ShareContent action) {
+        // (n + 1) * n multiplies two consecutive ints, so it is always even, even after overflow.
+        // With opaqueModulus 2 and opaqueState 0 this test is false. For example, (31 + 1) * 31 =
+        // 992, and 992 % 2 = 0.
+        if ((opaqueSeed + opaqueStep) * opaqueSeed % opaqueModulus != opaqueState) {
+            int seed = opaqueSeed;
+            switch (seed * (opaqueStep + seed) % opaqueModulus) {
+                case 0:
+                    break;
+                default:
+                    opaqueSeed = 74;
+                    opaqueState = 80;
+                    break;
+            }
+            int fiftyNine = getFiftyNine();
+            int currentSeed = opaqueSeed;
+            switch (currentSeed * (opaqueStep + currentSeed) % opaqueModulus) {
+                case 0:
+                    break;
+                default:
+                    opaqueSeed = 65;
+                    opaqueState = 8;
+                    break;
+            }
+            opaqueSeed = fiftyNine;
+            opaqueState = getFiftyNine();
+        }
+        return new BreakdownActivity$$Lambda$13(activity, action);
+    }
+
+    public static int getTwo() {
+        return 2;
+    }
+
+    public static int getOne() {
+        return 1;
+    }
+
+    public static ContentShareDialogFragment.ShareCallback create(BreakdownActivity activity,
+            ShareContent action) {
+        // Read before the branch below may reassign opaqueSeed, so the later check tests the old
+        // seed.
+        int product = (opaqueSeed + opaqueStep) * opaqueSeed;
+        int two = getTwo();
+        if ((opaqueSeed + opaqueStep) * opaqueSeed % opaqueModulus != opaqueState) {
+            if ((getFiftyNine() + opaqueStep) * getFiftyNine() % opaqueModulus != opaqueState) {
+                opaqueSeed = getFiftyNine();
+                opaqueState = getFiftyNine();
+            }
+            opaqueSeed = 98;
+            opaqueState = 74;
+        }
+        if (product % two != opaqueState) {
+            opaqueSeed = 79;
+            opaqueState = getFiftyNine();
+        }
+        return new BreakdownActivity$$Lambda$13(activity, action);
+    }
+
+    public static int getFiftyNine() {
+        return 59;
+    }
+
+    @Override // viva.republica.toss.dialogs.ContentShareDialogFragment.ShareCallback
+    public void invoke() {
+        // Read before the reassignment below. The switch uses this earlier value.
+        int seed = opaqueSeed;
+        if ((opaqueSeed + opaqueStep) * opaqueSeed % opaqueModulus != opaqueState) {
+            opaqueSeed = 69;
+            opaqueState = getFiftyNine();
+        }
+        switch (seed * (getOne() + seed) % opaqueModulus) {
+            case 0:
+                break;
+            default:
+                {
+                    int currentSeed = opaqueSeed;
+                    switch (currentSeed * (opaqueStep + currentSeed) % opaqueModulus) {
+                        case 0:
+                            break;
+                        default:
+                            opaqueSeed = getFiftyNine();
+                            opaqueState = 51;
+                            break;
+                    }
+                    opaqueSeed = getFiftyNine();
+                    opaqueState = getFiftyNine();
+                    break;
+                }
+        }
+        // The only effect outside the static fields. Every path reaches it.
+        BreakdownActivity.access$lambda$11(this.activity, this.action);
+    }
+}

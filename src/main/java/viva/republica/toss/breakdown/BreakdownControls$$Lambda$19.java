@@ -1,0 +1,125 @@
+package viva.republica.toss.breakdown;
+
+import android.content.DialogInterface;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+import archive.ArchiveController;
+import archive.ArchiveListener;
+
+/**
+ * Click listener that hands the dialog and button index to ArchiveController, together with the
+ * captured controller and listener.
+ */
+public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnClickListener {
+    // Counters for the opaque predicates; they never change what the listener does.
+    public static int divisor = 2;
+    /**
+     * state defaults to 0, the value every parity check compares against.
+     */
+    public static int state;
+    public static int one = 1;
+    public static int counter = 40;
+    private final ArchiveController arg$1;
+    private final ArchiveListener arg$2;
+
+    private BreakdownControls$$Lambda$19(ArchiveController archiveController, ArchiveListener archiveListener) {
+        this.arg$1 = archiveController;
+        this.arg$2 = archiveListener;
+    }
+
+    public static int returnOne() {
+        return 1;
+    }
+
+    /**
+     * Returns a new listener on each call. 40*41 = 1640 is even, so each switch takes case 0 and
+     * the counters stay as they are.
+     */
+    private static DialogInterface.OnClickListener createChecked(ArchiveController archiveController, ArchiveListener archiveListener) {
+        int i = counter;
+        switch ((i * (one + i)) % divisor) {
+            case 0:
+                break;
+            default:
+                {
+                    int i2 = counter;
+                    switch ((i2 * (one + i2)) % divisor) {
+                        case 0:
+                            break;
+                        default:
+                            counter = returnFortyTwo();
+                            state = returnFortyTwo();
+                            break;
+                    }
+                    counter = returnFortyTwo();
+                    state = 58;
+                    break;
+                }
+        }
+        if ((counter + one) * counter % divisor != state) {
+            counter = returnFortyTwo();
+            state = 46;
+        }
+        return new BreakdownControls$$Lambda$19(archiveController, archiveListener);
+    }
+
+    /**
+     * Returns a new listener on each call. (40+1)*40 % 2 = 0 matches state 0, so neither block
+     * rewrites counter or state.
+     */
+    public static DialogInterface.OnClickListener create(ArchiveController archiveController, ArchiveListener archiveListener) {
+        int i = counter;
+        int i2 = returnOne();
+        if ((counter + one) * counter % divisor != state) {
+            counter = returnFortyTwo();
+            state = returnFortyTwo();
+        }
+        if ((i + i2) * counter % divisor != state) {
+            int i3 = counter;
+            switch ((i3 * (one + i3)) % divisor) {
+                case 0:
+                    break;
+                default:
+                    counter = 80;
+                    state = returnFortyTwo();
+                    break;
+            }
+            counter = 3;
+            state = 15;
+        }
+        return new BreakdownControls$$Lambda$19(archiveController, archiveListener);
+    }
+
+    public static int returnFortyTwo() {
+        return 42;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // The delegate runs first. If it throws, the counter checks after it are skipped, which
+        // changes nothing the listener does.
+        ArchiveController.access$lambda$14(this.arg$1, this.arg$2, dialogInterface, i);
+        int i2 = counter;
+        int i3 = one;
+        if ((counter + one) * counter % divisor != state) {
+            counter = returnFortyTwo();
+            state = returnFortyTwo();
+            if ((counter + one) * counter % divisor != state) {
+                counter = 25;
+                state = 34;
+            }
+        }
+        // Uses the counter read before the block above. 40*41 is even, so this always takes case
+        // 0.
+        switch ((i2 * (i3 + i2)) % divisor) {
+            case 0:
+                break;
+            default:
+                counter = returnFortyTwo();
+                state = returnFortyTwo();
+                break;
+        }
+    }
+}
