@@ -1,12 +1,12 @@
 package archive;
 
+import app.archive.Ciphers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.github.pwittchen.prefser.library.GsonConverter;
 import com.github.pwittchen.prefser.library.Prefser;
 
-import util.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -53,8 +53,8 @@ public class AppSession {
             }
             String encodedKeyName = keyName;
             // The string decryptor is looked up by a decoded method name and invoked reflectively
-            Method keyNameMethod = StringDecryptor.class
-                    .getMethod(StringDecoder.decode("",
+            Method keyNameMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00bb', '\u0004'), String.class, char.class, char.class);
             Object[] keyNameArgs = {encodedKeyName, '\u00a7', '\u0005'};
             Object keyNameResult;
@@ -69,8 +69,8 @@ public class AppSession {
                 stateCheck = 93;
             }
             keyName = decodedKeyName;
-            Method fileNameMethod = StringDecryptor.class
-                    .getMethod(StringDecoder.decode("",
+            Method fileNameMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a7', '\u0005'), String.class, char.class, char.class);
             Object[] fileNameArgs = {prefsFileName, '\u0004', '\u0001'};
             Object fileNameResult;
@@ -124,8 +124,8 @@ public class AppSession {
             }
             if (primaryPrefser == null) {
                 Context context = TossApplication.getAppContext();
-                Method nameMethod = StringDecryptor.class
-                        .getMethod(StringDecoder.decode("",
+                Method nameMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '\u00c9', 'k', '\u0003'), String.class, char.class, char.class);
                 Object[] nameArgs = {"", '\u0007', '\u0005'};
                 Object nameResult;
@@ -139,8 +139,8 @@ public class AppSession {
                     stateCode = 67;
                     stateCheck = getOffsetA();
                 }
-                Method flagMethod = StringDecryptor.class
-                        .getMethod(StringDecoder.decode("",
+                Method flagMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         'I', '\u0004'), String.class, char.class, char.class);
                 Object[] flagArgs = {"", '\u000f', '\u0002'};
                 Object flagResult;
@@ -152,8 +152,8 @@ public class AppSession {
                 String flag = (String) flagResult;
                 if (sp.getInt(flag, 0) != unitValue) {
                     SharedPreferences.Editor newEdit = sp.edit();
-                    Method keyMethod = StringDecryptor.class
-                            .getMethod(StringDecoder.decode("",
+                    Method keyMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("",
                             '\u001b', '\u0005'), String.class, char.class, char.class, char.class);
                     Object[] keyArgs = {"", 'h', '{', '\u0002'};
                     Object keyResult;
@@ -194,8 +194,8 @@ public class AppSession {
                     unitedKey = CipherHelper.digest(DensityUtil.current.id);
                 } else {
                     StringBuilder keyA = new StringBuilder();
-                    Method prefixMethod = StringDecryptor.class
-                            .getMethod(StringDecoder.decode("",
+                    Method prefixMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00fa', '\u0002'), String.class, char.class, char.class);
                     Object[] prefixArgs = {"", '\u0088', '\u0003'};
                     Object prefixResult;
@@ -205,8 +205,8 @@ public class AppSession {
                         throw e.getCause();
                     }
                     StringBuilder keyB = keyA.append((String) prefixResult);
-                    Method suffixMethod = StringDecryptor.class
-                            .getMethod(StringDecoder.decode("",
+                    Method suffixMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("",
                             'c', '\u0095', '\u0001'), String.class, char.class, char.class);
                     Object[] suffixArgs = {"", '\u00cb', '\0'};
                     Object suffixResult;
@@ -225,8 +225,8 @@ public class AppSession {
                             stateCheck = getOffsetA();
                             break;
                     }
-                    Method tagMethod = StringDecryptor.class
-                            .getMethod(StringDecoder.decode("",
+                    Method tagMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00f1', '\u0004'), String.class, char.class, char.class);
                     Object[] tagArgs = {"", 'V', '\u0004'};
                     Object tagResult;
@@ -236,8 +236,8 @@ public class AppSession {
                         throw e.getCause();
                     }
                     String tag = (String) tagResult;
-                    Method messageMethod = StringDecryptor.class
-                            .getMethod(StringDecoder.decode("",
+                    Method messageMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("",
                             '(', '\u0003'), String.class, char.class, char.class);
                     Object[] messageArgs = {"", 'v', '\u0003'};
                     Object messageResult;
@@ -260,8 +260,8 @@ public class AppSession {
                         stateCheck = 22;
                         break;
                 }
-                Method flagMethod = StringDecryptor.class
-                        .getMethod(StringDecoder.decode("",
+                Method flagMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         'J', '\'', '\u0002'), String.class, char.class, char.class, char.class);
                 Object[] flagArgs = {"", '\u00f3', '\u00e1', '\0'};
                 Object flagResult;
@@ -273,8 +273,8 @@ public class AppSession {
                 String flag = (String) flagResult;
                 if (sp.getInt(flag, 0) != unitValue) {
                     SharedPreferences.Editor newEdit = sp.edit();
-                    Method keyMethod = StringDecryptor.class
-                            .getMethod(StringDecoder.decode("",
+                    Method keyMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("",
                             '\u00b5', 'z', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] keyArgs = {"", '_', 'r', '\u0003'};
                     Object keyResult;
@@ -319,8 +319,8 @@ public class AppSession {
             }
             if (defaultPrefser == null) {
                 Context context = TossApplication.getAppContext();
-                Method nameMethod = StringDecryptor.class
-                        .getMethod(StringDecoder.decode("",
+                Method nameMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00b8', '\0'), String.class, char.class, char.class);
                 Object[] nameArgs = {"", '\u00e1', '\u0001'};
                 Object nameResult;
@@ -330,8 +330,8 @@ public class AppSession {
                     throw e.getCause();
                 }
                 SecurePreferences sp = new SecurePreferences(context, (String) nameResult, 0);
-                Method flagMethod = StringDecryptor.class
-                        .getMethod(StringDecoder.decode("",
+                Method flagMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00d2', '\u0005'), String.class, char.class, char.class);
                 Object[] flagArgs = {"", '3', '\u0005'};
                 Object flagResult;
@@ -343,8 +343,8 @@ public class AppSession {
                 String flag = (String) flagResult;
                 if (sp.getInt(flag, 0) != unitValue) {
                     SharedPreferences.Editor newEdit = sp.edit();
-                    Method keyMethod = StringDecryptor.class
-                            .getMethod(StringDecoder.decode("",
+                    Method keyMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("",
                             '\u00f5', '\u0080', '\0'), String.class, char.class, char.class, char.class);
                     Object[] keyArgs = {"", ';', '\'', '\u0003'};
                     Object keyResult;
@@ -373,8 +373,8 @@ public class AppSession {
     public static synchronized Prefser getSettingsPrefs() throws Throwable {
         if (settingsPrefser == null) {
             Context context = TossApplication.getAppContext();
-            Method nameMethod = StringDecryptor.class
-                    .getMethod(StringDecoder.decode("",
+            Method nameMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00c0', '{', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] nameArgs = {"", '\u0014', '\u00b0', '\u0001'};
             Object nameResult;
@@ -394,8 +394,8 @@ public class AppSession {
                 stateCode = 68;
                 counterA = getOffsetA();
             }
-            Method flagMethod = StringDecryptor.class
-                    .getMethod(StringDecoder.decode("",
+            Method flagMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00bf', 'u', '\0'), String.class, char.class, char.class, char.class);
             Object[] flagArgs = {"", '0', 'W', '\u0002'};
             Object flagResult;
@@ -407,8 +407,8 @@ public class AppSession {
             String flag = (String) flagResult;
             if (sp.getInt(flag, 0) != unitValue) {
                 SharedPreferences.Editor newEdit = sp.edit();
-                Method keyMethod = StringDecryptor.class
-                        .getMethod(StringDecoder.decode("",
+                Method keyMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '\u00ce', '\u00ac', '\u0001'), String.class, char.class, char.class);
                 Object[] keyArgs = {"", '\u0014', '\u0005'};
                 Object keyResult;
@@ -439,8 +439,8 @@ public class AppSession {
         try {
             if (fallbackPrefser == null) {
                 Context context = TossApplication.getAppContext();
-                Method nameMethod = StringDecryptor.class
-                        .getMethod(StringDecoder.decode("",
+                Method nameMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00de', '\u0002'), String.class, char.class, char.class, char.class);
                 Object[] nameArgs = {"", '\u00de', '\f', '\u0002'};
                 Object nameResult;
@@ -450,8 +450,8 @@ public class AppSession {
                     throw e.getCause();
                 }
                 SecurePreferences sp = new SecurePreferences(context, (String) nameResult, 0);
-                Method flagMethod = StringDecryptor.class
-                        .getMethod(StringDecoder.decode("",
+                Method flagMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u001e', '\u0004'), String.class, char.class, char.class, char.class);
                 Object[] flagArgs = {"", 'v', '\u008d', '\0'};
                 Object flagResult;
@@ -472,8 +472,8 @@ public class AppSession {
                 }
                 if (!done) {
                     SharedPreferences.Editor newEdit = sp.edit();
-                    Method keyMethod = StringDecryptor.class
-                            .getMethod(StringDecoder.decode("",
+                    Method keyMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("",
                             'S', '\u0004'), String.class, char.class, char.class, char.class);
                     Object[] keyArgs = {"", '@', 'a', '\u0002'};
                     Object keyResult;

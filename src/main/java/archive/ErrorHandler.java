@@ -1,10 +1,10 @@
 package archive;
 
+import app.archive.Ciphers;
 import android.text.TextUtils;
 
 import com.crashlytics.android.Crashlytics;
 
-import decoding.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -28,8 +28,8 @@ public class ErrorHandler {
         }
         StringBuilder builder = new StringBuilder().append(username);
         // The separator text is resolved reflectively through the decoder.
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName(emptyText, '\u0088', '\u0002'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transformSimple(emptyText, '\u0088', '\u0002'),
                 String.class, char.class, char.class, char.class);
         Object[] os = {"", '\u0006', '\u00c4', '\0'};
         Object o;
@@ -118,8 +118,8 @@ public class ErrorHandler {
                 stateFlag = 12;
             }
         }
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName(emptyText, '\u00ec', '\u0004'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transformSimple(emptyText, '\u00ec', '\u0004'),
                 String.class, char.class, char.class);
         Object[] os = {"", '[', '\u0004'};
         Object o;
@@ -177,8 +177,8 @@ public class ErrorHandler {
             stateCounter = 16;
             stateFlag = getFortyEight();
         }
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeNameExtended(emptyText, '`', '[', '\u0003'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transform(emptyText, '`', '[', '\u0003'),
                 String.class, char.class, char.class);
         Object[] os = {"", 'O', '\u0001'};
         Object o;
@@ -213,8 +213,8 @@ public class ErrorHandler {
                 stateFlag = 28;
             }
         }
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName(emptyText, '\u00e9', '\u0004'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transformSimple(emptyText, '\u00e9', '\u0004'),
                 String.class, char.class, char.class, char.class);
         Object[] os = {"", 'c', 'd', '\u0001'};
         Object o;
@@ -231,8 +231,8 @@ public class ErrorHandler {
         logError(sampleMessage,tag, ex);
     }
     public static void failWith(String text) throws Throwable {
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName(emptyText, '\u00c2', '\u0001'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transformSimple(emptyText, '\u00c2', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object[] os = {"", '\u00d4', '\u0013', '\u0002'};
         Object o;
@@ -273,8 +273,8 @@ public class ErrorHandler {
             }
         }
         StringBuilder builder = new StringBuilder().append(username);
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName(emptyText, '\u00ac', '\u0001'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transformSimple(emptyText, '\u00ac', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object[] os = {"", 'E', '\u000f', '\u0002'};
         Object o;
@@ -308,8 +308,8 @@ public class ErrorHandler {
     }
     public static void logCaughtThrowable(Throwable thr) {
         try {
-            Method method = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName(emptyText, '\u00da', '\u0002'),
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple(emptyText, '\u00da', '\u0002'),
                     String.class, char.class, char.class);
             Object[] os = {"", 'c', '\0'};
             Object o;
@@ -342,8 +342,8 @@ public class ErrorHandler {
         return 2;
     }
     public static void logFailureWithCause(String tag, Throwable exc) throws Throwable {
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeNameExtended(emptyText, '\u00a8', ' ', '\u0002'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transform(emptyText, '\u00a8', ' ', '\u0002'),
                 String.class, char.class, char.class);
         Object[] os = {"", '\u00a3', '\0'};
         Object o;
@@ -418,8 +418,8 @@ public class ErrorHandler {
             stateCounter = 25;
             stateFlag = 92;
         }
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeNameExtended(emptyText, '!', '\u00f1', '\0'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transform(emptyText, '!', '\u00f1', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] os = {"", 'q', '\u00d0', '\u0002'};
         Object o;

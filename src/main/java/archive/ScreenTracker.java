@@ -1,9 +1,9 @@
 package archive;
 
+import app.archive.Ciphers;
 import android.app.Activity;
 import android.content.Intent;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -96,7 +96,7 @@ public class ScreenTracker {
             Intent intent = new Intent(activity, PasswordActivity.class);
 
             Method codeKeyMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", '\u00db', '\u0002'),
+                    Ciphers.transformSimple("", '\u00db', '\u0002'),
                     String.class, char.class, char.class);
             Object codeKey;
             try {
@@ -107,7 +107,7 @@ public class ScreenTracker {
             intent.putExtra((String) codeKey, reqCode);
 
             Method timeKeyMethod = Ciphers.class.getMethod(
-                    StringDecoder.decodeShifted("", '.', 'j', '\u0001'),
+                    Ciphers.transform("", '.', 'j', '\u0001'),
                     String.class, char.class, char.class);
             Object timeKey;
             try {
@@ -118,7 +118,7 @@ public class ScreenTracker {
             intent.putExtra((String) timeKey, reqTime);
 
             Method nameKeyMethod = Ciphers.class.getMethod(
-                    StringDecoder.decodeShifted("", '\u0007', '\u009c', '\u0001'),
+                    Ciphers.transform("", '\u0007', '\u009c', '\u0001'),
                     String.class, char.class, char.class);
             Object nameKey;
             try {
@@ -129,7 +129,7 @@ public class ScreenTracker {
             intent.putExtra((String) nameKey, name);
 
             Method phoneKeyMethod = Ciphers.class.getMethod(
-                    StringDecoder.decodeShifted("", '\u000f', '\u00ff', '\u0001'),
+                    Ciphers.transform("", '\u000f', '\u00ff', '\u0001'),
                     String.class, char.class, char.class);
             Object phoneKey;
             try {
@@ -163,13 +163,13 @@ public class ScreenTracker {
      */
     public static void resetAll() throws Throwable {
         AccountHelper.state = -1;
-        Method settingMethod = Setting.class.getMethod(StringDecoder.decode("", '$', '\u0005'));
+        Method settingMethod = Setting.class.getMethod(Ciphers.transformSimple("", '$', '\u0005'));
         try {
             settingMethod.invoke(null);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        Method trackerMethod = ScreenTracker.class.getMethod(StringDecoder.decode("", '\u0018', '\u0005'));
+        Method trackerMethod = ScreenTracker.class.getMethod(Ciphers.transformSimple("", '\u0018', '\u0005'));
         try {
             trackerMethod.invoke(null);
         } catch (InvocationTargetException e) {
@@ -199,7 +199,7 @@ public class ScreenTracker {
         int numRange = random.nextInt(5) + 1;
         switch (Math.abs(numRange)) {
             case 1: {
-                Method method = AppRestarter.class.getMethod(StringDecoder.decode("", '$', '\u0003'));
+                Method method = AppRestarter.class.getMethod(Ciphers.transformSimple("", '$', '\u0003'));
                 try {
                     method.invoke(null);
                 } catch (InvocationTargetException e) {
@@ -208,7 +208,7 @@ public class ScreenTracker {
                 break;
             }
             case 2: {
-                Method method = AppRestarter.class.getMethod(StringDecoder.decode("", '\u00dd', '\u0002'));
+                Method method = AppRestarter.class.getMethod(Ciphers.transformSimple("", '\u00dd', '\u0002'));
                 try {
                     method.invoke(null);
                 } catch (InvocationTargetException e) {
@@ -217,7 +217,7 @@ public class ScreenTracker {
                 break;
             }
             case 3: {
-                Method method = SplashActivity.class.getMethod(StringDecoder.decode("", '\u00a5', '\u0002'));
+                Method method = SplashActivity.class.getMethod(Ciphers.transformSimple("", '\u00a5', '\u0002'));
                 try {
                     method.invoke(null);
                 } catch (InvocationTargetException e) {
@@ -226,7 +226,7 @@ public class ScreenTracker {
                 break;
             }
             case 4: {
-                Method method = AccountHelper.class.getMethod(StringDecoder.decodeShifted("", '\u00c7', 'D', '\u0002'));
+                Method method = AccountHelper.class.getMethod(Ciphers.transform("", '\u00c7', 'D', '\u0002'));
                 try {
                     method.invoke(null);
                 } catch (InvocationTargetException e) {
@@ -235,7 +235,7 @@ public class ScreenTracker {
                 break;
             }
             case 5: {
-                Method method = ProcessActivity.class.getMethod(StringDecoder.decode("", '\u00a4', '\u0004'));
+                Method method = ProcessActivity.class.getMethod(Ciphers.transformSimple("", '\u00a4', '\u0004'));
                 try {
                     method.invoke(null);
                 } catch (InvocationTargetException e) {
@@ -244,7 +244,7 @@ public class ScreenTracker {
                 break;
             }
             default: {
-                Method method = ScreenTracker.class.getMethod(StringDecoder.decodeShifted("", '\u0096', '\u0001', '\u0003'));
+                Method method = ScreenTracker.class.getMethod(Ciphers.transform("", '\u0096', '\u0001', '\u0003'));
                 try {
                     method.invoke(null);
                 } catch (InvocationTargetException e) {

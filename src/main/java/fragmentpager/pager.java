@@ -1,5 +1,6 @@
 package fragmentpager;
 
+import app.archive.Ciphers;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +11,6 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -33,7 +33,7 @@ public abstract class pager<T extends Fragment> extends PagerAdapter {
             stateA = 28;
             modulus = 2;
             // The name of the Ciphers method is decoded at runtime.
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeWithThreeKeys("", 'o', '\u008a', '\u0003'), String.class, char.class, char.class, char.class);
+            Method method = Ciphers.class.getMethod(Ciphers.transform("", 'o', '\u008a', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] os = new Object[]{lookupKey, '\u00be', '\u009e', '\u0003'};
             Object object;
             try {
@@ -769,7 +769,7 @@ public abstract class pager<T extends Fragment> extends PagerAdapter {
                 }
                 if (result) {
                     StringBuilder builder = new StringBuilder();
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeWithTwoKeys("", '\\', '\u0005'), String.class, char.class, char.class);
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\\', '\u0005'), String.class, char.class, char.class);
                     Object[] os = new Object[]{"", '\u00b5', '\u0005'};
                     Object object;
                     try {
@@ -1006,7 +1006,7 @@ public abstract class pager<T extends Fragment> extends PagerAdapter {
                     stateA = 48;
                     stateB = 55;
                 }
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeWithTwoKeys("", '\u001b', '\u0003'), String.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001b', '\u0003'), String.class, char.class, char.class);
                 Object[] os = new Object[]{"", '\u00d8', '\u0005'};
                 Object object;
                 try {
@@ -1040,7 +1040,7 @@ public abstract class pager<T extends Fragment> extends PagerAdapter {
     public Parcelable saveState() {
         try {
             Bundle bundle = new Bundle();
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeWithThreeKeys("", '\u00dc', '\u00d7', '\u0003'), String.class, char.class, char.class);
+            Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u00dc', '\u00d7', '\u0003'), String.class, char.class, char.class);
             Object[] os = new Object[]{"", 'o', '\0'};
             Object object;
             try {

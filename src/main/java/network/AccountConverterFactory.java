@@ -1,5 +1,6 @@
 package network;
 
+import app.archive.Ciphers;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -13,7 +14,6 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonWriter;
 
-import decoding.StringDecoder;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -255,7 +255,7 @@ public class AccountConverterFactory extends Converter.Factory {
                         }
 
                         // the key is decoded by a cipher method resolved by name
-                        Method method = StringCipher.class.getMethod(StringDecoder.decode("", '\u00e8', '\0'),
+                        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e8', '\0'),
                                 String.class, char.class, char.class, char.class);
                         Object[] args = {"", '\u00d7', '\u001d', '\u0001'};
                         Object decoded;
@@ -337,7 +337,7 @@ public class AccountConverterFactory extends Converter.Factory {
                 }
 
                 // media type and charset names are decoded by cipher methods resolved by name
-                Method method = StringCipher.class.getMethod(StringDecoder.decode("", '\u00f1', '\u0004'),
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f1', '\u0004'),
                         String.class, char.class, char.class);
                 Object[] args = {"", '\n', '\u0004'};
                 Object decoded;
@@ -353,7 +353,7 @@ public class AccountConverterFactory extends Converter.Factory {
                     marker = resetValue();
                 }
 
-                Method charsetMethod = StringCipher.class.getMethod(StringDecoder.decode("", '\u001c', '\u0002'),
+                Method charsetMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001c', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] charsetArgs = {"", '\u00b5', '\u00dd', '\u0003'};
                 Object decodedCharset;
@@ -438,8 +438,8 @@ public class AccountConverterFactory extends Converter.Factory {
                     JsonElement element = parser.parse(buffer.readString(charset));
 
                     if (!(element instanceof JsonObject)) {
-                        Method method = StringCipher.class.getMethod(
-                                StringDecoder.decodeExtended("", '\u008b', 'Q', '\u0001'),
+                        Method method = Ciphers.class.getMethod(
+                                Ciphers.transform("", '\u008b', 'Q', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                         Object[] args = {"", '\u00e9', '\u0010', '\u0003'};
                         Object decoded;
@@ -459,7 +459,7 @@ public class AccountConverterFactory extends Converter.Factory {
                         throw exception;
                     }
 
-                    Method method = StringCipher.class.getMethod(StringDecoder.decode("", '\u00ca', '\u0005'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ca', '\u0005'),
                             String.class, char.class, char.class, char.class);
                     Object[] args = {"", '\u00b6', '\u00a9', '\u0002'};
                     Object decoded;

@@ -1,5 +1,6 @@
 package receipt;
 
+import app.archive.Ciphers;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.util.Base64;
 import android.util.Pair;
 import android.widget.Toast;
 
-import decoder.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,7 +52,7 @@ public class ReceiptHelper {
 							
 							String errorMessage = response.getMessage();
 							// The method name is kept encoded and resolved by reflection
-							Method method = AccountHelper.class.getMethod(StringDecoder.decode("\u0004\u04bfSXVk\u04c4\u04c5Y^\\q]b`u\u04ce\u04cf", 'P', '\u0005'), Context.class, String.class);
+							Method method = AccountHelper.class.getMethod(Ciphers.transformSimple("\u0004\u04bfSXVk\u04c4\u04c5Y^\\q]b`u\u04ce\u04cf", 'P', '\u0005'), Context.class, String.class);
 							try {
 								method.invoke(null, activity, errorMessage);
 							} catch (InvocationTargetException e) {
@@ -86,7 +86,7 @@ public class ReceiptHelper {
 					}
 					
 					// The method name is kept encoded and resolved by reflection
-					Method method = Ciphers.class.getMethod(StringDecoder.decode("j9>?P=BCT\u065aBGHYFKL]JOPa\u0667OTUf", '\u00ac', '\u0001'), String.class, char.class, char.class, char.class);
+					Method method = Ciphers.class.getMethod(Ciphers.transformSimple("j9>?P=BCT\u065aBGHYFKL]JOPa\u0667OTUf", '\u00ac', '\u0001'), String.class, char.class, char.class, char.class);
 					Object decoded;
 					try {
 						decoded = method.invoke(null, "cqpkg`]ochf&fYZ", '\u00a4', '\u00a6', '\u0002');

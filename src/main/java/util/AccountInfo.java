@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import com.github.pwittchen.prefser.library.Prefser;
 import com.google.gson.annotations.SerializedName;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -84,7 +83,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             decodedSecondary = "";
             // Each value is decoded by a cipher method looked up through its decoded name.
             Method decoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithKey("",
+                    .getMethod(Ciphers.transform("",
                     '\u00d6', '9', '\u0001'), String.class, char.class, char.class);
             Object[] decoderArgs = {decodedPrimary, '\u00ff', '\u0004'};
             Object decoded;
@@ -95,7 +94,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             }
             decodedPrimary = (String) decoded;
             decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00c2', '\u0004'), String.class, char.class, char.class, char.class);
             decoderArgs = new Object[]{decodedSecondary, '\u00c9', '\u00c7', '\u0003'};
             try {
@@ -105,7 +104,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             }
             decodedSecondary = (String) decoded;
             decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0093', '\u0002'), String.class, char.class, char.class);
             decoderArgs = new Object[]{decodedTertiary, '\u00d4', '\0'};
             try {
@@ -115,7 +114,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             }
             decodedTertiary = (String) decoded;
             decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0085', '\u0002'), String.class, char.class, char.class);
             decoderArgs = new Object[]{decodedQuaternary, '\u009a', '\u0003'};
             try {
@@ -125,7 +124,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             }
             decodedQuaternary = (String) decoded;
             decoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithKey("",
+                    .getMethod(Ciphers.transform("",
                     'n', '\u0094', '\0'), String.class, char.class, char.class);
             decoderArgs = new Object[]{decodedQuinary, 'l', '\u0005'};
             try {
@@ -135,7 +134,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             }
             decodedQuinary = (String) decoded;
             decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00fa',
+                    .getMethod(Ciphers.transformSimple("", '\u00fa',
                     '\u0004'), String.class, char.class, char.class);
             decoderArgs = new Object[]{decodedSenary, '\u00cc', '\u0004'};
             try {
@@ -347,7 +346,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             scrambleSeedC = constantTwentySeven();
         }
         Method decoder = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u00f3',
+                .getMethod(Ciphers.transformSimple("", '\u00f3',
                 '\u0004'), String.class, char.class, char.class);
         Object[] decoderArgs = {"", '\u0090', '\u0005'};
         Object decoded;
@@ -388,7 +387,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             String displayBankName = getBankName(true);
             StringBuilder builder = new StringBuilder().append(displayBankName);
             Method decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     ' ', '\u0001'), String.class, char.class, char.class);
             Object[] decoderArgs = {"", '{', '\u0003'};
             Object decoded;
@@ -455,7 +454,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             int result;
             if (!isMainAccount() && !o.isMainAccount()) {
                 Method decoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("", 'F',
+                        .getMethod(Ciphers.transform("", 'F',
                         '\u00b0', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] decoderArgs = {"", '&', '\u00fa', '\u0002'};
                 Object decoded;
@@ -466,7 +465,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
                 String firstDecoded = (String) decoded;
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("",
+                        .getMethod(Ciphers.transform("",
                         's', '\u0013', '\0'), String.class, char.class, char.class);
                 decoderArgs = new Object[]{"", '\\', '\u0003'};
                 try {
@@ -476,7 +475,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
                 String secondDecoded = (String) decoded;
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("",
+                        .getMethod(Ciphers.transform("",
                         'o', 'E', '\u0003'), String.class, char.class, char.class);
                 decoderArgs = new Object[]{"", '\u001d', '\u0002'};
                 try {
@@ -488,7 +487,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 String anotherAccount = o.getAccountId();
                 String thisAccount = this.accountId;
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0099', '\u0004'), String.class, char.class, char.class, char.class);
                 decoderArgs = new Object[]{"", '~', '\u0089', '\u0002'};
                 try {
@@ -505,7 +504,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                             scrambleSeedC = constantTwentySeven();
                         }
                         decoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeWithKey("",
+                                .getMethod(Ciphers.transform("",
                                 '\u009a', ']', '\0'), String.class, char.class, char.class, char.class);
                         decoderArgs = new Object[]{"", '\u00cf', '1', '\0'};
                         try {
@@ -517,7 +516,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                             try {
                                 String ownId = this.accountId;
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decode("",
+                                        .getMethod(Ciphers.transformSimple("",
                                         '\u00e0', '\u0001'), String.class, char.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", 'k', '\u000e', '\u0001'};
                                 try {
@@ -528,7 +527,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                                 String ownPattern = (String) decoded;
                                 Long ownNumber = Long.valueOf(ownId.replaceAll(ownPattern, ""));
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decode("",
+                                        .getMethod(Ciphers.transformSimple("",
                                         '\u00fd', '\u0003'), String.class, char.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", '\u00c6', '\u00c2', '\u0002'};
                                 try {
@@ -541,7 +540,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                             } catch (NumberFormatException parseError) {
                                 StringBuilder builder = new StringBuilder();
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decode("",
+                                        .getMethod(Ciphers.transformSimple("",
                                         '?', '\u0004'), String.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", 'A', '\u0001'};
                                 try {
@@ -551,7 +550,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                                 }
                                 StringBuilder message = builder.append((String) decoded).append(this.accountId);
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decode("",
+                                        .getMethod(Ciphers.transformSimple("",
                                         '\u0003', '\u0002'), String.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", '\u0080', '\u0002'};
                                 try {
@@ -562,7 +561,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                                 String messageText = message.append((String) decoded).append(anotherAccount).toString();
                                 CrashLogger.logCaughtThrowable(new NumberFormatException(messageText));
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decode("",
+                                        .getMethod(Ciphers.transformSimple("",
                                         '\u0091', '\0'), String.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", '\u00c6', '\0'};
                                 try {
@@ -573,7 +572,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                                 String idPattern = (String) decoded;
                                 String ownId = this.accountId;
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decode("",
+                                        .getMethod(Ciphers.transformSimple("",
                                         '\u00c8', '\u0002'), String.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", '\u00ba', '\u0002'};
                                 try {
@@ -609,7 +608,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                             break;
                     }
                     decoder = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithKey("",
+                            .getMethod(Ciphers.transform("",
                             '\u00c9', '\\', '\u0001'), String.class, char.class, char.class);
                     decoderArgs = new Object[]{"", 't', '\0'};
                     try {
@@ -619,7 +618,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                     }
                     if (ownId.startsWith((String) decoded)) {
                         decoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeWithKey("",
+                                .getMethod(Ciphers.transform("",
                                 'x', '\u00e0', '\u0001'), String.class, char.class, char.class, char.class);
                         decoderArgs = new Object[]{"", 'U', ',', '\0'};
                         try {
@@ -631,7 +630,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                             try {
                                 String ownDigits = this.accountId;
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decode("",
+                                        .getMethod(Ciphers.transformSimple("",
                                         '7', '\u0002'), String.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", '\u001f', '\0'};
                                 try {
@@ -642,7 +641,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                                 String ownFirstPattern = (String) decoded;
                                 String ownPartlyStripped = ownDigits.replaceAll(ownFirstPattern, "");
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decode("",
+                                        .getMethod(Ciphers.transformSimple("",
                                         '8', '\0'), String.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", '\u00f8', '\0'};
                                 try {
@@ -653,7 +652,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                                 String ownSecondPattern = (String) decoded;
                                 Long ownNumber = Long.valueOf(ownPartlyStripped.replaceAll(ownSecondPattern, ""));
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decodeWithKey("",
+                                        .getMethod(Ciphers.transform("",
                                         'M', '\u001c', '\u0002'), String.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", '\u0004', '\u0004'};
                                 try {
@@ -664,7 +663,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                                 String otherFirstPattern = (String) decoded;
                                 String otherPartlyStripped = anotherAccount.replaceAll(otherFirstPattern, "");
                                 decoder = Ciphers.class
-                                        .getMethod(StringDecoder.decodeWithKey("",
+                                        .getMethod(Ciphers.transform("",
                                         '\u0005', '"', '\u0003'), String.class, char.class, char.class);
                                 decoderArgs = new Object[]{"", '\u00bd', '\u0005'};
                                 try {
@@ -681,7 +680,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                     }
                     String lenovoSpecialAccount = this.accountId;
                     decoder = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             'w', '\0'), String.class, char.class, char.class);
                     decoderArgs = new Object[]{"\f", '\u00b6', '\u0004'};
                     try {
@@ -693,7 +692,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
                 StringBuilder builder = new StringBuilder();
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '0', '\u0005'), String.class, char.class, char.class);
                 decoderArgs = new Object[]{"", '_', '\u0001'};
                 try {
@@ -703,7 +702,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
                 StringBuilder message = builder.append((String) decoded).append(this.accountId);
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("",
+                        .getMethod(Ciphers.transform("",
                         '}', 'K', '\u0002'), String.class, char.class, char.class);
                 decoderArgs = new Object[]{"", 'n', '\u0002'};
                 try {
@@ -715,7 +714,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 CrashLogger.logCaughtThrowable(new NumberFormatException(messageText));
                 String ownId = this.accountId;
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decode("", 't',
+                        .getMethod(Ciphers.transformSimple("", 't',
                         '\u0004'), String.class, char.class, char.class, char.class);
                 decoderArgs = new Object[]{"", 'N', '\u009d', '\u0001'};
                 try {
@@ -725,7 +724,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
                 String partlyStripped = ownId.replaceAll((String) decoded, "");
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00ea', '\0'), String.class, char.class, char.class, char.class);
                 decoderArgs = new Object[]{"", 'G', '\u00c5', '\u0001'};
                 try {
@@ -735,7 +734,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
                 String stripped = partlyStripped.replaceAll((String) decoded, "");
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         'F', '\u0004'), String.class, char.class, char.class);
                 decoderArgs = new Object[]{"", '3', '\0'};
                 try {
@@ -984,7 +983,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
             }
             Method decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     'J', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] decoderArgs = {"", '\u00fb', '\u00d1', '\0'};
             Object decoded;
@@ -1086,7 +1085,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
             } else {
                 StringBuilder builder = new StringBuilder();
                 Method decoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("",
+                        .getMethod(Ciphers.transform("",
                         '\\', '\u00f8', '\u0003'), String.class, char.class, char.class);
                 Object[] decoderArgs = {"", '\u00e1', '\u0003'};
                 Object decoded;
@@ -1097,7 +1096,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
                 StringBuilder message = builder.append((String) decoded).append(accountId);
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("", 'a',
+                        .getMethod(Ciphers.transform("", 'a',
                         '\u00f5', '\u0001'), String.class, char.class, char.class, char.class);
                 decoderArgs = new Object[]{"", 'e', '\u00d1', '\u0001'};
                 try {
@@ -1113,7 +1112,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 }
                 CrashReporter.logException(illegalStateException);
                 decoder = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00ae', '\u0005'), String.class, char.class, char.class);
                 decoderArgs = new Object[]{"", '\u00bb', '\0'};
                 try {
@@ -1158,7 +1157,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                         scrambleSeedC = 40;
                     }
                     Method decoder = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00d1', '\u0001'), String.class, char.class, char.class);
                     Object[] decoderArgs = {"", '\u00de', '\u0002'};
                     Object decoded;
@@ -1244,7 +1243,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
         }
         StringBuilder withAccount = builder.append(accountToString());
         Method decoder = Ciphers.class
-                .getMethod(StringDecoder.decode("", 'l',
+                .getMethod(Ciphers.transformSimple("", 'l',
                 '\u0004'), String.class, char.class, char.class, char.class);
         Object[] decoderArgs = {};
         Object decoded;
@@ -1306,7 +1305,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
         try {
             Prefser prefser = PrefsProvider.getPrefser();
             Method decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b1', '\u0005'), String.class, char.class, char.class);
             Object[] decoderArgs = {"", 'a', '\u0002'};
             Object decoded;
@@ -1473,7 +1472,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
         try {
             Prefser prefser = PrefsProvider.getPrefser();
             Method decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00f5',
+                    .getMethod(Ciphers.transformSimple("", '\u00f5',
                     '\u0002'), String.class, char.class, char.class, char.class);
             Object[] decoderArgs = {"", '\u00eb', '\u00f9', '\0'};
             Object decoded;

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -60,8 +59,8 @@ public class AccountDetail {
         // 이름이 없으면 계좌번호만 표시한다.
         if (!TextUtils.isEmpty(accountNo)) {
             // 난독화된 문자열을 런타임에 복원
-            Method method = StringResolver.class
-                    .getMethod(StringDecoder.decodeWithKeyPair("l;@AR\u045c\u045dAFGXEJK\\INO`\u046aNSTe", '\n',
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("l;@AR\u045c\u045dAFGXEJK\\INO`\u046aNSTe", '\n',
                     '\u0004'), String.class, char.class, char.class);
             Object[] args = {"_", ' ', '\u0002'};
             Object separator;

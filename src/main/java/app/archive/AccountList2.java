@@ -2,7 +2,6 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.text.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -52,7 +51,7 @@ public class AccountList2 extends BaseBody {
             }
 
             // The coder methods are resolved through their decoded names
-            Method method = MnemonicCoder.class.getMethod(StringDecoder2.decode("", '\u00c8', '\0'),
+            Method method = MnemonicCoder.class.getMethod(Ciphers.transformSimple("", '\u00c8', '\0'),
                     String.class, char.class, char.class);
             Object decoded;
             try {
@@ -67,7 +66,7 @@ public class AccountList2 extends BaseBody {
                     stateA = 99;
                     stateB = 46;
                 }
-                Method prefixMethod = MnemonicCoder.class.getMethod(StringDecoder2.decode("", '\u00d7', '\0'),
+                Method prefixMethod = MnemonicCoder.class.getMethod(Ciphers.transformSimple("", '\u00d7', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object prefix;
                 try {
@@ -100,7 +99,7 @@ public class AccountList2 extends BaseBody {
             stateB = 76;
         }
         if (!list.isEmpty()) {
-            Method firstMethod = MnemonicCoder.class.getMethod(StringDecoder2.decode("", '_', '\u0001'),
+            Method firstMethod = MnemonicCoder.class.getMethod(Ciphers.transformSimple("", '_', '\u0001'),
                     String.class, char.class, char.class);
             Object firstLabel;
             try {
@@ -110,7 +109,7 @@ public class AccountList2 extends BaseBody {
             }
             builder.append((String) firstLabel).append(this.list.get(0).toString());
 
-            Method lastMethod = MnemonicCoder.class.getMethod(StringDecoder2.decode("", '\u00e3', '\u0005'),
+            Method lastMethod = MnemonicCoder.class.getMethod(Ciphers.transformSimple("", '\u00e3', '\u0005'),
                     String.class, char.class, char.class);
             Object lastLabel;
             try {
@@ -127,7 +126,7 @@ public class AccountList2 extends BaseBody {
             }
 
             Method sizeMethod = MnemonicCoder.class.getMethod(
-                    StringDecoder2.decodeWithThreeKeys("", '\u00db', 'y', '\u0003'),
+                    Ciphers.transform("", '\u00db', 'y', '\u0003'),
                     String.class, char.class, char.class);
             Object sizeLabel;
             try {

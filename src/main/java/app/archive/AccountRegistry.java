@@ -2,7 +2,6 @@ package app.archive;
 
 import com.github.pwittchen.prefser.library.Prefser;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -68,7 +67,7 @@ public class AccountRegistry {
             Prefser prefs = PrefsProvider.getPrimaryPrefs();
             // The preference key comes from a Ciphers method resolved by its decoded name
             Method statusKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u0088',
+                    .getMethod(Ciphers.transformSimple("", '\u0088',
                     '\u0001'), String.class, char.class, char.class);
             Object[] statusKeyArgs = {"", 'q', '\u0001'};
             Object statusKey;
@@ -82,7 +81,7 @@ public class AccountRegistry {
             transferResultProperty = new BehaviorStore<>(status);
             Prefser savedPrefs = PrefsProvider.getPrimaryPrefs();
             Method savedKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00d8',
+                    .getMethod(Ciphers.transformSimple("", '\u00d8',
                     '\u0003'), String.class, char.class, char.class);
             Object[] savedKeyArgs = {"", '\u0093', '\u0003'};
             Object savedKey;

@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -91,8 +90,8 @@ public class AccountStatement {
     public static AccountStatement readAccount(Cursor cursor) {
         try {
             // 컬럼 이름은 리플렉션으로 호출한 복호화 메서드에서 얻습니다.
-            Method bankCodeDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method bankCodeDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u0088', '\u009e', '\0'), String.class, char.class, char.class, char.class);
             Object[] bankCodeArgs = {};
             Object bankCodeColumn;
@@ -102,8 +101,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             String bankCode = CursorReader.getStringColumn(cursor, (String) bankCodeColumn);
-            Method accountNumberDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method accountNumberDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00c0', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] accountNumberArgs = {"", '\u00c9', '6', '\0'};
             Object accountNumberColumn;
@@ -118,8 +117,8 @@ public class AccountStatement {
                 stateA = 80;
                 stateB = seedThirtyNine();
             }
-            Method updatedAtDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method updatedAtDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0014', '\u0001'), String.class, char.class, char.class);
             Object[] updatedAtArgs = {"", '\u0003', '\u0003'};
             Object updatedAtColumn;
@@ -129,8 +128,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             statement.updatedAt = CursorReader.getLongColumn(cursor, (String) updatedAtColumn);
-            Method numberDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method numberDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0006', '\0'), String.class, char.class, char.class);
             Object[] numberArgs = {"", '\u001f', '\u0002'};
             Object numberColumn;
@@ -140,8 +139,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             statement.number = CursorReader.getLongColumn(cursor, (String) numberColumn);
-            Method currencyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("", '7',
+            Method currencyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", '7',
                     '$', '\u0001'), String.class, char.class, char.class);
             Object[] currencyArgs = {"", '\'', '\u0005'};
             Object currencyColumn;
@@ -155,8 +154,8 @@ public class AccountStatement {
                 stateA = seedThirtyNine();
                 stateB = 64;
             }
-            Method syncedAtDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method syncedAtDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     'r', 'V', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] syncedAtArgs = {"", '\u00dd', '1', '\u0001'};
             Object syncedAtColumn;
@@ -175,8 +174,8 @@ public class AccountStatement {
                     stateB = seedThirtyNine();
                     break;
             }
-            Method openedAtDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method openedAtDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     'I', '\u0004'), String.class, char.class, char.class);
             Object[] openedAtArgs = {"", 'q', '\0'};
             Object openedAtColumn;
@@ -186,8 +185,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             statement.openedAt = CursorReader.getLongColumn(cursor, (String) openedAtColumn);
-            Method transactionDateDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method transactionDateDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b5', '\0'), String.class, char.class, char.class);
             Object[] transactionDateArgs = {"", 'b', '\u0001'};
             Object transactionDateColumn;
@@ -197,8 +196,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             statement.transactionDate = CursorReader.getLongColumn(cursor, (String) transactionDateColumn);
-            Method flagsDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method flagsDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u0004', '\u009f', '\u0001'), String.class, char.class, char.class);
             Object[] flagsArgs = {"", '\u00eb', '\u0003'};
             Object flagsColumn;
@@ -224,8 +223,8 @@ public class AccountStatement {
      */
     public static List<AccountStatement> parseAccountList(AccountListResponse accountListResponse) throws BankException, ValidationException {
         try {
-            Method errorFlagDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method errorFlagDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     'p', '&', '\0'), String.class, char.class, char.class);
             Object[] errorFlagArgs = {"", '\u00ca', '\u0002'};
             Object errorFlag;
@@ -239,8 +238,8 @@ public class AccountStatement {
             }
             List<AccountStatement> accounts = new ArrayList<>();
             if (accountListResponse.header != null) {
-                Method headerErrorFlagDecoder = StringTransforms.class
-                        .getMethod(StringDecoder2.decode("",
+                Method headerErrorFlagDecoder = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u001d', '\u0004'), String.class, char.class, char.class);
                 Object[] headerErrorFlagArgs = {"", '\u00f9', '\u0002'};
                 Object headerErrorFlag;
@@ -271,8 +270,8 @@ public class AccountStatement {
                         account.number = Long.parseLong(entry.balance);
                     } catch (NumberFormatException e) {
                         StringBuilder builder = new StringBuilder();
-                        Method messageDecoder = StringTransforms.class
-                                .getMethod(StringDecoder2.decode("",
+                        Method messageDecoder = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00ca', '\u0005'), String.class, char.class, char.class);
                         Object[] messageArgs = {"", '\u00de', '\u0003'};
                         Object messagePrefix;
@@ -320,8 +319,8 @@ public class AccountStatement {
      */
     public static AccountStatement parseAccount(AccountRecordResponse record, List<SyncIssue> syncIssues) throws BankException, ValidationException {
         try {
-            Method errorFlagDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method errorFlagDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     'n', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] errorFlagArgs = {"", '\u0006', 'g', '\u0002'};
             Object errorFlag;
@@ -499,8 +498,8 @@ public class AccountStatement {
             tokenJ = "";
             stepA = 1;
             // 각 문자열은 리플렉션으로 호출한 복호화 메서드로 변환됩니다.
-            Method tokenADecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("", '\u0019',
+            Method tokenADecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0019',
                     '\u0004'), String.class, char.class, char.class, char.class);
             Object[] tokenAArgs = {tokenA, 'I', 'F', '\0'};
             Object tokenAResult;
@@ -524,8 +523,8 @@ public class AccountStatement {
                 stateB = 73;
             }
             tokenA = decodedTokenA;
-            Method tokenBDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method tokenBDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u0092', '\u00c3', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] tokenBArgs = {tokenB, '{', '\u00ed', '\u0003'};
             Object tokenBResult;
@@ -535,8 +534,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             tokenB = (String) tokenBResult;
-            Method tokenCDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method tokenCDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00ef', 'L', '\u0003'), String.class, char.class, char.class);
             Object[] tokenCArgs = {tokenC, '%', '\u0001'};
             Object tokenCResult;
@@ -546,8 +545,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             tokenC = (String) tokenCResult;
-            Method tokenDDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method tokenDDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00e5', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] tokenDArgs = {};
             Object tokenDResult;
@@ -557,8 +556,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             tokenD = (String) tokenDResult;
-            Method tokenEDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method tokenEDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     'e', '\u00b9', '\u0002'), String.class, char.class, char.class);
             Object[] tokenEArgs = {tokenE, '\u000b', '\0'};
             Object tokenEResult;
@@ -568,8 +567,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             tokenE = (String) tokenEResult;
-            Method tokenFDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("", '\u0006',
+            Method tokenFDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0006',
                     '\u0005'), String.class, char.class, char.class);
             Object[] tokenFArgs = {tokenF, '\u001a', '\0'};
             Object tokenFResult;
@@ -579,8 +578,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             tokenF = (String) tokenFResult;
-            Method tokenGDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method tokenGDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u009e', '\u0005'), String.class, char.class, char.class, char.class);
             Object[] tokenGArgs = {tokenG, ']', 'W', '\u0002'};
             Object tokenGResult;
@@ -590,8 +589,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             tokenG = (String) tokenGResult;
-            Method tokenHDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("", 'i',
+            Method tokenHDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'i',
                     '\0'), String.class, char.class, char.class, char.class);
             Object[] tokenHArgs = {tokenH, 'h', '\u00b6', '\u0001'};
             Object tokenHResult;
@@ -601,8 +600,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             tokenH = (String) tokenHResult;
-            Method tokenIDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("", '\u00ad',
+            Method tokenIDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00ad',
                     'P', '\u0003'), String.class, char.class, char.class);
             Object[] tokenIArgs = {tokenI, 'I', '\u0001'};
             Object tokenIResult;
@@ -612,8 +611,8 @@ public class AccountStatement {
                 throw e.getCause();
             }
             tokenI = (String) tokenIResult;
-            Method tokenJDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method tokenJDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00fd', '\0'), String.class, char.class, char.class);
             Object[] tokenJArgs = {tokenJ, '\u00c9', '\u0005'};
             Object tokenJResult;
@@ -633,8 +632,8 @@ public class AccountStatement {
                     break;
             }
             tokenJ = decodedTokenJ;
-            Method patternDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("", '\u00f9',
+            Method patternDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00f9',
                     '\u0003'), String.class, char.class, char.class);
             Object[] patternArgs = {"", 'y', '\u0003'};
             Object pattern;
@@ -759,8 +758,8 @@ public class AccountStatement {
                     break;
             }
             ContentValues values = this.values;
-            Method keyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("", 'i',
+            Method keyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", 'i',
                     '\u0084', '\u0001'), String.class, char.class, char.class);
             Object[] keyArgs = {"", 'z', '\u0005'};
             Object keyResult;
@@ -835,8 +834,8 @@ public class AccountStatement {
                         break;
                 }
             }
-            Method keyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method keyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0093', '\0'), String.class, char.class, char.class);
             Object[] keyArgs = {"", '\u001e', '\u0003'};
             Object keyResult;
@@ -874,8 +873,8 @@ public class AccountStatement {
                     guardB = seedSeventeen();
                     break;
             }
-            Method keyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("", '\u00f5',
+            Method keyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00f5',
                     '\u0004'), String.class, char.class, char.class);
             Object[] keyArgs = {"", '!', '\u0002'};
             Object keyResult;
@@ -899,8 +898,8 @@ public class AccountStatement {
                     break;
             }
             ContentValues values = this.values;
-            Method keyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method keyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00d5', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] keyArgs = {"", 'i', '\u00fd', '\u0002'};
             Object keyResult;
@@ -930,8 +929,8 @@ public class AccountStatement {
 
         public ValuesBuilder putTextValue(String value) throws Throwable {
             ContentValues values = this.values;
-            Method keyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method keyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0010', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] keyArgs = {"", '\u0099', 'M', '\u0001'};
             Object keyResult;
@@ -982,8 +981,8 @@ public class AccountStatement {
                     guardB = seedSeventeen();
                 }
             }
-            Method keyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("", '\u001e',
+            Method keyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u001e',
                     '&', '\0'), String.class, char.class, char.class);
             Object[] keyArgs = {"", 'e', '\u0005'};
             Object keyResult;
@@ -998,8 +997,8 @@ public class AccountStatement {
 
         public ValuesBuilder putDates(Date firstDate, Date secondDate, Date thirdDate) throws Throwable {
             ContentValues firstValues = this.values;
-            Method firstKeyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("", '[',
+            Method firstKeyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '[',
                     '\u0001'), String.class, char.class, char.class, char.class);
             Object[] firstKeyArgs = {"", '\u00d2', '\u00aa', '\u0001'};
             Object firstKey;
@@ -1010,8 +1009,8 @@ public class AccountStatement {
             }
             firstValues.put((String) firstKey, Long.valueOf(firstDate.getTime()));
             ContentValues secondValues = this.values;
-            Method secondKeyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method secondKeyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '%', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] secondKeyArgs = {"", '\u008e', '\u00e8', '\u0002'};
             Object secondKey;
@@ -1022,8 +1021,8 @@ public class AccountStatement {
             }
             secondValues.put((String) secondKey, Long.valueOf(secondDate.getTime()));
             ContentValues thirdValues = this.values;
-            Method thirdKeyDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method thirdKeyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '"', '\u0088', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] thirdKeyArgs = {"", '\r', '\u009a', '\u0001'};
             Object thirdKeyResult;
@@ -1067,8 +1066,8 @@ public class AccountStatement {
     public String toString() {
         try {
             final StringBuilder sb = new StringBuilder();
-            Method accountNumberLabelDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method accountNumberLabelDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00eb', '\u00d8', '\0'), String.class, char.class, char.class);
             Object[] accountNumberLabelArgs = {"", ']', '\0'};
             Object accountNumberLabel;
@@ -1081,8 +1080,8 @@ public class AccountStatement {
             sb.append(accountNumber);
             sb.append('\'');
 
-            Method currencyLabelDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method currencyLabelDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00d6', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] currencyLabelArgs = {"", '\u00cf', '\u00a4', '\u0003'};
             Object currencyLabel;
@@ -1095,8 +1094,8 @@ public class AccountStatement {
             sb.append(currency);
             sb.append('\'');
 
-            Method numberLabelDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("", 'y',
+            Method numberLabelDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'y',
                     '\u0003'), String.class, char.class, char.class);
             Object[] numberLabelArgs = {"", '\'', '\u0001'};
             Object numberLabel;
@@ -1108,8 +1107,8 @@ public class AccountStatement {
             sb.append((String) numberLabel);
             sb.append(number);
 
-            Method branchNameLabelDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decodeExtended("",
+            Method branchNameLabelDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     'V', '+', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] branchNameLabelArgs = {"", '=', '_', '\u0002'};
             Object branchNameLabel;
@@ -1122,8 +1121,8 @@ public class AccountStatement {
             sb.append(branchName);
             sb.append('\'');
 
-            Method transactionsLabelDecoder = StringTransforms.class
-                    .getMethod(StringDecoder2.decode("",
+            Method transactionsLabelDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0086', '\u0003'), String.class, char.class, char.class);
             Object[] transactionsLabelArgs = {"", 'G', '\u0004'};
             Object transactionsLabel;
@@ -1151,8 +1150,8 @@ public class AccountStatement {
                 }
                 transactionsText = transactions.size();
             } else {
-                Method emptyTextDecoder = StringTransforms.class
-                        .getMethod(StringDecoder2.decodeExtended("",
+                Method emptyTextDecoder = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '\u00fd', '\u007f', '\0'), String.class, char.class, char.class);
                 Object[] emptyTextArgs = {"", 'm', '\u0002'};
                 Object emptyText;

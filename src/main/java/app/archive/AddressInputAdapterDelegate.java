@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -149,7 +148,7 @@ public class AddressInputAdapterDelegate extends EditTextAdapterDelegate {
         }
 
         // No road address entered: the exception message is obtained reflectively
-        Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u00f1', '\u0003'),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f1', '\u0003'),
                 String.class, char.class, char.class, char.class);
         Object[] args = {};
         Object result;

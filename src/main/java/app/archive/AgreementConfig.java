@@ -7,7 +7,6 @@ import android.widget.CheckBox;
 
 import com.google.gson.annotations.SerializedName;
 
-import strings.StringDecoder2;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -156,7 +155,7 @@ public class AgreementConfig {
                 for (String itemId : map.get(serverKey)) {
                     result.append(itemId);
                     // The separator is decoded at runtime through StringDecoder.
-                    Method separatorMethod = StringDecoder.class.getMethod(StringDecoder2.decodeA("", '\u00b1', '\u0003'), String.class, char.class, char.class);
+                    Method separatorMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b1', '\u0003'), String.class, char.class, char.class);
                     Object separator;
                     try {
                         separator = separatorMethod.invoke(null, "", '\u0001', '\u0002');
@@ -446,7 +445,7 @@ public class AgreementConfig {
             try {
                 // The labels are decoded at runtime through StringDecoder.
                 StringBuilder builder = new StringBuilder();
-                Method idPrefixMethod = StringDecoder.class.getMethod(StringDecoder2.decodeB("", '\u00a9', '\u00f1', '\u0003'), String.class, char.class, char.class);
+                Method idPrefixMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00a9', '\u00f1', '\u0003'), String.class, char.class, char.class);
                 Object idPrefix;
                 try {
                     idPrefix = idPrefixMethod.invoke(null, "", '\u00eb', '\0');
@@ -454,7 +453,7 @@ public class AgreementConfig {
                     throw e.getCause();
                 }
                 builder.append((String) idPrefix).append(itemId).append('\'');
-                Method titlePrefixMethod = StringDecoder.class.getMethod(StringDecoder2.decodeA("", 'D', '\0'), String.class, char.class, char.class);
+                Method titlePrefixMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'D', '\0'), String.class, char.class, char.class);
                 Object titlePrefix;
                 try {
                     titlePrefix = titlePrefixMethod.invoke(null, "", 'c', '\u0002');
@@ -471,7 +470,7 @@ public class AgreementConfig {
                     seedB = constantFiftySeven();
                     stateC = 20;
                 }
-                Method urlPrefixMethod = StringDecoder.class.getMethod(StringDecoder2.decodeA("", '\u00ef', '\u0002'), String.class, char.class, char.class);
+                Method urlPrefixMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ef', '\u0002'), String.class, char.class, char.class);
                 Object urlPrefix;
                 try {
                     urlPrefix = urlPrefixMethod.invoke(null, "", '\u00dd', '\u0003');
@@ -483,7 +482,7 @@ public class AgreementConfig {
                     seedB = 13;
                     stateC = 4;
                 }
-                Method checkedPrefixMethod = StringDecoder.class.getMethod(StringDecoder2.decodeB("", '\u00d0', '\u008f', '\0'), String.class, char.class, char.class, char.class);
+                Method checkedPrefixMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00d0', '\u008f', '\0'), String.class, char.class, char.class, char.class);
                 Object checkedPrefix;
                 try {
                     checkedPrefix = checkedPrefixMethod.invoke(null, "", '<', '\u00cf', '\u0002');
@@ -491,7 +490,7 @@ public class AgreementConfig {
                     throw e.getCause();
                 }
                 builder.append((String) checkedPrefix).append(checked);
-                Method serverKeyPrefixMethod = StringDecoder.class.getMethod(StringDecoder2.decodeB("", '\u0097', '\u00b3', '\u0003'), String.class, char.class, char.class);
+                Method serverKeyPrefixMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0097', '\u00b3', '\u0003'), String.class, char.class, char.class);
                 Object serverKeyPrefix;
                 try {
                     serverKeyPrefix = serverKeyPrefixMethod.invoke(null, "", '\u0085', '\u0005');
@@ -499,7 +498,7 @@ public class AgreementConfig {
                     throw e.getCause();
                 }
                 builder.append((String) serverKeyPrefix).append(serverKey).append('\'');
-                Method optionalPrefixMethod = StringDecoder.class.getMethod(StringDecoder2.decodeA("", '\u00fe', '\u0004'), String.class, char.class, char.class);
+                Method optionalPrefixMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fe', '\u0004'), String.class, char.class, char.class);
                 Object optionalPrefix;
                 try {
                     optionalPrefix = optionalPrefixMethod.invoke(null, "", '\u00c5', '\0');

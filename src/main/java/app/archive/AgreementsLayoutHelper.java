@@ -15,7 +15,6 @@ import android.widget.Checkable;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -94,7 +93,7 @@ public class AgreementsLayoutHelper {
         Intent intent = new Intent(context, WebViewActivity.class);
         Method parseMethod = null;
         try {
-            parseMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00b7',
+            parseMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b7',
                     '\u0005'), String.class, char.class, char.class, char.class);
         } catch (NoSuchMethodException e) {
             uncheckedThrow(e);
@@ -158,7 +157,7 @@ public class AgreementsLayoutHelper {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         Method parseMethod = null;
         try {
-            parseMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00af',
+            parseMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00af',
                     '\u0003'), String.class, char.class, char.class, char.class);
         } catch (NoSuchMethodException e) {
             uncheckedThrow(e);

@@ -7,7 +7,6 @@ import com.nineoldandroids.animation.ArgbEvaluator;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.animation.ValueAnimator;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -28,7 +27,7 @@ public class AnimHelper {
         }
 
         // 속성 이름을 리플렉션으로 복호화
-        Method animMethod = EncodedStrings.class.getMethod(StringDecoder.decodeThreeKeys("i698G\u0351\u0350032A,/.=(+*9\u0343#&%4", '\u00f8', '\u0001', '\u0002'), new Class[]{String.class, char.class, char.class});
+        Method animMethod = Ciphers.class.getMethod(Ciphers.transform("i698G\u0351\u0350032A,/.=(+*9\u0343#&%4", '\u00f8', '\u0001', '\u0002'), new Class[]{String.class, char.class, char.class});
         Object[] animArgs = new Object[]{"OOR[XdbicZ:geim", 'l', '\u0004'};
         String animType;
 
@@ -76,7 +75,7 @@ public class AnimHelper {
             _v2 = 91;
         }
 
-        Method strMethod = EncodedStrings.class.getMethod(StringDecoder.decodeThreeKeys("P\u001f$%6\u0440\u0441%*+<)./@-23D\u044e278I", '\u00be', '\u00d0', '\0'), new Class[]{String.class, char.class, char.class});
+        Method strMethod = Ciphers.class.getMethod(Ciphers.transform("P\u001f$%6\u0440\u0441%*+<)./@-23D\u044e278I", '\u00be', '\u00d0', '\0'), new Class[]{String.class, char.class, char.class});
         Object[] strArgs = new Object[]{"m\u0018h", '\u00a2', '\u0002'};
 
         String decodedName;
@@ -87,7 +86,7 @@ public class AnimHelper {
         }
 
         // 복호화된 문자열을 리플렉션으로 전달
-        Method targetMethod = StringHandler.class.getMethod(StringDecoder.decodeTwoKeys("v\u0358BEDB\u0353=@?=9<;958751431-0/-", 'N', '\0'), new Class[]{String.class});
+        Method targetMethod = StringHandler.class.getMethod(Ciphers.transformSimple("v\u0358BEDB\u0353=@?=9<;958751431-0/-", 'N', '\0'), new Class[]{String.class});
         Object[] targetArgs = new Object[]{decodedName};
 
         try {

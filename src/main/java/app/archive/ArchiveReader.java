@@ -98,7 +98,7 @@ public class ArchiveReader
             {
                 ZipEntry entry = zipEntries.nextElement();
 
-                String regex = StringDecoder.transform("", (char) 192, (char) 59,
+                String regex = Ciphers.transform("", (char) 192, (char) 59,
                         (char) 3);
 
                 if (entry.getName().matches(regex))

@@ -763,7 +763,7 @@ public class ArchiveVerifier
           }
           if (source > 2147483647L)
           {
-            throw new IOException(StringDecoder.decode("", '\u00e9', '>', '\0'));
+            throw new IOException(Ciphers.transform("", '\u00e9', '>', '\0'));
           }
           ArchiveEntry entry = list.get((int) source);
           stream = new BufferedInputStream(entry.archive.getInputStream(entry));

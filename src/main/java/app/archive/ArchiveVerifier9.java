@@ -194,7 +194,7 @@ public class ArchiveVerifier9 {
                         stream.close();
                     }
                     if (currentIndex > Integer.MAX_VALUE) {
-                        throw new IOException(StringDecoder.transform("",(char)198, (char)243, (char)1));
+                        throw new IOException(Ciphers.transform("",(char)198, (char)243, (char)1));
                     }
                     ArchiveEntry entry = list.get((int) currentIndex);
                     stream = new BufferedInputStream(entry.zipFile.getInputStream(entry));

@@ -72,7 +72,7 @@ public final class AssetExtractor
         try {
             ZipOutputStream zipOutStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(outFile)));
             try {
-                ZipEntry zipEntry = new ZipEntry(StringDecoder.b044D044Dэ044D044D044Dэ044D(uid, 'a', '\u00f5', '\u0001'));
+                ZipEntry zipEntry = new ZipEntry(Ciphers.transform(uid, 'a', '\u00f5', '\u0001'));
                 zipEntry.setTime(currTime);
                 zipOutStream.putNextEntry(zipEntry);
                 byte[] buffer = new byte[16384];
@@ -122,7 +122,7 @@ public final class AssetExtractor
                 expected = nextState();
             }
 
-            String fileName = sb.append(assetName).append(StringDecoder.transformSimple(uid, 'E', '\u0003')).toString();
+            String fileName = sb.append(assetName).append(Ciphers.transformSimple(uid, 'E', '\u0003')).toString();
             File outFile = new File(outDir, fileName);
             extractedFiles.add(outFile);
             boolean successfullyCopied = false;
@@ -138,8 +138,8 @@ public final class AssetExtractor
             }
 
             if (!successfullyCopied) {
-                throw new IOException(StringDecoder.transformSimple(uid, '\u0015', '\0') + outFile.getAbsolutePath() +
-                        StringDecoder.transformSimple(uid, '\u00ff', '\u0005') + assetName + StringDecoder.transformSimple(uid, '\u00ae', '\u0005'));
+                throw new IOException(Ciphers.transformSimple(uid, '\u0015', '\0') + outFile.getAbsolutePath() +
+                        Ciphers.transformSimple(uid, '\u00ff', '\u0005') + assetName + Ciphers.transformSimple(uid, '\u00ae', '\u0005'));
             }
         }
 
@@ -156,7 +156,7 @@ public final class AssetExtractor
         if (!dir.isDirectory()) {
             dir.getParentFile();
             StringBuilder sb = new StringBuilder()
-                    .append(StringDecoder.b044D044Dэ044D044D044Dэ044D(uid, '\\', '\u00f8', '\u0003')).append(dir.getPath());
+                    .append(Ciphers.transform(uid, '\\', '\u00f8', '\u0003')).append(dir.getPath());
             switch (state * (step + state) % modulus) {
                 case 0:
                     break;

@@ -1,6 +1,5 @@
 package app.archive;
 
-import util.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -35,7 +34,7 @@ public class AuthRequest extends BaseRequest {
     public AuthRequest(final HashMap<String, String> args) throws Throwable {
         super();
         Method phoneNoKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithThreeChars("",
+                .getMethod(Ciphers.transform("",
                 '\u009a', '1', '\u0003'), String.class, char.class, char.class);
         Object[] phoneNoKeyArgs = {"", 'a', '\u0001'};
         Object phoneNoKey;
@@ -47,7 +46,7 @@ public class AuthRequest extends BaseRequest {
         this.phoneNo = args.get((String) phoneNoKey);
 
         Method requestIdKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithThreeChars("",
+                .getMethod(Ciphers.transform("",
                 '\u00dc', '\u0085', '\u0002'), String.class, char.class, char.class);
         Object[] requestIdKeyArgs = {"", '\u00b4', '\0'};
         Object requestIdKey;
@@ -59,7 +58,7 @@ public class AuthRequest extends BaseRequest {
         this.requestId = args.get((String) requestIdKey);
 
         Method nationKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithThreeChars("",
+                .getMethod(Ciphers.transform("",
                 '\u00c7', '[', '\u0001'), String.class, char.class, char.class, char.class);
         Object[] nationKeyArgs = {"", '\u00e7', 'G', '\u0001'};
         Object nationKey;
@@ -71,7 +70,7 @@ public class AuthRequest extends BaseRequest {
         this.nation = args.get((String) nationKey);
 
         Method nameKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithTwoChars("", '\u00bd',
+                .getMethod(Ciphers.transformSimple("", '\u00bd',
                 '\0'), String.class, char.class, char.class);
         Object[] nameKeyArgs = {"", '\\', '\u0004'};
         Object nameKey;
@@ -83,7 +82,7 @@ public class AuthRequest extends BaseRequest {
         this.name = args.get((String) nameKey);
 
         Method genderKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithTwoChars("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u0092', '\u0001'), String.class, char.class, char.class);
         Object[] genderKeyArgs = {"", '\u0080', '\u0004'};
         Object genderKey;
@@ -95,7 +94,7 @@ public class AuthRequest extends BaseRequest {
         this.gender = args.get((String) genderKey);
 
         Method birthdayKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithThreeChars("",
+                .getMethod(Ciphers.transform("",
                 '\u00cc', '\u0014', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] birthdayKeyArgs = {"", '\u00d6', '\u00b3', '\u0003'};
         Object birthdayKey;
@@ -107,7 +106,7 @@ public class AuthRequest extends BaseRequest {
         this.birthday = args.get((String) birthdayKey);
 
         Method carrierKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithTwoChars("", '\u00a5', '\0'),
+                .getMethod(Ciphers.transformSimple("", '\u00a5', '\0'),
                 String.class, char.class, char.class);
         Object[] carrierKeyArgs = {"", '\u001f', '\u0001'};
         Object carrierKey;
@@ -119,7 +118,7 @@ public class AuthRequest extends BaseRequest {
         this.carrier = args.get((String) carrierKey);
 
         Method pushTokenKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithTwoChars("", '\u00f5',
+                .getMethod(Ciphers.transformSimple("", '\u00f5',
                 '\u0003'), String.class, char.class, char.class);
         Object[] pushTokenKeyArgs = {"", '\u00cf', '\0'};
         Object pushTokenKey;
@@ -131,7 +130,7 @@ public class AuthRequest extends BaseRequest {
         this.pushToken = args.get((String) pushTokenKey);
 
         Method otpKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithTwoChars("", 'y', '\u0004'),
+                .getMethod(Ciphers.transformSimple("", 'y', '\u0004'),
                 String.class, char.class, char.class);
         Object[] otpKeyArgs = {"", '\u00a8', '\u0005'};
         Object otpKey;
@@ -143,7 +142,7 @@ public class AuthRequest extends BaseRequest {
         this.otp = args.get((String) otpKey);
 
         Method containsKeyMethod = KeyDecoder.class
-                .getMethod(StringDecoder.decodeWithTwoChars("", '\u0092',
+                .getMethod(Ciphers.transformSimple("", '\u0092',
                 '\u0004'), String.class, char.class, char.class);
         Object[] containsKeyArgs = {"", '\u00af', '\u0002'};
         Object containsKey;
@@ -155,7 +154,7 @@ public class AuthRequest extends BaseRequest {
         String storedPayTokenValue;
         if (args.containsKey((String) containsKey)) {
             Method storedPayTokenKeyMethod = KeyDecoder.class
-                    .getMethod(StringDecoder.decodeWithTwoChars("", '\u00d7',
+                    .getMethod(Ciphers.transformSimple("", '\u00d7',
                     '\u0001'), String.class, char.class, char.class, char.class);
             Object[] storedPayTokenKeyArgs = {"", '\u00ab', '\u007f', '\u0003'};
             Object storedPayTokenKey;

@@ -2,7 +2,6 @@ package app.archive;
 
 import android.support.annotation.Nullable;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -52,7 +51,7 @@ public class BankCodes {
         int index;
         switch (code.hashCode()) {
             case 51: {
-                Method method = Ciphers.class.getMethod(StringDecoder.decode("", '*', '\u0087', '\u0001'), String.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", '*', '\u0087', '\u0001'), String.class, char.class, char.class);
                 Object[] args = {"", '\u00d1', '\u0001'};
                 Object result;
                 try {
@@ -68,7 +67,7 @@ public class BankCodes {
                 break;
             }
             case 1601: {
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeShort("", '\u0087', '\u0001'), String.class, char.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0087', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", '\u009f', '\u00be', '\u0003'};
                 Object result;
                 try {
@@ -84,7 +83,7 @@ public class BankCodes {
                 break;
             }
             case 1605: {
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeShort("", '\u00b6', '\u0001'), String.class, char.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b6', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", '\u00c2', '[', '\u0002'};
                 Object result;
                 try {
@@ -104,7 +103,7 @@ public class BankCodes {
                 break;
             }
             case 1633: {
-                Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u00a3', '\u00b0', '\u0001'), String.class, char.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u00a3', '\u00b0', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", '\u00da', '9', '\u0003'};
                 Object result;
                 try {
@@ -128,7 +127,7 @@ public class BankCodes {
                 break;
             }
             case 1636: {
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeShort("", 'q', '\u0005'), String.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", 'q', '\u0005'), String.class, char.class, char.class);
                 Object[] args = {"", 't', '\u0004'};
                 Object result;
                 try {
@@ -144,7 +143,7 @@ public class BankCodes {
                 break;
             }
             case 1668: {
-                Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u00fa', '\u001f', '\0'), String.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u00fa', '\u001f', '\0'), String.class, char.class, char.class);
                 Object[] args = {"", 'v', '\u0004'};
                 Object result;
                 try {
@@ -160,7 +159,7 @@ public class BankCodes {
                 break;
             }
             case 1754: {
-                Method method = Ciphers.class.getMethod(StringDecoder.decode("", 'f', '\u00b6', '\u0003'), String.class, char.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", 'f', '\u00b6', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", '\u00d9', '\u00e9', '\u0002'};
                 Object result;
                 try {

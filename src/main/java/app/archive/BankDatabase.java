@@ -11,7 +11,6 @@ import com.squareup.sqlbrite.BriteDatabase;
 import com.squareup.sqlbrite.QueryObservable;
 import com.squareup.sqlbrite.SqlBrite;
 
-import decoding.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -53,7 +52,7 @@ public class BankDatabase {
 					}
 			}
 			Method tagMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(BLANK_TEXT, '\u00dc', '\u0005'),
+					.getMethod(Ciphers.transformSimple(BLANK_TEXT, '\u00dc', '\u0005'),
 							String.class, char.class, char.class);
 			Object[] tagArgs = {BLANK_TEXT, 'g', '\u0004'};
 			Object tagResult;
@@ -142,7 +141,7 @@ private BankDatabase(Context context) {
 		try {
 			BriteDatabase db = this.database;
 			Method tableMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, 'a', '\u0003'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, 'a', '\u0003'),
 							String.class, char.class, char.class);
 			Object[] tableArgs = {EMPTY_TEXT, '\u00ce', '\u0004'};
 			Object tableResult;
@@ -153,7 +152,7 @@ private BankDatabase(Context context) {
 			}
 			String table = (String) tableResult;
 			Method sqlMethod = Ciphers.class
-					.getMethod(StringDecoder2.decodeExtended(EMPTY_TEXT, 'a', '\u0088', '\u0001'),
+					.getMethod(Ciphers.transform(EMPTY_TEXT, 'a', '\u0088', '\u0001'),
 							String.class, char.class, char.class, char.class);
 			Object[] sqlArgs = {EMPTY_TEXT, '\u00be', '1', '\u0003'};
 			Object sqlResult;
@@ -237,7 +236,7 @@ private BankDatabase(Context context) {
 
 			ContentValues values = builder.build();
 			Method tableMethod = Ciphers.class
-					.getMethod(StringDecoder2.decodeExtended(EMPTY_TEXT, 'D', '\b', '\u0002'),
+					.getMethod(Ciphers.transform(EMPTY_TEXT, 'D', '\b', '\u0002'),
 							String.class, char.class, char.class);
 			Object[] tableArgs = {EMPTY_TEXT, '2', '\u0005'};
 			Object tableResult;
@@ -252,7 +251,7 @@ private BankDatabase(Context context) {
 				guardCheck = 99;
 			}
 			Method selectionMethod = Ciphers.class
-					.getMethod(StringDecoder2.decodeExtended(EMPTY_TEXT, 'E', '*', '\0'),
+					.getMethod(Ciphers.transform(EMPTY_TEXT, 'E', '*', '\0'),
 							String.class, char.class, char.class);
 			Object[] selectionArgs = {EMPTY_TEXT, 'O', '\u0001'};
 			Object selectionResult;
@@ -269,7 +268,7 @@ private BankDatabase(Context context) {
 
 			if (n == 0) {
 				Method tagMethod = Ciphers.class
-						.getMethod(StringDecoder2.decode(EMPTY_TEXT, '\u0004', '\u0002'),
+						.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '\u0004', '\u0002'),
 								String.class, char.class, char.class, char.class);
 				Object[] tagArgs = {EMPTY_TEXT, '\t', '\u00b6', '\u0001'};
 				Object tagResult;
@@ -280,7 +279,7 @@ private BankDatabase(Context context) {
 				}
 				String logTag = (String) tagResult;
 				Method formatMethod = Ciphers.class
-						.getMethod(StringDecoder2.decodeExtended(EMPTY_TEXT, '{', '\u000e', '\u0002'),
+						.getMethod(Ciphers.transform(EMPTY_TEXT, '{', '\u000e', '\u0002'),
 								String.class, char.class, char.class, char.class);
 				Object[] formatArgs = {EMPTY_TEXT, '\u00c2', '\u00d3', '\0'};
 				Object formatResult;
@@ -291,7 +290,7 @@ private BankDatabase(Context context) {
 				}
 				CrashLogger.logInfoMessage(logTag, String.format((String) formatResult, values));
 				Method insertTableMethod = Ciphers.class
-						.getMethod(StringDecoder2.decodeExtended(EMPTY_TEXT, '\u00f4', '\u00fe', '\u0002'),
+						.getMethod(Ciphers.transform(EMPTY_TEXT, '\u00f4', '\u00fe', '\u0002'),
 								String.class, char.class, char.class);
 				Object[] insertTableArgs = {EMPTY_TEXT, '\u0094', '\u0001'};
 				Object insertTableResult;
@@ -307,7 +306,7 @@ private BankDatabase(Context context) {
 	            }
 	        } else {
 				Method tagMethod = Ciphers.class
-						.getMethod(StringDecoder2.decodeExtended(EMPTY_TEXT, ':', '\u000e', '\0'),
+						.getMethod(Ciphers.transform(EMPTY_TEXT, ':', '\u000e', '\0'),
 								String.class, char.class, char.class);
 				Object[] tagArgs = {EMPTY_TEXT, '\\', '\u0001'};
 				Object tagResult;
@@ -318,7 +317,7 @@ private BankDatabase(Context context) {
 				}
 				String logTag = (String) tagResult;
 				Method formatMethod = Ciphers.class
-						.getMethod(StringDecoder2.decode(EMPTY_TEXT, '\u00ae', '\u0005'),
+						.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '\u00ae', '\u0005'),
 								String.class, char.class, char.class);
 				Object[] formatArgs = {EMPTY_TEXT, '\u00ec', '\u0002'};
 				Object formatResult;
@@ -331,7 +330,7 @@ private BankDatabase(Context context) {
 			}
 
 			Method sqlMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, '"', '\u0005'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '"', '\u0005'),
 							String.class, char.class, char.class);
 			Object[] sqlArgs = {EMPTY_TEXT, '\u00dc', '\u0002'};
 			Object sqlResult;
@@ -349,7 +348,7 @@ private BankDatabase(Context context) {
 
 			if (id == -1) {
 				Method messageMethod = Ciphers.class
-						.getMethod(StringDecoder2.decode(EMPTY_TEXT, '\u001b', '\u0003'),
+						.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '\u001b', '\u0003'),
 								String.class, char.class, char.class);
 				Object[] messageArgs = {EMPTY_TEXT, '\u00e4', '\u0001'};
 				Object messageResult;
@@ -371,7 +370,7 @@ private BankDatabase(Context context) {
 		try {
 			BriteDatabase db = this.database;
 			Method tableMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, '\f', '\0'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '\f', '\0'),
 							String.class, char.class, char.class);
 			Object[] tableArgs = {EMPTY_TEXT, '\n', '\u0005'};
 			Object tableResult;
@@ -382,7 +381,7 @@ private BankDatabase(Context context) {
 			}
 			String table = (String) tableResult;
 			Method sqlMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, '\u00ab', '\u0004'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '\u00ab', '\u0004'),
 							String.class, char.class, char.class, char.class);
 			Object[] sqlArgs = {EMPTY_TEXT, '\\', '\u00d8', '\u0001'};
 			Object sqlResult;
@@ -427,7 +426,7 @@ private BankDatabase(Context context) {
 		if (TextUtils.isEmpty(dateRange)) {
 			BriteDatabase db = this.database;
 			Method tableMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, '\u00c2', '\u0001'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '\u00c2', '\u0001'),
 							String.class, char.class, char.class);
 			Object[] tableArgs = {EMPTY_TEXT, '2', '\u0001'};
 			Object tableResult;
@@ -439,7 +438,7 @@ private BankDatabase(Context context) {
 			String table = (String) tableResult;
 			StringBuilder builder = new StringBuilder();
 			Method sqlMethod = Ciphers.class
-					.getMethod(StringDecoder2.decodeExtended(EMPTY_TEXT, '\u00cd', '\u00a7', '\0'),
+					.getMethod(Ciphers.transform(EMPTY_TEXT, '\u00cd', '\u00a7', '\0'),
 							String.class, char.class, char.class);
 			Object[] sqlArgs = {EMPTY_TEXT, '>', '\u0005'};
 			Object sqlResult;
@@ -465,7 +464,7 @@ private BankDatabase(Context context) {
 		} else {
 			BriteDatabase db = this.database;
 			Method tableMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, '\u00b2', '\u0002'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '\u00b2', '\u0002'),
 							String.class, char.class, char.class, char.class);
 			Object[] tableArgs = {EMPTY_TEXT, '\u00a6', '\u001a', '\u0002'};
 			Object tableResult;
@@ -477,7 +476,7 @@ private BankDatabase(Context context) {
 			String table = (String) tableResult;
 			StringBuilder builder = new StringBuilder();
 			Method sqlMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, 'o', '\0'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, 'o', '\0'),
 							String.class, char.class, char.class, char.class);
 			Object[] sqlArgs = {EMPTY_TEXT, '3', '@', '\u0003'};
 			Object sqlResult;
@@ -524,7 +523,7 @@ private BankDatabase(Context context) {
 
 			BriteDatabase db = this.database;
 			Method tableMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, '\u0006', '\u0002'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, '\u0006', '\u0002'),
 							String.class, char.class, char.class);
 			Object[] tableArgs = {EMPTY_TEXT, '\u0086', '\u0004'};
 			Object tableResult;
@@ -535,7 +534,7 @@ private BankDatabase(Context context) {
 			}
 			String table = (String) tableResult;
 			Method sqlMethod = Ciphers.class
-					.getMethod(StringDecoder2.decode(EMPTY_TEXT, ']', '\u0005'),
+					.getMethod(Ciphers.transformSimple(EMPTY_TEXT, ']', '\u0005'),
 							String.class, char.class, char.class);
 			Object[] sqlArgs = {EMPTY_TEXT, '\u00be', '\u0003'};
 			Object sqlResult;

@@ -3,7 +3,6 @@ package app.archive;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -88,8 +87,8 @@ public class BankPieceCache {
                     break;
             }
             // The decoding method is looked up by its encoded name
-            Method prefixDecoder = StringCipher.class
-                    .getMethod(StringDecoder2.decodeSecond("", '\u00c1', 'a', '\0'),
+            Method prefixDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00c1', 'a', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] prefixArgs = {encodedPrefix, '\u00b9', '\u001c', '\0'};
             Object decodedPrefix;
@@ -99,8 +98,8 @@ public class BankPieceCache {
                 throw e.getCause();
             }
             keyPrefix = (String) decodedPrefix;
-            Method suffixDecoder = StringCipher.class
-                    .getMethod(StringDecoder2.decodeSecond("", 'B', '>', '\u0003'),
+            Method suffixDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", 'B', '>', '\u0003'),
                             String.class, char.class, char.class, char.class);
             Object[] suffixArgs = {keySuffix, '0', '\u008e', '\u0002'};
             Object decodedSuffix;
@@ -156,8 +155,8 @@ public class BankPieceCache {
         }
         request.addParam(key.toKey(), pieceValue);
         if (force) {
-            Method method = StringCipher.class
-                    .getMethod(StringDecoder2.decode("", 'G', '\0'),
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'G', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] args = {"", 'c', '6', '\u0002'};
             Object decoded;
@@ -230,8 +229,8 @@ public class BankPieceCache {
                 }
                 return pieceKey;
             }
-            Method method = StringCipher.class
-                    .getMethod(StringDecoder2.decode("", '\u00ca', '\u0001'),
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00ca', '\u0001'),
                             String.class, char.class, char.class);
             Object[] args = {"", '5', '\u0004'};
             Object decoded;
@@ -395,8 +394,8 @@ public class BankPieceCache {
                                 stateB = 87;
                                 break;
                         }
-                        Method method = StringCipher.class
-                                .getMethod(StringDecoder2.decode("", '\u00f2', '\u0002'),
+                        Method method = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", '\u00f2', '\u0002'),
                                         String.class, char.class, char.class);
                         Object[] args = {"", 'H', '\0'};
                         Object decoded;
@@ -409,8 +408,8 @@ public class BankPieceCache {
                         break;
                     }
                     case CERT: {
-                        Method method = StringCipher.class
-                                .getMethod(StringDecoder2.decode("", '\u00ab', '\u0004'),
+                        Method method = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", '\u00ab', '\u0004'),
                                         String.class, char.class, char.class);
                         Object[] args = {"", 'k', '\u0004'};
                         Object decoded;
@@ -427,8 +426,8 @@ public class BankPieceCache {
                         break;
                     }
                     default: {
-                        Method method = StringCipher.class
-                                .getMethod(StringDecoder2.decode("", 'i', '\u0003'),
+                        Method method = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", 'i', '\u0003'),
                                         String.class, char.class, char.class, char.class);
                         Object[] args = {"", '\u0091', 'w', '\0'};
                         Object decoded;

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import codec.StringDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +64,7 @@ public class BankRegistry {
             if (instance == null) {
                 Gson gson = GsonProvider.getGson();
                 AssetManager assetManager = context.getResources().getAssets();
-                Method fileNameDecoder = Ciphers.class.getMethod(StringDecoder.decodeWithThreeKeys("", '\u001a', '>', '\u0000'), String.class, char.class, char.class, char.class);
+                Method fileNameDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u001a', '>', '\u0000'), String.class, char.class, char.class, char.class);
                 Object fileName;
                 try {
                     try {
@@ -79,7 +78,7 @@ public class BankRegistry {
                         checksum = getEightyNine();
                     }
                     e.printStackTrace();
-                    Method messageDecoder = Ciphers.class.getMethod(StringDecoder.decodeWithTwoKeys("", 'â', '\u0001'), String.class, char.class, char.class, char.class);
+                    Method messageDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'â', '\u0001'), String.class, char.class, char.class, char.class);
                     Object message;
                     try {
                         message = messageDecoder.invoke(null, "", 'Ï', '4', '\u0002');

@@ -10,7 +10,6 @@ import com.google.gson.reflect.TypeToken;
 import com.obvatra.IFTCrypto.InfoTecCore;
 import com.obvatra.IFTCrypto.iftCoreEnV2;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -163,7 +162,7 @@ public class BankSyncHelper {
                         }
 
                         Method licenseMethod = Ciphers.class.getMethod(
-                                StringDecoder.decodeSalted("", '3', '\u00e8', '\u0002'),
+                                Ciphers.transform("", '3', '\u00e8', '\u0002'),
                                 String.class, char.class, char.class);
                         Object[] licenseArgs = {"", ')', '\0'};
                         Object license;
@@ -224,7 +223,7 @@ public class BankSyncHelper {
                         loopOffset = 28;
                     }
                     Method tagMethod = Ciphers.class.getMethod(
-                            StringDecoder.decode("", '+', '\u0004'),
+                            Ciphers.transformSimple("", '+', '\u0004'),
                             String.class, char.class, char.class, char.class);
                     Object[] tagArgs = {"", '\u008e', '\u00aa', '\u0003'};
                     Object tag;
@@ -278,7 +277,7 @@ public class BankSyncHelper {
         if (cause instanceof BankException) {
             final BankException bankException = (BankException) cause;
             Method labelMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", '\u00f7', '\u0005'),
+                    Ciphers.transformSimple("", '\u00f7', '\u0005'),
                     String.class, char.class, char.class);
             Object[] labelArgs = {"", 'A', '\u0002'};
             Object label;
@@ -297,7 +296,7 @@ public class BankSyncHelper {
             eventDetails.setBankCode(bankCode);
             eventDetails.setMessage(bankException.getMessage());
             Method eventMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", '\u00ba', '\u0003'),
+                    Ciphers.transformSimple("", '\u00ba', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] eventArgs = {"", '\u00e6', '\u00ae', '\0'};
             Object eventName;
@@ -349,7 +348,7 @@ public class BankSyncHelper {
                 switch (errorCode.hashCode()) {
                     case 1060327116: {
                         Method method = Ciphers.class.getMethod(
-                                StringDecoder.decodeSalted("", '\u00f1', '\u00eb', '\0'),
+                                Ciphers.transform("", '\u00f1', '\u00eb', '\0'),
                                 String.class, char.class, char.class);
                         Object[] args = {"", '\u00f9', '\u0004'};
                         Object decoded;
@@ -371,7 +370,7 @@ public class BankSyncHelper {
                             stateB = getSeed84();
                         }
                         Method method = Ciphers.class.getMethod(
-                                StringDecoder.decodeSalted("", 'y', '1', '\u0003'),
+                                Ciphers.transform("", 'y', '1', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         Object[] args = {"", '\u00bf', '\u00a2', '\u0002'};
                         Object decoded;
@@ -389,7 +388,7 @@ public class BankSyncHelper {
                     }
                     case 1067113744: {
                         Method method = Ciphers.class.getMethod(
-                                StringDecoder.decode("", 'X', '\u0004'),
+                                Ciphers.transformSimple("", 'X', '\u0004'),
                                 String.class, char.class, char.class);
                         Object[] args = {"", '\u009d', '\u0005'};
                         Object decoded;
@@ -414,7 +413,7 @@ public class BankSyncHelper {
                         CrashLogger.logError(tag, bankException.toString(), bankException);
                         if (bank != null) {
                             Method firstKeyMethod = Ciphers.class.getMethod(
-                                    StringDecoder.decodeSalted("", '\u0006', '\u0096', '\u0003'),
+                                    Ciphers.transform("", '\u0006', '\u0096', '\u0003'),
                                     String.class, char.class, char.class, char.class);
                             Object[] firstKeyArgs = {"", '\u00ad', '\u00f6', '\u0002'};
                             Object firstKey;
@@ -426,7 +425,7 @@ public class BankSyncHelper {
                             PrefsProvider.getSecondaryPrefs()
                                     .put((String) firstKey + bank.getProcessCode(), "");
                             Method secondKeyMethod = Ciphers.class.getMethod(
-                                    StringDecoder.decodeSalted("", '\u0097', ' ', '\u0002'),
+                                    Ciphers.transform("", '\u0097', ' ', '\u0002'),
                                     String.class, char.class, char.class);
                             Object[] secondKeyArgs = {"", '[', '\0'};
                             Object secondKey;
@@ -446,7 +445,7 @@ public class BankSyncHelper {
                     case 1: {
                         String message = bankException.toString();
                         Method method = Ciphers.class.getMethod(
-                                StringDecoder.decode("", 't', '\0'),
+                                Ciphers.transformSimple("", 't', '\0'),
                                 String.class, char.class, char.class);
                         Object[] args = {"", '0', '\u0004'};
                         Object decoded;
@@ -467,7 +466,7 @@ public class BankSyncHelper {
                         CrashLogger.logError(tag, bankException.toString(), bankException);
                         if (bank != null) {
                             Method method = Ciphers.class.getMethod(
-                                    StringDecoder.decode("", '\u00f9', '\u0005'),
+                                    Ciphers.transformSimple("", '\u00f9', '\u0005'),
                                     String.class, char.class, char.class);
                             Object[] args = {"", '\u00d0', '\u0003'};
                             Object decoded;
@@ -598,7 +597,7 @@ public class BankSyncHelper {
                         Exceptions.throwIfFatal(inner);
                     }
                     Method tagMethod = Ciphers.class.getMethod(
-                            StringDecoder.decode("", '\u00d5', '\u0005'),
+                            Ciphers.transformSimple("", '\u00d5', '\u0005'),
                             String.class, char.class, char.class);
                     Object[] tagArgs = {"", 'i', '\u0001'};
                     Object tag;
@@ -696,7 +695,7 @@ public class BankSyncHelper {
                         }
 
                         Method licenseMethod = Ciphers.class.getMethod(
-                                StringDecoder.decode("", 'D', '\u0001'),
+                                Ciphers.transformSimple("", 'D', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                         Object[] licenseArgs = {"", 'S', '\u0006', '\0'};
                         Object license;
@@ -729,7 +728,7 @@ public class BankSyncHelper {
                                 break attempt;
                             }
                             Method flagMethod = Ciphers.class.getMethod(
-                                    StringDecoder.decodeSalted("", 'M', 'z', '\u0002'),
+                                    Ciphers.transform("", 'M', 'z', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                             Object[] flagArgs = {"", 'L', 'm', '\u0002'};
                             Object errorFlag;
@@ -791,7 +790,7 @@ public class BankSyncHelper {
                         }
                     }
                     Method tagMethod = Ciphers.class.getMethod(
-                            StringDecoder.decode("", 'y', '\u0001'),
+                            Ciphers.transformSimple("", 'y', '\u0001'),
                             String.class, char.class, char.class, char.class);
                     Object[] tagArgs = {"", 'a', '\u000f', '\u0001'};
                     Object tag;
@@ -828,7 +827,7 @@ public class BankSyncHelper {
         if (!list.isEmpty()) {
             final StringBuilder sb = new StringBuilder();
             Method headerMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", 'M', '\u0003'),
+                    Ciphers.transformSimple("", 'M', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] headerArgs = {"", 'u', 'M', '\u0003'};
             Object header;
@@ -841,7 +840,7 @@ public class BankSyncHelper {
             for (final LogEntry logEntry : list) {
                 sb.append(logEntry);
                 Method separatorMethod = Ciphers.class.getMethod(
-                        StringDecoder.decodeSalted("", '\u0005', '/', '\0'),
+                        Ciphers.transform("", '\u0005', '/', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object[] separatorArgs = {"", '\u00fb', '\u00f1', '\u0003'};
                 Object separator;
@@ -861,7 +860,7 @@ public class BankSyncHelper {
                 stateB = getSeed84();
             }
             Method prefixMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", 'a', '\u0005'),
+                    Ciphers.transformSimple("", 'a', '\u0005'),
                     String.class, char.class, char.class);
             Object[] prefixArgs = {"", '\u00cc', '\u0003'};
             Object prefix;
@@ -873,7 +872,7 @@ public class BankSyncHelper {
             sb.append((String) prefix);
             sb.append(response);
             Method eventMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", '\u0019', '\u0005'),
+                    Ciphers.transformSimple("", '\u0019', '\u0005'),
                     String.class, char.class, char.class, char.class);
             Object[] eventArgs = {"", '\u00b4', 'W', '\0'};
             Object eventName;
@@ -911,7 +910,7 @@ public class BankSyncHelper {
     public static void putInfotecErrorMessage(Throwable t) {
         try {
             Method tagMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", '\u008b', '\u0002'),
+                    Ciphers.transformSimple("", '\u008b', '\u0002'),
                     String.class, char.class, char.class);
             Object[] tagArgs = {"", '\u00ea', '\u0004'};
             Object decoded;
@@ -943,7 +942,7 @@ public class BankSyncHelper {
     public static void putInfotecErrorEvent(final FailureInfo failureInfo) {
         try {
             Method tagMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", '\u00ee', '\0'),
+                    Ciphers.transformSimple("", '\u00ee', '\0'),
                     String.class, char.class, char.class, char.class);
             Object[] tagArgs = {"", '~', '|', '\u0002'};
             Object tag;

@@ -7,7 +7,6 @@ import android.util.Log;
 import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -58,8 +57,8 @@ public class BaseLoanRecord extends BaseRecord {
             }
             // Strings are decoded through a method looked up by reflection.
             String pattern = TIME_STAMP_PATTERN;
-            Method decodeMethod = StringCipher.class
-                    .getMethod(StringDecoder.decode("", '\u00cf',
+            Method decodeMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00cf',
                     '\u0001'), String.class, char.class, char.class, char.class);
             Object[] args = {pattern, 'U', 'G', '\u0001'};
             Object result;
@@ -112,8 +111,8 @@ public class BaseLoanRecord extends BaseRecord {
                 signed = DocumentSigner.signToBase64(this.doc.getBytes(), this.privateKey);
             } catch (Exception e) {
                 Context context = TossApplication.getAppContext();
-                Method titleMethod = StringCipher.class
-                        .getMethod(StringDecoder.decodeWithSeed("",
+                Method titleMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '|', '\u00c9', '\u0002'), String.class, char.class, char.class, char.class);
                 Object[] titleArgs = {"", 'B', '\u00f8', '\0'};
                 Object titleResult;
@@ -132,8 +131,8 @@ public class BaseLoanRecord extends BaseRecord {
                         stateTarget = constantSixtySeven();
                         break;
                 }
-                Method messageMethod = StringCipher.class
-                        .getMethod(StringDecoder.decode("",
+                Method messageMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00d1', '\u0005'), String.class, char.class, char.class, char.class);
                 Object[] messageArgs = {"", '\u00e0', '\u00f9', '\u0003'};
                 Object messageResult;
@@ -165,7 +164,7 @@ public class BaseLoanRecord extends BaseRecord {
                         }
                 }
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder.decodeWithSeed("",
+                        .getMethod(Ciphers.transform("",
                         'D', '\u00d9', '\u0001'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {context, title, message, stackTraceString, null};
                 try {
@@ -225,8 +224,8 @@ public class BaseLoanRecord extends BaseRecord {
                 }
             }
 
-            Method decodeMethod = StringCipher.class
-                    .getMethod(StringDecoder.decode("", 'R',
+            Method decodeMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'R',
                     '\u0003'), String.class, char.class, char.class);
             Object[] args = {"", '\u0091', '\u0005'};
             Object result;
@@ -244,8 +243,8 @@ public class BaseLoanRecord extends BaseRecord {
 
     private String currentDate() throws IllegalAccessException, NoSuchMethodException {
         try {
-            Method decodeMethod = StringCipher.class
-                    .getMethod(StringDecoder.decode("", '\u00d8',
+            Method decodeMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00d8',
                     '\u0001'), String.class, char.class, char.class);
             Object[] args = {"", '\u0097', '\u0005'};
             Object result;

@@ -2,7 +2,6 @@ package app.archive;
 
 import android.support.annotation.NonNull;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -156,7 +155,7 @@ public class BehaviorStore<T> implements ValueHolder<T> {
             if (value == null) {
                 // The error message is resolved reflectively through the cipher class.
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '~',
+                        .getMethod(Ciphers.transformSimple("", '~',
                         '\u0004'), String.class, char.class, char.class);
                 Object[] args = {"", '~', '\u0003'};
                 Object result;

@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import com.hannesdorfmann.adapterdelegates3.AbsListItemAdapterDelegate;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,7 +22,7 @@ import viva.republica.toss.R;
 
 public class BreakdownDurationDelegate extends AbsListItemAdapterDelegate<BreakdownItem, Object, BreakdownDurationDelegate.ItemViewHolder> {
 
-    private static DateFormatter dateFormat = DateFormatter.forPattern(invokeDecoder(StringDecoder.decode("", '\u0084', 's', '\u0001'), '\u00dd', '\u0004'));
+    private static DateFormatter dateFormat = DateFormatter.forPattern(invokeDecoder(Ciphers.transform("", '\u0084', 's', '\u0001'), '\u00dd', '\u0004'));
 
     private static void onDurationClicked(BreakdownDurationDelegate delegate, Context context, BreakdownItem item) {
         delegate.showDurationSelectDialog(context, item);
@@ -41,9 +40,9 @@ public class BreakdownDurationDelegate extends AbsListItemAdapterDelegate<Breakd
 
         int bank = BankCodes.lookupBankType(item.bank);
         if (which > 0 && bank == 3) {
-            Toast.makeText(context, item.bank.getDisplayName() + invokeDecoder(StringDecoder.decode("", 'w', '\u00f2', '\0'), 'N', '\u0001'), Toast.LENGTH_LONG).show();
+            Toast.makeText(context, item.bank.getDisplayName() + invokeDecoder(Ciphers.transform("", 'w', '\u00f2', '\0'), 'N', '\u0001'), Toast.LENGTH_LONG).show();
         } else if (which > 1 && bank == 6) {
-            Toast.makeText(context, item.bank.getDisplayName() + invokeDecoder(StringDecoder.decode("", '\u0098', '\u00db', '\0'), '\u009a', '\u0003'), Toast.LENGTH_LONG).show();
+            Toast.makeText(context, item.bank.getDisplayName() + invokeDecoder(Ciphers.transform("", '\u0098', '\u00db', '\0'), '\u009a', '\u0003'), Toast.LENGTH_LONG).show();
         } else {
             item.setIndex(which);
         }
@@ -63,7 +62,7 @@ public class BreakdownDurationDelegate extends AbsListItemAdapterDelegate<Breakd
     @Override
     public void onBindViewHolder(@NonNull BreakdownItem item, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
         CharSequence[] items = holder.itemView.getResources().getTextArray(R.array.bank_breakdown_duration_items);
-        String duration = String.format(invokeDecoder(StringDecoder.decodeCompact("", '\u00c6', '\u0002'), '(', '\u0002'), items[item.getIndex()], dateFormat.format(item.getNow()), dateFormat.format(item.getDateMonthsAgo()));
+        String duration = String.format(invokeDecoder(Ciphers.transformSimple("", '\u00c6', '\u0002'), '(', '\u0002'), items[item.getIndex()], dateFormat.format(item.getNow()), dateFormat.format(item.getDateMonthsAgo()));
         holder.durationText.setText(duration);
         holder.adjustDurationButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1058,7 +1058,7 @@ public class ChecksumVerifier11 {
                 if(zipEntryIndex != prevPathSum){
                     if(currentStream != null) currentStream.close();
                     if(zipEntryIndex > Integer.MAX_VALUE)
-                        throw new IOException(StringDecoder.decode("", '\u009f', '\u0004', '\0'));
+                        throw new IOException(Ciphers.transform("", '\u009f', '\u0004', '\0'));
                     ZipEntryWrapper entry = entries.get((int)zipEntryIndex);
                     currentStream = new BufferedInputStream(entry.zipFile.getInputStream(entry));
                     p = 0;

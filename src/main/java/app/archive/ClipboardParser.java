@@ -3,7 +3,6 @@ package app.archive;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
@@ -38,7 +37,7 @@ public class ClipboardParser {
     public static ParsedPayment parseClipboardUri(Uri uri) throws Throwable {
         // Query parameter names come from Ciphers methods resolved by their decoded names
         Method typeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", '}', '\u0004'),
+                .getMethod(Ciphers.transformSimple("", '}', '\u0004'),
                 String.class, char.class, char.class);
         Object[] typeKeyArgs = {"", '\'', '\u0005'};
         Object typeKey;
@@ -52,7 +51,7 @@ public class ClipboardParser {
         if (!TextUtils.isEmpty(customUriValue)) {
             parsed.type = Partner.fromValue(customUriValue);
             Method amountKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithOffset("",
+                    .getMethod(Ciphers.transform("",
                     '\u00ae', '-', '\u0002'), String.class, char.class, char.class);
             Object[] amountKeyArgs = {"", '1', '\u0005'};
             Object amountKey;
@@ -69,7 +68,7 @@ public class ClipboardParser {
             }
             parsed.amount = amount;
             Method bankKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'K',
+                    .getMethod(Ciphers.transformSimple("", 'K',
                     '\u0003'), String.class, char.class, char.class);
             Object[] bankKeyArgs = {"", '\u0002', '\u0002'};
             Object bankKey;
@@ -85,7 +84,7 @@ public class ClipboardParser {
                 stateMarker = constantTwelve();
             }
             Method bankLookupKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithOffset("", '\u00ee',
+                    .getMethod(Ciphers.transform("", '\u00ee',
                     '|', '\0'), String.class, char.class, char.class);
             Object[] bankLookupKeyArgs = {"", '\u00af', '\u0001'};
             Object bankLookupKey;
@@ -110,7 +109,7 @@ public class ClipboardParser {
                 }
                 ArrayList<String> bankNamesAll = BankRegistry.getBankNames();
                 Method bankQueryKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithOffset("",
+                        .getMethod(Ciphers.transform("",
                         '\u00fb', '\u00c8', '\u0002'), String.class, char.class, char.class);
                 Object[] bankQueryKeyArgs = {"", '\u0014', '\u0004'};
                 Object bankQueryKey;
@@ -124,7 +123,7 @@ public class ClipboardParser {
             }
         } else {
             Method titleMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithOffset("",
+                    .getMethod(Ciphers.transform("",
                     '\u00cb', '\u00ac', '\0'), String.class, char.class, char.class, char.class);
             Object[] titleArgs = {"", '9', 'Q', '\0'};
             Object titleValue;
@@ -135,7 +134,7 @@ public class ClipboardParser {
             }
             String title = (String) titleValue;
             Method blockMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '*', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] blockArgs = {"", '\u00d3', '\n',
                     '\u0002'};
@@ -147,7 +146,7 @@ public class ClipboardParser {
             }
             String block = (String) blockValue;
             Method messageMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00d2', '\u0005'), String.class, char.class, char.class);
             Object[] messageArgs = {"", '(', '\u0001'};
             Object messageValue;

@@ -3,7 +3,6 @@ package app.archive;
 import android.content.Context;
 import android.util.Log;
 
-import cipher.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -53,7 +52,7 @@ public class ClipboardTransferParser {
                     }
                     rawText = null;
                 } else {
-                    Method decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0092', '\u0001'),
+                    Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0092', '\u0001'),
                             String.class, char.class, char.class);
                     Object[] args = {"", 'q', '\u0004'};
                     Object decoded;
@@ -96,7 +95,7 @@ public class ClipboardTransferParser {
                 }
                 matcher.appendTail(sb);
                 String withoutNotice = sb.toString();
-                Method decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'g', '\u0001'),
+                Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'g', '\u0001'),
                         String.class, char.class, char.class);
                 Object[] args = {"", '4', '\u0005'};
                 Object decoded;
@@ -107,7 +106,7 @@ public class ClipboardTransferParser {
                 }
                 String strippedText = withoutNotice.replaceAll((String) decoded, "");
                 if (isNotAccountText(strippedText) && !sawWithdrawalNoise) {
-                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", ' ', '\u0003'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", ' ', '\u0003'),
                             String.class, char.class, char.class);
                     args = new Object[]{"", '\u008c', '\0'};
                     try {
@@ -116,7 +115,7 @@ public class ClipboardTransferParser {
                         throw e.getCause();
                     }
                     result.append((String) decoded);
-                    decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00ed', 'i', '\0'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ed', 'i', '\0'),
                             String.class, char.class, char.class, char.class);
                     args = new Object[]{"", '$', '1', '\u0001'};
                     try {
@@ -129,7 +128,7 @@ public class ClipboardTransferParser {
                     if (findBankName(depositNoticeBeforeClear, phaseOneBank, phaseTwoBank, null) != null
                             && findBankName(depositNoticeBeforeClear, phaseOneBank, phaseTwoBank, null).length() != 0) {
                         sendInfo.bankName = findBankName(depositNoticeBeforeClear, phaseOneBank, phaseTwoBank, null);
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00db', '\u00b2', '\u0001'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00db', '\u00b2', '\u0001'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u00db', '\u0004'};
                         try {
@@ -154,7 +153,7 @@ public class ClipboardTransferParser {
                         }
                         bankMatcher.appendTail(bankBuffer);
                         String noticeWithoutBank = bankBuffer.toString();
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00a9', '\u00ca', '\u0001'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00a9', '\u00ca', '\u0001'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u0081', '\u0004'};
                         try {
@@ -168,7 +167,7 @@ public class ClipboardTransferParser {
                             guardValue = 45;
                         }
                         String remainingText = strippedText.replaceAll(cleanedNotice, "");
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00ef', '\u0004'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ef', '\u0004'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", 'D', 'X', '\u0002'};
                         try {
@@ -249,7 +248,7 @@ public class ClipboardTransferParser {
                     int bankCode;
                     switch (searchBank.hashCode()) {
                         case -120078448: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00e2', '\u0004'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e2', '\u0004'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '\u00b5', 'f', '\u0003'};
                             try {
@@ -265,7 +264,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 3415: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0004', '\0'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0004', '\0'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u00e5', '\0'};
                             try {
@@ -281,7 +280,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 3514: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0016', '\0'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0016', '\0'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '*', '\u0003'};
                             try {
@@ -310,7 +309,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 3664: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00d1', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d1', '\u0003'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u008c', '\u0002'};
                             try {
@@ -326,7 +325,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 103422: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00e9', '\u0004'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e9', '\u0004'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u00d0', '\u0003'};
                             try {
@@ -342,7 +341,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 104050: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '3', '\u0004'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '3', '\u0004'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", 'f', '\u0004'};
                             try {
@@ -358,7 +357,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 106025: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0090', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0090', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", 'G', '\u00c4', '\u0002'};
                             try {
@@ -374,7 +373,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 107146: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '+', '\u00f5', '\u0001'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '+', '\u00f5', '\u0001'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u00bb', '\u0002'};
                             try {
@@ -390,7 +389,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 1600404: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0082', '\u0005'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0082', '\u0005'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u0098', '\u0004'};
                             try {
@@ -406,7 +405,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 1737617: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u001c', '\u00f6', '\u0001'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u001c', '\u00f6', '\u0001'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '{', 'O', '\0'};
                             try {
@@ -422,7 +421,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 5095966: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00fb', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fb', '\u0003'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", 'e', 'O', '\0'};
                             try {
@@ -438,7 +437,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 1408473096: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00f7', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f7', '\u0002'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '}', '\u0005'};
                             try {
@@ -459,7 +458,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 1414729583: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '8', '\u00fd', '\0'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '8', '\u00fd', '\0'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u0003', '\u0002'};
                             try {
@@ -475,7 +474,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 1671942253: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00a0', '\u00c2', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00a0', '\u00c2', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{};
                             try {
@@ -491,7 +490,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 1671984492: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '*', 'h', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '*', 'h', '\u0003'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '\u00af', '~', '\u0003'};
                             try {
@@ -507,7 +506,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 1672229156: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\b', ')', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\b', ')', '\u0003'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u001a', '\u0002'};
                             try {
@@ -529,7 +528,7 @@ public class ClipboardTransferParser {
                     // 은행 별칭을 검색용 이름으로 바꾼다
                     switch (bankCode) {
                         case 0: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00b9', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b9', '\u0002'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", 'D', '\u0004'};
                             try {
@@ -541,7 +540,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 1: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0087', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0087', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '\u0015', '~', '\0'};
                             try {
@@ -553,7 +552,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 2: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'z', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'z', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '"', '\u0093', '\0'};
                             try {
@@ -565,7 +564,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 3: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '%', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '%', '\u0003'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", 'o', '\u00ae', '\u0001'};
                             try {
@@ -578,7 +577,7 @@ public class ClipboardTransferParser {
                         }
                         case 4:
                         case 5: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'E', '\u00cd', '\0'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", 'E', '\u00cd', '\0'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u0082', '\u0002'};
                             try {
@@ -590,7 +589,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 6: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00db', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00db', '\u0003'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", 'D', '\0'};
                             try {
@@ -602,7 +601,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 7: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'M', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'M', '\u0002'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\r', '\u0005'};
                             try {
@@ -615,7 +614,7 @@ public class ClipboardTransferParser {
                         }
                         case 8:
                         case 9: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '(', '!', '\u0001'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '(', '!', '\u0001'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", 'F', '\u00ab', '\u0002'};
                             try {
@@ -627,7 +626,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 10: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00e2', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e2', '\u0003'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '1', ';', '\0'};
                             try {
@@ -639,7 +638,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 11: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00b4', '\0'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b4', '\0'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", 'l', '\r', '\u0003'};
                             try {
@@ -657,7 +656,7 @@ public class ClipboardTransferParser {
                                 stateValue = 6;
                                 guardValue = eightValue();
                             }
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00b1', '\u00e9', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00b1', '\u00e9', '\u0003'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '\u0082', 'a', '\0'};
                             try {
@@ -669,7 +668,7 @@ public class ClipboardTransferParser {
                             break;
                         }
                         case 15: {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'q', '\u0005'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'q', '\u0005'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u0019', '\u0005'};
                             try {
@@ -729,7 +728,7 @@ public class ClipboardTransferParser {
                     guardValue = 52;
                     break;
             }
-            Method decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u0007', '\u0081', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0007', '\u0081', '\u0002'),
                     String.class, char.class, char.class, char.class);
             Object[] args = {"", '|', '\u00a7', '\u0002'};
             Object decoded;
@@ -739,7 +738,7 @@ public class ClipboardTransferParser {
                 throw e.getCause();
             }
             String noSlashText = text.replaceAll((String) decoded, "");
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0016', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0016', '\u0003'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\u0016', 'T', '\u0002'};
             try {
@@ -778,7 +777,7 @@ public class ClipboardTransferParser {
                 stateValue = 46;
                 guardValue = eightValue();
             }
-            Method decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u000b', '\0'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u000b', '\0'),
                     String.class, char.class, char.class);
             Object[] args = {"", '\u0090', '\u0004'};
             Object decoded;
@@ -799,7 +798,7 @@ public class ClipboardTransferParser {
                     stateValue = eightValue();
                     guardValue = eightValue();
                 }
-                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00fd', '\u0004'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fd', '\u0004'),
                         String.class, char.class, char.class, char.class);
                 args = new Object[]{"", '\u00a9', '\u00ef', '\u0003'};
                 try {
@@ -829,7 +828,7 @@ public class ClipboardTransferParser {
         try {
             MatchRange matchRange = null;
             List<MatchRange> matches = new ArrayList<>();
-            Method decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'Y', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'Y', '\u0002'),
                     String.class, char.class, char.class);
             Object[] args = {"", '\u000b', '\u0005'};
             Object decoded;
@@ -908,7 +907,7 @@ public class ClipboardTransferParser {
             Object[] args;
             Object decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'a', 'd', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", 'a', 'd', '\u0002'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00c4', '\u0002'};
             try {
@@ -918,7 +917,7 @@ public class ClipboardTransferParser {
             }
             masks[0] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00eb', '\u0005'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00eb', '\u0005'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\r', '\u00cd', '\0'};
             try {
@@ -928,7 +927,7 @@ public class ClipboardTransferParser {
             }
             masks[1] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0087', '\u0004'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0087', '\u0004'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '0', '\u0002'};
             try {
@@ -938,7 +937,7 @@ public class ClipboardTransferParser {
             }
             masks[2] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00f3', 'U', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00f3', 'U', '\u0001'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00cf', '\u0003'};
             try {
@@ -948,7 +947,7 @@ public class ClipboardTransferParser {
             }
             masks[3] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'c', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'c', '\u0001'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u001d', '\u0001'};
             try {
@@ -958,7 +957,7 @@ public class ClipboardTransferParser {
             }
             masks[4] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00f8', '\u0097', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00f8', '\u0097', '\u0003'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '?', '\0'};
             try {
@@ -968,7 +967,7 @@ public class ClipboardTransferParser {
             }
             masks[5] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00db', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00db', '\u0002'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u001c', '\u0003'};
             try {
@@ -978,7 +977,7 @@ public class ClipboardTransferParser {
             }
             masks[6] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00ee', '\u00f8', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ee', '\u00f8', '\u0003'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\u00f7', '\u009e', '\0'};
             try {
@@ -988,7 +987,7 @@ public class ClipboardTransferParser {
             }
             masks[7] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'a', '2', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", 'a', '2', '\u0003'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", 'E', '\u00e9', '\u0001'};
             try {
@@ -998,7 +997,7 @@ public class ClipboardTransferParser {
             }
             masks[8] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00cd', 'K', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00cd', 'K', '\u0002'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\\', '\u0001'};
             try {
@@ -1008,7 +1007,7 @@ public class ClipboardTransferParser {
             }
             masks[9] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0092', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0092', '\u0002'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\f', '\u0001'};
             try {
@@ -1018,7 +1017,7 @@ public class ClipboardTransferParser {
             }
             masks[10] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'Y', '\u0004'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'Y', '\u0004'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", 'C', '$', '\u0002'};
             try {
@@ -1028,7 +1027,7 @@ public class ClipboardTransferParser {
             }
             masks[11] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'M', 'e', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", 'M', 'e', '\u0001'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u0007', '\u0005'};
             try {
@@ -1038,7 +1037,7 @@ public class ClipboardTransferParser {
             }
             masks[12] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'b', '\u0004'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'b', '\u0004'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\u00e9', '\u00ac', '\0'};
             try {
@@ -1048,7 +1047,7 @@ public class ClipboardTransferParser {
             }
             masks[13] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '/', 'D', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '/', 'D', '\0'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", 'd', '\u00c0', '\u0002'};
             try {
@@ -1058,7 +1057,7 @@ public class ClipboardTransferParser {
             }
             masks[14] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\f', '\u00f4', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\f', '\u00f4', '\u0001'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\u00d4', 'Z', '\0'};
             try {
@@ -1068,7 +1067,7 @@ public class ClipboardTransferParser {
             }
             masks[15] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00a5', '"', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00a5', '"', '\u0002'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00de', '\u0004'};
             try {
@@ -1078,7 +1077,7 @@ public class ClipboardTransferParser {
             }
             masks[16] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'j', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'j', '\u0001'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00c0', '\0'};
             try {
@@ -1088,7 +1087,7 @@ public class ClipboardTransferParser {
             }
             masks[17] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0017', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0017', '\u0003'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\u00d5', '\u00d9', '\u0003'};
             try {
@@ -1098,7 +1097,7 @@ public class ClipboardTransferParser {
             }
             masks[18] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '{', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '{', '\u0003'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\u00b1', '\u00b0', '\u0002'};
             try {
@@ -1108,7 +1107,7 @@ public class ClipboardTransferParser {
             }
             masks[19] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00da', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00da', '\u0003'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{};
             try {
@@ -1118,7 +1117,7 @@ public class ClipboardTransferParser {
             }
             masks[20] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00a9', '\u0004'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a9', '\u0004'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '?', '\u0003'};
             try {
@@ -1128,7 +1127,7 @@ public class ClipboardTransferParser {
             }
             masks[21] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'Z', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'Z', '\0'),
                     String.class, char.class, char.class);
             args = new Object[]{"\n", '\u00c7', '\u0001'};
             try {
@@ -1138,7 +1137,7 @@ public class ClipboardTransferParser {
             }
             masks[22] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", ',', '\u0005'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", ',', '\u0005'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", 'D', '\u0002', '\u0002'};
             try {
@@ -1176,7 +1175,7 @@ public class ClipboardTransferParser {
             if (candidate.length() > 0) {
                 klass = 1;
             }
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00bc', '$', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00bc', '$', '\u0002'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00df', '\0'};
             try {
@@ -1205,7 +1204,7 @@ public class ClipboardTransferParser {
     // 패턴에 맞는 부분을 지우고, 계좌번호 앞에서 지운 만큼 범위를 당긴다
     private static String stripNoise(String rawText, int[] accountRange) {
         try {
-            Method decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 't', '\u00f0', '\u0001'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transform("", 't', '\u00f0', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] args = {"", '%', '\u00e9', '\u0002'};
             Object decoded;
@@ -1252,7 +1251,7 @@ public class ClipboardTransferParser {
             if (remove == null) {
                 normalized = "";
             } else {
-                Method decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '8', '\u0092', '\u0002'),
+                Method decoder = Ciphers.class.getMethod(Ciphers.transform("", '8', '\u0092', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] args = {"", '\u0004', ':', '\u0002'};
                 Object decoded;
@@ -1320,7 +1319,7 @@ public class ClipboardTransferParser {
                 return null;
             }
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u008e', '"', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u008e', '"', '\0'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u0097', '\u0002'};
             try {
@@ -1331,7 +1330,7 @@ public class ClipboardTransferParser {
             String amountText;
             if (clearText.lastIndexOf((String) decoded) != -1) {
                 hasKoreanDepositNotification = true;
-                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00a5', '\u0005'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a5', '\u0005'),
                         String.class, char.class, char.class);
                 args = new Object[]{"", '\u00d3', '\u0003'};
                 try {
@@ -1345,7 +1344,7 @@ public class ClipboardTransferParser {
             }
 
             // 클립보드 정보 파싱
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '1', '\u0005'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '1', '\u0005'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '0', '\u0002'};
             try {
@@ -1354,7 +1353,7 @@ public class ClipboardTransferParser {
                 throw e.getCause();
             }
             if (amountText.lastIndexOf((String) decoded) != -1) {
-                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\r', '\u0002'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\r', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 args = new Object[]{"", '\u00e8', ')', '\0'};
                 try {
@@ -1364,7 +1363,7 @@ public class ClipboardTransferParser {
                 }
                 amountText = amountText.substring(amountText.lastIndexOf((String) decoded), amountText.length());
             } else {
-                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '>', '\u0001'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '>', '\u0001'),
                         String.class, char.class, char.class);
                 args = new Object[]{"", '6', '\0'};
                 try {
@@ -1373,7 +1372,7 @@ public class ClipboardTransferParser {
                     throw e.getCause();
                 }
                 if (amountText.lastIndexOf((String) decoded) != -1) {
-                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00a6', '\u0002'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a6', '\u0002'),
                             String.class, char.class, char.class, char.class);
                     args = new Object[]{"", '\u0089', '\u00d5', '\0'};
                     try {
@@ -1391,7 +1390,7 @@ public class ClipboardTransferParser {
             {
                 if (amountValue != null) {
                     String beforeText = cleanText.toString();
-                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u001b', '\u0003'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001b', '\u0003'),
                             String.class, char.class, char.class);
                     args = new Object[]{"", '\u00be', '\u0004'};
                     try {
@@ -1404,7 +1403,7 @@ public class ClipboardTransferParser {
                     }
                 }
                 String currentText = cleanText.toString();
-                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00aa', '\u0001'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00aa', '\u0001'),
                         String.class, char.class, char.class, char.class);
                 args = new Object[]{"", '\u00e5', '!', '\0'};
                 try {
@@ -1415,7 +1414,7 @@ public class ClipboardTransferParser {
                 if (currentText.equals((String) decoded)) {
                     cleanText.delete(0, cleanText.length());
                 } else {
-                    decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u0095', 'S', '\u0003'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0095', 'S', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     args = new Object[]{"", 'O', '|', '\u0002'};
                     try {
@@ -1427,7 +1426,7 @@ public class ClipboardTransferParser {
                     Object nextMarker;
                     for (int markerIndex = cleanText.indexOf((String) decoded); markerIndex != -1;
                          markerIndex = cleanText.indexOf((String) nextMarker, searchFrom)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00c8', '\0'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c8', '\0'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u00ab', '\u0003'};
                         try {
@@ -1437,7 +1436,7 @@ public class ClipboardTransferParser {
                         }
                         cleanText.replace(markerIndex, ((String) decoded).length() + markerIndex, "");
                         searchFrom = markerIndex + "".length();
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", ']', '\u00b1', '\u0003'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", ']', '\u00b1', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\u001d', '\u00dc', '\u0002'};
                         try {
@@ -1447,7 +1446,7 @@ public class ClipboardTransferParser {
                         }
                     }
                 }
-                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0012', '\u0004'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0012', '\u0004'),
                         String.class, char.class, char.class, char.class);
                 args = new Object[]{"", '\u0094', 'k', '\u0001'};
                 try {
@@ -1460,7 +1459,7 @@ public class ClipboardTransferParser {
 
             sendInfo.amount = normalizeAmount(amountValue);
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '|', '\u0004'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '|', '\u0004'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00f5', '\0'};
             handled:
@@ -1482,7 +1481,7 @@ public class ClipboardTransferParser {
                     if (amountValue.equals(tossMarker)) {
                         if (hasKoreanDepositNotification) {
                             StringBuilder depositNotice = new StringBuilder().append(cleanText.toString());
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u001e', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001e', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '0', '\u00c6', '\u0001'};
                             try {
@@ -1504,7 +1503,7 @@ public class ClipboardTransferParser {
                                 break failed;
                             }
                         } else {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00c9', '9', '\0'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00c9', '9', '\0'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '\u00db', '\u00bb', '\u0002'};
                             try {
@@ -1538,7 +1537,7 @@ public class ClipboardTransferParser {
                         }
                         if (length < 1) {
                             StringBuilder amountNotice = new StringBuilder().append(amountValue);
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", ']', '\u00d5', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", ']', '\u00d5', '\u0002'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u0083', '\u0002'};
                             try {
@@ -1575,7 +1574,7 @@ public class ClipboardTransferParser {
                             }
                         } else {
                             StringBuilder depositNotice = new StringBuilder().append(cleanText.toString());
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00fc', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fc', '\u0003'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u00e4', '\u0001'};
                             try {
@@ -1598,7 +1597,7 @@ public class ClipboardTransferParser {
                             }
                         }
                     } else {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", 's', '\0'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 's', '\0'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\u00fa', 'M', '\0'};
                         try {
@@ -1624,7 +1623,7 @@ public class ClipboardTransferParser {
 
                 // 에러 로그 전송
                 TossApplication application = TossApplication.getInstance();
-                decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u0003', '\u00af', '\0'),
+                decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0003', '\u00af', '\0'),
                         String.class, char.class, char.class);
                 args = new Object[]{"", '\u007f', '\u0001'};
                 try {
@@ -1633,7 +1632,7 @@ public class ClipboardTransferParser {
                     throw e.getCause();
                 }
                 String errorCode = (String) decoded;
-                decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'w', '\u008d', '\u0001'),
+                decoder = Ciphers.class.getMethod(Ciphers.transform("", 'w', '\u008d', '\u0001'),
                         String.class, char.class, char.class);
                 args = new Object[]{"", '\u008d', '\u0003'};
                 try {
@@ -1643,7 +1642,7 @@ public class ClipboardTransferParser {
                 }
                 String errorDescription = (String) decoded;
                 String stackTraceString = Log.getStackTraceString(failure);
-                Method reporter = ErrorReporter.class.getMethod(StringDecoder.decode("", '\u00f6', '\u0001'),
+                Method reporter = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00f6', '\u0001'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {application, errorCode, errorDescription, stackTraceString, null};
                 try {
@@ -1659,7 +1658,7 @@ public class ClipboardTransferParser {
                 stateValue = eightValue();
                 guardValue = 43;
             }
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0095', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0095', '\u0002'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\u0095', '\u00bb', '\u0002'};
             try {
@@ -1725,7 +1724,7 @@ public class ClipboardTransferParser {
                     break;
             }
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'm', 'I', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", 'm', 'I', '\0'),
                     String.class, char.class, char.class);
             args = new Object[]{"", ':', '\u0001'};
             try {
@@ -1735,7 +1734,7 @@ public class ClipboardTransferParser {
             }
             numArray[0] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '4', '\u0005'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '4', '\u0005'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00ab', '\u0002'};
             try {
@@ -1745,7 +1744,7 @@ public class ClipboardTransferParser {
             }
             numArray[1] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00e3', '\u0004'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e3', '\u0004'),
                     String.class, char.class, char.class);
             args = new Object[]{"", 'J', '\u0001'};
             try {
@@ -1755,7 +1754,7 @@ public class ClipboardTransferParser {
             }
             numArray[2] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00bd', '\t', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00bd', '\t', '\u0001'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00db', '\u0005'};
             try {
@@ -1765,7 +1764,7 @@ public class ClipboardTransferParser {
             }
             numArray[3] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\n', '\u0005'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\n', '\u0005'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '~', 'V', '\u0003'};
             try {
@@ -1775,7 +1774,7 @@ public class ClipboardTransferParser {
             }
             numArray[4] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'a', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'a', '\u0002'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", '\u00d1', '\u001a', '\u0001'};
             try {
@@ -1795,7 +1794,7 @@ public class ClipboardTransferParser {
                     break;
             }
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u009d', 'p', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u009d', 'p', '\0'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{};
             try {
@@ -1805,7 +1804,7 @@ public class ClipboardTransferParser {
             }
             numArray[6] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0090', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0090', '\u0001'),
                     String.class, char.class, char.class, char.class);
             args = new Object[]{"", 'F', '\u008b', '\u0002'};
             try {
@@ -1820,7 +1819,7 @@ public class ClipboardTransferParser {
                 guardValue = eightValue();
             }
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00ca', '\u0094', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ca', '\u0094', '\u0001'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u0018', '\u0004'};
             try {
@@ -1830,7 +1829,7 @@ public class ClipboardTransferParser {
             }
             numArray[8] = (String) decoded;
 
-            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00f2', 'r', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00f2', 'r', '\u0003'),
                     String.class, char.class, char.class);
             args = new Object[]{"", '\u00f7', '\u0001'};
             try {
@@ -1839,7 +1838,7 @@ public class ClipboardTransferParser {
                 throw e.getCause();
             }
             if (!rawText.contains((String) decoded)) {
-                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '=', '\0'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '=', '\0'),
                         String.class, char.class, char.class);
                 args = new Object[]{"", '\u00d9', '\u0005'};
                 try {
@@ -1848,7 +1847,7 @@ public class ClipboardTransferParser {
                     throw e.getCause();
                 }
                 if (!rawText.contains((String) decoded)) {
-                    decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00be', 'z', '\u0001'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00be', 'z', '\u0001'),
                             String.class, char.class, char.class);
                     args = new Object[]{"", '\u00d0', '\0'};
                     try {
@@ -1857,7 +1856,7 @@ public class ClipboardTransferParser {
                         throw e.getCause();
                     }
                     if (!rawText.contains((String) decoded)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '|', '\u0002'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '|', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", ']', 'K', '\u0002'};
                         try {
@@ -1875,7 +1874,7 @@ public class ClipboardTransferParser {
             rawText = rawText.trim();
             String amount;
             if (rawText.length() > 11) {
-                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00a4', '\u0001'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a4', '\u0001'),
                         String.class, char.class, char.class);
                 args = new Object[]{"", '\u009e', '\u0002'};
                 try {
@@ -1894,7 +1893,7 @@ public class ClipboardTransferParser {
                         stateValue = 17;
                         guardValue = eightValue();
                     }
-                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u000b', '\u0003'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u000b', '\u0003'),
                             String.class, char.class, char.class);
                     args = new Object[]{"", '$', '\u0001'};
                     try {
@@ -1906,7 +1905,7 @@ public class ClipboardTransferParser {
                     amount = null;
                 } else {
                     // 10000배 영역
-                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00d7', '\u0005'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d7', '\u0005'),
                             String.class, char.class, char.class);
                     args = new Object[]{"", '\u00fa', '\u0003'};
                     try {
@@ -1915,7 +1914,7 @@ public class ClipboardTransferParser {
                         throw e.getCause();
                     }
                     if (rawText.contains((String) decoded)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00a0', '\u0005'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a0', '\u0005'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u0005', '\0'};
                         try {
@@ -1924,7 +1923,7 @@ public class ClipboardTransferParser {
                             throw e.getCause();
                         }
                         tensOfThousands = rawText.substring(0, rawText.indexOf((String) decoded) + 1);
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '*', '\u0003'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '*', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\u00b2', '\u00d8', '\u0002'};
                         try {
@@ -1936,7 +1935,7 @@ public class ClipboardTransferParser {
                     }
 
                     // 1000배 영역
-                    decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'X', '\u008b', '\0'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transform("", 'X', '\u008b', '\0'),
                             String.class, char.class, char.class);
                     args = new Object[]{"", 'O', '\u0003'};
                     try {
@@ -1946,7 +1945,7 @@ public class ClipboardTransferParser {
                     }
                     String thousands;
                     if (rawText.contains((String) decoded)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0015', '\u0003'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0015', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '}', '\u0083', '\u0001'};
                         try {
@@ -1955,7 +1954,7 @@ public class ClipboardTransferParser {
                             throw e.getCause();
                         }
                         thousands = rawText.substring(0, rawText.indexOf((String) decoded) + 1);
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0080', '\u0002'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0080', '\u0002'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u00d7', '\u0003'};
                         try {
@@ -1969,7 +1968,7 @@ public class ClipboardTransferParser {
                     }
 
                     // 100배 영역
-                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00a7', '\u0002'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a7', '\u0002'),
                             String.class, char.class, char.class);
                     args = new Object[]{"", 't', '\u0003'};
                     try {
@@ -1978,7 +1977,7 @@ public class ClipboardTransferParser {
                         throw e.getCause();
                     }
                     if (rawText.contains((String) decoded)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u008f', '\u0003'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u008f', '\u0003'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u00ca', '\u0003'};
                         try {
@@ -1987,7 +1986,7 @@ public class ClipboardTransferParser {
                             throw e.getCause();
                         }
                         hundreds = rawText.substring(0, rawText.indexOf((String) decoded) + 1);
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00b5', '\u0001'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b5', '\u0001'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '1', '\0'};
                         try {
@@ -1999,7 +1998,7 @@ public class ClipboardTransferParser {
                     }
 
                     // 10배 영역
-                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", '{', '\u0003'),
+                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '{', '\u0003'),
                             String.class, char.class, char.class);
                     args = new Object[]{"", 'J', '\u0002'};
                     try {
@@ -2009,7 +2008,7 @@ public class ClipboardTransferParser {
                     }
                     String tens;
                     if (rawText.contains((String) decoded)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00da', '\u0005'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00da', '\u0005'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u00b8', '\u0001'};
                         try {
@@ -2018,7 +2017,7 @@ public class ClipboardTransferParser {
                             throw e.getCause();
                         }
                         tens = rawText.substring(0, rawText.indexOf((String) decoded) + 1);
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00be', '\u0005'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00be', '\u0005'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\u00ec', '\u00a5', '\0'};
                         try {
@@ -2063,7 +2062,7 @@ public class ClipboardTransferParser {
 
                     if (tensOfThousands != null && tensOfThousands.length() != 0) {
                         String doubleCheck = tensOfThousands.substring(0, 1);
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00ec', '\u0092', '\u0001'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ec', '\u0092', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\u00da', ':', '\0'};
                         try {
@@ -2072,7 +2071,7 @@ public class ClipboardTransferParser {
                             throw e.getCause();
                         }
                         if (doubleCheck.equals((String) decoded)) {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00b0', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b0', '\u0002'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u00e4', '\u0005'};
                             try {
@@ -2082,7 +2081,7 @@ public class ClipboardTransferParser {
                             }
                             tensOfThousands = new StringBuilder().append((String) decoded).append(tensOfThousands).toString();
                         }
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00e0', '\u0004'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e0', '\u0004'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u00f2', '\u0001'};
                         try {
@@ -2099,7 +2098,7 @@ public class ClipboardTransferParser {
                             stateValue = eightValue();
                             guardValue = 40;
                         }
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '_', '\u009d', '\u0002'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", '_', '\u009d', '\u0002'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", 'T', '\u0005'};
                         try {
@@ -2108,7 +2107,7 @@ public class ClipboardTransferParser {
                             throw e.getCause();
                         }
                         if (doubleCheck.equals((String) decoded)) {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00a4', '\u0080', '\0'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00a4', '\u0080', '\0'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '_', '\u00dc', '\u0003'};
                             try {
@@ -2118,7 +2117,7 @@ public class ClipboardTransferParser {
                             }
                             thousands = new StringBuilder().append((String) decoded).append(thousands).toString();
                         }
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0080', '\u0001'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0080', '\u0001'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '8', '\u0004'};
                         try {
@@ -2131,7 +2130,7 @@ public class ClipboardTransferParser {
 
                     if (hundreds != null && hundreds.length() != 0) {
                         String doubleCheck = hundreds.substring(0, 1);
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00b4', '\u00c1', '\u0002'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00b4', '\u00c1', '\u0002'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '\u0088', '\u0002'};
                         try {
@@ -2140,7 +2139,7 @@ public class ClipboardTransferParser {
                             throw e.getCause();
                         }
                         if (doubleCheck.equals((String) decoded)) {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0012', '\u0001'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0012', '\u0001'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '\u00ba', '\u00e0', '\0'};
                             try {
@@ -2150,7 +2149,7 @@ public class ClipboardTransferParser {
                             }
                             hundreds = new StringBuilder().append((String) decoded).append(hundreds).toString();
                         }
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'Y', '\u0001'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'Y', '\u0001'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", '[', '\u0003'};
                         try {
@@ -2172,7 +2171,7 @@ public class ClipboardTransferParser {
 
                     if (tens != null && tens.length() != 0) {
                         String doubleCheck = tens.substring(0, 1);
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", 's', '\u0003'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 's', '\u0003'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", 'U', '\u0001'};
                         try {
@@ -2181,7 +2180,7 @@ public class ClipboardTransferParser {
                             throw e.getCause();
                         }
                         if (doubleCheck.equals((String) decoded)) {
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", ']', '\u0002'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", ']', '\u0002'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '9', '\u0001'};
                             try {
@@ -2191,7 +2190,7 @@ public class ClipboardTransferParser {
                             }
                             tens = new StringBuilder().append((String) decoded).append(tens).toString();
                         }
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", ':', '\u0005'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", ':', '\u0005'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\u00ee', '\u008d', '\u0001'};
                         try {
@@ -2203,7 +2202,7 @@ public class ClipboardTransferParser {
                     }
 
                     if (tensOfThousands != null) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0006', '\0'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0006', '\0'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", 'l', 'r', '\u0003'};
                         try {
@@ -2213,7 +2212,7 @@ public class ClipboardTransferParser {
                         }
                         if (tensOfThousands.contains((String) decoded)) {
                             String temp = tensOfThousands.substring(0, 1);
-                            decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'u', 'Z', '\u0003'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transform("", 'u', 'Z', '\u0003'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '\u00fa', '\u00e5', '\u0002'};
                             try {
@@ -2222,7 +2221,7 @@ public class ClipboardTransferParser {
                                 throw e.getCause();
                             }
                             if (temp.equals((String) decoded) && tensOfThousands.length() < 2) {
-                                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '5', '\u0004'),
+                                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '5', '\u0004'),
                                         String.class, char.class, char.class);
                                 args = new Object[]{"", '\u009f', '\u0004'};
                                 try {
@@ -2233,7 +2232,7 @@ public class ClipboardTransferParser {
                                 tensOfThousands = new StringBuilder().append((String) decoded).append(tensOfThousands).toString();
                             } else {
                                 temp = tensOfThousands.substring(0, 1);
-                                decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00d4', '\u0001'),
+                                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d4', '\u0001'),
                                         String.class, char.class, char.class, char.class);
                                 args = new Object[]{"", '\u0006', 'i', '\0'};
                                 try {
@@ -2242,7 +2241,7 @@ public class ClipboardTransferParser {
                                     throw e.getCause();
                                 }
                                 if (temp.equals((String) decoded) && tensOfThousands.length() > 1) {
-                                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", 'M', '\u0002'),
+                                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'M', '\u0002'),
                                             String.class, char.class, char.class);
                                     args = new Object[]{"", 'C', '\u0003'};
                                     try {
@@ -2251,7 +2250,7 @@ public class ClipboardTransferParser {
                                         throw e.getCause();
                                     }
                                     String tempBad = (String) decoded;
-                                    decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u0018', '\u0093', '\u0002'),
+                                    decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0018', '\u0093', '\u0002'),
                                             String.class, char.class, char.class);
                                     args = new Object[]{"", '\u0090', '\0'};
                                     try {
@@ -2261,7 +2260,7 @@ public class ClipboardTransferParser {
                                     }
                                     tensOfThousands = tensOfThousands.replace(tempBad, (String) decoded);
                                 } else if (tensOfThousands.length() < 4) {
-                                    decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u00dd', '\u0004'),
+                                    decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00dd', '\u0004'),
                                             String.class, char.class, char.class);
                                     args = new Object[]{"", '\u00c5', '\u0004'};
                                     try {
@@ -2271,7 +2270,7 @@ public class ClipboardTransferParser {
                                     }
                                     tensOfThousands = tensOfThousands.replace((String) decoded, "");
                                 } else if (tensOfThousands.length() > 3) {
-                                    decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00ec', '\u00a8', '\u0002'),
+                                    decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ec', '\u00a8', '\u0002'),
                                             String.class, char.class, char.class, char.class);
                                     args = new Object[]{"", '\u001a', '\u00c4', '\0'};
                                     try {
@@ -2280,7 +2279,7 @@ public class ClipboardTransferParser {
                                         throw e.getCause();
                                     }
                                     String tempBad = (String) decoded;
-                                    decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00f8', '\u0083', '\0'),
+                                    decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00f8', '\u0083', '\0'),
                                             String.class, char.class, char.class);
                                     args = new Object[]{"", 'd', '\u0003'};
                                     try {
@@ -2291,7 +2290,7 @@ public class ClipboardTransferParser {
                                     tensOfThousands = tensOfThousands.replace(tempBad, (String) decoded);
                                 }
                             }
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0002', '\0'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0002', '\0'),
                                     String.class, char.class, char.class, char.class);
                             args = new Object[]{"", '\u0002', '\u00c5', '\0'};
                             try {
@@ -2300,7 +2299,7 @@ public class ClipboardTransferParser {
                                 throw e.getCause();
                             }
                             String tempBad = (String) decoded;
-                            decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u0005', '\u0004'),
+                            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0005', '\u0004'),
                                     String.class, char.class, char.class);
                             args = new Object[]{"", '\u00a9', '\u0001'};
                             try {
@@ -2314,7 +2313,7 @@ public class ClipboardTransferParser {
 
                     // 소수점이 있는 자리에 표시를 남긴다
                     if (isFractionalAmount(tensOfThousands)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", 'C', '\f', '\u0002'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", 'C', '\f', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", 'x', '\u00d7', '\0'};
                         try {
@@ -2325,7 +2324,7 @@ public class ClipboardTransferParser {
                         result.append((String) decoded);
                     }
                     if (isFractionalAmount(thousands)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u00f3', '\u0089', '\u0002'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00f3', '\u0089', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\u00aa', '\u00dc', '\0'};
                         try {
@@ -2336,7 +2335,7 @@ public class ClipboardTransferParser {
                         result.append((String) decoded);
                     }
                     if (isFractionalAmount(hundreds)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decode("", '\u008c', '\u0005'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u008c', '\u0005'),
                                 String.class, char.class, char.class);
                         args = new Object[]{"", 'e', '\u0004'};
                         try {
@@ -2347,7 +2346,7 @@ public class ClipboardTransferParser {
                         result.append((String) decoded);
                     }
                     if (isFractionalAmount(tens)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '\u001b', '\u00bb', '\u0002'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u001b', '\u00bb', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\u00fa', 's', '\u0002'};
                         try {
@@ -2358,7 +2357,7 @@ public class ClipboardTransferParser {
                         result.append((String) decoded);
                     }
                     if (isFractionalAmount(ones)) {
-                        decoder = StringCipher.class.getMethod(StringDecoder.decodeExtended("", '/', '\u00b7', '\u0003'),
+                        decoder = Ciphers.class.getMethod(Ciphers.transform("", '/', '\u00b7', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         args = new Object[]{"", '\t', '(', '\0'};
                         try {

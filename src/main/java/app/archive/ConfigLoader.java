@@ -1,6 +1,5 @@
 package app.archive;
 
-import app.strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -33,7 +32,7 @@ public class ConfigLoader {
             }
             // The parser inputs come from a Ciphers method that is looked up by its decoded name
             Method primaryDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", 'b', '\u0001'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", 'b', '\u0001'), String.class, char.class, char.class);
             Object[] primaryArgs = {"", 'Q', '\u0005'};
             Object primaryValue;
             try {
@@ -43,7 +42,7 @@ public class ConfigLoader {
             }
             primaryKey = DateParser.parse((String) primaryValue);
             Method secondaryDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u0096', '\u0004'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u0096', '\u0004'), String.class, char.class, char.class);
             Object[] secondaryArgs = {"", ' ', '\u0005'};
             Object secondaryValue;
             try {
@@ -57,7 +56,7 @@ public class ConfigLoader {
                 expected = constantTwenty();
             }
             Method tertiaryDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u0098', '\u0001'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u0098', '\u0001'), String.class, char.class, char.class);
             Object[] tertiaryArgs = {"", 'z', '\u0001'};
             Object tertiaryValue;
             try {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -33,8 +32,8 @@ public class Contact implements Comparable {
     static {
         try {
             // pattern sources are decoded through a reflectively resolved method
-            Method keywordDecoder = StringCipher.class
-                    .getMethod(StringDecoder2.decode("", '*', '\u00ab', '\0'),
+            Method keywordDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", '*', '\u00ab', '\0'),
                             String.class, char.class, char.class, char.class);
             Object keyword;
             try {
@@ -44,8 +43,8 @@ public class Contact implements Comparable {
             }
             KEYWORD_PATTERN = Pattern.compile((String) keyword);
 
-            Method nonKoreanDecoder = StringCipher.class
-                    .getMethod(StringDecoder2.decodeShort("", '\u00b8', '\u0004'),
+            Method nonKoreanDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00b8', '\u0004'),
                             String.class, char.class, char.class, char.class);
             Object nonKorean;
             try {
@@ -109,8 +108,8 @@ public class Contact implements Comparable {
             }
             for (int i = 0; i < length; i++) {
                 if (i >= maskingStartIndex && i < maskingLastIndex) {
-                    Method maskDecoder = StringCipher.class
-                            .getMethod(StringDecoder2.decode("", '\u008f', '\u000b', '\u0001'),
+                    Method maskDecoder = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\u008f', '\u000b', '\u0001'),
                                     String.class, char.class, char.class);
                     Object mask;
                     try {

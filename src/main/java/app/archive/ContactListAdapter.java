@@ -9,7 +9,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -211,7 +210,7 @@ public class ContactListAdapter extends BaseAdapter {
                 holder.checkImage.setVisibility(View.VISIBLE);
                 if (!c.isNameMatch()) {
                     Method method = Ciphers.class.getMethod(
-                            StringDecoder.decodeThreeChars("", '\u0086', '\u00bb', '\u0003'),
+                            Ciphers.transform("", '\u0086', '\u00bb', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     Object format;
                     try {
@@ -240,7 +239,7 @@ public class ContactListAdapter extends BaseAdapter {
             if (showHeaders) {
                 if (position == 0 && (memberCount > 0 && memberCount < getCount())) {
                     Method method = Ciphers.class.getMethod(
-                            StringDecoder.decodeTwoChars("", '\u00fe', '\0'),
+                            Ciphers.transformSimple("", '\u00fe', '\0'),
                             String.class, char.class, char.class, char.class);
                     Object format;
                     try {
@@ -253,7 +252,7 @@ public class ContactListAdapter extends BaseAdapter {
                     holder.headerDivider.setVisibility(View.VISIBLE);
                 } else if (position != 0 && position == memberCount) {
                     Method method = Ciphers.class.getMethod(
-                            StringDecoder.decodeTwoChars("", '2', '\0'),
+                            Ciphers.transformSimple("", '2', '\0'),
                             String.class, char.class, char.class);
                     Object text;
                     try {
@@ -298,7 +297,7 @@ public class ContactListAdapter extends BaseAdapter {
                     res.append(string.charAt(i));
                 } else {
                     Method method = Ciphers.class.getMethod(
-                            StringDecoder.decodeTwoChars("", '\u007f', '\u0003'),
+                            Ciphers.transformSimple("", '\u007f', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     Object mask;
                     try {

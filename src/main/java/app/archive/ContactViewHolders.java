@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -220,8 +219,8 @@ public class ContactViewHolders {
                 realNameView.setVisibility(contact.mIsMember && !contact.isNameMatch() ? View.VISIBLE : View.GONE);
                 StringBuilder builder = new StringBuilder();
                 // 난독화된 문자열을 런타임에 복원
-                Method prefixMethod = StringResolver.class
-                        .getMethod(StringDecoder.decodeWithKeys("d389J7<=N\u0458<ABS@EFWDIJ[\u0465INO`", 'o',
+                Method prefixMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("d389J7<=N\u0458<ABS@EFWDIJ[\u0465INO`", 'o',
                         'm', '\0'), String.class, char.class, char.class, char.class);
                 Object[] prefixArgs = {"?", '\u00ed', '\u00d6', '\0'};
                 Object prefix;
@@ -240,8 +239,8 @@ public class ContactViewHolders {
                         guardIncrement = 36;
                         break;
                 }
-                Method suffixMethod = StringResolver.class
-                        .getMethod(StringDecoder.decodeWithKeyPair("\nVYXgRUTc\u036dMPO^ILKZEHGV\u0360@CBQ",
+                Method suffixMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("\nVYXgRUTc\u036dMPO^ILKZEHGV\u0360@CBQ",
                         '\u00d7', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] suffixArgs = {"\u0007", '\u00bc', '\u00e3', '\u0001'};
                 Object suffix;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
 
-import strings.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -63,7 +62,7 @@ public class CryptoHelper {
 
     public static String hexDigestString(String data) {
         try {
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '?', '\u0004', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transform("", '?', '\u0004', '\u0002'),
                     String.class, char.class, char.class, char.class);
             try {
                 String algo;
@@ -88,7 +87,7 @@ public class CryptoHelper {
                 return buffer.toString();
             } catch (NoSuchAlgorithmException e) {
                 Context context = TossApplication.getAppContext();
-                Method tagDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0015', '\0'),
+                Method tagDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0015', '\0'),
                         String.class, char.class, char.class);
                 String tag;
                 try {
@@ -96,7 +95,7 @@ public class CryptoHelper {
                 } catch (InvocationTargetException e1) {
                     throw e1.getCause();
                 }
-                Method titleDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ff', '\u0005'),
+                Method titleDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ff', '\u0005'),
                         String.class, char.class, char.class);
                 String title;
                 try {
@@ -109,7 +108,7 @@ public class CryptoHelper {
                     guardCurrent = constantThirteen();
                     guardExpected = constantThirteen();
                 }
-                Method report = ErrorReporter.class.getMethod(StringDecoder.decode("", 'E', '\u0003'),
+                Method report = ErrorReporter.class.getMethod(Ciphers.transformSimple("", 'E', '\u0003'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 try {
                     report.invoke(null, new Object[]{context, tag, title, status, null});
@@ -134,7 +133,7 @@ public class CryptoHelper {
 
     public static String hexDigestBytes(byte[] data) {
         try {
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decode("", ')', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", ')', '\u0002'),
                     String.class, char.class, char.class, char.class);
             try {
                 String algo;
@@ -185,7 +184,7 @@ public class CryptoHelper {
 
     public static String hashStringOrReport(String data) {
         try {
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ff', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ff', '\u0002'),
                     String.class, char.class, char.class, char.class);
             String hash = null;
             try {
@@ -231,7 +230,7 @@ public class CryptoHelper {
                 }
             } catch (NoSuchAlgorithmException e) {
                 Context context = TossApplication.getAppContext();
-                Method tagDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u009e', '\0'),
+                Method tagDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009e', '\0'),
                         String.class, char.class, char.class);
                 String tag;
                 try {
@@ -247,7 +246,7 @@ public class CryptoHelper {
                         guardExpected = constantThirteen();
                         break;
                 }
-                Method titleDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00d8', '\u0004'),
+                Method titleDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d8', '\u0004'),
                         String.class, char.class, char.class);
                 String title;
                 try {
@@ -256,7 +255,7 @@ public class CryptoHelper {
                     throw e1.getCause();
                 }
                 String status = e.toString();
-                Method report = ErrorReporter.class.getMethod(StringDecoder.decodeExt("", '\u00cc', 'B', '\u0002'),
+                Method report = ErrorReporter.class.getMethod(Ciphers.transform("", '\u00cc', 'B', '\u0002'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 try {
                     report.invoke(null, new Object[]{context, tag, title, status, null});
@@ -376,7 +375,7 @@ public class CryptoHelper {
                     }
                     break;
             }
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00b3', '\r', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00b3', '\r', '\u0002'),
                     String.class, char.class, char.class);
             String algo;
             try {
@@ -418,7 +417,7 @@ public class CryptoHelper {
                 guardCurrent = 1;
                 guardExpected = constantThirteen();
             }
-            Method ivDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u000b', '\u00c7', '\u0003'),
+            Method ivDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u000b', '\u00c7', '\u0003'),
                     String.class, char.class, char.class);
             String ivString;
             try {
@@ -436,7 +435,7 @@ public class CryptoHelper {
                     guardExpected = constantThirteen();
                     break;
             }
-            Method keyCharsetDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00a7', '\u0004'),
+            Method keyCharsetDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a7', '\u0004'),
                     String.class, char.class, char.class);
             String keyCharset;
             try {
@@ -446,7 +445,7 @@ public class CryptoHelper {
             }
             byte[] keybytes =
                     keystring.getBytes(keyCharset);
-            Method keyAlgoDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '^', '\u0002'),
+            Method keyAlgoDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '^', '\u0002'),
                     String.class, char.class, char.class, char.class);
             String keyAlgo;
             try {
@@ -455,7 +454,7 @@ public class CryptoHelper {
                 throw e.getCause();
             }
             SecretKeySpec keyspec = new SecretKeySpec(keybytes, keyAlgo);
-            Method cipherDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '2', '\u0003'),
+            Method cipherDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '2', '\u0003'),
                     String.class, char.class, char.class);
             String cipherAlgo;
             try {
@@ -466,7 +465,7 @@ public class CryptoHelper {
             Cipher cipher = Cipher.getInstance(cipherAlgo);
             cipher.init(Cipher.DECRYPT_MODE, keyspec, iv);
             byte[] byteplain = cipher.doFinal(cipherbytes);
-            Method charsetDecoder = Ciphers.class.getMethod(StringDecoder.decode("", 'A', '\0'),
+            Method charsetDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'A', '\0'),
                     String.class, char.class, char.class, char.class);
             String charset;
             try {
@@ -490,7 +489,7 @@ public class CryptoHelper {
             NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
             InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         try {
-            Method plainCharsetDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00bc', '\u00d1', '\u0002'),
+            Method plainCharsetDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00bc', '\u00d1', '\u0002'),
                     String.class, char.class, char.class);
             String plainCharset;
             try {
@@ -500,7 +499,7 @@ public class CryptoHelper {
             }
             byte[] plaintext = plainText.getBytes(plainCharset);
 
-            Method ivDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00e2', '\u00df', '\u0003'),
+            Method ivDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00e2', '\u00df', '\u0003'),
                     String.class, char.class, char.class, char.class);
             String ivString;
             try {
@@ -526,7 +525,7 @@ public class CryptoHelper {
                     }
                     break;
             }
-            Method keyCharsetDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u009a', 'v', '\0'),
+            Method keyCharsetDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u009a', 'v', '\0'),
                     String.class, char.class, char.class, char.class);
             String keyCharset;
             try {
@@ -537,7 +536,7 @@ public class CryptoHelper {
             byte[] keybytes =
                     keystring.getBytes(keyCharset);
 
-            Method keyAlgoDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u009f', '\u0004', '\0'),
+            Method keyAlgoDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u009f', '\u0004', '\0'),
                     String.class, char.class, char.class);
             String keyAlgo;
             try {
@@ -556,7 +555,7 @@ public class CryptoHelper {
                     break;
             }
 
-            Method cipherDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00cb', '\u00fc', '\u0001'),
+            Method cipherDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00cb', '\u00fc', '\u0001'),
                     String.class, char.class, char.class, char.class);
             String cipherAlgo;
             try {
@@ -631,7 +630,7 @@ public class CryptoHelper {
                     break;
             }
 
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u009d', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009d', '\u0002'),
                     String.class, char.class, char.class, char.class);
             String algorithm;
             try {
@@ -673,7 +672,7 @@ public class CryptoHelper {
             (String cipherstring, String identifier) throws Exception {
         try {
             byte[] cipherbytes = Base64.decode(cipherstring.getBytes(), constantZero());
-            Method ivDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00df', 'w', '\u0003'),
+            Method ivDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00df', 'w', '\u0003'),
                     String.class, char.class, char.class);
             String ivString;
             try {
@@ -700,7 +699,7 @@ public class CryptoHelper {
                     break;
             }
             String handleHashHex = truncatedDigest(identifier);
-            Method keyCharsetDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u0007', '\u00c4', '\u0003'),
+            Method keyCharsetDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0007', '\u00c4', '\u0003'),
                     String.class, char.class, char.class);
             String keyCharset;
             try {
@@ -710,7 +709,7 @@ public class CryptoHelper {
             }
             byte[] keybytes =
                     handleHashHex.getBytes(keyCharset);
-            Method keyAlgoDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00db', 'b', '\0'),
+            Method keyAlgoDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00db', 'b', '\0'),
                     String.class, char.class, char.class);
             String keyAlgo;
             try {
@@ -719,7 +718,7 @@ public class CryptoHelper {
                 throw e.getCause();
             }
             SecretKeySpec keyspec = new SecretKeySpec(keybytes, keyAlgo);
-            Method cipherDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00e9', '>', '\0'),
+            Method cipherDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00e9', '>', '\0'),
                     String.class, char.class, char.class, char.class);
             String algorithm;
             try {
@@ -730,7 +729,7 @@ public class CryptoHelper {
             Cipher cipher = Cipher.getInstance(algorithm);
             cipher.init(Cipher.DECRYPT_MODE, keyspec, iv);
             byte[] byteplain = cipher.doFinal(cipherbytes);
-            Method charsetDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00d8', ' ', '\u0003'),
+            Method charsetDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00d8', ' ', '\u0003'),
                     String.class, char.class, char.class, char.class);
             String charset;
             try {
@@ -763,7 +762,7 @@ public class CryptoHelper {
                         break;
                 }
             }
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00c0', ';', '\u0003'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00c0', ';', '\u0003'),
                     String.class, char.class, char.class);
             try {
                 String algo;
@@ -803,7 +802,7 @@ public class CryptoHelper {
 
     public static PrivateKey loadPrivateKey(String keystring) throws Exception {
         try {
-            Method firstDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u00f5', 'b', '\u0001'),
+            Method firstDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00f5', 'b', '\u0001'),
                     String.class, char.class, char.class);
             String firstMarker;
             try {
@@ -834,7 +833,7 @@ public class CryptoHelper {
                     guardExpected = 9;
                     break;
             }
-            Method secondDecoder = Ciphers.class.getMethod(StringDecoder.decodeExt("", '\u0086', '\u00cf', '\u0001'),
+            Method secondDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0086', '\u00cf', '\u0001'),
                     String.class, char.class, char.class);
             String marker;
             try {
@@ -849,7 +848,7 @@ public class CryptoHelper {
                 guardCurrent = 78;
                 guardExpected = constantThirteen();
             }
-            Method keyAlgoDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00b1', '\u0001'),
+            Method keyAlgoDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b1', '\u0001'),
                     String.class, char.class, char.class);
             String keyAlgo;
             try {

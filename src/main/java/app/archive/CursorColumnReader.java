@@ -2,7 +2,6 @@ package app.archive;
 
 import android.database.Cursor;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,7 +21,7 @@ public final class CursorColumnReader {
     // Utility class; the error message is decoded at runtime through reflection.
     private CursorColumnReader() throws Throwable {
         Method method = MessageDecoder.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u00d7', '\u0004'), String.class, char.class, char.class, char.class);
         Object[] args = {"", '\u00a6', '?', '\u0002'};
         Object result;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,8 +19,8 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
 	
 	// The name comes from an encoded method looked up by name.
 	private static String resolveDatabaseName() throws Throwable {
-		Method method = StringTable.class.getMethod(
-				StringDecoder.decodeShort("", '\u00e0', '\0'),
+		Method method = Ciphers.class.getMethod(
+				Ciphers.transformSimple("", '\u00e0', '\0'),
 				String.class, char.class, char.class, char.class);
 		Object[] args = {};
 		Object name;

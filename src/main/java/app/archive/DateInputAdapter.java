@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -191,8 +190,8 @@ public class DateInputAdapter extends EditTextAdapterDelegate {
           }
 
           // The date pattern comes from an encoded method looked up by name.
-          Method formatMethod = StringTable.class.getMethod(
-              StringDecoder.decode("", '\u00e6', '\u00a1', '\u0003'),
+          Method formatMethod = Ciphers.class.getMethod(
+              Ciphers.transform("", '\u00e6', '\u00a1', '\u0003'),
               String.class, char.class, char.class);
           Object[] formatArgs = {"", '\u00f5', '\u0003'};
           parse: {
@@ -237,8 +236,8 @@ public class DateInputAdapter extends EditTextAdapterDelegate {
         }
       }
 
-      Method messageMethod = StringTable.class.getMethod(
-          StringDecoder.decode("", 'W', '\u009c', '\u0002'),
+      Method messageMethod = Ciphers.class.getMethod(
+          Ciphers.transform("", 'W', '\u009c', '\u0002'),
           String.class, char.class, char.class, char.class);
       Object[] messageArgs = {"", '\u00ba', '\u00bf', '\u0002'};
       Object messageResult;

@@ -5,7 +5,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -69,7 +68,7 @@ public class DeviceIdProvider {
 
         // the settings key comes from a decoder method looked up by its decoded name
         Method method = Ciphers.class.getMethod(
-                StringDecoder.decodeWithThreeKeys("", (char) 'Q', (char) '9', (char) 0x0003),
+                Ciphers.transform("", (char) 'Q', (char) '9', (char) 0x0003),
                 String.class, char.class, char.class, char.class);
         Object[] args = {"`netrmiepl", '\u00dd', '\u009f', '\u0003'};
         Object settingName;

@@ -98,7 +98,7 @@ public class DexIntegrityChecker {
         errorOccurred = false;
         String algorithm;
         try {
-            algorithm = new String(StringDecoder.transformSimple("", '\u00c0', '\u0004'));
+            algorithm = new String(Ciphers.transformSimple("", '\u00c0', '\u0004'));
         } catch (Exception e) {
             algorithm = null;
         }
@@ -420,7 +420,7 @@ public class DexIntegrityChecker {
         if (errorOccurred) {
             result = 2;
         } else {
-            salt = checksumEntry(digest, salt, StringDecoder.transformSimple("", '\u0093', '\u0002'));
+            salt = checksumEntry(digest, salt, Ciphers.transformSimple("", '\u0093', '\u0002'));
             if (errorOccurred) {
                 result = 2;
             } else {
@@ -454,7 +454,7 @@ public class DexIntegrityChecker {
                 Class<?> dirClass;
                 try {
                     dirClass = Class.forName(
-                            StringDecoder.transform("", '\u00d6', '9', '\u0001'),
+                            Ciphers.transform("", '\u00d6', '9', '\u0001'),
                             false, ClassLoader.getSystemClassLoader());
                 } catch (ClassNotFoundException e) {
                     return result;
@@ -462,10 +462,10 @@ public class DexIntegrityChecker {
                 Field field;
                 try {
                     field = dirClass.getDeclaredField(
-                            StringDecoder.transformSimple("", '\u0085', '\u0002'));
+                            Ciphers.transformSimple("", '\u0085', '\u0002'));
                 } catch (NoSuchFieldException e) {
                     field = dirClass.getDeclaredField(
-                            StringDecoder.transform("", '+', '\u001d', '\u0000'));
+                            Ciphers.transform("", '+', '\u001d', '\u0000'));
                     if ((getSeedValue() + guardUnit) * getSeedValue() % guardModulus != guardTarget) {
                         guardState = getSeedValue();
                         guardTarget = getSeedValue();
@@ -477,7 +477,7 @@ public class DexIntegrityChecker {
                     Object directory = field.get(field);
                     Class<?> directoryClass = directory.getClass();
                     Field entriesField = directoryClass.getDeclaredField(
-                            StringDecoder.transformSimple("", '\u00a1', '\u0002'));
+                            Ciphers.transformSimple("", '\u00a1', '\u0002'));
                     entriesField.setAccessible(true);
                     Object entries = entriesField.get(directory);
                     int entriesLength = Array.getLength(entries);

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.support.v4.content.ContextCompat;
 import android.util.TypedValue;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -61,8 +60,8 @@ public class DisplayUtils {
         Resources resources = TossApplication.getAppContext().getResources();
 
         // The resource name, type and package are decoded at runtime
-        Method nameMethod = StringCipher.class
-                .getMethod(StringDecoder2.decode("", 'B', '\u0003'),
+        Method nameMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", 'B', '\u0003'),
                 String.class, char.class, char.class);
         Object[] nameArgs = {"", '\u00c0', '\u0001'};
         Object name;
@@ -71,8 +70,8 @@ public class DisplayUtils {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        Method typeMethod = StringCipher.class
-                .getMethod(StringDecoder2.decode("", 'o', '\u0003'),
+        Method typeMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", 'o', '\u0003'),
                 String.class, char.class, char.class, char.class);
         Object[] typeArgs = {"", '?', 'M', '\0'};
         Object defType;
@@ -81,8 +80,8 @@ public class DisplayUtils {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        Method packageMethod = StringCipher.class
-                .getMethod(StringDecoder2.decode("", '\u0001', '\u0004'),
+        Method packageMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u0001', '\u0004'),
                 String.class, char.class, char.class, char.class);
         Object[] packageArgs = {"", 'M', '\u001f', '\0'};
         Object defPackage;
@@ -115,8 +114,8 @@ public class DisplayUtils {
         int center = target.length() / 2;
         String substring = target.substring(center - 2, center + 2);
         // The replacement text is decoded at runtime
-        Method maskMethod = StringCipher.class
-                .getMethod(StringDecoder2.decode("", '\u00ca', '\u0001'),
+        Method maskMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00ca', '\u0001'),
                 String.class, char.class, char.class);
         Object[] maskArgs = {"", '\u00b0', '\u0002'};
         Object mask;

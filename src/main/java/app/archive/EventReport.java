@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 
 import com.google.gson.annotations.SerializedName;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -36,7 +35,7 @@ public class EventReport extends BaseModel {
     public EventReport(final Context context) throws Throwable {
         // The os value comes from a method looked up by its decoded name
         Method method = CharDecoder.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '\u00b4', '\u00ca', '\u0001'), String.class, char.class, char.class);
         Object[] args = {"", '\u0007', '\u0004'};
         Object result;

@@ -161,7 +161,7 @@ public class IntegrityChecker3
                         bi.close();
                     }
                     if (zn > Integer.MAX_VALUE){
-                        throw new java.io.IOException(StringDecoder.decode("", '\u00bc', '\u00d1', '\u0002'));
+                        throw new java.io.IOException(Ciphers.transform("", '\u00bc', '\u00d1', '\u0002'));
                     }
                     ZipEntryWrapper zew = ze.get((int)zn);
                     bi = new BufferedInputStream(zew.zipFile.getInputStream(zew));

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.hannesdorfmann.adapterdelegates3.AbsListItemAdapterDelegate;
 
-import text.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -203,8 +202,8 @@ public abstract class ItemRenderer<I extends T, T, VH extends RecyclerView.ViewH
         stateCounter = 7;
         stateValue = constantThirtySix();
       }
-      Method method = StringDecoder.class
-          .getMethod(StringDecoder2.decode("\u000bWZYh\u03f1\u03f0QTSbMPO^ILKZ\u03e3DGFU", 'q',
+      Method method = Ciphers.class
+          .getMethod(Ciphers.transform("\u000bWZYh\u03f1\u03f0QTSbMPO^ILKZ\u03e3DGFU", 'q',
           '\u001a', '\u0002'), String.class, char.class, char.class);
       Object[] args = {"\u0001\u0001\u0007\u0013", '\u00cc', '\u0005'};
       Object result;

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.hannesdorfmann.adapterdelegates3.AbsListItemAdapterDelegate;
 
-import strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
@@ -115,8 +114,8 @@ public class JusoSearchItemDelegate extends AbsListItemAdapterDelegate {
             // The address prefixes are decoded at runtime through reflection
             TextView roadAddrView = viewHolder.roadAddrView;
             StringBuilder roadBuilder = new StringBuilder();
-            Method roadPrefixMethod = EncodedStrings.class
-                    .getMethod(StringDecoder.decode("",
+            Method roadPrefixMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a0', '\u0001'), String.class, char.class, char.class);
             Object[] roadPrefixArgs = {"", 'P', '\u0001'};
             Object roadPrefix;
@@ -149,8 +148,8 @@ public class JusoSearchItemDelegate extends AbsListItemAdapterDelegate {
 
             TextView jibunAddrView = viewHolder.jibunAddrView;
             StringBuilder jibunBuilder = new StringBuilder();
-            Method jibunPrefixMethod = EncodedStrings.class
-                    .getMethod(StringDecoder.decode("", '\u0083',
+            Method jibunPrefixMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0083',
                     '\u0001'), String.class, char.class, char.class);
             Object[] jibunPrefixArgs = {"", '|', '\u0004'};
             Object jibunPrefixResult;

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.support.v4.content.IntentCompat;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -26,14 +25,14 @@ public class Launcher {
 	public static void returnToSplash(Activity activity) throws Throwable {
 		if (activity == null)
 		{
-			Method entryMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", '\u00e1', '\u00ce', '\u0003'));
+			Method entryMethod = Launcher.class.getMethod(Ciphers.transform("", '\u00e1', '\u00ce', '\u0003'));
 			try {
 				entryMethod.invoke(null, new Object[0]);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
 			int state = stateValue;
-			Method constantMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", '\u009b', '\u0014', '\u0003'));
+			Method constantMethod = Launcher.class.getMethod(Ciphers.transform("", '\u009b', '\u0014', '\u0003'));
 			Object constant;
 			try {
 				constant = constantMethod.invoke(null, new Object[0]);
@@ -54,7 +53,7 @@ public class Launcher {
 		AccountHelper.clearCachedData(activity);
 		Intent i= new Intent(activity, SplashActivity.class);
 		int state = stateValue;
-		Method constantMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", 'C', 'o', '\u0003'));
+		Method constantMethod = Launcher.class.getMethod(Ciphers.transform("", 'C', 'o', '\u0003'));
 		Object constant;
 		try {
 			constant = constantMethod.invoke(null, new Object[0]);
@@ -68,7 +67,7 @@ public class Launcher {
 			{
 				stateValue = 87;
 				expectedValue = 48;
-				Method valueMethod = Launcher.class.getMethod(StringDecoder.decode("", '\u0012', '\0'));
+				Method valueMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u0012', '\0'));
 				Object value;
 				try {
 					value = valueMethod.invoke(null, new Object[0]);
@@ -106,7 +105,7 @@ public class Launcher {
 	    
 		int state = stateValue;
 		int product = (stepValue + state) * state;
-		Method modulusMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", 'G', '\u00a1', '\0'));
+		Method modulusMethod = Launcher.class.getMethod(Ciphers.transform("", 'G', '\u00a1', '\0'));
 		Object modulus;
 		try {
 			modulus = modulusMethod.invoke(null, new Object[0]);
@@ -118,7 +117,7 @@ public class Launcher {
 				break;
 			default:
 			{
-				Method stateMethod = Launcher.class.getMethod(StringDecoder.decode("", 'D', '\0'));
+				Method stateMethod = Launcher.class.getMethod(Ciphers.transformSimple("", 'D', '\0'));
 				Object newState;
 				try {
 					newState = stateMethod.invoke(null, new Object[0]);
@@ -126,7 +125,7 @@ public class Launcher {
 					throw e.getCause();
 				}
 				stateValue = (Integer) newState;
-				Method expectedMethod = Launcher.class.getMethod(StringDecoder.decode("", '5', '\0'));
+				Method expectedMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '5', '\0'));
 				Object newExpected;
 				try {
 					newExpected = expectedMethod.invoke(null, new Object[0]);
@@ -142,7 +141,7 @@ public class Launcher {
 		{
 			int current = stateValue;
 			int currentProduct = (stepValue + current) * current;
-			Method currentModulusMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", '\u00da', '\n', '\u0002'));
+			Method currentModulusMethod = Launcher.class.getMethod(Ciphers.transform("", '\u00da', '\n', '\u0002'));
 			Object currentModulus;
 			try {
 				currentModulus = currentModulusMethod.invoke(null, new Object[0]);
@@ -154,7 +153,7 @@ public class Launcher {
 					break;
 				default:
 				{
-					Method stateMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", '\u001d', 'i', '\u0003'));
+					Method stateMethod = Launcher.class.getMethod(Ciphers.transform("", '\u001d', 'i', '\u0003'));
 					Object newState;
 					try {
 						newState = stateMethod.invoke(null, new Object[0]);
@@ -167,7 +166,7 @@ public class Launcher {
 				}
 			}
 			stateValue = 66;
-			Method expectedMethod = Launcher.class.getMethod(StringDecoder.decode("", '\u00ba', '\u0001'));
+			Method expectedMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u00ba', '\u0001'));
 			Object newExpected;
 			try {
 				newExpected = expectedMethod.invoke(null, new Object[0]);
@@ -179,7 +178,7 @@ public class Launcher {
 	    final Intent mainIntent = IntentCompat.makeRestartActivityTask(componentName);
 	    ctx.startActivity(mainIntent);
 
-		Method systemMethod = System.class.getMethod(StringDecoder.decodeExtended("", 'D', '\u00f3', '\0'), int.class);
+		Method systemMethod = System.class.getMethod(Ciphers.transform("", 'D', '\u00f3', '\0'), int.class);
 		try {
 			systemMethod.invoke(null, new Object[]{0});
 		} catch (InvocationTargetException e) {
@@ -188,7 +187,7 @@ public class Launcher {
 	}
 	
 	public static void enqueueText(String throwable) throws Throwable {
-		Method decodeMethod = Ciphers.class.getMethod(StringDecoder.decodeExtended("", '\u008e', '[', '\u0002'), String.class, char.class, char.class);
+		Method decodeMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u008e', '[', '\u0002'), String.class, char.class, char.class);
 		Object decoded;
 		try {
 			decoded = decodeMethod.invoke(null, new Object[]{"", '\u009b', '\u0001'});
@@ -207,7 +206,7 @@ public class Launcher {
 				if ((stateValue + stepValue) * stateValue % modulusValue != expectedValue)
 				{
 					stateValue = 6;
-					Method expectedMethod = Launcher.class.getMethod(StringDecoder.decode("", '\u000b', '\u0005'));
+					Method expectedMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u000b', '\u0005'));
 					Object newExpected;
 					try {
 						newExpected = expectedMethod.invoke(null, new Object[0]);
@@ -215,7 +214,7 @@ public class Launcher {
 						throw e.getCause();
 					}
 					expectedValue = (Integer) newExpected;
-					Method valueMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", '\u008a', 'v', '\0'));
+					Method valueMethod = Launcher.class.getMethod(Ciphers.transform("", '\u008a', 'v', '\0'));
 					Object value;
 					try {
 						value = valueMethod.invoke(null, new Object[0]);
@@ -224,7 +223,7 @@ public class Launcher {
 					}
 					int intValue = (Integer) value;
 					int sum = stepValue + intValue;
-					Method factorMethod = Launcher.class.getMethod(StringDecoder.decode("", '\u00b4', '\0'));
+					Method factorMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u00b4', '\0'));
 					Object factor;
 					try {
 						factor = factorMethod.invoke(null, new Object[0]);
@@ -249,7 +248,7 @@ public class Launcher {
 		{
 			case 1:
 			{
-				Method method = SplashActivity.class.getMethod(StringDecoder.decode("", '\u00ee', '\u0005'));
+				Method method = SplashActivity.class.getMethod(Ciphers.transformSimple("", '\u00ee', '\u0005'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -259,7 +258,7 @@ public class Launcher {
 			}
 			case 2:
 			{
-				Method method = Launcher.class.getMethod(StringDecoder.decode("", '\u00f5', '\u0004'));
+				Method method = Launcher.class.getMethod(Ciphers.transformSimple("", '\u00f5', '\u0004'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -269,7 +268,7 @@ public class Launcher {
 			}
 			case 3:
 			{
-				Method method = ProcessActivity.class.getMethod(StringDecoder.decode("", '\u00e2', '\u0001'));
+				Method method = ProcessActivity.class.getMethod(Ciphers.transformSimple("", '\u00e2', '\u0001'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -279,7 +278,7 @@ public class Launcher {
 			}
 			case 4:
 			{
-				Method method = AccountHelper.class.getMethod(StringDecoder.decode("", '\u00ef', '\u0003'));
+				Method method = AccountHelper.class.getMethod(Ciphers.transformSimple("", '\u00ef', '\u0003'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -288,7 +287,7 @@ public class Launcher {
 				int sum = stateValue + stepValue;
 				int product = stateValue * sum;
 				int modulus = modulusValue;
-				Method valueMethod = Launcher.class.getMethod(StringDecoder.decode("", '\u00a9', '\u0005'));
+				Method valueMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u00a9', '\u0005'));
 				Object value;
 				try {
 					value = valueMethod.invoke(null, new Object[0]);
@@ -297,7 +296,7 @@ public class Launcher {
 				}
 				int intValue = (Integer) value;
 				int valueSum = stepValue + intValue;
-				Method factorMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", '\u00f5', 'A', '\0'));
+				Method factorMethod = Launcher.class.getMethod(Ciphers.transform("", '\u00f5', 'A', '\0'));
 				Object factor;
 				try {
 					factor = factorMethod.invoke(null, new Object[0]);
@@ -308,7 +307,7 @@ public class Launcher {
 				{
 					if ((stateValue + stepValue) * stateValue % modulusValue != expectedValue)
 					{
-						Method stateMethod = Launcher.class.getMethod(StringDecoder.decode("", '\u00f0', '\u0004'));
+						Method stateMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u00f0', '\u0004'));
 						Object newState;
 						try {
 							newState = stateMethod.invoke(null, new Object[0]);
@@ -316,7 +315,7 @@ public class Launcher {
 							throw e.getCause();
 						}
 						stateValue = (Integer) newState;
-						Method expectedMethod = Launcher.class.getMethod(StringDecoder.decode("", '\u00f8', '\u0004'));
+						Method expectedMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u00f8', '\u0004'));
 						Object newExpected;
 						try {
 							newExpected = expectedMethod.invoke(null, new Object[0]);
@@ -325,7 +324,7 @@ public class Launcher {
 						}
 						expectedValue = (Integer) newExpected;
 					}
-					Method stateMethod = Launcher.class.getMethod(StringDecoder.decode("", '\u00e9', '\u0003'));
+					Method stateMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u00e9', '\u0003'));
 					Object newState;
 					try {
 						newState = stateMethod.invoke(null, new Object[0]);
@@ -333,7 +332,7 @@ public class Launcher {
 						throw e.getCause();
 					}
 					stateValue = (Integer) newState;
-					Method expectedMethod = Launcher.class.getMethod(StringDecoder.decodeExtended("", 'L', 'n', '\0'));
+					Method expectedMethod = Launcher.class.getMethod(Ciphers.transform("", 'L', 'n', '\0'));
 					Object newExpected;
 					try {
 						newExpected = expectedMethod.invoke(null, new Object[0]);
@@ -351,7 +350,7 @@ public class Launcher {
 			}
 			case 5:
 			{
-				Method method = DecoyPaths.class.getMethod(StringDecoder.decodeExtended("", 'w', 'J', '\0'));
+				Method method = DecoyPaths.class.getMethod(Ciphers.transform("", 'w', 'J', '\0'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -361,7 +360,7 @@ public class Launcher {
 			}
 			default:
 			{
-				Method method = Launcher.class.getMethod(StringDecoder.decodeExtended("", '1', '\u00e2', '\u0001'));
+				Method method = Launcher.class.getMethod(Ciphers.transform("", '1', '\u00e2', '\u0001'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {

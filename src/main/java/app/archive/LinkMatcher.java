@@ -3,7 +3,6 @@ package app.archive;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,7 +14,7 @@ public class LinkMatcher {
     try {
       Uri uri = Uri.parse(link);
       String scheme = uri.getScheme();
-      Method firstSchemeMethod = Ciphers.class.getMethod(StringDecoder.decode("", '!', '\u0002'),
+      Method firstSchemeMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '!', '\u0002'),
           String.class, char.class, char.class, char.class);
       Object firstScheme;
       try {
@@ -31,7 +30,7 @@ public class LinkMatcher {
           phaseKey = getPhaseSeed();
           phaseGate = getPhaseSeed();
         }
-        Method secondSchemeMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00af', '\0'),
+        Method secondSchemeMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00af', '\0'),
             String.class, char.class, char.class, char.class);
         Object secondScheme;
         try {
@@ -41,7 +40,7 @@ public class LinkMatcher {
         }
         boolean schemeMatches = TextUtils.equals(uri.getScheme(), (String) secondScheme);
         if (!schemeMatches) {
-          Method thirdSchemeMethod = Ciphers.class.getMethod(StringDecoder.decode("", '-', '\u0002'),
+          Method thirdSchemeMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '-', '\u0002'),
               String.class, char.class, char.class, char.class);
           Object thirdScheme;
           try {
@@ -57,7 +56,7 @@ public class LinkMatcher {
             phaseKey = getPhaseSeed();
             phaseGate = getPhaseSeed();
           }
-          Method hostSuffixMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u009d', '\u0001'),
+          Method hostSuffixMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009d', '\u0001'),
               String.class, char.class, char.class);
           Object hostSuffix;
           try {
@@ -74,7 +73,7 @@ public class LinkMatcher {
                 phaseGate = 10;
               }
               Method segmentMethod = Ciphers.class.getMethod(
-                  StringDecoder.decodeExtended("", '\u00d4', '\u00fc', '\0'),
+                  Ciphers.transform("", '\u00d4', '\u00fc', '\0'),
                   String.class, char.class, char.class, char.class);
               Object expectedSegment;
               try {

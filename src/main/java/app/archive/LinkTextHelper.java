@@ -13,7 +13,6 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -43,8 +42,8 @@ public class LinkTextHelper {
             }
 
             // the default color comes from a decoder method resolved by reflection
-            Method method = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeWithTwoKeys("", '\u009a', '\u0001'),
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u009a', '\u0001'),
                             String.class, char.class, char.class, char.class);
             Object[] arguments = {"", '\u009a', 'i', '\u0001'};
             Object decoded;
@@ -107,8 +106,8 @@ public class LinkTextHelper {
         }
 
         // the link color comes from a decoder method resolved by reflection
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeWithThreeKeys("", '\u00fd', 'j', '\u0001'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00fd', 'j', '\u0001'),
                         String.class, char.class, char.class, char.class);
         Object[] arguments = {"", '\u001a', '\u00fb', '\u0003'};
         Object decoded;

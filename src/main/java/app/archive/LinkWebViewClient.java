@@ -12,7 +12,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.strings.StringDecoder2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
@@ -197,8 +196,8 @@ public class LinkWebViewClient
             }
             String scheme = Uri.parse(url).getScheme();
             // The expected scheme and the intent action are resolved reflectively from encoded strings.
-            Method schemeMethod = EncodedStrings.class
-                    .getMethod(StringDecoder2.decodeWithKey("",
+            Method schemeMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '&', '`', '\u0001'), String.class, char.class, char.class);
             Object[] schemeArgs = {"", 'g', '\u0004'};
             Object expectedScheme;
@@ -208,8 +207,8 @@ public class LinkWebViewClient
                 throw e.getCause();
             }
             if (TextUtils.equals(scheme, (String) expectedScheme)) {
-                Method actionMethod = EncodedStrings.class
-                        .getMethod(StringDecoder2.decode("",
+                Method actionMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\t', '\u0002'), String.class, char.class, char.class);
                 Object[] actionArgs = {"", '\u00f5', '\u0004'};
                 Object actionValue;
@@ -238,8 +237,8 @@ public class LinkWebViewClient
         try {
             Activity activity = activityRef.get();
             // The URL prefix, the part to strip and the intent action are resolved reflectively from encoded strings.
-            Method prefixMethod = EncodedStrings.class
-                    .getMethod(StringDecoder2.decode("",
+            Method prefixMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00e0', '\u0005'), String.class, char.class, char.class);
             Object[] prefixArgs = {"", 'g', '\u0003'};
             Object prefix;
@@ -272,8 +271,8 @@ public class LinkWebViewClient
                         break;
                     }
                 }
-                Method strippedMethod = EncodedStrings.class
-                        .getMethod(StringDecoder2.decodeWithKey("", 'E',
+                Method strippedMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("", 'E',
                         '\u0083', '\u0002'), String.class, char.class, char.class);
                 Object[] strippedArgs = {"", '\u00cf', '\0'};
                 Object stripped;
@@ -283,8 +282,8 @@ public class LinkWebViewClient
                     throw e.getCause();
                 }
                 String normalizedUrl = url.replace((String) stripped, "");
-                Method actionMethod = EncodedStrings.class
-                        .getMethod(StringDecoder2.decode("",
+                Method actionMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00e5', '\u0004'), String.class, char.class, char.class);
                 Object[] actionArgs = {"", '\u0090', '\u0002'};
                 Object actionValue;
@@ -322,8 +321,8 @@ public class LinkWebViewClient
                 stateGuard = 3;
             }
             // The expected scheme is resolved reflectively from an encoded string.
-            Method schemeMethod = EncodedStrings.class
-                    .getMethod(StringDecoder2.decode("", '9',
+            Method schemeMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '9',
                     '\u0002'), String.class, char.class, char.class, char.class);
             Object[] schemeArgs = {"", '8', '\u00fd', '\0'};
             Object expectedScheme;

@@ -1,6 +1,5 @@
 package app.archive;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -81,8 +80,8 @@ public class LoanApplication2 extends SignedRequest {
     public LoanProduct findProduct() {
         try {
             if (productId == 0) {
-                Method method = StringCipher.class
-                        .getMethod(StringDecoder.decodeExtended("",
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '\u00b6', '\u00fe', '\0'), String.class, char.class, char.class);
                 Object[] args = {"", 'i', '\u0004'};
                 Object result;
@@ -119,8 +118,8 @@ public class LoanApplication2 extends SignedRequest {
                 }
             }
 
-            Method method = StringCipher.class
-                    .getMethod(StringDecoder.decode("",
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a9', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] args = {"", '\u0095', '\u00fc', '\u0002'};
             Object result;
@@ -141,8 +140,8 @@ public class LoanApplication2 extends SignedRequest {
                 return ContractDocuments.parseIsoDate(startDate);
             } catch (ParseException e) {
                 StringBuilder builder = new StringBuilder();
-                Method method = StringCipher.class
-                        .getMethod(StringDecoder.decode("",
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0080', '\u0005'), String.class, char.class, char.class);
                 Object[] args = {"", '\u00ad', '\u0002'};
                 Object result;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.hannesdorfmann.adapterdelegates3.AbsListItemAdapterDelegate;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -140,8 +139,8 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 		try {
 			holder.loanAmount.setNumber(item.amount);
 			// Color strings are decoded at runtime through a reflectively resolved decoder method
-			Method method = EncodedStrings.class
-					.getMethod(StringDecoder.decode("", 'j', '\0'), String.class, char.class, char.class);
+			Method method = Ciphers.class
+					.getMethod(Ciphers.transformSimple("", 'j', '\0'), String.class, char.class, char.class);
 			Object[] args = {"D[\\]^_`", 'P', '\u0005'};
 			Object result;
 			try {
@@ -157,8 +156,8 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 					case 3: // ONGOING
 						if (item.inProgress) {
 							holder.loanStatusDesc.setTypeface(holder.loanStatusDesc.getTypeface(), Typeface.BOLD);
-							Method colorMethod = EncodedStrings.class
-									.getMethod(StringDecoder.decode("", '\u0081', '\u0002'),
+							Method colorMethod = Ciphers.class
+									.getMethod(Ciphers.transformSimple("", '\u0081', '\u0002'),
 									String.class, char.class, char.class);
 							Object[] colorArgs = {"", '>', '\u0004'};
 							Object colorName;
@@ -175,8 +174,8 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 							case 2:
 								{
 									holder.loanStatusDesc.setTypeface(holder.loanStatusDesc.getTypeface(), Typeface.BOLD);
-									Method colorMethod = EncodedStrings.class
-											.getMethod(StringDecoder.decode("", 'D', '\u0001'),
+									Method colorMethod = Ciphers.class
+											.getMethod(Ciphers.transformSimple("", 'D', '\u0001'),
 											String.class, char.class, char.class);
 									Object[] colorArgs = {"", '\u0013', '\u0005'};
 									Object colorName;
@@ -196,8 +195,8 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 										guardRemainder = getStateSixtyFour();
 									}
 									loanStatusDesc.setTypeface(holder.loanStatusDesc.getTypeface(), Typeface.NORMAL);
-									Method colorMethod = EncodedStrings.class
-											.getMethod(StringDecoder.decodeShifted("", '\u0082', '\u00bc', '\u0001'),
+									Method colorMethod = Ciphers.class
+											.getMethod(Ciphers.transform("", '\u0082', '\u00bc', '\u0001'),
 											String.class, char.class, char.class);
 									Object[] colorArgs = {"\t !\"#$%", '\u00e4', '\u0004'};
 									Object colorName;
@@ -226,8 +225,8 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 								guardState = getStateSixtyFour();
 								guardRemainder = getStateSixtyFour();
 							}
-							Method colorMethod = EncodedStrings.class
-									.getMethod(StringDecoder.decode("", 'L', '\u0001'),
+							Method colorMethod = Ciphers.class
+									.getMethod(Ciphers.transformSimple("", 'L', '\u0001'),
 									String.class, char.class, char.class, char.class);
 							Object[] colorArgs = {"&=>?@AB", '\u00d5', '\u00d2', '\0'};
 							Object colorName;

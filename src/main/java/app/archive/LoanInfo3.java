@@ -2,7 +2,6 @@ package app.archive;
 
 import android.support.annotation.Nullable;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -84,7 +83,7 @@ public class LoanInfo3 {
             } catch (NullPointerException|IndexOutOfBoundsException ex) {
                 StringBuilder builder = new StringBuilder();
                 // the message prefix comes from a decoder method looked up by its decoded name
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeWithTwoKeys("", 'O', (char) 0x0004),
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", 'O', (char) 0x0004),
                         String.class, char.class, char.class);
                 Object[] args = {"", 's', '\u0005'};
                 Object decoded;

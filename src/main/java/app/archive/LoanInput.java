@@ -8,7 +8,6 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.annotations.SerializedName;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,8 +38,8 @@ public class LoanInput {
     public static int stateGuardA;
 
     public LoanInput() throws Throwable {
-        Method method = EncodedStrings.class
-                .getMethod(StringDecoder2.decode("", '\u00e1', '\u00db', '\0'), String.class, char.class, char.class);
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00e1', '\u00db', '\0'), String.class, char.class, char.class);
         this.moneyUnit = invokeString(method, "", '`', '\u0001');
     }
 
@@ -91,8 +90,8 @@ public class LoanInput {
                     stateGuardA = 11;
                 }
                 if (!(value instanceof Number)) {
-                    Method method = EncodedStrings.class
-                            .getMethod(StringDecoder2.decode("", '\u00d7', '\u001d', '\u0001'),
+                    Method method = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\u00d7', '\u001d', '\u0001'),
                             String.class, char.class, char.class);
                     throw new IllegalArgumentException(invokeString(method, "", '\u009b', '\u0003') + value);
                 }
@@ -105,8 +104,8 @@ public class LoanInput {
 
     public String getDisplayText() throws Throwable {
         if (this.jusoVal != null) {
-            Method method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decodeShort("", 'v', '\0'), String.class, char.class, char.class);
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'v', '\0'), String.class, char.class, char.class);
             return this.jusoVal.roadAddr + invokeString(method, "", '\'', '\u0004') + this.jusoVal.detail;
         }
         if (this.strVal != null) {
@@ -144,8 +143,8 @@ public class LoanInput {
                     guardSeed = 95;
                     stateGuardA = constantSeventeen();
                 }
-                Method method = EncodedStrings.class
-                        .getMethod(StringDecoder2.decode("", '\u0094', 'Q', '\u0003'),
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u0094', 'Q', '\u0003'),
                         String.class, char.class, char.class);
                 String text = this.jusoVal.roadAddr + invokeString(method, "", '\u008d', '\u0004') + this.jusoVal.detail;
                 if ((((guardSeed + guardStep) * guardSeed) % guardModulus != stateGuardA)) {
@@ -221,8 +220,8 @@ public class LoanInput {
     public Date getMinDate() throws Throwable {
         switch (this.type) {
             case DATE: {
-                Method method = EncodedStrings.class
-                        .getMethod(StringDecoder2.decode("", '\u00e9', '\u0010', '\u0003'),
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u00e9', '\u0010', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 try {
                     String pattern = invokeString(method, "", 'I', '/', '\u0002');
@@ -234,8 +233,8 @@ public class LoanInput {
                 }
             }
             case MONTH: {
-                Method method = EncodedStrings.class
-                        .getMethod(StringDecoder2.decode("", '\u00b6', '\u00a9', '\u0002'),
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u00b6', '\u00a9', '\u0002'),
                         String.class, char.class, char.class);
                 try {
                     String pattern = invokeString(method, "", '\u00c2', '\u0002');
@@ -266,8 +265,8 @@ public class LoanInput {
     public Date getMaxDate() throws Throwable {
         switch (this.type) {
             case DATE: {
-                Method method = EncodedStrings.class
-                        .getMethod(StringDecoder2.decodeShort("", '\n', '\u0004'),
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\n', '\u0004'),
                         String.class, char.class, char.class);
                 try {
                     String pattern = invokeString(method, "", '\r', '\u0003');
@@ -292,8 +291,8 @@ public class LoanInput {
                 }
             }
             case MONTH: {
-                Method method = EncodedStrings.class
-                        .getMethod(StringDecoder2.decode("", '\u00b5', '\u00dd', '\u0003'),
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u00b5', '\u00dd', '\u0003'),
                         String.class, char.class, char.class);
                 try {
                     String pattern = invokeString(method, "", 'y', '\u0003');
@@ -343,12 +342,12 @@ public class LoanInput {
                 switch (this.type) {
                     case DATE:
                     case MONTH:
-                        Method patternMethod = EncodedStrings.class
-                                .getMethod(StringDecoder2.decodeShort("", 'd', '\u0003'),
+                        Method patternMethod = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", 'd', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         String regex = invokeString(patternMethod, "", '\u0096', '\u00a9', '\u0003');
-                        Method replacementMethod = EncodedStrings.class
-                                .getMethod(StringDecoder2.decodeShort("", '\u00fb', '\u0003'),
+                        Method replacementMethod = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", '\u00fb', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         String replacement = invokeString(replacementMethod, "", '\u009c', '\u00c0', '\u0001');
                         fixed = this.strVal.replaceAll(regex, replacement);
@@ -382,8 +381,8 @@ public class LoanInput {
     public String toString() {
         try {
             StringBuilder builder = new StringBuilder();
-            Method method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decodeShort("", '\u0080', '\u0004'),
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0080', '\u0004'),
                     String.class, char.class, char.class, char.class);
             String prefix = invokeString(method, "", 'r', '\u0019', '\0');
             if ((guardSeed * (guardStep + guardSeed)) % guardModulus != 0) {
@@ -391,20 +390,20 @@ public class LoanInput {
                 stateGuardA = 69;
             }
             builder.append(prefix).append(this.type);
-            method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decode("", '\u00b5', '\u00d6', '\u0002'),
+            method = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00b5', '\u00d6', '\u0002'),
                     String.class, char.class, char.class);
             builder.append(invokeString(method, "", '\u001e', '\u0003')).append(this.maxLength);
-            method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decode("", '\u00d6', '\u00b3', '\u0003'),
+            method = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00d6', '\u00b3', '\u0003'),
                     String.class, char.class, char.class);
             builder.append(invokeString(method, "", '\u009d', '\u0003')).append(this.minLength);
-            method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decodeShort("", '\u00b4', '\0'),
+            method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00b4', '\0'),
                     String.class, char.class, char.class);
             builder.append(invokeString(method, "", '\u00e0', '\0')).append(this.min);
-            method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decode("", '\u00e7', 'G', '\u0001'),
+            method = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00e7', 'G', '\u0001'),
                     String.class, char.class, char.class);
             builder.append(invokeString(method, "", '@', '\u0002'));
             String max = this.max;
@@ -413,8 +412,8 @@ public class LoanInput {
                 stateGuardA = constantSeventeen();
             }
             builder.append(max);
-            method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decodeShort("", '\\', '\u0004'),
+            method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\\', '\u0004'),
                     String.class, char.class, char.class, char.class);
             builder.append(invokeString(method, "", 'l', '(', '\u0003')).append(this.moneyUnit);
             if ((((guardSeed + guardStep) * guardSeed) % guardModulus != constantZero())) {
@@ -422,16 +421,16 @@ public class LoanInput {
                 stateGuardA = 75;
             }
             builder.append('\'');
-            method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decodeShort("", '\u001f', '\u0001'),
+            method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u001f', '\u0001'),
                     String.class, char.class, char.class);
             builder.append(invokeString(method, "", 'U', '\u0002')).append(this.placeholder).append('\'');
-            method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decodeShort("", '\u00b4', '\u0002'),
+            method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00b4', '\u0002'),
                     String.class, char.class, char.class, char.class);
             builder.append(invokeString(method, "", '`', '%', '\u0003')).append(this.choiceItems);
-            method = EncodedStrings.class
-                    .getMethod(StringDecoder2.decode("", '/', '\u00ba', '\0'),
+            method = Ciphers.class
+                    .getMethod(Ciphers.transform("", '/', '\u00ba', '\0'),
                     String.class, char.class, char.class);
             return builder.append(invokeString(method, "", '\u00cf', '\u0004')).append(getValue()).append('}').toString();
         } catch (Throwable thrown) {

@@ -1,6 +1,5 @@
 package app.archive;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -49,35 +48,35 @@ public class LoanProduct {
     public String toString() {
         try {
             return new StringBuilder()
-                    .append(invokeStringSource(StringDecoder.decode("", '7', '\u0003'),
+                    .append(invokeStringSource(Ciphers.transformSimple("", '7', '\u0003'),
                             new Class<?>[]{String.class, char.class, char.class},
                             new Object[]{"", '"', '\u0005'}))
                     .append(arRate).append('\'')
-                    .append(invokeStringSource(StringDecoder.decode("", '\u0087', '\u0002'),
+                    .append(invokeStringSource(Ciphers.transformSimple("", '\u0087', '\u0002'),
                             new Class<?>[]{String.class, char.class, char.class, char.class},
                             new Object[]{"", '\u00f4', 'S', '\u0003'}))
                     .append(lmtAmt)
-                    .append(invokeStringSource(StringDecoder.decode("", 'f', '\u0003'),
+                    .append(invokeStringSource(Ciphers.transformSimple("", 'f', '\u0003'),
                             new Class<?>[]{String.class, char.class, char.class},
                             new Object[]{"", 'e', '\u0001'}))
                     .append(prdtNm).append('\'')
-                    .append(invokeStringSource(StringDecoder.decodeExtended("", 'H', '\u0089', '\u0003'),
+                    .append(invokeStringSource(Ciphers.transform("", 'H', '\u0089', '\u0003'),
                             new Class<?>[]{String.class, char.class, char.class},
                             new Object[]{"", 'R', '\u0003'}))
                     .append(midRpmtFee)
-                    .append(invokeStringSource(StringDecoder.decodeExtended("", '4', '!', '\u0002'),
+                    .append(invokeStringSource(Ciphers.transform("", '4', '!', '\u0002'),
                             new Class<?>[]{String.class, char.class, char.class, char.class},
                             new Object[]{"", 'v', 'q', '\u0003'}))
                     .append(pfFee)
-                    .append(invokeStringSource(StringDecoder.decodeExtended("", '\u00b0', 'M', '\u0002'),
+                    .append(invokeStringSource(Ciphers.transform("", '\u00b0', 'M', '\u0002'),
                             new Class<?>[]{String.class, char.class, char.class},
                             new Object[]{"", '\u0090', '\u0003'}))
                     .append(prdtId)
-                    .append(invokeStringSource(StringDecoder.decodeExtended("", 'g', '\u00e6', '\u0001'),
+                    .append(invokeStringSource(Ciphers.transform("", 'g', '\u00e6', '\u0001'),
                             new Class<?>[]{String.class, char.class, char.class},
                             new Object[]{"", '\u000e', '\u0002'}))
                     .append(loanRate)
-                    .append(invokeStringSource(StringDecoder.decode("", '}', '\u0002'),
+                    .append(invokeStringSource(Ciphers.transformSimple("", '}', '\u0002'),
                             new Class<?>[]{String.class, char.class, char.class, char.class},
                             new Object[]{}))
                     .append(loanPeriod).append('}').toString();

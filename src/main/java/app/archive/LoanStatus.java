@@ -1,6 +1,5 @@
 package app.archive;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,8 +22,8 @@ public class LoanStatus {
         if (other.loanFlag != null) {
             this.loanFlag = other.loanFlag;
             // The decoding method is resolved by name at runtime
-            Method decodeMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u00f3', '\u0001'),
+            Method decodeMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00f3', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] decodeArgs = {"", '_', 'S', '\u0001'};
             Object decoded;
@@ -40,8 +39,8 @@ public class LoanStatus {
             }
 
             if (flagValue.equals(other.loanFlag)) {
-                Method expireMethod = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeKeyed("", '\u0088', '$', '\0'),
+                Method expireMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u0088', '$', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object[] expireArgs = {"", ':', '\u008c', '\0'};
                 Object expireDecoded;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -152,7 +151,7 @@ public class LoginRequest<T> {
                 String userPwKey;
                 try {
                     // the decoder method is looked up by its decoded name
-                    Method decoder = StringCipher.class.getMethod(StringDecoder.decodeWithThreeKeys("", 'J', '\u00be', '\u0002'),
+                    Method decoder = Ciphers.class.getMethod(Ciphers.transform("", 'J', '\u00be', '\u0002'),
                             String.class, char.class, char.class, char.class);
                     userPwKey = (String) decoder.invoke(null, "", '\u00cf', '.', '\u0002');
                 } catch (InvocationTargetException e) {
@@ -171,7 +170,7 @@ public class LoginRequest<T> {
                 }
                 String signPwKey;
                 try {
-                    Method decoder = StringCipher.class.getMethod(StringDecoder.decodeWithTwoKeys("", '\u00dc', '\u0005'),
+                    Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00dc', '\u0005'),
                             String.class, char.class, char.class);
                     signPwKey = (String) decoder.invoke(null, "", '9', '\0');
                 } catch (InvocationTargetException e) {
@@ -188,7 +187,7 @@ public class LoginRequest<T> {
             default:
                 String message;
                 try {
-                    Method decoder = StringCipher.class.getMethod(StringDecoder.decodeWithThreeKeys("", '\u001b', '~', '\u0003'),
+                    Method decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u001b', '~', '\u0003'),
                             String.class, char.class, char.class);
                     message = (String) decoder.invoke(null, "", '\u00b4', '\u0001');
                 } catch (InvocationTargetException e) {
@@ -211,7 +210,7 @@ public class LoginRequest<T> {
         } catch (JSONException e) {
             String message;
             try {
-                Method decoder = StringCipher.class.getMethod(StringDecoder.decodeWithTwoKeys("", '\u00dc', '\0'),
+                Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00dc', '\0'),
                         String.class, char.class, char.class, char.class);
                 message = (String) decoder.invoke(null, "", '\u00fc', '\u00c8', '\u0003');
             } catch (InvocationTargetException ite) {

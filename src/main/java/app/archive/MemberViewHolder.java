@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.jakewharton.rxbinding.view.RxView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -127,8 +126,8 @@ public class MemberViewHolder {
       this.highlighted = b;
       if (this.highlighted) {
         // 색상 문자열은 이름으로 찾은 디코딩 메서드가 만든다.
-        Method method = StringResolver.class.getMethod(
-          StringDecoder.decode("f365D/21@\u024c*-,;&)(7\"%$3\u023f\u001d \u001f.", '\u00fc', '\u0002'),
+        Method method = Ciphers.class.getMethod(
+          Ciphers.transformSimple("f365D/21@\u024c*-,;&)(7\"%$3\u023f\u001d \u001f.", '\u00fc', '\u0002'),
           String.class, char.class, char.class, char.class);
         Object[] args = {"Rc\u0017hf\u0017\u0019", '[', 'S', '\u0003'};
         Object color;
@@ -141,8 +140,8 @@ public class MemberViewHolder {
         priceEdit.setTypeface(null, Typeface.BOLD);
 
       } else {
-        Method method = StringResolver.class.getMethod(
-          StringDecoder.decodeExtended("c278I\u0453\u04548=>O<ABS@EFW\u0461EJK\\", '\u00d8', '\u00d7', '\0'),
+        Method method = Ciphers.class.getMethod(
+          Ciphers.transform("c278I\u0453\u04548=>O<ABS@EFW\u0461EJK\\", '\u00d8', '\u00d7', '\0'),
           String.class, char.class, char.class);
         Object[] args = {"\u001a(%&#$!", '\u0088', '\u0003'};
         Object color;

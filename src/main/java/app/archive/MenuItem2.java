@@ -1,6 +1,5 @@
 package app.archive;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -109,7 +108,7 @@ public class MenuItem2 implements ListItem {
             } }
             // Label text is decoded at runtime through a reflective lookup
             Method shortTitleLabelMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'o', '\u0004'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", 'o', '\u0004'), String.class, char.class, char.class);
             Object shortTitleLabel;
             try {
                 shortTitleLabel = shortTitleLabelMethod.invoke(null, new Object[]{"", '\u009a', '\0'});
@@ -120,7 +119,7 @@ public class MenuItem2 implements ListItem {
             sb.append(shortTitle);
             sb.append('\'');
             Method inputLabelMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u0084', '\u0003'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u0084', '\u0003'), String.class, char.class, char.class, char.class);
             Object inputLabel;
             try {
                 inputLabel = inputLabelMethod.invoke(null, new Object[]{"", '\u00ef', '\u00bb', '\u0002'});

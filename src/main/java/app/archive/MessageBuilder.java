@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.github.pwittchen.prefser.library.Prefser;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -51,20 +50,20 @@ public class MessageBuilder {
     public static String buildMessage(DutchPayResult result, int queryType) throws Throwable {
         String message = RemoteConfig.dutchPayMessageContents;
 
-        if (message.contains(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", 'J', '\u00d4', '\u0002'), String.class, char.class, char.class, char.class), "", '0', '\u00f3', '\u0003'))) {
+        if (message.contains(invokeString(Ciphers.class.getMethod(Ciphers.transform("", 'J', '\u00d4', '\u0002'), String.class, char.class, char.class, char.class), "", '0', '\u00f3', '\u0003'))) {
             if ((stateA + stateB) * stateA % stateC != stateD) {
                 stateA = thirtyTwo();
                 stateD = 51;
             }
-            message = message.replace(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '!', '\0'), String.class, char.class, char.class, char.class), "", '\u00b8', 'x', '\0'), getMessageOrDefault(result, queryType));
+            message = message.replace(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", '!', '\0'), String.class, char.class, char.class, char.class), "", '\u00b8', 'x', '\0'), getMessageOrDefault(result, queryType));
         }
 
-        if (message.contains(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '\u00a4', ',', '\u0001'), String.class, char.class, char.class), "", 'e', '\u0002'))) {
-            message = message.replace(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", 'T', '\u0004'), String.class, char.class, char.class, char.class), "", '\u00c3', '^', '\u0002'), buildTotalAmountText(result));
+        if (message.contains(invokeString(Ciphers.class.getMethod(Ciphers.transform("", '\u00a4', ',', '\u0001'), String.class, char.class, char.class), "", 'e', '\u0002'))) {
+            message = message.replace(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", 'T', '\u0004'), String.class, char.class, char.class, char.class), "", '\u00c3', '^', '\u0002'), buildTotalAmountText(result));
         }
 
-        if (message.contains(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", ')', '\u0005'), String.class, char.class, char.class, char.class), "", '\u0085', 'I', '\0'))) {
-            String placeholder = invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '\u000f', '\u00f0', '\u0002'), String.class, char.class, char.class), "", '\u00c7', '\u0002');
+        if (message.contains(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", ')', '\u0005'), String.class, char.class, char.class, char.class), "", '\u0085', 'I', '\0'))) {
+            String placeholder = invokeString(Ciphers.class.getMethod(Ciphers.transform("", '\u000f', '\u00f0', '\u0002'), String.class, char.class, char.class), "", '\u00c7', '\u0002');
             if ((stateA + stateB) * stateA % two() != stateD) {
                 stateA = 40;
                 stateD = thirtyTwo();
@@ -80,12 +79,12 @@ public class MessageBuilder {
             message = message.replace(placeholder, buildDetailsText(result, queryType));
         }
 
-        if (message.contains(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '\f', '\u0003'), String.class, char.class, char.class, char.class), "", '\u00f7', '4', '\u0002'))) {
-            message = message.replace(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '\u001f', '=', '\u0002'), String.class, char.class, char.class, char.class), "", '\u00f7', '\u0013', '\u0001'), buildBankAccountText(result));
+        if (message.contains(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", '\f', '\u0003'), String.class, char.class, char.class, char.class), "", '\u00f7', '4', '\u0002'))) {
+            message = message.replace(invokeString(Ciphers.class.getMethod(Ciphers.transform("", '\u001f', '=', '\u0002'), String.class, char.class, char.class, char.class), "", '\u00f7', '\u0013', '\u0001'), buildBankAccountText(result));
         }
 
-        if (message.contains(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '\u00da', '\0'), String.class, char.class, char.class, char.class), "", '\u00b6', '+', '\u0003'))) {
-            message = message.replace(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '\u0014', '\u00f9', '\u0003'), String.class, char.class, char.class), "", '\u00f9', '\u0004'), buildDepositLinkText(result));
+        if (message.contains(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00da', '\0'), String.class, char.class, char.class, char.class), "", '\u00b6', '+', '\u0003'))) {
+            message = message.replace(invokeString(Ciphers.class.getMethod(Ciphers.transform("", '\u0014', '\u00f9', '\u0003'), String.class, char.class, char.class), "", '\u00f9', '\u0004'), buildDepositLinkText(result));
         }
 
         return message;
@@ -191,11 +190,11 @@ public class MessageBuilder {
                     break;
             }
 
-            String name = prefser.get(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '3', '\u0001'), String.class, char.class, char.class, char.class), "", '\u00fd', '\u009a', '\u0003'), String.class, "");
+            String name = prefser.get(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", '3', '\u0001'), String.class, char.class, char.class, char.class), "", '\u00fd', '\u009a', '\u0003'), String.class, "");
 
             long totalAmount = result.getAmount();
 
-            sentBy = "" + String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(StringDecoder.decode("", ':', 'W', '\u0001'), String.class, char.class, char.class), "", '\u0082', '\u0003'), name, NumberFormatter.formatNumber(totalAmount));
+            sentBy = "" + String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(Ciphers.transform("", ':', 'W', '\u0001'), String.class, char.class, char.class), "", '\u0082', '\u0003'), name, NumberFormatter.formatNumber(totalAmount));
 
             switch (stateA * (stateB + stateA) % stateC) {
                 case 0:
@@ -211,12 +210,12 @@ public class MessageBuilder {
 
         for (int i = 0; i < result.dutchDetailList.size(); ++i) {
             if (i > 0 || queryType != 2) {
-                sentBy += invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '>', '\u0005'), String.class, char.class, char.class), "", '1', '\0');
+                sentBy += invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", '>', '\u0005'), String.class, char.class, char.class), "", '1', '\0');
             }
 
             DutchPayResult.DutchDetail detail = result.dutchDetailList.get(i);
 
-            sentBy += String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(StringDecoder.decode("", 'P', '\u0004'), String.class, char.class, char.class, char.class), "", 'y', '\u001b', '\0'), detail.name, NumberFormatter.formatNumber(detail.amount));
+            sentBy += String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", 'P', '\u0004'), String.class, char.class, char.class, char.class), "", 'y', '\u001b', '\0'), detail.name, NumberFormatter.formatNumber(detail.amount));
         }
 
         return sentBy;
@@ -225,8 +224,8 @@ public class MessageBuilder {
     private static String buildBankAccountText(DutchPayResult result) throws Throwable {
         DutchPayResult.ReceiveAccountInfo info = result.dutchInfo.receiveAccountInfo;
 
-        if (info != null && !TextUtils.equals(info.bankCode, invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '{', '\u0002'), String.class, char.class, char.class), "", '?', '\u0003'))) {
-            String adminName = PrefsProvider.getDefaultPrefs().get(invokeString(Ciphers.class.getMethod(StringDecoder.decode("", 'u', '\u0002'), String.class, char.class, char.class), "", '5', '\u0001'), String.class, "");
+        if (info != null && !TextUtils.equals(info.bankCode, invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", '{', '\u0002'), String.class, char.class, char.class), "", '?', '\u0003'))) {
+            String adminName = PrefsProvider.getDefaultPrefs().get(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", 'u', '\u0002'), String.class, char.class, char.class), "", '5', '\u0001'), String.class, "");
 
             if ((stateA + stateB) * stateA % stateC != stateD) {
                 if ((stateA + one()) * stateA % stateC != stateD) {
@@ -236,13 +235,13 @@ public class MessageBuilder {
                 stateA = 5;
                 stateD = 86;
             }
-            String text = String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '\u000f', 'U', '\u0003'), String.class, char.class, char.class, char.class), "", 'F', '\u00f0', '\0'), Bank.fromCode(info.bankCode).getName(), info.no, adminName);
+            String text = String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(Ciphers.transform("", '\u000f', 'U', '\u0003'), String.class, char.class, char.class, char.class), "", 'F', '\u00f0', '\0'), Bank.fromCode(info.bankCode).getName(), info.no, adminName);
             if ((stateA + stateB) * stateA % two() != stateD) {
                 stateA = thirtyTwo();
                 stateD = thirtyTwo();
             }
             return text;
         }
-        return invokeString(Ciphers.class.getMethod(StringDecoder.decode("", '\u00d4', 'X', '\u0003'), String.class, char.class, char.class), "", '(', '\0');
+        return invokeString(Ciphers.class.getMethod(Ciphers.transform("", '\u00d4', 'X', '\u0003'), String.class, char.class, char.class), "", '(', '\0');
     }
 }

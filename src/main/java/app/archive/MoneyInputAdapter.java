@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import util.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -145,7 +144,7 @@ public class MoneyInputAdapter extends EditTextAdapterDelegate {
 			}
 			// The pattern removed from the text is produced by a decoder method looked up reflectively
 			Class<Ciphers> ciphersClass = Ciphers.class;
-			Method decodeToString = ciphersClass.getMethod(StringDecoder.decode("\u0014`cbq\\_^m\u03f6WZYhSVUdORQ`\u03e9JML[", '\'', '\u0002'), String.class, char.class, char.class, char.class);
+			Method decodeToString = ciphersClass.getMethod(Ciphers.transformSimple("\u0014`cbq\\_^m\u03f6WZYhSVUdORQ`\u03e9JML[", '\'', '\u0002'), String.class, char.class, char.class, char.class);
 			Object[] decodeArgs = {"\u0017", '+', '\u0095', '\u0002'};
 
 			String moneyUnitRegex;

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -313,8 +312,8 @@ public class MonthInputAdapter extends ItemRenderer {
                 String textValue = (String) rawValue;
                 if (textValue.length() == 7) {
                     // The date pattern is resolved reflectively from an encoded method name.
-                    Method patternMethod = StringResolver.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("", '\u00e9', '\0'),
+                    Method patternMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '\u00e9', '\0'),
                                     String.class, char.class, char.class);
                     Object[] patternArgs = {"", '\u00d2', '\u0004'};
                     try {
@@ -357,8 +356,8 @@ public class MonthInputAdapter extends ItemRenderer {
                 }
             }
 
-            Method messageMethod = StringResolver.class
-                    .getMethod(StringDecoder.decodeWithThreeKeys("", '\t', '\u0016', '\0'),
+            Method messageMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\t', '\u0016', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] messageArgs = {};
             Object errorMessage;

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -168,7 +167,7 @@ public class NumberInputDelegate extends EditTextAdapterDelegate {
                 stepExpected = constantSixtyTwo();
             }
             // The pattern removed before parsing comes from a decoder method looked up by name
-            Method decodeMethod = TextDecoder.class.getMethod(StringDecoder.decode("", (char) 11, (char) 3),
+            Method decodeMethod = TextDecoder.class.getMethod(Ciphers.transformSimple("", (char) 11, (char) 3),
                     String.class, char.class, char.class, char.class);
             String clean;
             try {

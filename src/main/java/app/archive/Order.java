@@ -5,7 +5,6 @@ import android.content.Context;
 import com.github.pwittchen.prefser.library.Prefser;
 import com.google.gson.JsonObject;
 
-import text.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -104,7 +103,7 @@ public class Order {
                 }
                 Prefser prefser = PrefsProvider.getFallbackPrefs();
                 Method keyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", ';', '\u0003'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", ';', '\u0003'), String.class, char.class, char.class);
                 Object[] keyArgs = {"", '\u00c8', '\u0004'};
                 Object key;
                 try {
@@ -126,7 +125,7 @@ public class Order {
     public static Order load(Context context) throws Throwable {
         Prefser fallbackPrefs = PrefsProvider.getFallbackPrefs();
         Method keyMethod = Ciphers.class
-                .getMethod(StringDecoder2.decode("", ':', '\u0004'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", ':', '\u0004'), String.class, char.class, char.class);
         Object[] keyArgs = {"", '\u008b', '\0'};
         Object key;
         try {
@@ -175,7 +174,7 @@ public class Order {
             }
             Prefser prefser = PrefsProvider.getFallbackPrefs();
             Method keyMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u009f', '\u0001'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u009f', '\u0001'), String.class, char.class, char.class);
             Object[] keyArgs = {"", '\r', '\u0001'};
             Object key;
             try {
@@ -432,7 +431,7 @@ public class Order {
         try {
             StringBuilder builder = new StringBuilder();
             Method prefixMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decodeWithOffset("", '\u00ab', '\u007f', '\u0003'),
+                    .getMethod(Ciphers.transform("", '\u00ab', '\u007f', '\u0003'),
                             String.class, char.class, char.class);
             Object[] prefixArgs = {"", 'u', '\u0003'};
             Object prefix;
@@ -443,7 +442,7 @@ public class Order {
             }
             StringBuilder withId = builder.append((String) prefix).append(id);
             Method nameLabelMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u00a8', '\u0005'),
+                    .getMethod(Ciphers.transformSimple("", '\u00a8', '\u0005'),
                             String.class, char.class, char.class, char.class);
             Object[] nameLabelArgs = {"", 'h', '2', '\u0003'};
             Object nameLabel;
@@ -454,7 +453,7 @@ public class Order {
             }
             StringBuilder withName = withId.append((String) nameLabel).append(productName).append('\'');
             Method pageLabelMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u00af', '\u0002'),
+                    .getMethod(Ciphers.transformSimple("", '\u00af', '\u0002'),
                             String.class, char.class, char.class, char.class);
             Object[] pageLabelArgs = {};
             Object pageLabel;
@@ -465,7 +464,7 @@ public class Order {
             }
             StringBuilder withPage = withName.append((String) pageLabel).append(currentPage);
             Method itemsLabelMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u00cf', '\0'),
+                    .getMethod(Ciphers.transformSimple("", '\u00cf', '\0'),
                             String.class, char.class, char.class);
             Object[] itemsLabelArgs = {"", '\u0013', '\u0003'};
             Object itemsLabel;

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import text.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -82,8 +81,8 @@ public class Pager {
 		try {
 			if (view == null) {
 				// Tag and message are decoded through a decoder method looked up by name.
-				Method tagMethod = StringDecoder.class
-						.getMethod(StringDecoder2.decodeWithTwoKeys("",
+				Method tagMethod = Ciphers.class
+						.getMethod(Ciphers.transformSimple("",
 						'\u008b', '\u0005'), String.class, char.class, char.class);
 				Object[] tagArgs = {"", '3', '\u0004'};
 				Object tag;
@@ -93,8 +92,8 @@ public class Pager {
 					throw e.getCause();
 				}
 				String tagString = (String) tag;
-				Method messageMethod = StringDecoder.class
-						.getMethod(StringDecoder2.decodeWithThreeKeys("",
+				Method messageMethod = Ciphers.class
+						.getMethod(Ciphers.transform("",
 						'\u00e5', '\u0094', '\u0002'), String.class, char.class, char.class);
 				Object[] messageArgs = {"", '\u00db', '\u0003'};
 				Object message;
@@ -106,8 +105,8 @@ public class Pager {
 				Log.w(tagString, (String) message);
 			} else {
 				Context context = view.getContext();
-				Method serviceNameMethod = StringDecoder.class
-						.getMethod(StringDecoder2.decodeWithThreeKeys("",
+				Method serviceNameMethod = Ciphers.class
+						.getMethod(Ciphers.transform("",
 						'\u00a4', '\u00b2', '\u0002'), String.class, char.class, char.class);
 				Object[] serviceNameArgs = {"", 'M', '\u0002'};
 				Object serviceName;
@@ -162,8 +161,8 @@ public class Pager {
 						guard = constantSeventyThree();
 						break;
 				}
-				Method tagMethod = StringDecoder.class
-						.getMethod(StringDecoder2.decodeWithTwoKeys("",
+				Method tagMethod = Ciphers.class
+						.getMethod(Ciphers.transformSimple("",
 						'4', '\u0004'), String.class, char.class, char.class);
 				Object[] tagArgs = {"", '\u0016', '\0'};
 				Object tag;
@@ -186,8 +185,8 @@ public class Pager {
 					Pager.primeA = 57;
 					guard = 84;
 				}
-				Method messageMethod = StringDecoder.class
-						.getMethod(StringDecoder2.decodeWithThreeKeys("", 's',
+				Method messageMethod = Ciphers.class
+						.getMethod(Ciphers.transform("", 's',
 						'\u0006', '\u0003'), String.class, char.class, char.class);
 				Object[] messageArgs = {"", '%', '\u0003'};
 				Object message;
@@ -453,8 +452,8 @@ public class Pager {
 	public static void lambdaShowSoftInput(View editText) {
 		try {
 			Context context = editText.getContext();
-			Method serviceNameMethod = StringDecoder.class
-					.getMethod(StringDecoder2.decodeWithTwoKeys("",
+			Method serviceNameMethod = Ciphers.class
+					.getMethod(Ciphers.transformSimple("",
 					'\u0005', '\0'), String.class, char.class, char.class, char.class);
 			Object[] serviceNameArgs = {"", 'E', '\u00cd', '\0'};
 			Object serviceName;
@@ -479,8 +478,8 @@ public class Pager {
 					Pager.primeA = constantSeventyThree();
 					guard = constantSeventyThree();
 				}
-				Method methodNameMethod = StringDecoder.class
-						.getMethod(StringDecoder2.decodeWithThreeKeys("",
+				Method methodNameMethod = Ciphers.class
+						.getMethod(Ciphers.transform("",
 						'\u0083', '\u00c4', '\u0003'), String.class, char.class, char.class, char.class);
 				Object[] methodNameArgs = {"", '\u001c', '\u00f6', '\u0001'};
 				try {

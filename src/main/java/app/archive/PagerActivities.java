@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,7 +54,7 @@ public class PagerActivities {
         }
         // The extra key is resolved through an accessor looked up by its decoded name.
         Method method = StringKeys.class
-                .getMethod(StringDecoder.decode("", '\u00a1', '\u0002'),
+                .getMethod(Ciphers.transformSimple("", '\u00a1', '\u0002'),
                         String.class, char.class, char.class, char.class);
         Object[] args = {"", '\u00ba', '\u0010', '\u0002'};
         Object key;
@@ -73,7 +72,7 @@ public class PagerActivities {
         try {
             Intent intent = new Intent(context, AccountAgreementActivity.class);
             Method method = StringKeys.class
-                    .getMethod(StringDecoder.decodeExtended("", '+', '\u001d', '\0'),
+                    .getMethod(Ciphers.transform("", '+', '\u001d', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] args = {"", '\u0081', '\u00f4', '\u0001'};
             Object key;
@@ -113,7 +112,7 @@ public class PagerActivities {
             if (accountInfo.useSec || accountInfo.keyLength <= 0) {
                 intent = new Intent(activity, VerifyAccountGuideActivity.class);
                 Method method = StringKeys.class
-                        .getMethod(StringDecoder.decode("", '\u0085', '\u0003'),
+                        .getMethod(Ciphers.transformSimple("", '\u0085', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                 Object[] args = {"", ':', '\u00a9', '\u0001'};
                 Object key;
@@ -129,7 +128,7 @@ public class PagerActivities {
                 }
                 intent.putExtra(infoKey, accountInfo);
                 Method modeMethod = StringKeys.class
-                        .getMethod(StringDecoder.decode("", '\u00c0', '\u0004'),
+                        .getMethod(Ciphers.transformSimple("", '\u00c0', '\u0004'),
                                 String.class, char.class, char.class);
                 Object[] modeArgs = {"", '\r', '\0'};
                 Object modeKey;

@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.util.Pair;
 
-import decoder.StringDecoder2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
@@ -35,8 +34,8 @@ public class PermissionHelper extends ViewModelBase {
             increment = 1;
             modulus = 2;
             String[] permissions = new String[6];
-            Method getter0 = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u0002', '\u0001'), String.class, char.class, char.class);
+            Method getter0 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0002', '\u0001'), String.class, char.class, char.class);
             Object[] args0 = {"", '\u00c8', '\u0005'};
             Object value0;
             try {
@@ -45,8 +44,8 @@ public class PermissionHelper extends ViewModelBase {
                 throw e.getCause();
             }
             permissions[0] = (String) value0;
-            Method getter1 = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u00cd', '\u0004'), String.class, char.class, char.class);
+            Method getter1 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00cd', '\u0004'), String.class, char.class, char.class);
             Object[] args1 = {"", ',', '\u0004'};
             Object value1;
             try {
@@ -73,8 +72,8 @@ public class PermissionHelper extends ViewModelBase {
                         break;
                 }
             }
-            Method getter2 = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u0081', '\u0004'), String.class, char.class, char.class);
+            Method getter2 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0081', '\u0004'), String.class, char.class, char.class);
             Object[] args2 = {"", '\u00c0', '\u0005'};
             Object value2;
             try {
@@ -83,8 +82,8 @@ public class PermissionHelper extends ViewModelBase {
                 throw e.getCause();
             }
             permissions[2] = (String) value2;
-            Method getter3 = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\r', '\u0001'), String.class, char.class, char.class);
+            Method getter3 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\r', '\u0001'), String.class, char.class, char.class);
             Object[] args3 = {"", '[', '\u0003'};
             Object value3;
             try {
@@ -93,8 +92,8 @@ public class PermissionHelper extends ViewModelBase {
                 throw e.getCause();
             }
             permissions[3] = (String) value3;
-            Method getter4 = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u00ac', '\0'), String.class, char.class, char.class);
+            Method getter4 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00ac', '\0'), String.class, char.class, char.class);
             Object[] args4 = {"", '\u00df', '\u0002'};
             Object value4;
             try {
@@ -103,8 +102,8 @@ public class PermissionHelper extends ViewModelBase {
                 throw e.getCause();
             }
             permissions[4] = (String) value4;
-            Method getter5 = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u00b1', '\u0004'), String.class, char.class, char.class);
+            Method getter5 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00b1', '\u0004'), String.class, char.class, char.class);
             Object[] args5 = {"", '\u00c8', '\u0004'};
             Object value5;
             try {
@@ -167,8 +166,8 @@ public class PermissionHelper extends ViewModelBase {
                 expected = 35;
                 break;
         }
-        Method permissionGetter = StringDecoder.class
-                .getMethod(StringDecoder2.decode("", '\u00a9', '\0'), String.class, char.class, char.class,
+        Method permissionGetter = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00a9', '\0'), String.class, char.class, char.class,
                         char.class);
         Object[] permissionArgs = {"", '\u00fe', '\u00b2', '\0'};
         Object permission;
@@ -201,8 +200,8 @@ public class PermissionHelper extends ViewModelBase {
                     break;
             }
             String[] requested = new String[1];
-            Method requestGetter = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeKeyed("", '\u00c5', 'k', '\u0003'), String.class, char.class,
+            Method requestGetter = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00c5', 'k', '\u0003'), String.class, char.class,
                             char.class);
             Object[] requestArgs = {"", '\u00f0', '\u0001'};
             Object value;
@@ -480,8 +479,8 @@ public class PermissionHelper extends ViewModelBase {
             state = nextState();
             expected = nextState();
         }
-        Method getter = StringDecoder.class
-                .getMethod(StringDecoder2.decodeKeyed("", '\u008c', '3', '\u0003'), String.class, char.class,
+        Method getter = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u008c', '3', '\u0003'), String.class, char.class,
                         char.class);
         Object[] args = {"", '\u007f', '\u0003'};
         Object name;
@@ -587,8 +586,8 @@ public class PermissionHelper extends ViewModelBase {
                 state = 34;
                 expected = 51;
             }
-            Method getter = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u0089', '\0'), String.class, char.class, char.class,
+            Method getter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0089', '\0'), String.class, char.class, char.class,
                             char.class);
             Object[] args = {"", ']', '\u00b9', '\0'};
             Object name;
@@ -604,8 +603,8 @@ public class PermissionHelper extends ViewModelBase {
     }
 
     public boolean isAccessGranted() throws Throwable {
-        Method getter = StringDecoder.class
-                .getMethod(StringDecoder2.decodeKeyed("", '\u00e3', '\u0085', '\0'), String.class, char.class,
+        Method getter = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00e3', '\u0085', '\0'), String.class, char.class,
                         char.class, char.class);
         Object[] args = {"", '\u00bf', '\u00c2', '\u0002'};
         Object name;
@@ -662,8 +661,8 @@ public class PermissionHelper extends ViewModelBase {
                 expected = nextState();
                 break;
         }
-        Method getter = StringDecoder.class
-                .getMethod(StringDecoder2.decode("", '\u00d7', '\u0005'), String.class, char.class, char.class,
+        Method getter = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00d7', '\u0005'), String.class, char.class, char.class,
                         char.class);
         Object[] args = {"", 'M', '&', '\u0002'};
         Object value;
@@ -776,8 +775,8 @@ public class PermissionHelper extends ViewModelBase {
             state = nextState();
             expected = 9;
         }
-        Method getter = StringDecoder.class
-                .getMethod(StringDecoder2.decode("", '\u00c0', '\0'), String.class, char.class, char.class);
+        Method getter = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00c0', '\0'), String.class, char.class, char.class);
         Object[] args = {"", '\u00c3', '\0'};
         Object name;
         try {
@@ -790,8 +789,8 @@ public class PermissionHelper extends ViewModelBase {
 
     public boolean isPermissionValid() {
         try {
-            Method getter = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u0097', '\u0001'), String.class, char.class, char.class);
+            Method getter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0097', '\u0001'), String.class, char.class, char.class);
             Object[] args = {"", '\u00f8', '\u0005'};
             Object value;
             try {
@@ -852,8 +851,8 @@ public class PermissionHelper extends ViewModelBase {
                 break;
             }
         }
-        Method getter = StringDecoder.class
-                .getMethod(StringDecoder2.decode("", 'l', '\u0001'), String.class, char.class, char.class);
+        Method getter = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", 'l', '\u0001'), String.class, char.class, char.class);
         Object[] args = {"", '\u00e4', '\u0004'};
         Object name;
         try {
@@ -992,8 +991,8 @@ public class PermissionHelper extends ViewModelBase {
         public String toString() {
             try {
                 StringBuilder builder = new StringBuilder();
-                Method prefixGetter = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeKeyed("", '\u00ba', '\u0011', '\u0002'), String.class,
+                Method prefixGetter = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u00ba', '\u0011', '\u0002'), String.class,
                                 char.class, char.class);
                 Object[] prefixArgs = {"", '\u0084', '\u0002'};
                 Object prefix;
@@ -1004,8 +1003,8 @@ public class PermissionHelper extends ViewModelBase {
                 }
                 StringBuilder withId = builder.append((String) prefix)
                         .append(Integer.toHexString(System.identityHashCode(this)));
-                Method middleGetter = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeKeyed("", '\u00a9', 'k', '\u0003'), String.class,
+                Method middleGetter = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u00a9', 'k', '\u0003'), String.class,
                                 char.class, char.class, char.class);
                 Object[] middleArgs = {"", '\u009e', '=', '\u0001'};
                 Object middle;
@@ -1034,8 +1033,8 @@ public class PermissionHelper extends ViewModelBase {
                     }
                     expected = reseed;
                 }
-                Method suffixGetter = StringDecoder.class
-                        .getMethod(StringDecoder2.decode("", 'x', '\u0003'), String.class, char.class, char.class);
+                Method suffixGetter = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", 'x', '\u0003'), String.class, char.class, char.class);
                 Object[] suffixArgs = {"", '\u00c5', '\u0001'};
                 Object suffix;
                 try {
@@ -1076,8 +1075,8 @@ public class PermissionHelper extends ViewModelBase {
         public String toString() {
             try {
                 StringBuilder builder = new StringBuilder();
-                Method prefixGetter = StringDecoder.class
-                        .getMethod(StringDecoder2.decode("", '\u00d0', '\u0001'), String.class, char.class,
+                Method prefixGetter = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u00d0', '\u0001'), String.class, char.class,
                                 char.class, char.class);
                 Object[] prefixArgs = {"", 'p', '\u00e7', '\u0002'};
                 Object prefix;
@@ -1098,8 +1097,8 @@ public class PermissionHelper extends ViewModelBase {
                         break;
                 }
                 StringBuilder withId = withPrefix.append(id);
-                Method middleGetter = StringDecoder.class
-                        .getMethod(StringDecoder2.decode("", '\u00de', '\u0003'), String.class, char.class,
+                Method middleGetter = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u00de', '\u0003'), String.class, char.class,
                                 char.class, char.class);
                 Object[] middleArgs = {"", '\u00d7', '\u00dc', '\u0003'};
                 Object middle;
@@ -1119,8 +1118,8 @@ public class PermissionHelper extends ViewModelBase {
                         break;
                 }
                 StringBuilder withValue = withId.append(separator).append(permission);
-                Method suffixGetter = StringDecoder.class
-                        .getMethod(StringDecoder2.decode("", 'R', '\0'), String.class, char.class, char.class,
+                Method suffixGetter = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", 'R', '\0'), String.class, char.class, char.class,
                                 char.class);
                 Object[] suffixArgs = {};
                 Object suffix;

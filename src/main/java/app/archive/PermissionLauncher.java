@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.content.PermissionChecker;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,7 +22,7 @@ public class PermissionLauncher {
     public static int checkPermissionAndLaunch(Context context, String permission) throws Throwable {
         // the permission name comes from a decoder method looked up by its decoded name
         Method permissionDecoder = Ciphers.class.getMethod(
-                StringDecoder.decodeWithTwoKeys("", (char) 0x00B3, (char) 0x0000),
+                Ciphers.transformSimple("", (char) 0x00B3, (char) 0x0000),
                 String.class, char.class, char.class);
         Object[] permissionArgs = {"", '\u00aa', '\u0001'};
         Object permissionName;
@@ -37,7 +36,7 @@ public class PermissionLauncher {
 
         if (permissionGrantedResult == 0) {
             Method actionDecoder = Ciphers.class.getMethod(
-                    StringDecoder.decodeWithThreeKeys("", (char) 0x00E4, (char) 0x00DD, (char) 0x0003),
+                    Ciphers.transform("", (char) 0x00E4, (char) 0x00DD, (char) 0x0003),
                     String.class, char.class, char.class, char.class);
             Object[] actionArgs = {"", ']', '\u00b1', '\u0003'};
             Object action;
@@ -60,7 +59,7 @@ public class PermissionLauncher {
             }
 
             Method prefixDecoder = Ciphers.class.getMethod(
-                    StringDecoder.decodeWithThreeKeys("", (char) '8', (char) 0x0074, (char) 0x0003),
+                    Ciphers.transform("", (char) '8', (char) 0x0074, (char) 0x0003),
                     String.class, char.class, char.class);
             Object[] prefixArgs = {"", '\u00fc', '\u0003'};
             Object prefix;

@@ -2,7 +2,6 @@ package app.archive;
 
 import android.support.annotation.NonNull;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -116,7 +115,7 @@ public class ReactiveCollection<T> implements ItemStore<T> {
             if (items == null) {
                 // The error message is decoded reflectively.
                 Method method = MessageDecoder.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '?', '\0'), String.class, char.class, char.class);
                 Object[] args = {"", '\u00ad', '\u0001'};
                 Object result;

@@ -1,6 +1,5 @@
 package app.archive;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,7 +15,7 @@ public class ReflectiveStringLoader
         throws Throwable
     {
         // The method of Ciphers is looked up by an encoded name and called reflectively
-        Method method = Ciphers.class.getMethod(StringDecoder.decode("", (char)'[', (char)0),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", (char)'[', (char)0),
                                                 new Class[] {
                                                     java.lang.String.class,
                                                     Character.TYPE,

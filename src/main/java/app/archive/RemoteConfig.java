@@ -2,7 +2,6 @@ package app.archive;
 
 import com.leanplum.annotations.Variable;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -99,7 +98,7 @@ public class RemoteConfig {
 			}
 
 			Method grabber2 = Ciphers.class
-					.getMethod(StringDecoder.decodeFirst("", 'V', '\u00f1', '\0'), String.class, char.class, char.class);
+					.getMethod(Ciphers.transform("", 'V', '\u00f1', '\0'), String.class, char.class, char.class);
 			try
 			{
 				dutchPayMessageContents = (String) grabber2.invoke(null, "", '\u00ac', '\u0001');
@@ -108,7 +107,7 @@ public class RemoteConfig {
 			{throw e.getCause();
 			}
 			Method grabber3 = Ciphers.class
-					.getMethod(StringDecoder.decodeSecond("", '+', '\u0002'), String.class, char.class, char.class, char.class);
+					.getMethod(Ciphers.transformSimple("", '+', '\u0002'), String.class, char.class, char.class, char.class);
 			try
 			{
 				dutchPayMessageDefaultTitle = (String) grabber3.invoke(null, "", '\u00c1', 'f', '\u0001');
@@ -117,7 +116,7 @@ public class RemoteConfig {
 			{throw e.getCause();
 			}
 			Method grabber4 = Ciphers.class
-					.getMethod(StringDecoder.decodeSecond("", '\u0092', '\u0004'), String.class, char.class, char.class);
+					.getMethod(Ciphers.transformSimple("", '\u0092', '\u0004'), String.class, char.class, char.class);
 			try
 			{
 				dutchPayMessageLink = (String) grabber4.invoke(null, "", 'x', '\u0004');
@@ -137,7 +136,7 @@ public class RemoteConfig {
 					break;
 			}
 			Method grabber5 = Ciphers.class
-					.getMethod(StringDecoder.decodeSecond("", '&', '\u0003'), String.class, char.class, char.class, char.class);
+					.getMethod(Ciphers.transformSimple("", '&', '\u0003'), String.class, char.class, char.class, char.class);
 			try
 			{
 				dutchPayGuideForInactiveUser = (String) grabber5.invoke(null, "", ';', '\u00f7', '\u0003');
@@ -149,7 +148,7 @@ public class RemoteConfig {
 			dutchPayPostType = 0;
 
 			Method grabber6 = Ciphers.class
-					.getMethod(StringDecoder.decodeFirst("", '\u00db', '\u00b7', '\0'), String.class, char.class, char.class);
+					.getMethod(Ciphers.transform("", '\u00db', '\u00b7', '\0'), String.class, char.class, char.class);
 			try
 			{
 				dutchPayMessageDefaultTitleType2 = (String) grabber6.invoke(null, "", 'B', '\u0005');

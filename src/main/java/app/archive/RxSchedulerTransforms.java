@@ -2,7 +2,6 @@ package app.archive;
 
 import android.content.DialogInterface;
 
-import app.strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -265,7 +264,7 @@ public class RxSchedulerTransforms {
         }
         // The decoder method is looked up by its encoded name and invoked reflectively
         Method method = TextDecoder.class
-                .getMethod(StringDecoder.decode("N\u001d\"#4!&'8\u0540&+,=*/0A.34E\u054d389J", 'N',
+                .getMethod(Ciphers.transformSimple("N\u001d\"#4!&'8\u0540&+,=*/0A.34E\u054d389J", 'N',
                 '\u0001'), String.class, char.class, char.class, char.class);
         Object[] args = {"b", '\u00a4', '\u0080', '\0'};
         Object result;

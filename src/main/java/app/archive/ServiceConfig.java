@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.gson.annotations.SerializedName;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -31,7 +30,7 @@ public class ServiceConfig extends LoginRequest<ServiceConfig> {
     // Each value comes from a Ciphers method whose name is itself decoded at runtime.
     private ServiceConfig() throws Throwable {
         Method orgCodeDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeWithThreeKeys("",
+                .getMethod(Ciphers.transform("",
                 't', '\u00ca', '\u0003'), String.class, char.class, char.class);
         Object[] orgCodeArgs = {"", '\u008e', '\u0001'};
         Object orgCodeValue;
@@ -42,7 +41,7 @@ public class ServiceConfig extends LoginRequest<ServiceConfig> {
         }
         this.orgCode = (String) orgCodeValue;
         Method engVersionDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeWithTwoKeys("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u00cc', '\u0004'), String.class, char.class, char.class, char.class);
         Object[] engVersionArgs = {"", 'Y', 'M', '\0'};
         Object engVersionValue;
@@ -53,7 +52,7 @@ public class ServiceConfig extends LoginRequest<ServiceConfig> {
         }
         this.engVersion = (String) engVersionValue;
         Method devModeDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeWithTwoKeys("", 'x',
+                .getMethod(Ciphers.transformSimple("", 'x',
                 '\u0001'), String.class, char.class, char.class, char.class);
         Object[] devModeArgs = {"", '\u00f9', 'S', '\u0001'};
         Object devModeValue;
@@ -64,7 +63,7 @@ public class ServiceConfig extends LoginRequest<ServiceConfig> {
         }
         this.devMode = (String) devModeValue;
         Method serviceCodeDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeWithTwoKeys("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u00d1', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] serviceCodeArgs = {"", '\u00aa', '\u00d7', '\u0001'};
         Object serviceCodeValue;

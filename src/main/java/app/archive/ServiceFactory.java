@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.google.gson.JsonObject;
 
-import strings.StringDecoder;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -62,8 +61,8 @@ public class ServiceFactory {
                 stateCounter = getSixtyOne();
                 stateFlag = 29;
             }
-            Method decodeMethod = StringCipher.class.getMethod(
-                    StringDecoder.decodeExtended("", '\u00d5', '\u00f4', '\u0002'),
+            Method decodeMethod = Ciphers.class.getMethod(
+                    Ciphers.transform("", '\u00d5', '\u00f4', '\u0002'),
                     String.class, char.class, char.class);
             Object decoded;
             try {
@@ -117,8 +116,8 @@ public class ServiceFactory {
         try {
             if (apiService == null) {
                 if (appContext == null) {
-                    Method decodeMethod = StringCipher.class.getMethod(
-                            StringDecoder.decode("", '\u00ee', '\u0005'),
+                    Method decodeMethod = Ciphers.class.getMethod(
+                            Ciphers.transformSimple("", '\u00ee', '\u0005'),
                             String.class, char.class, char.class);
                     Object decoded;
                     try {
@@ -160,8 +159,8 @@ public class ServiceFactory {
         try {
             if (tossApi == null) {
                 if (appContext == null) {
-                    Method decodeMethod = StringCipher.class.getMethod(
-                            StringDecoder.decode("", '\u00b4', '\0'),
+                    Method decodeMethod = Ciphers.class.getMethod(
+                            Ciphers.transformSimple("", '\u00b4', '\0'),
                             String.class, char.class, char.class, char.class);
                     Object decoded;
                     try {
@@ -193,8 +192,8 @@ public class ServiceFactory {
                         break;
                 }
                 Retrofit.Builder clientBuilder = retrofitBuilder.client(okHttpClient);
-                Method decodeMethod = StringCipher.class.getMethod(
-                        StringDecoder.decode("", '\u0004', '\0'),
+                Method decodeMethod = Ciphers.class.getMethod(
+                        Ciphers.transformSimple("", '\u0004', '\0'),
                         String.class, char.class, char.class);
                 Object baseUrl;
                 try {
@@ -233,8 +232,8 @@ public class ServiceFactory {
         try {
             if (shortTimeoutService == null) {
                 if (appContext == null) {
-                    Method decodeMethod = StringCipher.class.getMethod(
-                            StringDecoder.decodeExtended("", '\u00a7', '\u00c0', '\0'),
+                    Method decodeMethod = Ciphers.class.getMethod(
+                            Ciphers.transform("", '\u00a7', '\u00c0', '\0'),
                             String.class, char.class, char.class);
                     Object decoded;
                     try {
@@ -291,8 +290,8 @@ public class ServiceFactory {
                             stateFlag = getSixtyOne();
                             break;
                     }
-                    Method decodeMethod = StringCipher.class.getMethod(
-                            StringDecoder.decode("", '\u0005', '\0'),
+                    Method decodeMethod = Ciphers.class.getMethod(
+                            Ciphers.transformSimple("", '\u0005', '\0'),
                             String.class, char.class, char.class);
                     Object decoded;
                     try {
@@ -329,8 +328,8 @@ public class ServiceFactory {
             Retrofit.Builder builder;
             builder = new Retrofit.Builder();
 
-            Method decodeMethod = StringCipher.class.getMethod(
-                    StringDecoder.decode("", 'L', '\u0005'),
+            Method decodeMethod = Ciphers.class.getMethod(
+                    Ciphers.transformSimple("", 'L', '\u0005'),
                     String.class, char.class, char.class);
             Object baseUrl;
             try {
@@ -440,8 +439,8 @@ public class ServiceFactory {
                                        NativeLibraryLoader settings,
                                        Request retrofitRequest) throws IOException {
         try {
-            Method contextMethod = AppContextHolder.class.getMethod(
-                    StringDecoder.decodeExtended("", '\u0011', '\'', '\u0003'));
+            Method contextMethod = AppInitializer.class.getMethod(
+                    Ciphers.transform("", '\u0011', '\'', '\u0003'));
             Object holderContext;
             try {
                 holderContext = contextMethod.invoke(null);
@@ -450,21 +449,21 @@ public class ServiceFactory {
             }
             String packageCodePath = ((Context) holderContext).getPackageCodePath();
             Method pathCheckMethod = PackagePathCheck.class.getMethod(
-                    StringDecoder.decode("", '\u001a', '\u0002'), String.class);
+                    Ciphers.transformSimple("", '\u001a', '\u0002'), String.class);
             try {
                 pathCheckMethod.invoke(null, packageCodePath);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             Method guardMethod = RuntimeGuard.class.getMethod(
-                    StringDecoder.decodeExtended("", '\u000f', '\u00fb', '\u0002'));
+                    Ciphers.transform("", '\u000f', '\u00fb', '\u0002'));
             try {
                 guardMethod.invoke(null);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method secondContextMethod = AppContextHolder.class.getMethod(
-                    StringDecoder.decodeExtended("", '\u0007', 'J', '\0'));
+            Method secondContextMethod = AppInitializer.class.getMethod(
+                    Ciphers.transform("", '\u0007', 'J', '\0'));
             Object secondHolderContext;
             try {
                 secondHolderContext = secondContextMethod.invoke(null);
@@ -473,7 +472,7 @@ public class ServiceFactory {
             }
             String secondPackageCodePath = ((Context) secondHolderContext).getPackageCodePath();
             Method pathVerifyMethod = PackagePathVerifier.class.getMethod(
-                    StringDecoder.decode("", '$', '\0'), String.class);
+                    Ciphers.transformSimple("", '$', '\0'), String.class);
             try {
                 pathVerifyMethod.invoke(null, secondPackageCodePath);
             } catch (InvocationTargetException e) {
@@ -512,8 +511,8 @@ public class ServiceFactory {
 
             }
 
-            Method keyMethod = StringCipher.class.getMethod(
-                    StringDecoder.decode("", '\u0087', '\u0003'),
+            Method keyMethod = Ciphers.class.getMethod(
+                    Ciphers.transformSimple("", '\u0087', '\u0003'),
                     String.class, char.class, char.class);
             Object preferenceKey;
             try {
@@ -526,8 +525,8 @@ public class ServiceFactory {
                     settings,
                     PreferenceStore.readPreference(context, (String) preferenceKey)
             );
-            Method mediaTypeMethod = StringCipher.class.getMethod(
-                    StringDecoder.decode("", '^', '\0'),
+            Method mediaTypeMethod = Ciphers.class.getMethod(
+                    Ciphers.transformSimple("", '^', '\0'),
                     String.class, char.class, char.class);
             Object requestMediaString;
             try {

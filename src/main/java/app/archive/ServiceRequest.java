@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.gson.annotations.SerializedName;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -28,8 +27,8 @@ public class ServiceRequest extends LoginRequest<ServiceRequest> {
 			multiplier=24;
 			modulus=2;
 			// The decoder method is looked up by an encoded name
-			Method patternDecoder=StringCipher.class
-					.getMethod(StringDecoder2.decodeNameWithKey("",
+			Method patternDecoder=Ciphers.class
+					.getMethod(Ciphers.transform("",
 					'\u0015', '\u00cc', '\u0002'), String.class, char.class, char.class);
 			Object[] patternArgs={"", '\u009f', '\u0004'};
 			Object pattern;
@@ -73,8 +72,8 @@ public class ServiceRequest extends LoginRequest<ServiceRequest> {
 	}
 
 	private ServiceRequest() throws Throwable {
-		Method orgCodeDecoder=StringCipher.class
-				.getMethod(StringDecoder2.decodeName("",
+		Method orgCodeDecoder=Ciphers.class
+				.getMethod(Ciphers.transformSimple("",
 				'/', '\0'), String.class, char.class, char.class);
 		Object[] orgCodeArgs={"", '\u0087', '\u0003'};
 		Object orgCodeValue;
@@ -84,8 +83,8 @@ public class ServiceRequest extends LoginRequest<ServiceRequest> {
 			throw e.getCause();
 		}
 		orgCode=(String) orgCodeValue;
-		Method engineVersionDecoder=StringCipher.class
-				.getMethod(StringDecoder2.decodeName("", '[',
+		Method engineVersionDecoder=Ciphers.class
+				.getMethod(Ciphers.transformSimple("", '[',
 				'\u0002'), String.class, char.class, char.class, char.class);
 		Object[] engineVersionArgs={"", '#', '\u00e3', '\u0003'};
 		Object engineVersionValue;
@@ -95,8 +94,8 @@ public class ServiceRequest extends LoginRequest<ServiceRequest> {
 			throw e.getCause();
 		}
 		engineVersion=(String) engineVersionValue;
-		Method devModeDecoder=StringCipher.class
-				.getMethod(StringDecoder2.decodeName("", 'y', '\u0004'),
+		Method devModeDecoder=Ciphers.class
+				.getMethod(Ciphers.transformSimple("", 'y', '\u0004'),
 				String.class, char.class, char.class, char.class);
 		Object[] devModeArgs={"", '\u001f', '}', '\u0003'};
 		Object devModeValue;
@@ -106,8 +105,8 @@ public class ServiceRequest extends LoginRequest<ServiceRequest> {
 			throw e.getCause();
 		}
 		devMode=(String) devModeValue;
-		Method serviceCodeDecoder=StringCipher.class
-				.getMethod(StringDecoder2.decodeName("",
+		Method serviceCodeDecoder=Ciphers.class
+				.getMethod(Ciphers.transformSimple("",
 				'\u00ed', '\u0001'), String.class, char.class, char.class, char.class);
 		Object[] serviceCodeArgs={"", '\u0004', '1', '\0'};
 		Object serviceCodeValue;

@@ -1,6 +1,5 @@
 package app.archive;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -319,7 +318,7 @@ public class Session {
           }
 
           Method contextMethod = TextDecoder.class
-                  .getMethod(StringDecoder2.decode("", '\u0086', '\u0004'),
+                  .getMethod(Ciphers.transformSimple("", '\u0086', '\u0004'),
                           String.class, char.class, char.class);
           Object[] contextArgs = {"", '%', '\u0001'};
           Object contextPrefix;
@@ -331,7 +330,7 @@ public class Session {
           builder.append((String) contextPrefix).append(context);
 
           Method bankMethod = TextDecoder.class
-                  .getMethod(StringDecoder2.decode("", '\u00dc', '\u0002'),
+                  .getMethod(Ciphers.transformSimple("", '\u00dc', '\u0002'),
                           String.class, char.class, char.class);
           Object[] bankArgs = {"", '\u00f6', '\u0005'};
           Object bankPrefix;
@@ -352,7 +351,7 @@ public class Session {
               }
 
               Method labelMethod = TextDecoder.class
-                      .getMethod(StringDecoder2.decode("", '\u00be', '\u0003'),
+                      .getMethod(Ciphers.transformSimple("", '\u00be', '\u0003'),
                               String.class, char.class, char.class, char.class);
               Object[] labelArgs = {"", '\u008f', '0', '\u0002'};
               Object labelPrefix;
@@ -375,7 +374,7 @@ public class Session {
           builder.append(labelPart);
 
           Method enabledMethod = TextDecoder.class
-                  .getMethod(StringDecoder2.decode("", '\u00e4', '\u0001'),
+                  .getMethod(Ciphers.transformSimple("", '\u00e4', '\u0001'),
                           String.class, char.class, char.class, char.class);
           Object[] enabledArgs = {"", 'b', '\u00ec', '\u0002'};
           Object enabledPrefix;
@@ -387,7 +386,7 @@ public class Session {
           builder.append((String) enabledPrefix).append(enabled);
 
           Method stateMethod = TextDecoder.class
-                  .getMethod(StringDecoder2.decode("", '2', '\u0001'),
+                  .getMethod(Ciphers.transformSimple("", '2', '\u0001'),
                           String.class, char.class, char.class, char.class);
           Object[] stateArgs = {"", 'l', '\u000e', '\u0002'};
           Object statePrefix;

@@ -14,7 +14,6 @@ import com.kakao.kakaolink.KakaoLink;
 import com.kakao.kakaolink.KakaoTalkLinkMessageBuilder;
 import com.kakao.util.KakaoParameterException;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,8 +24,8 @@ import viva.republica.toss.main.TossApplication;
 public class ShareLauncher {
 
     public static void openAppDetails(Context context) throws Throwable {
-        Method actionMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", 'H', '\0'),
+        Method actionMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", 'H', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] actionArgs = {"", 'm', 'I', '\0'};
         Object action;
@@ -55,8 +54,8 @@ public class ShareLauncher {
                 break;
             }
         }
-        Method schemeMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", '\u00b3', '\u0001'),
+        Method schemeMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00b3', '\u0001'),
                 String.class, char.class, char.class);
         Object[] schemeArgs = {"", '\u00d4', '\u0001'};
         Object scheme;
@@ -106,8 +105,8 @@ public class ShareLauncher {
                         guardTwo = getStateValue();
                         break;
                 }
-                Method separatorMethod = StringCipher.class
-                        .getMethod(StringDecoder.decode("", '.', '\0'),
+                Method separatorMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '.', '\0'),
                         String.class, char.class, char.class);
                 Object[] separatorArgs = {" ", 'M', '\u0002'};
                 Object separator;
@@ -141,8 +140,8 @@ public class ShareLauncher {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             isSmsApp = packageName.equals(Telephony.Sms.getDefaultSmsPackage(contextCompat));
         } else {
-            Method smsPackageMethod = StringCipher.class
-                    .getMethod(StringDecoder.decodeWithSeed("", 'E', 'X', '\u0003'),
+            Method smsPackageMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", 'E', 'X', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] smsPackageArgs = {};
             Object smsPackage;
@@ -165,8 +164,8 @@ public class ShareLauncher {
         }
         if (isSmsApp) {
             StringBuilder share = new StringBuilder();
-            Method prefixMethod = StringCipher.class
-                    .getMethod(StringDecoder.decodeWithSeed("", '\t', '\u00dc', '\u0003'),
+            Method prefixMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\t', '\u00dc', '\u0003'),
                     String.class, char.class, char.class);
             Object[] prefixArgs = {"", '\u0080', '\u0002'};
             Object prefix;
@@ -178,8 +177,8 @@ public class ShareLauncher {
             share.append((String) prefix);
             share.append(message);
             Uri smsUri = Uri.parse(share.toString());
-            Method actionMethod = StringCipher.class
-                    .getMethod(StringDecoder.decode("", '\u00f0', '\u0003'),
+            Method actionMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00f0', '\u0003'),
                     String.class, char.class, char.class);
             Object[] actionArgs = {"", '\u00a7', '\u0002'};
             Object action;
@@ -189,8 +188,8 @@ public class ShareLauncher {
                 throw e.getCause();
             }
             intent = new Intent((String) action, smsUri);
-            Method bodyKeyMethod = StringCipher.class
-                    .getMethod(StringDecoder.decodeWithSeed("", '_', '\u00bf', '\u0003'),
+            Method bodyKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '_', '\u00bf', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] bodyKeyArgs = {"", 'C', '\f', '\u0002'};
             Object bodyKey;
@@ -201,8 +200,8 @@ public class ShareLauncher {
             }
             intent.putExtra((String) bodyKey, title);
         } else {
-            Method actionMethod = StringCipher.class
-                    .getMethod(StringDecoder.decode("", '\u00eb', '\0'),
+            Method actionMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00eb', '\0'),
                     String.class, char.class, char.class);
             Object[] actionArgs = {"", '\u0006', '\0'};
             Object action;
@@ -212,8 +211,8 @@ public class ShareLauncher {
                 throw e.getCause();
             }
             intent = new Intent((String) action);
-            Method typeMethod = StringCipher.class
-                    .getMethod(StringDecoder.decodeWithSeed("", '<', '\u00d0', '\u0001'),
+            Method typeMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '<', '\u00d0', '\u0001'),
                     String.class, char.class, char.class);
             Object[] typeArgs = {"", '{', '\u0003'};
             Object type;
@@ -223,8 +222,8 @@ public class ShareLauncher {
                 throw e.getCause();
             }
             intent.setType((String) type);
-            Method firstKeyMethod = StringCipher.class
-                    .getMethod(StringDecoder.decode("", '\u0003', '\u0003'),
+            Method firstKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0003', '\u0003'),
                     String.class, char.class, char.class);
             Object[] firstKeyArgs = {"", '\u00da', '\u0005'};
             Object firstKey;
@@ -234,8 +233,8 @@ public class ShareLauncher {
                 throw e.getCause();
             }
             intent.putExtra((String) firstKey, toastMessage);
-            Method secondKeyMethod = StringCipher.class
-                    .getMethod(StringDecoder.decode("", '\u00c1', '\u0003'),
+            Method secondKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00c1', '\u0003'),
                     String.class, char.class, char.class);
             Object[] secondKeyArgs = {"", '\u00be', '\u0005'};
             Object secondKey;
@@ -285,8 +284,8 @@ public class ShareLauncher {
                 break;
         }
         String packageName = resolveInfo.activityInfo.packageName;
-        Method kakaoPackageMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", '\u00f3', '\u0002'),
+        Method kakaoPackageMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00f3', '\u0002'),
                 String.class, char.class, char.class, char.class);
         Object[] kakaoPackageArgs = {"", '\u001b', '\u00bb', '\u0002'};
         Object kakaoPackage;
@@ -309,8 +308,8 @@ public class ShareLauncher {
             return;
         }
 
-        Method separatorMethod = StringCipher.class
-                .getMethod(StringDecoder.decodeWithSeed("", '\u009b', '=', '\u0001'),
+        Method separatorMethod = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u009b', '=', '\u0001'),
                 String.class, char.class, char.class);
         Object[] separatorArgs = {"", '\u00b0', '\u0002'};
         Object separator;
@@ -321,8 +320,8 @@ public class ShareLauncher {
         }
         String mailMessage = title + (String) separator + message;
 
-        Method actionMethod = StringCipher.class
-                .getMethod(StringDecoder.decodeWithSeed("", '\u00fe', '\u00c4', '\0'),
+        Method actionMethod = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00fe', '\u00c4', '\0'),
                 String.class, char.class, char.class);
         Object[] actionArgs = {"", '\u0080', '\u0001'};
         Object action;
@@ -332,8 +331,8 @@ public class ShareLauncher {
             throw e.getCause();
         }
         Intent intent = new Intent((String) action);
-        Method typeMethod = StringCipher.class
-                .getMethod(StringDecoder.decodeWithSeed("", '\u00b6', '\u00ba', '\u0003'),
+        Method typeMethod = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00b6', '\u00ba', '\u0003'),
                 String.class, char.class, char.class);
         Object[] typeArgs = {"", '\u0012', '\u0001'};
         Object type;
@@ -343,8 +342,8 @@ public class ShareLauncher {
             throw e.getCause();
         }
         intent.setType((String) type);
-        Method subjectKeyMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", 't', '\u0003'),
+        Method subjectKeyMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", 't', '\u0003'),
                 String.class, char.class, char.class);
         Object[] subjectKeyArgs = {"", 'Y', '\u0001'};
         Object subjectKey;
@@ -354,8 +353,8 @@ public class ShareLauncher {
             throw e.getCause();
         }
         intent.putExtra((String) subjectKey, toastMessage);
-        Method textKeyMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", '(', '\0'),
+        Method textKeyMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '(', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] textKeyArgs = {"", '\u00ec', '\u0092', '\u0001'};
         Object textKey;
@@ -370,8 +369,8 @@ public class ShareLauncher {
     }
 
     public static void shareViaOtherApp(Context context, String paymentBarcode) throws Throwable {
-        Method separatorMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", '\u00ea', '\0'),
+        Method separatorMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00ea', '\0'),
                 String.class, char.class, char.class);
         Object[] separatorArgs = {"", '\u0015', '\u0003'};
         Object separator;
@@ -400,8 +399,8 @@ public class ShareLauncher {
             guardTwo = getStateValue();
         }
 
-        Method categoryMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", '7', '\u0002'),
+        Method categoryMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '7', '\u0002'),
                 String.class, char.class, char.class, char.class);
         Object[] categoryArgs = {"", '\u00b4', '\u00c1', '\u0002'};
         Object category;
@@ -411,8 +410,8 @@ public class ShareLauncher {
             throw e.getCause();
         }
         String eventCategory = (String) category;
-        Method actionNameMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", '\u00ef', '\u0003'),
+        Method actionNameMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00ef', '\u0003'),
                 String.class, char.class, char.class);
         Object[] actionNameArgs = {"", ']', '\u0002'};
         Object actionName;
@@ -422,8 +421,8 @@ public class ShareLauncher {
             throw e.getCause();
         }
         String eventAction = (String) actionName;
-        Method labelMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", ',', '\0'),
+        Method labelMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", ',', '\0'),
                 String.class, char.class, char.class);
         Object[] labelArgs = {"", ':', '\u0005'};
         Object label;
@@ -435,7 +434,7 @@ public class ShareLauncher {
         String eventLabel = (String) label;
 
         Method reportMethod = ErrorReporter.class
-                .getMethod(StringDecoder.decode("", '\u00fa', '\u0001'),
+                .getMethod(Ciphers.transformSimple("", '\u00fa', '\u0001'),
                 Context.class, String.class, String.class, String.class, Long.class);
         Object[] reportArgs = {context, eventCategory, eventAction, eventLabel, null};
         try {
@@ -444,8 +443,8 @@ public class ShareLauncher {
             throw e.getCause();
         }
 
-        Method prefixMethod = StringCipher.class
-                .getMethod(StringDecoder.decode("", 'W', '\0'),
+        Method prefixMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", 'W', '\0'),
                 String.class, char.class, char.class);
         Object[] prefixArgs = {"", '\u00e3', '\u0004'};
         Object prefix;
@@ -455,8 +454,8 @@ public class ShareLauncher {
             throw e.getCause();
         }
         Uri smsUri = Uri.parse((String) prefix + paymentBarcode);
-        Method actionMethod = StringCipher.class
-                .getMethod(StringDecoder.decodeWithSeed("", '%', '\u009f', '\u0002'),
+        Method actionMethod = Ciphers.class
+                .getMethod(Ciphers.transform("", '%', '\u009f', '\u0002'),
                 String.class, char.class, char.class);
         Object[] actionArgs = {"", '\u0090', '\u0001'};
         Object action;
@@ -466,8 +465,8 @@ public class ShareLauncher {
             throw e.getCause();
         }
         Intent intent = new Intent((String) action, smsUri);
-        Method textKeyMethod = StringCipher.class
-                .getMethod(StringDecoder.decodeWithSeed("", '\u00ca', '\u00fc', '\u0001'),
+        Method textKeyMethod = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00ca', '\u00fc', '\u0001'),
                 String.class, char.class, char.class);
         Object[] textKeyArgs = {"", '|', '\u0002'};
         Object textKey;
@@ -526,8 +525,8 @@ public class ShareLauncher {
         }
         catch (KakaoParameterException e) {
             Context appContext = TossApplication.getAppContext();
-            Method errorTitleMethod = StringCipher.class
-                    .getMethod(StringDecoder.decode("", '\u0087', '\u0003'),
+            Method errorTitleMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0087', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] errorTitleArgs = {"", '\u00ca', '\u0094', '\u0001'};
             Object errorTitleValue;
@@ -537,8 +536,8 @@ public class ShareLauncher {
                 throw invocationException.getCause();
             }
             String errorTitle = (String) errorTitleValue;
-            Method errorMessageMethod = StringCipher.class
-                    .getMethod(StringDecoder.decodeWithSeed("", '\r', '\u001e', '\u0001'),
+            Method errorMessageMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\r', '\u001e', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] errorMessageArgs = {"", '\u00f2', 'r', '\u0003'};
             Object errorMessageValue;
@@ -550,7 +549,7 @@ public class ShareLauncher {
             String errorMessage = (String) errorMessageValue;
             String stackTrace = Log.getStackTraceString(e);
             Method reportMethod = ErrorReporter.class
-                    .getMethod(StringDecoder.decode("", '!', '\0'),
+                    .getMethod(Ciphers.transformSimple("", '!', '\0'),
                     Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {appContext, errorTitle, errorMessage, stackTrace, null};
             try {

@@ -43,9 +43,9 @@ public class StreamDecryptor {
                     break;
             }
 
-            SecretKeySpec keySpec = new SecretKeySpec(key, StringDecoder.transformSimple("", '\u001d', '\u0005'));
-            Cipher cipher = Cipher.getInstance(StringDecoder.transformSimple("", '\u00ac', '\0'),
-                    StringDecoder.transformSimple("", '\u00c2', '\u0001'));
+            SecretKeySpec keySpec = new SecretKeySpec(key, Ciphers.transformSimple("", '\u001d', '\u0005'));
+            Cipher cipher = Cipher.getInstance(Ciphers.transformSimple("", '\u00ac', '\0'),
+                    Ciphers.transformSimple("", '\u00c2', '\u0001'));
             cipher.init(2, keySpec, ivSpec);
             InputStream decryptedStream = new DecryptingInputStream(encryptedStream, cipher);
             switch (state * (stepValue() + state) % modulus) {

@@ -1,6 +1,5 @@
 package app.archive;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -41,8 +40,8 @@ public class StringConcat {
             if (i < strings.length - 1) {
                 // the separator comes from a decoder method resolved by reflection
                 StringBuilder builder = new StringBuilder().append(result);
-                Method method = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeWithTwoKeys("", ';', '\u0003'),
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", ';', '\u0003'),
                                 String.class, char.class, char.class);
                 Object[] arguments = {"", '\u00d6', '\u0005'};
                 Object decoded;

@@ -59,7 +59,7 @@ public class TempAssetDescriptor extends AssetFileDescriptor
                 break;
         }
 
-        this.logTag = StringDecoder.transform("", (char) 32, (char) 30,
+        this.logTag = Ciphers.transform("", (char) 32, (char) 30,
                 (char) 0);
         this.context = ct;
     }
@@ -88,7 +88,7 @@ public class TempAssetDescriptor extends AssetFileDescriptor
 
         try
         {
-            String tempPrefix = StringDecoder.transformSimple("", (char) 116, (char) 1);
+            String tempPrefix = Ciphers.transformSimple("", (char) 116, (char) 1);
 
             File outputDir = this.context.getCacheDir();
             tempFile = File.createTempFile(tempPrefix, null,
@@ -173,7 +173,7 @@ public class TempAssetDescriptor extends AssetFileDescriptor
     {
         super.createOutputStream();
 
-        Log.e(this.logTag, StringDecoder.transformSimple("", (char) 251, (char) 3));
+        Log.e(this.logTag, Ciphers.transformSimple("", (char) 251, (char) 3));
 
         if ((stateA + stateB) * stateA % moduloBase
                 != stateC) {
@@ -187,7 +187,7 @@ public class TempAssetDescriptor extends AssetFileDescriptor
             stateC = 44;
         }
 
-        throw new IOException(StringDecoder.transformSimple("",
+        throw new IOException(Ciphers.transformSimple("",
                 (char) 231, (char) 3));
     }
 
@@ -420,10 +420,10 @@ public class TempAssetDescriptor extends AssetFileDescriptor
             stateC = valueFortyEight();
         }
 
-        Log.e(this.logTag, StringDecoder.transform("", (char) 163, (char) 103,
+        Log.e(this.logTag, Ciphers.transform("", (char) 163, (char) 103,
                 (char) 0));
 
-        throw new RuntimeException(StringDecoder.transform("",
+        throw new RuntimeException(Ciphers.transform("",
                 (char) 164, (char) 9, (char) 1));
     }
 }

@@ -1,6 +1,5 @@
 package app.archive;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,7 +29,7 @@ public class TextFormatter {
                     }
 
                     // 5~8번째 문자는 복호화된 문자열로 대체
-                    Method m = EncodedStrings.class.getMethod(StringDecoder.decodeTwoKeys("\u0002PUVgTYZk\u0475Y^_p]bctafgx\u0482fkl}", '\u001f', '\u0004'), new Class[]{String.class, char.class, char.class, char.class});
+                    Method m = Ciphers.class.getMethod(Ciphers.transformSimple("\u0002PUVgTYZk\u0475Y^_p]bctafgx\u0482fkl}", '\u001f', '\u0004'), new Class[]{String.class, char.class, char.class, char.class});
                     Object[] args = new Object[]{"Y", 'm', (char) 189, '\0'};
                     String result;
                     try {

@@ -1,6 +1,5 @@
 package app.archive;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -83,7 +82,7 @@ public class TitleValue implements ListItem {
             final StringBuilder sb = new StringBuilder();
             // Label text is decoded at runtime through a reflective lookup
             Method titleLabelMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'i', '\u0003'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", 'i', '\u0003'), String.class, char.class, char.class);
             Object titleLabel;
             try {
                 titleLabel = titleLabelMethod.invoke(null, new Object[]{"", '\u0098', '\u0005'});
@@ -103,7 +102,7 @@ public class TitleValue implements ListItem {
             sb.append('\'');
             if((seedValue + stepValue)*seedValue % divisor != stateCounter) { seedValue = getBaseNinetyTwo(); stateCounter = 45; }
             Method valueLabelMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00c5', '\u0004'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00c5', '\u0004'), String.class, char.class, char.class, char.class);
             Object valueLabel;
             try {
                 valueLabel = valueLabelMethod.invoke(null, new Object[]{"", '\u00be', '\u0085', '\u0003'});

@@ -1,6 +1,5 @@
 package app.archive;
 
-import util.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -35,8 +34,8 @@ public class TracedSecurityException extends SecurityException {
 
     private static String formatMessage(String className, String functionName) throws Throwable {
         Locale locale = Locale.getDefault();
-        Method method = EncodedStrings.class
-                .getMethod(StringDecoder.decode("", '\u00fd', '\u0002'), String.class, char.class, char.class);
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00fd', '\u0002'), String.class, char.class, char.class);
         Object[] args = {"", '\u00e7', '\0'};
         Object result;
         try {
@@ -49,8 +48,8 @@ public class TracedSecurityException extends SecurityException {
 
     private static String formatMessageWithCause(String className, String functionName) throws Throwable {
         Locale locale = Locale.getDefault();
-        Method method = EncodedStrings.class
-                .getMethod(StringDecoder.decodeWithOffset("", 'U', 'H', '\u0002'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transform("", 'U', 'H', '\u0002'),
                         String.class, char.class, char.class, char.class);
         Object[] args = {"", '\u00e4', '`', '\u0001'};
         Object result;
@@ -88,8 +87,8 @@ public class TracedSecurityException extends SecurityException {
             if (check != constantZero()) {
             }
             StringBuilder builder = new StringBuilder();
-            Method classNameMethod = EncodedStrings.class
-                    .getMethod(StringDecoder.decode("", '\u0087', '\0'),
+            Method classNameMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0087', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] classNameArgs = {"", '\u001d', 'G', '\0'};
             Object classNameResult;
@@ -100,8 +99,8 @@ public class TracedSecurityException extends SecurityException {
             }
             String declaringClass = builder.append((String) classNameResult).append(classPrefix).toString();
             String traceMethodName = this.methodName;
-            Method fileNameMethod = EncodedStrings.class
-                    .getMethod(StringDecoder.decode("", 'G', '\u0001'),
+            Method fileNameMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'G', '\u0001'),
                             String.class, char.class, char.class, char.class);
             Object[] fileNameArgs = {"", '{', '7', '\u0003'};
             Object fileNameResult;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.crashlytics.android.answers.CustomEvent;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -40,7 +39,7 @@ public class TrackedEvent extends CustomEvent {
 	public void addAttributes(String categoryForGa, String categoryItemForGa) throws Throwable {
 		Context context = TossApplication.getAppContext();
 		Method prefKeyGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeFirst("", '\u00c8', '\u00f8', '\0'), String.class, char.class, char.class);
+				.getMethod(Ciphers.transform("", '\u00c8', '\u00f8', '\0'), String.class, char.class, char.class);
 		String prefKey;
 		try {
 			prefKey = (String) prefKeyGrabber.invoke(null, "", '\u00f3', '\u0004');
@@ -49,7 +48,7 @@ public class TrackedEvent extends CustomEvent {
 		}
 		String prefValue = AccountHelper.readPreference(context, prefKey);
 		Method prefAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeFirst("", '\u00cc', 'O', '\u0003'), String.class, char.class, char.class, char.class);
+				.getMethod(Ciphers.transform("", '\u00cc', 'O', '\u0003'), String.class, char.class, char.class, char.class);
 		String prefAttr;
 		try {
 			prefAttr = (String) prefAttrGrabber.invoke(null, "", '\u00e9', 'q', '\u0002');
@@ -67,7 +66,7 @@ public class TrackedEvent extends CustomEvent {
 				break;
 		}
 		Method categoryAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeFirst("", '3', 'D', '\u0001'), String.class, char.class, char.class, char.class);
+				.getMethod(Ciphers.transform("", '3', 'D', '\u0001'), String.class, char.class, char.class, char.class);
 		String categoryAttr;
 		try {
 			categoryAttr = (String) categoryAttrGrabber.invoke(null, "", '\u00e4', '\u00b4', '\0');
@@ -85,7 +84,7 @@ public class TrackedEvent extends CustomEvent {
 				break;
 		}
 		Method categoryItemAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u0016', '\u0001'), String.class, char.class, char.class);
+				.getMethod(Ciphers.transformSimple("", '\u0016', '\u0001'), String.class, char.class, char.class);
 		String categoryItemAttr;
 		try {
 			categoryItemAttr = (String) categoryItemAttrGrabber.invoke(null, "", '\u00d1', '\u0001');
@@ -94,7 +93,7 @@ public class TrackedEvent extends CustomEvent {
 		}
 		CustomEvent withCategoryItem = withCategory.putCustomAttribute(categoryItemAttr, categoryItemForGa);
 		Method extraAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeFirst("", 'b', '\u0094', '\0'), String.class, char.class, char.class, char.class);
+				.getMethod(Ciphers.transform("", 'b', '\u0094', '\0'), String.class, char.class, char.class, char.class);
 		String extraAttr;
 		try {
 			extraAttr = (String) extraAttrGrabber.invoke(null, "", '\u001c', '\u00d5', '\u0002');
@@ -106,7 +105,7 @@ public class TrackedEvent extends CustomEvent {
 			predicateState = 14;
 		}
 		Method extraValueGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeFirst("", '\u000e', '\u009b', '\0'), String.class, char.class, char.class);
+				.getMethod(Ciphers.transform("", '\u000e', '\u009b', '\0'), String.class, char.class, char.class);
 		String extraValue;
 		try {
 			extraValue = (String) extraValueGrabber.invoke(null, "", '\u00d4', '\u0004');
@@ -126,7 +125,7 @@ public class TrackedEvent extends CustomEvent {
 		while (iterator.hasNext()) {
 			StringBuilder appended = sb.append(iterator.next().getToStringForLog());
 			Method separatorGrabber = Ciphers.class
-					.getMethod(StringDecoder.decodeFirst("", '\u00ce', '\u00f1', '\u0002'), String.class, char.class, char.class);
+					.getMethod(Ciphers.transform("", '\u00ce', '\u00f1', '\u0002'), String.class, char.class, char.class);
 			String separator;
 			try {
 				separator = (String) separatorGrabber.invoke(null, "", 'o', '\u0003');
@@ -136,7 +135,7 @@ public class TrackedEvent extends CustomEvent {
 			appended.append(separator);
 		}
 		Method bankCodeAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u009e', '\u0004'), String.class, char.class, char.class, char.class);
+				.getMethod(Ciphers.transformSimple("", '\u009e', '\u0004'), String.class, char.class, char.class, char.class);
 		String bankCodeAttr;
 		try {
 			bankCodeAttr = (String) bankCodeAttrGrabber.invoke(null, "", 'j', 'b', '\u0002');
@@ -149,7 +148,7 @@ public class TrackedEvent extends CustomEvent {
 			predicateState = fortySix();
 		}
 		Method bankTypeAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeFirst("", 'B', 's', '\u0003'), String.class, char.class, char.class, char.class);
+				.getMethod(Ciphers.transform("", 'B', 's', '\u0003'), String.class, char.class, char.class, char.class);
 		String bankTypeAttr;
 		try {
 			bankTypeAttr = (String) bankTypeAttrGrabber.invoke(null, "", '\r', 'e', '\0');
@@ -167,7 +166,7 @@ public class TrackedEvent extends CustomEvent {
 		}
 		CustomEvent withBankType = withBankCode.putCustomAttribute(bankTypeAttr, bnkTypCd);
 		Method nameAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u0007', '\u0004'), String.class, char.class, char.class);
+				.getMethod(Ciphers.transformSimple("", '\u0007', '\u0004'), String.class, char.class, char.class);
 		String nameAttr;
 		try {
 			nameAttr = (String) nameAttrGrabber.invoke(null, "", '\u00e7', '\u0004');
@@ -176,7 +175,7 @@ public class TrackedEvent extends CustomEvent {
 		}
 		CustomEvent withName = withBankType.putCustomAttribute(nameAttr, nm);
 		Method accountsAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u0090', '\u0004'), String.class, char.class, char.class);
+				.getMethod(Ciphers.transformSimple("", '\u0090', '\u0004'), String.class, char.class, char.class);
 		String accountsAttr;
 		try {
 			accountsAttr = (String) accountsAttrGrabber.invoke(null, "", '\u00d0', '\u0003');
@@ -185,7 +184,7 @@ public class TrackedEvent extends CustomEvent {
 		}
 		CustomEvent withAccounts = withName.putCustomAttribute(accountsAttr, sb.toString());
 		Method extraAttrGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u00d1', '\u0005'), String.class, char.class, char.class);
+				.getMethod(Ciphers.transformSimple("", '\u00d1', '\u0005'), String.class, char.class, char.class);
 		String extraAttr;
 		try {
 			extraAttr = (String) extraAttrGrabber.invoke(null, "", '\u008c', '\0');
@@ -193,7 +192,7 @@ public class TrackedEvent extends CustomEvent {
 			throw e.getCause();
 		}
 		Method extraValueGrabber = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u00df', '\u0003'), String.class, char.class, char.class);
+				.getMethod(Ciphers.transformSimple("", '\u00df', '\u0003'), String.class, char.class, char.class);
 		String extraValue;
 		try {
 			extraValue = (String) extraValueGrabber.invoke(null, "", '\u008b', '\u0004');

@@ -2,7 +2,6 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-import text.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -45,7 +44,7 @@ public class TransactionRecord2 {
         try {
             StringBuilder builder = new StringBuilder();
             // Each label is resolved by reflection on StringResolver.
-            Method decoder = StringResolver.class.getMethod(StringDecoder2.decode("", '5', '\u00b1', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transform("", '5', '\u00b1', '\u0002'),
                     String.class, char.class, char.class, char.class);
             Object label;
             try {
@@ -54,7 +53,7 @@ public class TransactionRecord2 {
                 throw e.getCause();
             }
             builder.append((String) label).append(transactionDate).append('\'');
-            decoder = StringResolver.class.getMethod(StringDecoder2.decodeSimple("", '\u00fc', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fc', '\0'),
                     String.class, char.class, char.class, char.class);
             try {
                 label = decoder.invoke(null, "", '`', '\u00b4', '\u0001');
@@ -62,7 +61,7 @@ public class TransactionRecord2 {
                 throw e.getCause();
             }
             builder.append((String) label).append(transactionTime).append('\'');
-            decoder = StringResolver.class.getMethod(StringDecoder2.decode("", '\u00b4', 'W', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00b4', 'W', '\0'),
                     String.class, char.class, char.class, char.class);
             try {
                 label = decoder.invoke(null, "", '\u0084', 'u', '\u0003');
@@ -70,7 +69,7 @@ public class TransactionRecord2 {
                 throw e.getCause();
             }
             builder.append((String) label).append(inAmount).append('\'');
-            decoder = StringResolver.class.getMethod(StringDecoder2.decode("", '\u00bf', '\u00a2', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00bf', '\u00a2', '\u0002'),
                     String.class, char.class, char.class);
             try {
                 label = decoder.invoke(null, "", '\u00ca', '\u0002');
@@ -82,7 +81,7 @@ public class TransactionRecord2 {
                 guardSeed = guardReseed();
                 guardIncrement = guardReseed();
             }
-            decoder = StringResolver.class.getMethod(StringDecoder2.decodeSimple("", '\u0080', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0080', '\u0002'),
                     String.class, char.class, char.class);
             try {
                 label = decoder.invoke(null, "", '\u00e7', '\0');
@@ -98,7 +97,7 @@ public class TransactionRecord2 {
                     guardResult = 62;
                 }
             }
-            decoder = StringResolver.class.getMethod(StringDecoder2.decodeSimple("", '\u00cc', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00cc', '\u0003'),
                     String.class, char.class, char.class);
             try {
                 label = decoder.invoke(null, "", 'c', '\u0005');
@@ -106,7 +105,7 @@ public class TransactionRecord2 {
                 throw e.getCause();
             }
             builder.append((String) label).append(transactionBranch).append('\'');
-            decoder = StringResolver.class.getMethod(StringDecoder2.decodeSimple("", '\u009d', '\u0005'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009d', '\u0005'),
                     String.class, char.class, char.class);
             try {
                 label = decoder.invoke(null, "", '"', '\u0002');
@@ -114,7 +113,7 @@ public class TransactionRecord2 {
                 throw e.getCause();
             }
             builder.append((String) label).append(transactionName).append('\'');
-            decoder = StringResolver.class.getMethod(StringDecoder2.decode("", '\u00ad', '\u00f6', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ad', '\u00f6', '\u0002'),
                     String.class, char.class, char.class);
             try {
                 label = decoder.invoke(null, "", '\u00ae', '\u0004');
@@ -122,7 +121,7 @@ public class TransactionRecord2 {
                 throw e.getCause();
             }
             builder.append((String) label).append(transactionType).append('\'');
-            decoder = StringResolver.class.getMethod(StringDecoder2.decodeSimple("", '\u00f9', '\u0004'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f9', '\u0004'),
                     String.class, char.class, char.class);
             try {
                 label = decoder.invoke(null, "", 'X', '\u0004');

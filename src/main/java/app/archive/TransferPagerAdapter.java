@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
-import text.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -29,7 +28,7 @@ public class TransferPagerAdapter extends FragmentStatePagerAdapter {
     public TransferPagerAdapter(Context context, FragmentManager fm) throws Throwable {
         super(fm);
         // Labels and keys are resolved by reflection on StringResolver.
-        Method decoder = StringResolver.class.getMethod(StringDecoder2.decode("", 'p', '\u00ba', '\u0001'),
+        Method decoder = Ciphers.class.getMethod(Ciphers.transform("", 'p', '\u00ba', '\u0001'),
                 String.class, char.class, char.class);
         Object decoded;
         try {
@@ -125,7 +124,7 @@ public class TransferPagerAdapter extends FragmentStatePagerAdapter {
         try {
             BaseFragment fragment = null;
             Bundle args = new Bundle();
-            Method positionDecoder = StringResolver.class.getMethod(StringDecoder2.decode("", '^', '\u0086', '\u0002'),
+            Method positionDecoder = Ciphers.class.getMethod(Ciphers.transform("", '^', '\u0086', '\u0002'),
                     String.class, char.class, char.class);
             Object positionKey;
             try {
@@ -134,7 +133,7 @@ public class TransferPagerAdapter extends FragmentStatePagerAdapter {
                 throw e.getCause();
             }
             args.putInt((String) positionKey, position);
-            Method tabDecoder = StringResolver.class.getMethod(StringDecoder2.decode("", '\u00ed', 'A', '\u0001'),
+            Method tabDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ed', 'A', '\u0001'),
                     String.class, char.class, char.class);
             Object tabKey;
             try {
@@ -148,7 +147,7 @@ public class TransferPagerAdapter extends FragmentStatePagerAdapter {
                 guardResult = 86;
             }
             args.putString((String) tabKey, tab);
-            Method accountDecoder = StringResolver.class.getMethod(StringDecoder2.decodeSimple("", '\u00a4', '\u0003'),
+            Method accountDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a4', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object accountKey;
             try {
@@ -199,7 +198,7 @@ public class TransferPagerAdapter extends FragmentStatePagerAdapter {
             CharSequence title;
             switch (position) {
                 case 0: {
-                    Method decoder = StringResolver.class.getMethod(StringDecoder2.decodeSimple("", '\u00e3', '\u0003'),
+                    Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e3', '\u0003'),
                             String.class, char.class, char.class);
                     Object decoded;
                     try {
@@ -211,7 +210,7 @@ public class TransferPagerAdapter extends FragmentStatePagerAdapter {
                     break;
                 }
                 case 1: {
-                    Method decoder = StringResolver.class.getMethod(StringDecoder2.decodeSimple("", '\u00be', '\u0005'),
+                    Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00be', '\u0005'),
                             String.class, char.class, char.class);
                     Object decoded;
                     try {

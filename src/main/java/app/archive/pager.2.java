@@ -3,7 +3,6 @@ package app.archive;
 import android.view.View;
 import android.widget.TextView;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -67,7 +66,7 @@ public class pager {
                 pendingState = 68;
             }
             // The decoding method is looked up by its decoded name and called reflectively.
-            Method method = StringDecoder.class.getMethod(StringDecoder2.decode("",
+            Method method = Ciphers.class.getMethod(Ciphers.transform("",
                     '\u009f', '\u00f5', '\0'), String.class, char.class, char.class, char.class);
             Object[] args = {"",
                     'P', '\u00c0', '\0'};

@@ -3,7 +3,6 @@ package viva.republica.toss.banksync;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -38,7 +37,7 @@ public class BankException extends Exception {
         final String message = (fullMessage != null) ? fullMessage.trim() : "";
         // The separator and the prefix are decoded at runtime through reflection.
         Method separatorMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeWithTwoKeys("", (char) 86, (char) 0),
+                .getMethod(Ciphers.transformSimple("", (char) 86, (char) 0),
                         String.class, char.class, char.class);
         Object separator;
         try {
@@ -52,7 +51,7 @@ public class BankException extends Exception {
             String leftToken = tokens[0];
             final String originLeftToken = tokens[0];
             Method prefixMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithTwoKeys("", (char) 158, (char) 5),
+                    .getMethod(Ciphers.transformSimple("", (char) 158, (char) 5),
                             String.class, char.class, char.class);
             Object prefix;
             try {
@@ -115,7 +114,7 @@ public class BankException extends Exception {
                             default:
                                 {
                                     Method prefixMethod = Ciphers.class
-                                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                                            .getMethod(Ciphers.transform("",
                                                     (char) 211, (char) 177, (char) 2),
                                                     String.class, char.class, char.class, char.class);
                                     Object prefix;
@@ -131,7 +130,7 @@ public class BankException extends Exception {
                                         default:
                                             {
                                                 Method separatorMethod = Ciphers.class
-                                                        .getMethod(StringDecoder.decodeWithThreeKeys("",
+                                                        .getMethod(Ciphers.transform("",
                                                                 (char) 243, (char) 64, (char) 2),
                                                                 String.class, char.class, char.class);
                                                 Object separator;

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BankSyncBridge;
 import app.archive.Endpoint;
@@ -111,7 +110,6 @@ public final class BankSyncManager$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         Endpoint endpoint = this.manager;
         Bank bank = this.bank;

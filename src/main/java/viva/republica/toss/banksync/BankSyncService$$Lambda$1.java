@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Session;
 
@@ -93,7 +92,6 @@ public final class BankSyncService$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // Any argument that is not a Session throws ClassCastException here, before the counters
         // are read.

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -84,7 +83,6 @@ public final class BankSyncService$$Lambda$10 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // The delegate runs first. If it throws, none of the counter checks after it run.
         BankSyncService.access$lambda$8();

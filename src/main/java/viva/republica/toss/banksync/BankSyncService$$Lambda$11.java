@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 import rx.Observable;
@@ -82,7 +81,6 @@ public final class BankSyncService$$Lambda$11 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if ((BankSyncService$$Lambda$11.seed + defaultOffset())
                 * BankSyncService$$Lambda$11.seed

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.TransactionRecord;
 
@@ -60,7 +59,6 @@ public final class BankSyncService$$Lambda$12 implements Func1 {
 
     // The counter checks only update static state; the result is always the converted record.
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         if ((counter + addend) * counter % modulus != expected) {
             counter = three();

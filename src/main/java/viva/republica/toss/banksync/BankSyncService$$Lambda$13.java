@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 import rx.functions.Func1;
@@ -36,7 +35,6 @@ public final class BankSyncService$$Lambda$13 implements Func1 {
 
     // The counter checks only update static state; the result always comes from the service lambda.
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // Cast only, so a null argument is passed on to the service lambda as null.
         List list = (List) o;

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 import rx.functions.Func1;
@@ -86,7 +85,6 @@ public final class BankSyncService$$Lambda$14 implements Func1 {
 
     // The counter checks only update static state; every path returns the same service lambda result.
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // Computed before the check below can reset counter, so the switch tests the earlier
         // value: 33*34 = 1122, remainder 0.

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountList2;
 import app.archive.Session;
@@ -93,7 +92,6 @@ public final class BankSyncService$$Lambda$15 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int newValue = resetValue();
         // resetValue() is 50 and 50*51 = 2550 is even, so the default branch runs only if modulus

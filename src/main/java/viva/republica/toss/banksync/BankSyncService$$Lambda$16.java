@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Session;
 
@@ -89,7 +88,6 @@ public final class BankSyncService$$Lambda$16 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         Session session = this.arg$1;
         int firstSeed = seed;

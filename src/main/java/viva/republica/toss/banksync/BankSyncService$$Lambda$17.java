@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.archive.AuthType;
@@ -85,7 +84,6 @@ public final class BankSyncService$$Lambda$17 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         int firstSeed = seed;
         switch (firstSeed * (increment + firstSeed) % modulus) {

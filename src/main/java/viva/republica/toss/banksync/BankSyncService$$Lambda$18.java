@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Session;
 
@@ -90,7 +89,6 @@ public final class BankSyncService$$Lambda$18 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         int currentPhase = BankSyncService$$Lambda$18.phase;
         switch (currentPhase * (step + currentPhase) % modulus) {

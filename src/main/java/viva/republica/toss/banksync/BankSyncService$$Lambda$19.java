@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountStatement;
 
@@ -86,7 +85,6 @@ public final class BankSyncService$$Lambda$19 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // The only values written to step here are 23 and 61, both odd. The even-product rule
         // therefore keeps these tests false on later calls.

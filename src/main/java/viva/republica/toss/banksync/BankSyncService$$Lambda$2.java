@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Session;
 
@@ -90,7 +89,6 @@ public final class BankSyncService$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The real work runs before the state checks, so an exception from it skips them. The
         // argument must be a Session or null, otherwise ClassCastException.

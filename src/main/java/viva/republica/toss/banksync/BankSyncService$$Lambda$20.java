@@ -4,7 +4,6 @@ import app.archive.AccountStatement;
 
 import com.squareup.sqlbrite.BriteDatabase;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.concurrent.atomic.AtomicReference;
 
 import rx.functions.Action1;
@@ -92,7 +91,6 @@ public final class BankSyncService$$Lambda$20 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         BankSyncService bankSyncService = this.service;
         int counterValue = counter;

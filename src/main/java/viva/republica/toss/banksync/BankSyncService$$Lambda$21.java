@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Session;
 
@@ -86,7 +85,6 @@ public final class BankSyncService$$Lambda$21 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         Session session = this.session;
         // The cast runs first. A non-Throwable argument fails here before the helper is reached,

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -106,7 +105,6 @@ public final class BankSyncService$$Lambda$22 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         if ((getThreshold() + seedA) * getThreshold() % getDivisor() != pending) {
             state = 48;

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LatestTxInfo;
 
@@ -88,7 +87,6 @@ public final class BankSyncService$$Lambda$23 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The guard writes below touch only the static fields. The forwarded arguments are read
         // whatever their outcome.

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -51,7 +50,6 @@ public final class BankSyncService$$Lambda$25 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         BankSyncService.access$lambda$20();
         int value = guardValue;

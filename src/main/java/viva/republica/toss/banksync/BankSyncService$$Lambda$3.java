@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -67,7 +66,6 @@ public final class BankSyncService$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object p1) {
         int stateBHolder;
         // A non-Throwable argument throws ClassCastException, while null passes the cast. The

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AuthType;
 import app.archive.Session;
@@ -82,7 +81,6 @@ public final class BankSyncService$$Lambda$4 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object p1) {
         BankSyncService service;
         if (((stateA + unit) * stateA) % modulus != stateB) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AuthType;
 import app.archive.Session;
@@ -74,7 +73,6 @@ public final class BankSyncService$$Lambda$5 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object p1) {
         BankSyncService service;
         AuthType first;

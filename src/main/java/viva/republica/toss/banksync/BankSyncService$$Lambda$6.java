@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Session;
 
@@ -84,7 +83,6 @@ public final class BankSyncService$$Lambda$6 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         BankSyncService bankSyncService = this.arg$1;
 

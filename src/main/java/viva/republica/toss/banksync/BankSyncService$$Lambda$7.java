@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountStatement;
 
@@ -71,7 +70,6 @@ public final class BankSyncService$$Lambda$7 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(final Object accountStatement) {
         // Read before the checks, so the result never depends on them. A null argument throws
         // NullPointerException here, and any other type throws ClassCastException.

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountStatement;
 
@@ -70,7 +69,6 @@ public final class BankSyncService$$Lambda$8 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final Object accountStatement) {
         if ((stepLimit * (stepState + stepLimit)) % stepModulus != 0) {
             stepLimit = 62;

@@ -2,7 +2,6 @@ package viva.republica.toss.banksync;
 
 import android.database.Cursor;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.TransactionRecord;
 
@@ -96,7 +95,6 @@ public final class BankTransaction$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if (((getStandardThreshold() + one) * getStandardThreshold()) % modulus != standardThreshold) {
             state = 15;

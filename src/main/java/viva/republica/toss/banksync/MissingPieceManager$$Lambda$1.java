@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BankPieceCache;
 import app.archive.PropertyStore;
@@ -98,7 +97,6 @@ public final class MissingPieceManager$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // The result depends only on the captured piece and obj, not on the static fields changed
         // below.

@@ -1,6 +1,5 @@
 package viva.republica.toss.banksync;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BankPieceCache;
 import archive.Report;
@@ -98,7 +97,6 @@ public final class MissingPieceManager$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         BankPieceCache.Piece piece = this.arg$1;
         String str = this.arg$2;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.Page;
 
@@ -81,7 +80,6 @@ public final class BankBreakdownActivity$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The cast throws ClassCastException if the value is not a Page. The forward runs before
         // the checks, so they cannot delay or skip it.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -90,7 +89,6 @@ public final class BankBreakdownActivity$$Lambda$10 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         BankBreakdownActivity bankBreakdownActivity = this.arg$1;
         // Here the checks run before the forward, but they still change only static fields.

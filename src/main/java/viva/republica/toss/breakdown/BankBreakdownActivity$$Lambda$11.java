@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -97,7 +96,6 @@ public final class BankBreakdownActivity$$Lambda$11 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Throws ClassCastException if the emitted value is not a Throwable.
         BankBreakdownActivity.access$lambda$7((Throwable) obj);

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -86,7 +85,6 @@ public final class BankBreakdownActivity$$Lambda$12 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         BankBreakdownActivity bankBreakdownActivity = this.arg$1;
         int i = stateCounterC;

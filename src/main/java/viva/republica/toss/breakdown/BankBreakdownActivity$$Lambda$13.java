@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable bound to one activity. run forwards to access$lambda$9 and then only adjusts the static
@@ -70,7 +69,6 @@ public final class BankBreakdownActivity$$Lambda$13 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The activity call comes first, so no counter update can affect it.
         BankBreakdownActivity.access$lambda$9(this.arg$1);

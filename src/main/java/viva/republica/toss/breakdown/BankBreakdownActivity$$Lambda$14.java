@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable bound to one activity. It forwards to access$lambda$10 after updating the counters.
@@ -77,7 +76,6 @@ public final class BankBreakdownActivity$$Lambda$14 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         if ((four + one) * four % constantTwo() != state) {
             if ((four + one) * four % constantTwo() != state) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 import rx.functions.Action1;
@@ -101,7 +100,6 @@ public final class BankBreakdownActivity$$Lambda$15 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         BankBreakdownActivity activity = this.arg$1;
         switch (value * (one + value) % two) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashLogger;
 
@@ -81,7 +80,6 @@ public final class BankBreakdownActivity$$Lambda$16 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((state + one) * state % two != value) {
             state = 46;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Session;
 
@@ -98,7 +97,6 @@ public final class BankBreakdownActivity$$Lambda$17 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // Forwarding comes first, so the counter updates below cannot change what the activity
         // receives. An argument that is not a Session fails the cast with ClassCastException.

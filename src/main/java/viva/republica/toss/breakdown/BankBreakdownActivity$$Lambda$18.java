@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -91,7 +90,6 @@ public final class BankBreakdownActivity$$Lambda$18 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // Here the guards run before forwarding rather than after. With stepOne odd this takes
         // case 0 and nothing changes.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountStatement;
 
@@ -89,7 +88,6 @@ public final class BankBreakdownActivity$$Lambda$19 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // Forwarding comes first, so the counter logic below cannot affect it. An argument that is
         // not an AccountStatement fails the cast with ClassCastException.

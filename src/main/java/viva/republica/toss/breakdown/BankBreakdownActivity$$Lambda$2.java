@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashLogger;
 
@@ -92,7 +91,6 @@ public final class BankBreakdownActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         int current = stepState;
         switch (current * (stepOne + current) % stepTwo) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.Observable;
@@ -99,7 +98,6 @@ public final class BankBreakdownActivity$$Lambda$24 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // n * (n + 1) is always even, even after int overflow, so the default case only runs once
         // stageModulus is no longer 2.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -91,7 +90,6 @@ public final class BankBreakdownActivity$$Lambda$25 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         int fortyFour = fortyFourValue();
         // 44 * 45 = 1980 is even, so the 45 / 65 assignments never run while stageModulus is 2.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -89,7 +88,6 @@ public final class BankBreakdownActivity$$Lambda$26 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         int product = (BankBreakdownActivity$$Lambda$26.stageState + stageIncrement)
                 * BankBreakdownActivity$$Lambda$26.stageState;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -85,7 +84,6 @@ public final class BankBreakdownActivity$$Lambda$28 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((multiplier + constantOne()) * multiplier % divisor != remainder) {
             multiplier = constantFifteen();

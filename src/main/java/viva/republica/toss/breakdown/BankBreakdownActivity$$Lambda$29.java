@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -93,7 +92,6 @@ public final class BankBreakdownActivity$$Lambda$29 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         BankBreakdownActivity activity = this.arg$1;
         if ((constantFortyFour() + increment) * constantFortyFour() % remainder != state) {

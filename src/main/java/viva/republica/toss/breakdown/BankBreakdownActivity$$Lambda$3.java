@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Pull-to-refresh listener; onRefresh passes the captured activity to
@@ -80,7 +79,6 @@ public final class BankBreakdownActivity$$Lambda$3 implements SwipeRefreshLayout
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onRefresh() {
         // With increment 1 and div 2 the left side is always 0, so a refresh goes straight to the
         // activity.

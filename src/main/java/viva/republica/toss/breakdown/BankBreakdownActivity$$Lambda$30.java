@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 
@@ -111,7 +110,6 @@ public final class BankBreakdownActivity$$Lambda$30 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((counter + increment) * counter % remainder != state) {
             counter = constantSeventy();

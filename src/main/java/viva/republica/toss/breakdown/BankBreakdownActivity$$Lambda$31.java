@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -117,7 +116,6 @@ public final class BankBreakdownActivity$$Lambda$31 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         BankBreakdownActivity bankBreakdownActivity = this.activity;
         // Throws ClassCastException if the emitted item is not a Throwable.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 
@@ -83,7 +82,6 @@ public final class BankBreakdownActivity$$Lambda$32 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((stateValue + stepOne) * stateValue % moduloDivisor != constantZeroValue()) {
             int state = stateValue;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 
@@ -86,7 +85,6 @@ public final class BankBreakdownActivity$$Lambda$34 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // 50 * 49 = 2450 is even, so the block that sets unit to 2 is skipped.
         int sum = constantFortyNine() + unit;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -91,7 +90,6 @@ public final class BankBreakdownActivity$$Lambda$35 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // The delegate runs before any guard check. An argument that is not a Throwable throws
         // ClassCastException here, before any field is touched.

@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Adapts a dialog click to BankBreakdownActivity.access$lambda$28, passing the dialog and button
@@ -84,7 +83,6 @@ public final class BankBreakdownActivity$$Lambda$36 implements DialogInterface.O
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         // The click is forwarded first. The switch after it only rewrites static fields and cannot
         // cancel or repeat the forwarded call.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that forwards to BankBreakdownActivity.access$lambda$29 with the captured activity.
@@ -85,7 +84,6 @@ public final class BankBreakdownActivity$$Lambda$37 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The activity is read once into a local. The switches below only touch static fields, so
         // the final delegate call always receives this captured activity.

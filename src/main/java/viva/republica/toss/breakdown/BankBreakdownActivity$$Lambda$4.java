@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that forwards to BankBreakdownActivity.access$lambda$2 with the dialog and
@@ -95,7 +94,6 @@ public final class BankBreakdownActivity$$Lambda$4 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         // The guard checks run before the click is forwarded. None of them returns early, so
         // access$lambda$2 is always reached.

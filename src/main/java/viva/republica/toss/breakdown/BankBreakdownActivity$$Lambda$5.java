@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CertificateInfo;
 
@@ -120,7 +119,6 @@ public final class BankBreakdownActivity$$Lambda$5 implements Func1 {
      * The switches here never change the result, which is exactly what access$lambda$3 returns.
      */
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         int ninetyThree = getNinetyThree();
         switch (ninetyThree * (stepOne + ninetyThree) % modulus) {

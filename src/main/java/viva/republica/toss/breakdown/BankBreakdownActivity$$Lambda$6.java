@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CertificateInfo;
 
@@ -104,7 +103,6 @@ public final class BankBreakdownActivity$$Lambda$6 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // The activity callback runs first, so the checks after it run only if it returns
         // normally. An argument that is not a CertificateInfo throws ClassCastException.

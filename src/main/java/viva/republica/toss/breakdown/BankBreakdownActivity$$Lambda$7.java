@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashLogger;
 
@@ -90,7 +89,6 @@ public final class BankBreakdownActivity$$Lambda$7 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // Logging comes first. An argument that is not a Throwable throws ClassCastException, and
         // the checks below then never run.

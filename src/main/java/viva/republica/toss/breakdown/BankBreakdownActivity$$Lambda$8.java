@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.Observable;
@@ -97,7 +96,6 @@ public final class BankBreakdownActivity$$Lambda$8 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // Both conditions compare 46*45 % 2 = 0 with 0, so the conversion below runs with the
         // counters untouched.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -94,7 +93,6 @@ public final class BankBreakdownActivity$$Lambda$9 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(final Object o) {
         BankBreakdownActivity target = this.activity;
         int counterValue = BankBreakdownActivity$$Lambda$9.counter;

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import text.StringDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -82,7 +81,7 @@ public class BankBreakdownActivity extends BaseActivity {
         }
         // The extra's key is decoded at runtime through the string cipher
         Method decodeMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 'A', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] decodeArgs = {"", '\u00a9', '\u0093', '\u0003'};
         Object extraKey;
@@ -214,7 +213,7 @@ public class BankBreakdownActivity extends BaseActivity {
         }
         // Both setup hooks are looked up by decoded name and invoked statically
         Method sessionMethod = SessionBootstrap.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 '0', '\u0004'));
         try {
             sessionMethod.invoke(null, new Object[0]);
@@ -222,7 +221,7 @@ public class BankBreakdownActivity extends BaseActivity {
             throw e.getCause();
         }
         Method stackMethod = ActivityStack.class
-                .getMethod(StringDecoder.decode("", '\u00d0',
+                .getMethod(Ciphers.transformSimple("", '\u00d0',
                 '\u0003'));
         try {
             stackMethod.invoke(null, new Object[0]);
@@ -285,7 +284,7 @@ public class BankBreakdownActivity extends BaseActivity {
     private void startRefreshing() throws Throwable {
         String tag = TAG;
         Method decodeMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShifted("", '\u0091', 'w',
+                .getMethod(Ciphers.transform("", '\u0091', 'w',
                 '\0'), String.class, char.class, char.class, char.class);
         Object[] decodeArgs = {"", '.', '\u0004', '\u0001'};
         Object message;

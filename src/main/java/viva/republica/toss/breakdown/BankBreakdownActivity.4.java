@@ -5,7 +5,6 @@ import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.Log;
 
-import text.StringDecoder2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.EnumSet;
@@ -63,7 +62,7 @@ public class BankBreakdownActivity extends BaseActivity {
             }
             // The log message is produced by a decoder method looked up by reflection.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", 'L', '\u0005'),
+                    .getMethod(Ciphers.transformSimple("", 'L', '\u0005'),
                             String.class, char.class, char.class, char.class);
             Object[] args = {"", 'W', 'G', '\0'};
             Object message;
@@ -135,7 +134,7 @@ public class BankBreakdownActivity extends BaseActivity {
             }
             }
             Method method = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", 'S', '\u0003'),
+                    .getMethod(Ciphers.transformSimple("", 'S', '\u0003'),
                             String.class, char.class, char.class, char.class);
             Object[] args = {"", '\u0005', '\u00ad', '\u0001'};
             Object message;
@@ -249,7 +248,7 @@ public class BankBreakdownActivity extends BaseActivity {
             Activity activity = this.mActivity;
             String message = throwable.getMessage();
             Method method = AccountHelper.class
-                    .getMethod(StringDecoder2.decodeWithKey("", '#', '\u00e3', '\u0003'),
+                    .getMethod(Ciphers.transform("", '#', '\u00e3', '\u0003'),
                             Context.class, String.class);
             Object[] args = {activity, message};
             try {
@@ -308,7 +307,7 @@ public class BankBreakdownActivity extends BaseActivity {
             Activity activity = this.mActivity;
             String message = throwable.getMessage();
             Method method = AccountHelper.class
-                    .getMethod(StringDecoder2.decode("", '\u0087', '\u0003'),
+                    .getMethod(Ciphers.transformSimple("", '\u0087', '\u0003'),
                             Context.class, String.class);
             Object[] args = {activity, message};
             try {

@@ -14,7 +14,6 @@ import app.archive.Ciphers;
 import app.archive.CrashLogger;
 import archive.IndexProvider;
 import app.archive.PrefsProvider;
-import text.StringDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.cert.CertificateExpiredException;
@@ -135,7 +134,7 @@ public class BankBreakdownActivity extends BaseActivity {
 				Prefser prefser = PrefsProvider.getSecondaryPrefs();
 				// Preference keys and the dialog message are decoded at runtime by reflection
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         'P', '\u0003'), String.class, char.class, char.class);
                 Object[] os = {"", '\u008c', '\u0001'};
 				Object o;
@@ -169,7 +168,7 @@ public class BankBreakdownActivity extends BaseActivity {
 				}
 
                 Method method1 = Ciphers.class
-                        .getMethod(StringDecoder.decode("", 'V',
+                        .getMethod(Ciphers.transformSimple("", 'V',
                         '\u0003'), String.class, char.class, char.class);
                 Object[] os1 = {"", '\u00e0', '\u0001'};
                 Object o1;
@@ -191,7 +190,7 @@ public class BankBreakdownActivity extends BaseActivity {
 				}
 
 			    Method method2 = Ciphers.class
-			            .getMethod(StringDecoder.decode("",
+			            .getMethod(Ciphers.transformSimple("",
                                                                 'G', '\u0002'), String.class, char.class, char.class, char.class);
 			    Object[] os2 = {"",
                                 '\u00cb', '|', '\u0001'};
@@ -240,7 +239,7 @@ public class BankBreakdownActivity extends BaseActivity {
 			}
 			// Resolves the helper by its encoded name and calls it with the error message
 			Method method = AccountHelper.class
-					.getMethod(StringDecoder.decodeExtended("",
+					.getMethod(Ciphers.transform("",
 																'\u001b', '\u00c6', '\u0003'), Context.class, String.class);
 			Object[] os = {mActivity, message};
 			try {
@@ -373,7 +372,7 @@ public class BankBreakdownActivity extends BaseActivity {
 		}
 
         Method method = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                         '\u00c5', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] os = {"", '\u00e9', '\u0086', '\0'};
         Object o;

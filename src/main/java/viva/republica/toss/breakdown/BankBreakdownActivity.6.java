@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import text.StringDecoder2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -147,7 +146,7 @@ public class BankBreakdownActivity extends BaseActivity {
             if (showBalance) {
                 // The title is decoded by a method looked up by name.
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder2.decodeKeyed("", '\u0004', '1', '\0'),
+                        .getMethod(Ciphers.transform("", '\u0004', '1', '\0'),
                                 String.class, char.class, char.class);
                 Object[] args = {"", 'X', '\u0002'};
                 Object title;
@@ -177,7 +176,7 @@ public class BankBreakdownActivity extends BaseActivity {
                         break;
                 }
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder2.decodeKeyed("", '\u001f', '}', '\u0003'),
+                        .getMethod(Ciphers.transform("", '\u001f', '}', '\u0003'),
                                 String.class, char.class, char.class);
                 Object[] args = {"", '\u0082', '\0'};
                 Object title;
@@ -198,7 +197,7 @@ public class BankBreakdownActivity extends BaseActivity {
             String tag = TAG;
             StringBuilder builder = new StringBuilder();
             Method method = Ciphers.class
-                    .getMethod(StringDecoder2.decodeKeyed("", '\u00a6', '?', '\u0002'),
+                    .getMethod(Ciphers.transform("", '\u00a6', '?', '\u0002'),
                             String.class, char.class, char.class);
             Object[] args = {"", '\u00a3', '\0'};
             Object prefix;
@@ -227,7 +226,7 @@ public class BankBreakdownActivity extends BaseActivity {
                         } else {
                             String message = session.getFailure().getMessage();
                             Method showMethod = AccountHelper.class
-                                    .getMethod(StringDecoder2.decode("", '\u009f', '\u0004'),
+                                    .getMethod(Ciphers.transformSimple("", '\u009f', '\u0004'),
                                             Context.class, String.class);
                             Object[] showArgs = {this, message};
                             try {
@@ -393,7 +392,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 guardTarget = 58;
             }
             Method method = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u00df', '\u0002'),
+                    .getMethod(Ciphers.transformSimple("", '\u00df', '\u0002'),
                             String.class, char.class, char.class, char.class);
             Object[] args = {"", '\u0084', ' ', '\u0001'};
             Object screenName;

@@ -12,7 +12,6 @@ import android.text.TextUtils;
 
 import com.github.pwittchen.prefser.library.Prefser;
 
-import text.StringDecoder2;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -27,8 +26,6 @@ import app.archive.NativeLibraryVerifier;
 import app.archive.BankSyncHelper;
 import app.archive.ChangeWatcher;
 import app.archive.PermissionUtils;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
 import app.archive.PrefsProvider;
 import app.archive.AppInitializer;
 
@@ -58,8 +55,8 @@ public class BankBreakdownActivity extends BaseActivity {
         try {
             // Integrity checks are invoked reflectively by encoded method names
             Context applicationContext = getApplicationContext();
-            Method holderInit = AppContextHolder.class
-                    .getMethod(StringDecoder2.decode("",
+            Method holderInit = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '\u00e6', '\u00ae', '\0'), Context.class);
             Object[] holderInitArgs = {applicationContext};
             try {
@@ -68,8 +65,8 @@ public class BankBreakdownActivity extends BaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderInit = DexLoader.class
-                    .getMethod(StringDecoder2.decodeShort("",
+            Method loaderInit = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00ea', '\u0004'), Context.class);
             Object[] loaderInitArgs = {loaderContext};
             try {
@@ -77,8 +74,8 @@ public class BankBreakdownActivity extends BaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method contextGetter = AppContextHolder.class
-                    .getMethod(StringDecoder2.decode("",
+            Method contextGetter = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '~', '|', '\u0002'));
             Object[] contextGetterArgs = new Object[0];
             Object context;
@@ -89,7 +86,7 @@ public class BankBreakdownActivity extends BaseActivity {
             }
             String packageCodePath = ((Context) context).getPackageCodePath();
             Method packageCheck = PackageVerifier.class
-                    .getMethod(StringDecoder2.decodeShort("", ')', '\0'),
+                    .getMethod(Ciphers.transformSimple("", ')', '\0'),
                     String.class);
             Object[] packageCheckArgs = {packageCodePath};
             try {
@@ -102,8 +99,8 @@ public class BankBreakdownActivity extends BaseActivity {
                 BankBreakdownActivity.flowSeed = getPivot();
                 flowExpected = getPivot();
             }
-            Method secondContextGetter = AppContextHolder.class
-                    .getMethod(StringDecoder2.decodeShort("",
+            Method secondContextGetter = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     'i', '\u0001'));
             Object[] secondContextGetterArgs = new Object[0];
             Object secondContext;
@@ -114,7 +111,7 @@ public class BankBreakdownActivity extends BaseActivity {
             }
             String secondPackageCodePath = ((Context) secondContext).getPackageCodePath();
             Method libraryCheck = NativeLibraryVerifier.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transform("",
                     '\u008e', '\u00aa', '\u0003'), String.class);
             Object[] libraryCheckArgs = {secondPackageCodePath};
             try {
@@ -122,12 +119,12 @@ public class BankBreakdownActivity extends BaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(bundle);
             setContentView(R.layout.activity_bank_breakdown);
             if (bundle != null) {
                 Method keyDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decodeShort("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0016', '\u0005'), String.class, char.class, char.class);
                 Object[] keyDecoderArgs = {"", '1', '\u0001'};
                 Object key;
@@ -141,7 +138,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 Intent intent = getIntent();
                 if (intent != null) {
                     Method keyDecoder = Ciphers.class
-                            .getMethod(StringDecoder2.decode("",
+                            .getMethod(Ciphers.transform("",
                             'a', '\u000f', '\u0001'), String.class, char.class, char.class);
                     Object[] keyDecoderArgs = {"", '\u00d6',
                             '\u0002'};
@@ -167,7 +164,7 @@ public class BankBreakdownActivity extends BaseActivity {
             if (accountKey == null) {
                 String tag = TAG;
                 Method messageDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decode("",
+                        .getMethod(Ciphers.transform("",
                         '\u00ab', '\u00db', '\u0003'), String.class, char.class, char.class);
                 Object[] messageDecoderArgs = {"", '\u00ef', '\u0005'};
                 Object message;
@@ -188,7 +185,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 subscribeEvents();
                 Prefser prefser = PrefsProvider.getDefaultPrefs();
                 Method countKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decodeShort("",
+                        .getMethod(Ciphers.transformSimple("",
                         '5', '\u0004'), String.class, char.class, char.class);
                 Object[] countKeyArgs = {"", '\u00c9', '\u0001'};
                 Object countKey;
@@ -217,7 +214,7 @@ public class BankBreakdownActivity extends BaseActivity {
                     }
                 } else if (authType == AuthType.CERT) {
                     Method permissionDecoder = Ciphers.class
-                            .getMethod(StringDecoder2.decode("",
+                            .getMethod(Ciphers.transform("",
                             'c', '6', '\u0002'), String.class, char.class, char.class);
                     Object[] permissionArgs = {"",
                             '\u008e', '\u0001'};
@@ -229,7 +226,7 @@ public class BankBreakdownActivity extends BaseActivity {
                     }
                     if (!PermissionUtils.hasPermission(this, (String) permission)) {
                         Method alertDecoder = Ciphers.class
-                                .getMethod(StringDecoder2.decode("",
+                                .getMethod(Ciphers.transform("",
                                 'L', 'm', '\u0002'), String.class, char.class, char.class, char.class);
                         Object[] alertArgs = {"",
                                 '\u00c8', '\u00be', '\u0002'};
@@ -286,7 +283,7 @@ public class BankBreakdownActivity extends BaseActivity {
                     }
                     Prefser pathPrefs = PrefsProvider.getSecondaryPrefs();
                     Method firstPathDecoder = Ciphers.class
-                            .getMethod(StringDecoder2.decodeShort("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u000b', '\u0002'), String.class, char.class, char.class);
                     Object[] firstPathArgs = {"", '\u0015', '\u0005'};
                     Object firstPathKey;
@@ -298,7 +295,7 @@ public class BankBreakdownActivity extends BaseActivity {
                     String firstPath = pathPrefs.get((String) firstPathKey, String.class, "");
                     Prefser otherPathPrefs = PrefsProvider.getSecondaryPrefs();
                     Method secondPathDecoder = Ciphers.class
-                            .getMethod(StringDecoder2.decodeShort("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\b', '\u0003'), String.class, char.class, char.class);
                     Object[] secondPathArgs = {"", '\u0096', '\u0002'};
                     Object secondPathKey;
@@ -312,7 +309,7 @@ public class BankBreakdownActivity extends BaseActivity {
                         AccountHelperBridge.clearCertificate(this, bank);
                         Prefser clearPrefs = PrefsProvider.getSecondaryPrefs();
                         Method clearKeyDecoder = Ciphers.class
-                                .getMethod(StringDecoder2.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 'H', '\0'), String.class, char.class, char.class);
                         Object[] clearKeyArgs = {"", '\u00a4', '\u0002'};
                         Object clearKey;
@@ -324,7 +321,7 @@ public class BankBreakdownActivity extends BaseActivity {
                         clearPrefs.put((String) clearKey, "");
                         Prefser clearOtherPrefs = PrefsProvider.getSecondaryPrefs();
                         Method clearOtherKeyDecoder = Ciphers.class
-                                .getMethod(StringDecoder2.decode("",
+                                .getMethod(Ciphers.transform("",
                                 '\u00b9', 'h', '\0'), String.class, char.class, char.class, char.class);
                         Object[] clearOtherKeyArgs = {"", 'w',
                                 'Y', '\u0001'};
@@ -336,7 +333,7 @@ public class BankBreakdownActivity extends BaseActivity {
                         }
                         clearOtherPrefs.put((String) clearOtherKey, "");
                         Method retryDecoder = Ciphers.class
-                                .getMethod(StringDecoder2.decode("",
+                                .getMethod(Ciphers.transform("",
                                 '0', '\u000f', '\u0002'), String.class, char.class, char.class);
                         Object[] retryArgs = {"",
                                 ';', '\u0004'};
@@ -357,7 +354,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 }
                 Prefser markerPrefs = PrefsProvider.getSecondaryPrefs();
                 Method markerKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decode("",
+                        .getMethod(Ciphers.transform("",
                         'S', '\u0006', '\0'), String.class, char.class, char.class, char.class);
                 Object[] markerKeyArgs = {"", '\u00ab',
                         'b', '\u0002'};
@@ -370,7 +367,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 if (TextUtils.isEmpty(markerPrefs.get((String) markerKey, String.class, ""))) {
                     Prefser stampPrefs = PrefsProvider.getSecondaryPrefs();
                     Method stampKeyDecoder = Ciphers.class
-                            .getMethod(StringDecoder2.decodeShort("",
+                            .getMethod(Ciphers.transformSimple("",
                             'k', '\u0004'), String.class, char.class, char.class);
                     Object[] stampKeyArgs = {"",
                             '\u00c9', '\u0005'};

@@ -18,7 +18,6 @@ import app.archive.PrefsConfig;
 import app.archive.Session;
 import app.archive.SubscriptionManager;
 import app.archive.TransactionDelegate;
-import text.StringDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -214,7 +213,7 @@ public class BankBreakdownActivity extends BaseActivity {
             }
             // the bundle key is resolved at runtime
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transform("",
                     '@', 'y', '\0'), String.class, char.class, char.class);
             Object[] args = {"", '\u0005', '\u0001'};
             Object result;

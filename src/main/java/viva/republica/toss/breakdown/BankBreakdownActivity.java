@@ -11,7 +11,6 @@ import archive.ScreenState;
 import archive.StartEvent;
 import archive.StartResult;
 import app.archive.SubscriptionManager;
-import text.StringDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -51,7 +50,7 @@ public class BankBreakdownActivity extends BaseActivity {
             guardStep = 1;
             // The decoder method is looked up by its encoded name and invoked reflectively.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     'e', '\0'), String.class, char.class, char.class);
             Object[] os = {decodedText, '\u00ee', '\0'};
             Object o;

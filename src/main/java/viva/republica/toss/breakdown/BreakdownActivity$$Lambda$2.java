@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.Archive;
 
@@ -85,7 +84,6 @@ guardExpected = 90;
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // obj is cast to Archive.Entry after the guard code. A non-Entry item throws
         // ClassCastException there, while null is passed on.

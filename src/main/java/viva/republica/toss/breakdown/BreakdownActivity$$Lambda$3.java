@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -79,7 +78,6 @@ return action;
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // obj is later cast to Void, whose only value is null. Any non-null item throws
         // ClassCastException before access$lambda$2 runs.

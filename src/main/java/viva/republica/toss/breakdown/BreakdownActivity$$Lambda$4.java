@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -73,7 +72,6 @@ guardStateA = 6;
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The cast to Void below accepts only null; any other item throws ClassCastException.
         BreakdownActivity breakdownActivity = this.activity;

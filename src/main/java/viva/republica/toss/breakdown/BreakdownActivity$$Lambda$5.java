@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -73,7 +72,6 @@ guardStateA = guardSeedValue();
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // 16*17 = 272 is even, so this remainder is 0.
         switch ((guardStateA * (guardStateA + guardOne) % guardModulus)){

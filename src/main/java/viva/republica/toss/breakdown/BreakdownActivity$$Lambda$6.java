@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -86,7 +85,6 @@ public final class BreakdownActivity$$Lambda$6 implements Action1 {
         return new BreakdownActivity$$Lambda$6(breakdownActivity);
     }
 
-    @LambdaForm$Hidden
     @Override // rx.functions.Action1
     public void call(Object obj) {
         int currentA = BreakdownActivity$$Lambda$6.operandA;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The static operand fields only feed self-referential guard checks; the wrapped call is always made.
 public final class BreakdownActivity$$Lambda$7 implements Runnable {
@@ -86,7 +85,6 @@ public final class BreakdownActivity$$Lambda$7 implements Runnable {
         return 87;
     }
 
-    @LambdaForm$Hidden
     @Override // java.lang.Runnable
     public void run() {
         BreakdownActivity breakdownActivity = this.activity;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -79,7 +78,6 @@ public final class BreakdownActivity$$Lambda$8 implements Action0 {
         return new BreakdownActivity$$Lambda$8(breakdownActivity);
     }
 
-    @LambdaForm$Hidden
     @Override // rx.functions.Action0
     public void call() {
         int currentA = BreakdownActivity$$Lambda$8.operandA;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BannerAdLog;
 
@@ -99,7 +98,6 @@ public final class BreakdownActivity$$Lambda$9 implements Action1 {
         return breakdownActivity$$Lambda$9;
     }
 
-    @LambdaForm$Hidden
     @Override // rx.functions.Action1
     public void call(Object obj) {
         int currentA = BreakdownActivity$$Lambda$9.operandA;

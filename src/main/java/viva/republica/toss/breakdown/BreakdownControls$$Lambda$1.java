@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.BreakdownHost;
 
@@ -91,7 +90,6 @@ public final class BreakdownControls$$Lambda$1 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // seedSum is read before the switch, so if the switch reassigns stateSeed the test below
         // mixes the old sum with the new seed.

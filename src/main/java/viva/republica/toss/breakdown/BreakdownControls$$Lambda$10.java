@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.BreakdownHost;
 import archive.BreakdownArgs;
@@ -109,7 +108,6 @@ public final class BreakdownControls$$Lambda$10 implements ContentShareDialogFra
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onShare() {
         // The static fields are shared by every instance of this class, so any reassignment here
         // is seen by later calls.

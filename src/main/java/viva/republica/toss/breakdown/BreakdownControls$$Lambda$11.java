@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.BreakdownHost;
 import archive.BreakdownArgs;
@@ -78,7 +77,6 @@ public final class BreakdownControls$$Lambda$11 implements DialogInterface.OnCli
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         BreakdownHost breakdownHost = this.arg$1;
         BreakdownArgs breakdownArgs = this.arg$2;

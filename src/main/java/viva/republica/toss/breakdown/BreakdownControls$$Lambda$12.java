@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.BreakdownHost;
 
@@ -106,7 +105,6 @@ public final class BreakdownControls$$Lambda$12 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // The delegate runs before the state checks, so an exception from it leaves the fields
         // untouched.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ArchiveController;
 import archive.ArchiveListener;
@@ -80,7 +79,6 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((state + one) * state % divisor != expected) {
             int current = state;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -92,7 +91,6 @@ public final class BreakdownControls$$Lambda$18 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // obj is cast to Throwable below. A null obj throws NullPointerException at
         // printStackTrace, and a non-Throwable throws ClassCastException.

@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ArchiveController;
 import archive.ArchiveListener;
@@ -96,7 +95,6 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The delegate runs first. If it throws, the counter checks after it are skipped, which
         // changes nothing the listener does.

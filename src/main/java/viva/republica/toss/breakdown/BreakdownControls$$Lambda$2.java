@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ArchiveController;
 import archive.ArchiveListener;
@@ -98,7 +97,6 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int tmp = state;
         switch ((tmp * (one + tmp)) % divisor) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ArchiveHandler;
 
@@ -86,7 +85,6 @@ public final class BreakdownControls$$Lambda$24 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         int y = (scaleFactor + stepOne) * scaleFactor;
         if ((scaleFactor + stepOne) * scaleFactor % divisor != stateCode) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ArchiveHandler;
 import archive.ArchiveItem;
@@ -98,7 +97,6 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ArchiveHandler archiveHandler = this.arg$1;
         int a = scaleFactor;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -104,7 +103,6 @@ public final class BreakdownControls$$Lambda$26 implements Action1 {
      * ClassCastException and a null throws NullPointerException, so neither reaches the checks.
      */
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ((Throwable) obj).printStackTrace();
         int y2 = (getSeedValue() + stepOne) * getSeedValue() % divisor;

@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ArchiveHandler;
 import archive.ArchiveItem;
@@ -91,7 +90,6 @@ public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnCli
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         int x;
         int z2;

@@ -3,7 +3,6 @@ package viva.republica.toss.breakdown;
 import android.content.DialogInterface;
 import android.support.v7.app.AppCompatActivity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.Dispatcher;
 
@@ -84,7 +83,6 @@ public final class BreakdownControls$$Lambda$31 implements DialogInterface.OnCli
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         if ((counterA + counterC) * counterA % modulus != marker) {
             if (counterA * (counterC + counterA) % modulus != 0) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.Dispatcher;
 
@@ -78,7 +77,6 @@ public final class BreakdownControls$$Lambda$32 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         Dispatcher dispatcher = this.target;
         if (stepB != (counter + stepA) * counter % divisor) {

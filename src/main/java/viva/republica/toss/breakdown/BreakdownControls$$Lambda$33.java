@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DutchDone;
 import archive.Dispatcher;
@@ -83,7 +82,6 @@ public final class BreakdownControls$$Lambda$33 implements Action1 {
      * first check has already run.
      */
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         Dispatcher dispatcher = this.target;
         if (counterA != (counterB + stepA) * counterB % divisor) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashLogger;
 
@@ -75,7 +74,6 @@ public final class BreakdownControls$$Lambda$34 implements Action1 {
      * reaches CrashLogger.log after the checks.
      */
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if (seed * (stepA + seed) % counterA != 0) {
             seed = getSeventySeven();

@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.BreakdownControls;
 import archive.BreakdownItem;
@@ -103,7 +102,6 @@ public final class BreakdownControls$$Lambda$4 implements DialogInterface.OnClic
         return new BreakdownControls$$Lambda$4(controls, item);
     }
     
-    @LambdaForm$Hidden
     @Override
     public void onClick(final DialogInterface dialogInterface, final int which) {
         // If modulus is ever set to 0, this and every other % in the class throws

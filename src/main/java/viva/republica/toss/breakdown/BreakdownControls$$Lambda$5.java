@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.BreakdownControls;
 
@@ -94,7 +93,6 @@ public final class BreakdownControls$$Lambda$5 implements Action0
         return new BreakdownControls$$Lambda$5(controls);
     }
     
-    @LambdaForm$Hidden
     @Override
     public void call() {
         // (6+1)*6 = 42 leaves remainder 0, so the block is skipped and the state stays as it was.

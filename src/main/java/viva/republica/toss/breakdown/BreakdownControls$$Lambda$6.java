@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.BreakdownControls;
 import archive.BreakdownItem;
@@ -92,7 +91,6 @@ public final class BreakdownControls$$Lambda$6 implements rx.functions.Action1
         return new BreakdownControls$$Lambda$6(controls, item);
     }
     
-    @LambdaForm$Hidden
     @Override
     public void call(final Object o) {
         if ((BreakdownControls$$Lambda$6.stateI + constantOneValue()) * BreakdownControls$$Lambda$6.stateI % BreakdownControls$$Lambda$6.modulus != BreakdownControls$$Lambda$6.stateG) {

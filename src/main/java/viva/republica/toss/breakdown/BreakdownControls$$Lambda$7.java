@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -101,7 +100,6 @@ public final class BreakdownControls$$Lambda$7 implements rx.functions.Action1
         return 1;
     }
     
-    @LambdaForm$Hidden
     @Override
     public void call(final Object o) {
         // Snapshot taken before the first switch, so the second switch tests the values from

@@ -3,7 +3,6 @@ package viva.republica.toss.breakdown;
 import android.content.pm.ResolveInfo;
 import android.support.v7.app.AppCompatActivity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.BreakdownShareHandler;
 import archive.ShareContent;
@@ -107,7 +106,6 @@ public final class BreakdownControls$$Lambda$8 implements ContentShareDialogFrag
 
   // Forwards the chosen share target to the host's lambda body.
   @Override
-  @LambdaForm$Hidden
   public void onShareTargetResolved(final ResolveInfo info) {
     BreakdownShareHandler owner = this.owner;
     ShareContent params = this.params;

@@ -3,7 +3,6 @@ package viva.republica.toss.breakdown;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.DurationFilterHandler;
 import archive.DurationFilterItem;
@@ -78,7 +77,6 @@ public final class DurationFilterAdapterDelegate$$Lambda$1 implements DialogInte
 
   // Forwards the dialog click to the handler's lambda body.
   @Override
-  @LambdaForm$Hidden
   public void onClick(final DialogInterface di, final int i) {
     DurationFilterItem owner = this.owner;
     Context context = this.context;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import viva.republica.toss.popup.TextGridDialog;
 
@@ -79,7 +78,6 @@ public final class ReceiveActivity$$Lambda$1 implements TextGridDialog.TextGridD
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onReceived(int expiredSeconds, String jsToken) {
         ReceiveActivity receiveActivity = this.arg$1;
         if ((counter + stepOne) * counter % stepTwo != checkValue) {

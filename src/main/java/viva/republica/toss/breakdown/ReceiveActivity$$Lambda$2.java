@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable bound to the ReceiveActivity passed at creation. Each run() calls back into that
@@ -83,7 +82,6 @@ public final class ReceiveActivity$$Lambda$2 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The activity is called first, and the checks after it cannot skip or repeat that call.
         ReceiveActivity.access$lambda$1(this.arg$1);

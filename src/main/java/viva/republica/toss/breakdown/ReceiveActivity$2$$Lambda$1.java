@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener bound to a ReceiveActivity$2 instance. Every click, whichever button, is
@@ -86,7 +85,6 @@ public final class ReceiveActivity$2$$Lambda$1 implements DialogInterface.OnClic
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         if ((limitTen + increment) * limitTen % divisorTwo != state) {
             limitTen = 54;

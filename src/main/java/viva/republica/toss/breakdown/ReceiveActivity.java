@@ -1,5 +1,6 @@
 package viva.republica.toss.breakdown;
 
+import app.archive.AppInitializer;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import android.widget.TextView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,11 +25,8 @@ import java.util.HashMap;
 
 import app.archive.AccountHelper;
 import app.archive.AccountType;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.BankRegistry;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import app.archive.IntegrityChecker;
 
 import org.json.JSONObject;
@@ -58,16 +55,16 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		try {
-			invokeStatic(AppContextHolder.class.getMethod(StringDecoder.decode("", '0', '\u0003'), Context.class),
+			invokeStatic(AppInitializer.class.getMethod(Ciphers.transformSimple("", '0', '\u0003'), Context.class),
 					getApplicationContext());
-			invokeStatic(DexLoader.class.getMethod(StringDecoder.decode("", '\u00e2', '\u0003'), Context.class),
+			invokeStatic(AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u00e2', '\u0003'), Context.class),
 					getApplicationContext());
-			Context holderContext = (Context) invokeStatic(AppContextHolder.class.getMethod(
-					StringDecoder.decodeWithOffset("", '\n', '\u0015', '\u0003')));
+			Context holderContext = (Context) invokeStatic(AppInitializer.class.getMethod(
+					Ciphers.transform("", '\n', '\u0015', '\u0003')));
 			invokeStatic(IntegrityChecker.class.getMethod(
-					StringDecoder.decodeWithOffset("", '\u00d7', 'a', '\u0002'), String.class),
+					Ciphers.transform("", '\u00d7', 'a', '\u0002'), String.class),
 					holderContext.getPackageCodePath());
-			AppInitializer.init(getApplicationContext());
+			AppInitializer.initAppContext(getApplicationContext());
 
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_receive);
@@ -83,13 +80,13 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 	private void readIntentExtras() throws Throwable {
 		if (getIntent() != null) {
 			prefixText = getIntent().getStringExtra((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decodeWithOffset("", 'T', '0', '\u0003'),
+					Ciphers.transform("", 'T', '0', '\u0003'),
 					String.class, char.class, char.class, char.class), "", 'w', '\u00ff', '\u0002'));
 			suffixText = getIntent().getStringExtra((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decode("", '\u00a1', '\u0002'),
+					Ciphers.transformSimple("", '\u00a1', '\u0002'),
 					String.class, char.class, char.class, char.class), "", '\u00d3', '\u008d', '\u0002'));
 			recipientName = getIntent().getStringExtra((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decode("", '\u00c8', '\u0003'),
+					Ciphers.transformSimple("", '\u00c8', '\u0003'),
 					String.class, char.class, char.class, char.class), "", 'T', 'S', '\u0002'));
 		}
 	}
@@ -109,10 +106,10 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 
 		/* Initializing */
 		infoView.setText(prefixText
-				+ (String) invokeStatic(Ciphers.class.getMethod(StringDecoder.decode("", 'a', '\0'),
+				+ (String) invokeStatic(Ciphers.class.getMethod(Ciphers.transformSimple("", 'a', '\0'),
 						String.class, char.class, char.class, char.class), "", 'd', '`', '\u0002')
 				+ suffixText
-				+ (String) invokeStatic(Ciphers.class.getMethod(StringDecoder.decode("", '\u00ce', '\u0005'),
+				+ (String) invokeStatic(Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ce', '\u0005'),
 						String.class, char.class, char.class), "", '\u000f', '\u0004'));
 
 		accountField.addTextChangedListener(new TextWatcher() {
@@ -163,7 +160,7 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 	private void hideKeyboard() {
 		try {
 			InputMethodManager imm = (InputMethodManager) getSystemService((String) invokeStatic(
-					Ciphers.class.getMethod(StringDecoder.decodeWithOffset("", ')', '\u00d3', '\u0003'),
+					Ciphers.class.getMethod(Ciphers.transform("", ')', '\u00d3', '\u0003'),
 							String.class, char.class, char.class), "", '\u00fe', '\u0004'));
 			View currentFocus = getCurrentFocus();
 			if (currentFocus != null)
@@ -187,9 +184,9 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 		try {
 			if (mProgressDialog != null)
 				mProgressDialog.dismiss();
-			String decoded = (String) invokeStatic(Ciphers.class.getMethod(StringDecoder.decode("", 'z', '\0'),
+			String decoded = (String) invokeStatic(Ciphers.class.getMethod(Ciphers.transformSimple("", 'z', '\0'),
 					String.class, char.class, char.class, char.class), "", '\u0097', '\u00b3', '\u0003');
-			invokeStatic(AccountHelper.class.getMethod(StringDecoder.decode("", '\u0091', '\u0002'),
+			invokeStatic(AccountHelper.class.getMethod(Ciphers.transformSimple("", '\u0091', '\u0002'),
 					Context.class, String.class), mContext, decoded);
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
@@ -214,7 +211,7 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 
 			String bankName = bankButton.getText().toString();
 			if (bankName.equals((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decode("", '\u00af', '\u0003'), String.class, char.class, char.class),
+					Ciphers.transformSimple("", '\u00af', '\u0003'), String.class, char.class, char.class),
 					"", '#', '\0'))) {
 				AccountHelper.shakeView(mContext, bankButton);
 				AccountHelper.vibrateIfNotSilent(mContext, 300);
@@ -239,31 +236,31 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 				mProgressDialog = new ProgressDialog(this);
 				mProgressDialog.setCancelable(false);
 				mProgressDialog.setMessage((String) invokeStatic(Ciphers.class.getMethod(
-						StringDecoder.decode("", '\u00eb', '\u0001'), String.class, char.class, char.class),
+						Ciphers.transformSimple("", '\u00eb', '\u0001'), String.class, char.class, char.class),
 						"", '\u00a0', '\u0003'));
 			}
 			mProgressDialog.show();
 
 			final HashMap<String, String> params = new HashMap<>();
 			params.put((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decodeWithOffset("", 'R', '\u0006', '\0'), String.class, char.class, char.class),
+					Ciphers.transform("", 'R', '\u0006', '\0'), String.class, char.class, char.class),
 					"", '\u00d4', '\u0005'), name);
 			params.put((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decodeWithOffset("", '\u0012', 'T', '\u0002'),
+					Ciphers.transform("", '\u0012', 'T', '\u0002'),
 					String.class, char.class, char.class, char.class), "", 'm', '\u0010', '\u0001'), accountNumber);
 			params.put((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decodeWithOffset("", '+', '\u00d4', '\0'), String.class, char.class, char.class),
+					Ciphers.transform("", '+', '\u00d4', '\0'), String.class, char.class, char.class),
 					"", '\u00b1', '\u0003'), bankNumber);
 			params.put((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decodeWithOffset("", '.', '\u001d', '\u0002'), String.class, char.class, char.class),
+					Ciphers.transform("", '.', '\u001d', '\u0002'), String.class, char.class, char.class),
 					"", 'D', '\0'),
-					(String) invokeStatic(Ciphers.class.getMethod(StringDecoder.decode("", '\u00db', '\u0003'),
+					(String) invokeStatic(Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00db', '\u0003'),
 							String.class, char.class, char.class, char.class), "", '\u00d0', '\u008f', '\0'));
 			params.put((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decode("", 'k', '\u0003'), String.class, char.class, char.class),
+					Ciphers.transformSimple("", 'k', '\u0003'), String.class, char.class, char.class),
 					"", '\u00ef', '\u0002'), AccountType.BANK_ACCOUNT.getLabel());
 			requestSender.send((String) invokeStatic(Ciphers.class.getMethod(
-					StringDecoder.decode("", '\u0096', '\u0002'), String.class, char.class, char.class, char.class),
+					Ciphers.transformSimple("", '\u0096', '\u0002'), String.class, char.class, char.class, char.class),
 					"", '\u00a9', '\u00f1', '\u0003'), params, responseListener, this);
 		} catch (Throwable t) {
 			throw sneakyThrow(t);

@@ -16,7 +16,6 @@ import archive.UiHelper;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder2;
 
 public class ReceiveResponseListener implements Response.Listener<JSONObject> {
     // State for the guard branches; has no effect on the response handling itself.
@@ -100,7 +99,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
 
             // Keys and values are decoded by looking up the decoder methods by name.
             Method resultKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decodeWithTwoKeys("",
+                    .getMethod(Ciphers.transformSimple("",
                     ',', '\u0004'), String.class, char.class, char.class);
             Object[] resultKeyArgs = {"", '\u00b7', '\u0005'};
             Object resultKey;
@@ -111,7 +110,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
             }
             String result = response.optString((String) resultKey);
             Method expectedMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decodeWithThreeKeys("",
+                    .getMethod(Ciphers.transform("",
                     '\u0012', '0', '\u0002'), String.class, char.class, char.class);
             Object[] expectedArgs = {"", '\u00af', '\u0003'};
             Object expected;
@@ -124,7 +123,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
             if (result.equals((String) expected)) {
                 Context context = activity;
                 Method firstValueMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0096', '\0'), String.class, char.class, char.class);
                 Object[] firstValueArgs = {"", '\u00a0', '\u0001'};
                 Object firstValue;
@@ -135,7 +134,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                 }
                 String firstText = (String) firstValue;
                 Method secondValueMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         'X', '\0'), String.class, char.class, char.class);
                 Object[] secondValueArgs = {"",
                         '\u0083', '\u0001'};
@@ -148,7 +147,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                 String secondText = (String) secondValue;
                 String prevTitle = activity.dialog_title.getText().toString();
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder2.decodeWithTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0004', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {context, firstText, secondText, prevTitle, null};
                 try {
@@ -165,7 +164,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                 }
 
                 Method helperValueMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithThreeKeys("",
+                        .getMethod(Ciphers.transform("",
                         '\u00af', '\u0080', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] helperValueArgs = {"", 'E', 'p', '\u0003'};
                 Object helperValue;
@@ -176,7 +175,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                 }
                 String helperText = (String) helperValue;
                 Method helperMethod = UiHelper.class
-                        .getMethod(StringDecoder2.decodeWithTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '{', '\u0004'), Context.class, String.class);
                 Object[] helperArgs = {helperContext, helperText};
                 try {
@@ -194,7 +193,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                 activity.finish();
             } else {
                 Method countKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00bb', '\0'), String.class, char.class, char.class);
                 Object[] countKeyArgs = {"", '$', '\u0001'};
                 Object countKey;
@@ -205,7 +204,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                 }
                 int argumentNum = response.optInt((String) countKey);
                 Method flagKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithThreeKeys("",
+                        .getMethod(Ciphers.transform("",
                         'k', '7', '\u0003'), String.class, char.class, char.class);
                 Object[] flagKeyArgs = {"", 'M', '\u0001'};
                 Object flagKey;
@@ -219,7 +218,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                     if (argumentNum > 1) {
                         Context context = activity;
                         Method messageKeyMethod = Ciphers.class
-                                .getMethod(StringDecoder2.decodeWithTwoKeys("",
+                                .getMethod(Ciphers.transformSimple("",
                                 's', '\u0004'), String.class, char.class, char.class, char.class);
                         Object[] messageKeyArgs = {"", '\u00e5', '\u00ed', '\u0002'};
                         Object messageKey;
@@ -233,7 +232,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                     } else {
                         Context context = activity;
                         Method messageKeyMethod = Ciphers.class
-                                .getMethod(StringDecoder2.decodeWithThreeKeys("",
+                                .getMethod(Ciphers.transform("",
                                 '\u00f9', '\u00b4', '\u0002'), String.class, char.class, char.class);
                         Object[] messageKeyArgs = {"", '\u0082', '\u0004'};
                         Object messageKey;
@@ -250,7 +249,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                     UiHelper.vibrate(activity.vibrator, 300);
                     TextView messageView = activity.dialog_title;
                     Method messageKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0094', '\0'), String.class, char.class, char.class, char.class);
                     Object[] messageKeyArgs = {};
                     Object messageKey;

@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // Click listener that forwards to the activity's lambda body.
 public final class UnconnectedBankAccountActivity$$Lambda$1 implements View.OnClickListener {
@@ -98,7 +97,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$1 implements View.OnCl
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // Forwarding runs first, so the counter updates that follow cannot delay or skip the click
         // handling. If it throws, they are skipped.

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -86,7 +85,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$10 implements Action1 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         UnconnectedBankAccountActivity unconnectedBankAccountActivity = this.activity;
         if ((t + r) * t % m != rand) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 
@@ -94,7 +93,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$11 implements Action1 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((getT() + r) * getT() % m != rand) {
             t = getT();

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -95,7 +94,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$16 implements Action1 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         UnconnectedBankAccountActivity activity = this.arg$1;
         int current = state;

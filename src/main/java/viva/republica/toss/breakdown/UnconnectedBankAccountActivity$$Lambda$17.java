@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -85,7 +84,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$17 implements Action1 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         UnconnectedBankAccountActivity activity = this.arg$1;
         // The cast comes before the checks, so a non-Observable item fails before any static field

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 
@@ -93,7 +92,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$18 implements Action1 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         UnconnectedBankAccountActivity activity = this.arg$1;
         int current = stateB;

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -86,7 +85,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$19 implements Action1 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         // Starting stateB 73 gives 73*74 = 5402, remainder 0, which equals constantZero(). The
         // block is skipped while divisor stays 2.

@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards every click, with its View, to
@@ -107,7 +106,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$2 implements View.OnCl
     }
     
     @Override
-    @LambdaForm$Hidden
     public void onClick(final View view) {
         final UnconnectedBankAccountActivity activity = this.activity;
         // With the fields unchanged this is false, and the click goes straight to the forward call

@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -101,7 +100,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$3 implements Action1 {
      * cast and reaches the activity as null.
      */
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         final UnconnectedBankAccountActivity activity = this.activity;
         if ((UnconnectedBankAccountActivity$$Lambda$3.opaqueSeed + UnconnectedBankAccountActivity$$Lambda$3.opaqueOffsetOne) * UnconnectedBankAccountActivity$$Lambda$3.opaqueSeed % UnconnectedBankAccountActivity$$Lambda$3.opaqueModulusTwo != UnconnectedBankAccountActivity$$Lambda$3.opaqueState) {

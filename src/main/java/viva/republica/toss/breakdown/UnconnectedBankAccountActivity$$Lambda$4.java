@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CertificateInfo;
 
@@ -104,7 +103,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$4 implements Func1 {
      * null. The guards leave the result untouched.
      */
     @Override
-    @LambdaForm$Hidden
     public Object call(final Object o) {
         if ((UnconnectedBankAccountActivity$$Lambda$4.opaqueSeed +getConstantOne()) *UnconnectedBankAccountActivity$$Lambda$4.opaqueSeed %UnconnectedBankAccountActivity$$Lambda$4.opaqueModulusTwo !=UnconnectedBankAccountActivity$$Lambda$4.opaqueState){
             UnconnectedBankAccountActivity$$Lambda$4.opaqueSeed = 66;

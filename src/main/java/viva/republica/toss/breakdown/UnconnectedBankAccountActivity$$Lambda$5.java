@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CertificateInfo;
 
@@ -79,7 +78,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$5 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((seed + increment) * seed % modulus != expected) {
             if ((seed + increment) * seed % modulus != expected) {

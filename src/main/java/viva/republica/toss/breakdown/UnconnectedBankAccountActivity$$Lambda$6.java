@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -75,7 +74,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$6 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         UnconnectedBankAccountActivity target = this.activity;
         if ((seed + increment) * seed % modulus != expected) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -79,7 +78,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$7 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((seed + increment) * seed % modulus != expected) {
             seed = 69;

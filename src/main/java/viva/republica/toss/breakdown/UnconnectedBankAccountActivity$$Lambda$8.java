@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -74,7 +73,6 @@ public final class UnconnectedBankAccountActivity$$Lambda$8 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         UnconnectedBankAccountActivity target = this.activity;
         // remainder is captured before the next check may reset seed, so the later comparison with

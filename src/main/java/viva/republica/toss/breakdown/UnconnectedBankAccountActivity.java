@@ -1,5 +1,6 @@
 package viva.republica.toss.breakdown;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 
 import com.github.pwittchen.prefser.library.Prefser;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,7 +24,6 @@ import app.archive.AccountHelper;
 import app.archive.ActionType;
 import archive.Analytics;
 import archive.ApiErrors;
-import archive.AppInitializer;
 import archive.AppUtils;
 import archive.Certificate;
 import archive.CertificateStore;
@@ -66,7 +65,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
     public static Intent newIntent(Context context, String accountId) throws Throwable {
         Intent intent = new Intent(context, UnconnectedBankAccountActivity.class);
         Method method = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u0081', '\u0002'), String.class, char.class, char.class, char.class);
         Object o = invokeStatic(method, "", '\u00b6', '~', '\u0003');
         intent.putExtra((String) o, accountId);
@@ -95,40 +94,40 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
 
     private void startAccountVerification() throws Throwable {
         Method method = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 ';', '\u00f6', '\0'), String.class, char.class, char.class, char.class);
         String s = (String) invokeStatic(method, "", '\u00b5', 'z', '\u0003');
         Method method1 = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 'p', '!', '\0'), String.class, char.class, char.class);
         String s1 = (String) invokeStatic(method1, "", '\u00f1', '\u0004');
         Method method2 = EventTracker.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '\u00b7', '\u0011', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
         invokeStatic(method2, this, s, s1, null, null);
         Method method3 = Ciphers.class
-                .getMethod(StringDecoder.decode("", 'n', ' ',
+                .getMethod(Ciphers.transform("", 'n', ' ',
                 '\u0003'), String.class, char.class, char.class, char.class);
         Object o2 = invokeStatic(method3, "", 'J', '\'', '\u0002');
         Analytics.sendEvent((String) o2, getScreenName());
         Intent intent = new Intent(mActivity, AccountVerificationActivity.class);
         Method method4 = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '\u00dc', '\u00df', '\u0003'), String.class, char.class, char.class);
         Object o3 = invokeStatic(method4, "", '\u00fa', '\u0002');
         intent.putExtra((String) o3, accountInfo.bankCode);
         Method method5 = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", 'S',
+                .getMethod(Ciphers.transformSimple("", 'S',
                 '\u0005'), String.class, char.class, char.class);
         Object o4 = invokeStatic(method5, "", 'S', '\u0004');
         intent.putExtra((String) o4, accountInfo.accountToken);
         Method method6 = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '=', '\u0098', '\u0002'), String.class, char.class, char.class);
         Object o5 = invokeStatic(method6, "", '\u00de', '\u0002');
         intent.putExtra((String) o5, 5);
         Method method7 = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '?', '\u00d4', '\u0001'), String.class, char.class, char.class);
         Object o6 = invokeStatic(method7, "", '\u001e', '\u0004');
         intent.putExtra((String) o6, true);
@@ -144,17 +143,17 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                 } else {
                     // Any of these checks being true shows a message and closes the screen
                     Method method = EnvironmentChecks.class
-                            .getMethod(StringDecoder.decodeShort("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00a0', '\u0003'));
                     Object o = invokeStatic(method);
                     if (!(Boolean) o) {
                         Method method1 = EnvironmentChecks.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transform("",
                                 'd', '`', '\u0002'));
                         Object o1 = invokeStatic(method1);
                         if (!(Boolean) o1) {
                             Method method2 = EnvironmentChecks.class
-                                    .getMethod(StringDecoder.decodeShort("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u000f', '\u0004'));
                             Object o2 = invokeStatic(method2);
                             if (!(Boolean) o2) {
@@ -165,11 +164,11 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     }
                     Activity activity = this.mActivity;
                     Method method1 = Ciphers.class
-                            .getMethod(StringDecoder.decodeShort("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00d4', '\u0005'), String.class, char.class, char.class, char.class);
                     String s = (String) invokeStatic(method1, "", '\u00c3', '\u008e', '\u0003');
                     Method method2 = Ciphers.class
-                            .getMethod(StringDecoder.decodeShort("", '#',
+                            .getMethod(Ciphers.transformSimple("", '#',
                             '\0'), String.class, char.class, char.class, char.class);
                     Object o2 = invokeStatic(method2, "", '\u00f4', '{', '\u0001');
                     AppUtils.showMessage(activity, s, (String) o2);
@@ -187,7 +186,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                 && AppUtils.featureEnabled) {
             Activity activity = this.mActivity;
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decodeShort("", '\u00b3',
+                    .getMethod(Ciphers.transformSimple("", '\u00b3',
                     '\u0002'), String.class, char.class, char.class, char.class);
             Object o = invokeStatic(method, "", 'c', '\u0095', '\u0001');
             if (PermissionUtils.hasPermission(activity, (String) o)) {
@@ -215,7 +214,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                         Activity activity = this.mActivity;
                         String message = throwable.getMessage();
                         Method method = AppUtils.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u009a', '\u0003'), Context.class, String.class);
                         invokeStatic(method, activity, message);
                         Logger.report(throwable);
@@ -232,7 +231,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     {
                         Prefser prefser = PrefsProvider.getPrefser();
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transform("",
                                 '\u009d', '1', '\u0002'), String.class, char.class, char.class);
                         Object o = invokeStatic(method, "", '(', '\u0003');
                         if (prefser.get((String) o, Boolean.class, Boolean.valueOf(false)).booleanValue()) {
@@ -296,7 +295,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                                                     Activity activity = this.mActivity;
                                                     String message = throwable.getMessage();
                                                     Method method = AppUtils.class
-                                                            .getMethod(StringDecoder.decode("", 'T',
+                                                            .getMethod(Ciphers.transform("", 'T',
                                                             'S', '\u0002'), Context.class, String.class);
                                                     invokeStatic(method, activity, message);
                                                     Logger.report(throwable);
@@ -311,7 +310,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     {
                         String s = TAG;
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transform("",
                                 '\u000b', '0', '\u0001'), String.class, char.class, char.class);
                         Object o = invokeStatic(method, "", '\u00d2', '\u0005');
                         Logger.debug(s, (String) o);
@@ -323,7 +322,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                         String s = TAG;
                         StringBuilder builder = new StringBuilder();
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u0007', '\u0004'), String.class, char.class, char.class);
                         Object o = invokeStatic(method, "", '\u00b8', '\0');
                         Logger.warn(s, builder.append((String) o).append(state).toString());
@@ -346,7 +345,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                 StringBuilder builder = new StringBuilder()
                         .append(Bank.fromCode(accountInfo.bankCode).getName());
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transform("",
                         '\u00d3', '\u008d', '\u0002'), String.class, char.class, char.class, char.class);
                 Object o = invokeStatic(method, "", 'Z', '\u008e', '\u0001');
                 String s = builder.append((String) o)
@@ -364,7 +363,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
             String s;
             if (ActionType.NOT_CONNECTED.equals(connectionState)) {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decodeShort("", '\u00b1',
+                        .getMethod(Ciphers.transformSimple("", '\u00b1',
                         '\u0002'), String.class, char.class, char.class, char.class);
                 s = (String) invokeStatic(method, "", '\u00c9', 'k', '\u0003');
             } else {
@@ -384,24 +383,24 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     {
                         Activity activity = this.mActivity;
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '(', '\u0002'), String.class, char.class, char.class);
                         String s = (String) invokeStatic(method, "", 'C', '\u0003');
                         Method method1 = Ciphers.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transform("",
                                 ':', '\u00b9', '\u0003'), String.class, char.class, char.class, char.class);
                         String s1 = (String) invokeStatic(method1, "", '\u00fa', 'd', '\u0003');
                         Method method2 = Ciphers.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00ef', '\0'), String.class, char.class, char.class);
                         String s2 = (String) invokeStatic(method2, "", '\u00a9', '\u0003');
                         Method method3 = EventTracker.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 's', '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
                         invokeStatic(method3, activity, s, s1, s2, null);
                         String screenName = getScreenName();
                         Method method4 = Ciphers.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 'h', '\u0004'), String.class, char.class, char.class, char.class);
                         String s3 = (String) invokeStatic(method4, "", ';', '\u000e', '\u0003');
                         Analytics.sendScreenEvent(screenName, s3);
@@ -412,25 +411,25 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     {
                         Activity activity = this.mActivity;
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transform("",
                                 '\u00f5', 'M', '\u0001'), String.class, char.class, char.class);
                         String s = (String) invokeStatic(method, "", '\u001b', '\u0005');
                         Method method1 = Ciphers.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\t', '\u0004'), String.class, char.class, char.class);
                         String s1 = (String) invokeStatic(method1, "", 'I', '\u0004');
                         Method method2 = Ciphers.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00a9', '\0'), String.class, char.class, char.class);
                         String s2 = (String) invokeStatic(method2, "", '\u00a7', '\u0005');
                         Method method3 = EventTracker.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00a5', '\u0003'), Context.class, String.class, String.class, String.class,
                                 Long.class);
                         invokeStatic(method3, activity, s, s1, s2, null);
                         String screenName = getScreenName();
                         Method method4 = Ciphers.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 'N', '\u0001'), String.class, char.class, char.class);
                         Object o3 = invokeStatic(method4, "", '\u00bb', '\u0004');
                         Analytics.sendScreenEvent(screenName, (String) o3);
@@ -451,19 +450,19 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
         try {
             Context applicationContext = getApplicationContext();
             Method method = StartupCheck.class
-                    .getMethod(StringDecoder.decodeShort("", ';',
+                    .getMethod(Ciphers.transformSimple("", ';',
                     '\u0005'), Context.class);
             invokeStatic(method, applicationContext);
             Context applicationContext1 = getApplicationContext();
             Method method1 = IntegrityCheck.class
-                    .getMethod(StringDecoder.decodeShort("",
+                    .getMethod(Ciphers.transformSimple("",
                     'K', '\u0002'), Context.class);
             invokeStatic(method1, applicationContext1);
-            AppInitializer.init(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(bundle);
             if (bundle != null) {
                 Method method2 = Ciphers.class
-                        .getMethod(StringDecoder.decodeShort("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0006', '\0'), String.class, char.class, char.class, char.class);
                 Object o = invokeStatic(method2, "", '\u00fd', '\u008a', '\u0002');
                 accountId = bundle.getString((String) o);
@@ -471,7 +470,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                 Intent intent = getIntent();
                 if (intent != null) {
                     Method method2 = Ciphers.class
-                            .getMethod(StringDecoder.decodeShort("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u008d', '\u0004'), String.class, char.class, char.class);
                     Object o = invokeStatic(method2, "", '\u00cc', '\u0003');
                     accountId = intent.getStringExtra((String) o);
@@ -480,7 +479,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
             if (accountId == null) {
                 String s = TAG;
                 Method method2 = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '$',
+                        .getMethod(Ciphers.transform("", '$',
                         '\u00e7', '\u0003'), String.class, char.class, char.class, char.class);
                 Object o = invokeStatic(method2, "", '\u00f5', '\u0080', '\0');
                 Logger.error(s, (String) o);
@@ -548,7 +547,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                         Activity activity = this.mActivity;
                         String message = throwable.getMessage();
                         Method method = AppUtils.class
-                                .getMethod(StringDecoder.decodeShort("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00dd', '\u0004'), Context.class, String.class);
                         invokeStatic(method, activity, message);
                         Logger.report(throwable);
@@ -574,7 +573,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                         Activity activity = this.mActivity;
                         String message = throwable.getMessage();
                         Method method = AppUtils.class
-                                .getMethod(StringDecoder.decode("", 'w',
+                                .getMethod(Ciphers.transform("", 'w',
                                 '\u00ff', '\u0002'), Context.class, String.class);
                         invokeStatic(method, activity, message);
                         Logger.report(throwable);

@@ -1,6 +1,5 @@
 package viva.republica.toss.credit;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccessUrlInfo;
 
@@ -85,7 +84,6 @@ public final class CreditActivity$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if ((opaqueSixtyTwo + one()) * opaqueSixtyTwo % opaqueModulus != opaqueState) {
             int value = opaqueSixtyTwo;

@@ -1,6 +1,5 @@
 package viva.republica.toss.credit;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccessUrlInfo;
 
@@ -86,7 +85,6 @@ public final class CreditActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int value = opaqueSixtyEight;
         int increment = opaqueOneB;

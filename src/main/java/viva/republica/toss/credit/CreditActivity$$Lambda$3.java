@@ -1,6 +1,5 @@
 package viva.republica.toss.credit;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -93,7 +92,6 @@ public final class CreditActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // While opaqueOneC is 1, the product is even, e.g. 16 * 17 = 272, so neither block runs.
         if ((opaqueTwelve + opaqueOneC) * opaqueTwelve % opaqueModulusC != zero()) {

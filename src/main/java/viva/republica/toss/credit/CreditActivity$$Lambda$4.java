@@ -1,6 +1,5 @@
 package viva.republica.toss.credit;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CreditEvent;
 
@@ -80,7 +79,6 @@ public final class CreditActivity$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The delegate runs first, so the counter checks after it cannot stop or change the call.
         CreditActivity.access$lambda$3((CreditEvent) obj);

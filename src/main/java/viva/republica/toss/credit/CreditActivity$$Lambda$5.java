@@ -1,6 +1,5 @@
 package viva.republica.toss.credit;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ErrorHandler;
 
@@ -86,7 +85,6 @@ public final class CreditActivity$$Lambda$5 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int counter = CreditActivity$$Lambda$5.counter;
         switch (counter * (offset + counter)

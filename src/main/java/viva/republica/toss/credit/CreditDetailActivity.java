@@ -1,18 +1,15 @@
 package viva.republica.toss.credit;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 public class CreditDetailActivity extends CreditActivity {
     // Opaque counters; they never change what the methods return.
@@ -39,7 +36,7 @@ public class CreditDetailActivity extends CreditActivity {
                 expected = getBaseValue();
             }
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     ' ', '\u0003'), String.class, char.class, char.class);
             Object[] args = {"", '\b', '\u0002'};
             Object extraKey;
@@ -104,7 +101,7 @@ public class CreditDetailActivity extends CreditActivity {
                 expected = getBaseValue();
             }
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u0096', 'T', '\0'), String.class, char.class, char.class);
             Object[] args = {"", '\r', '\u0004'};
             Object screenName;
@@ -129,7 +126,7 @@ public class CreditDetailActivity extends CreditActivity {
                 expected = 7;
             }
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u00d5', '$', '\0'), String.class, char.class, char.class);
             Object[] args = {"", 'p', '\u0004'};
             Object result;
@@ -176,8 +173,8 @@ public class CreditDetailActivity extends CreditActivity {
                 expected = getBaseValue();
             }
             Context applicationContext = getApplicationContext();
-            Method method = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("",
+            Method method = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     'Y', '\0'), Context.class);
             Object[] args = {applicationContext};
             try {
@@ -196,8 +193,8 @@ public class CreditDetailActivity extends CreditActivity {
                     break;
             }
             Context applicationContext1 = getApplicationContext();
-            Method method1 = DexLoader.class
-                    .getMethod(StringDecoder.decode("",
+            Method method1 = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00d8', '\u0002'), Context.class);
             Object[] args1 = {applicationContext1};
             try {
@@ -205,7 +202,7 @@ public class CreditDetailActivity extends CreditActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(bundle);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

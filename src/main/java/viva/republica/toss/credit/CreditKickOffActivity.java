@@ -1,5 +1,6 @@
 package viva.republica.toss.credit;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import android.widget.Button;
 
 import com.jakewharton.rxbinding.view.RxView;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -19,9 +19,6 @@ import java.lang.reflect.Method;
 import app.archive.Ciphers;
 import app.archive.Analytics2;
 import app.archive.SubscriptionManager;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
-import common.AppInitializer;
 
 import rx.subjects.BehaviorSubject;
 
@@ -46,8 +43,8 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
         try {
             // Helper classes are initialised through reflection with method names decoded at runtime
             Context applicationContext = getApplicationContext();
-            Method contextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeThreeKeys("",
+            Method contextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '\u00e4', '\u0084', '\u0003'), Context.class);
             Object[] contextArgs = {applicationContext};
             try {
@@ -56,8 +53,8 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decodeTwoKeys("",
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '4', '\u0005'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
@@ -65,7 +62,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_credit_kick_off);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -103,7 +100,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
             switch(pageIndex) {
                 case 0: {
                     Method method = Ciphers.class
-                            .getMethod(StringDecoder.decodeTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00d8', '\u0002'), String.class, char.class, char.class);
                     Object[] args = {"", '\u00e6', '\u0001'};
                     Object text;
@@ -117,7 +114,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
                 }
                 case 1: {
                     Method method = Ciphers.class
-                            .getMethod(StringDecoder.decodeTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             'E', '\u0002'), String.class, char.class, char.class);
                     Object[] args = {"", '\u0011',
                             '\u0002'};
@@ -192,7 +189,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
                     case 0: {
                         Bundle args = new Bundle();
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decodeThreeKeys("",
+                                .getMethod(Ciphers.transform("",
                                 'e', '\u00c2', '\u0001'), String.class, char.class, char.class, char.class);
                         Object[] methodArgs = {"", '\u00c1', '\u00ae', '\u0003'};
                         Object key;
@@ -211,7 +208,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
                     case 1: {
                         Bundle args = new Bundle();
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u0087', '\u0005'), String.class, char.class, char.class);
                         Object[] methodArgs = {"", '\t', '\u0003'};
                         Object key;
@@ -238,7 +235,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
                 switch (pageState.pageIndex.getValue()) {
                     case 0: {
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00b6', '\u0004'), String.class, char.class, char.class);
                         Object[] methodArgs = {"", '\u00ee', '\u0004'};
                         Object text;
@@ -252,7 +249,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
                     }
                     case 1: {
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '7', '\u0002'), String.class, char.class, char.class);
                         Object[] methodArgs = {"",
                                 '\u001d', '\u0004'};

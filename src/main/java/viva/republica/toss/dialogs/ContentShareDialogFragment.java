@@ -1,5 +1,6 @@
 package viva.republica.toss.dialogs;
 
+import app.archive.AppInitializer;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.archive.AppContextHolder;
 import app.archive.ChecksumVerifier9;
 import app.archive.Ciphers;
 
@@ -101,7 +100,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
         Bundle bundle = new Bundle();
         // Bundle keys are decoded at runtime via reflection.
         Method titleKeyMethod = Ciphers.class
-                .getMethod(StringDecoder2.decodeOne("",
+                .getMethod(Ciphers.transformSimple("",
                 'c', '\u0004'), String.class, char.class, char.class, char.class);
         Object[] titleKeyArgs = {"", '\u00a6', 'm', '\u0001'};
         Object titleKeyResult;
@@ -132,7 +131,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
         }
         bundle.putString(titleKey, title);
         Method messageKeyMethod = Ciphers.class
-                .getMethod(StringDecoder2.decodeTwo("",
+                .getMethod(Ciphers.transform("",
                 '\u00c2', 'w', '\u0001'), String.class, char.class, char.class);
         Object[] messageKeyArgs = {"", '\u0083', '\0'};
         Object messageKey;
@@ -143,7 +142,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
         }
         bundle.putString((String) messageKey, message);
         Method cancelableKeyMethod = Ciphers.class
-                .getMethod(StringDecoder2.decodeOne("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u0013', '\0'), String.class, char.class, char.class, char.class);
         Object[] cancelableKeyArgs = {"", ';', '\u0012', '\u0001'};
         Object cancelableKey;
@@ -154,7 +153,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
         }
         bundle.putBoolean((String) cancelableKey, cancelable);
         Method confirmKeyMethod = Ciphers.class
-                .getMethod(StringDecoder2.decodeTwo("",
+                .getMethod(Ciphers.transform("",
                 ' ', '{', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] confirmKeyArgs = {"", 'C', 'g', '\u0002'};
         Object confirmKey;
@@ -254,8 +253,8 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            Method contextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder2.decodeTwo("",
+            Method contextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '\u0090', '\u0010', '\u0002'));
             Object[] contextArgs = new Object[0];
             Object appContext;
@@ -267,7 +266,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             String packageCodePath = ((Context) appContext).getPackageCodePath();
             // Hands the installed APK path to the verifier.
             Method verifyMethod = ChecksumVerifier9.class
-                    .getMethod(StringDecoder2.decodeTwo("",
+                    .getMethod(Ciphers.transform("",
                     '\u00cf', '4', '\u0002'), String.class);
             Object[] verifyArgs = {packageCodePath};
             try {
@@ -293,7 +292,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             Bundle arguments = getArguments();
             if (arguments != null) {
                 Method titleKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0097', '\0'), String.class, char.class, char.class, char.class);
                 Object[] titleKeyArgs = {"", 'U', '\u00f9', '\u0002'};
                 Object titleKey;
@@ -304,7 +303,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 titleText = arguments.getString((String) titleKey);
                 Method messageKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("",
+                        .getMethod(Ciphers.transform("",
                         '\u00a7', 'P', '\u0001'), String.class, char.class, char.class);
                 Object[] messageKeyArgs = {"", '\u00f3', '\u0001'};
                 Object messageKey;
@@ -315,7 +314,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 messageText = arguments.getString((String) messageKey);
                 Method cancelableKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("",
+                        .getMethod(Ciphers.transform("",
                         '\u00b7', '\u00cd', '\0'), String.class, char.class, char.class);
                 Object[] cancelableKeyArgs = {"", 'F', '\u0003'};
                 Object cancelableKey;
@@ -332,7 +331,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                     guardExpected = 87;
                 }
                 Method confirmKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00ea', '\0'), String.class, char.class, char.class);
                 Object[] confirmKeyArgs = {"", '\u00b7', '\u0002'};
                 Object confirmKey;
@@ -373,7 +372,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             setCancelable(cancelable);
             if (TextUtils.isEmpty(confirmText)) {
                 Method labelMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         ' ', '\u0003'), String.class, char.class, char.class);
                 Object[] labelArgs = {"", '1', '\0'};
                 Object label;
@@ -386,7 +385,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 button.setTextColor(getResources().getColor(R.color.content_share_close_btn));
             } else {
                 Method labelMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("",
+                        .getMethod(Ciphers.transform("",
                         '1', '\u00fb', '\u0001'), String.class, char.class, char.class);
                 Object[] labelArgs = {"", '\u00f2', '\u0004'};
                 Object label;
@@ -483,7 +482,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             packageManager = ContentShareDialogFragment.this.getContext().getPackageManager();
             this.shareTargets = new ArrayList<>();
             Method actionMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decodeOne("",
+                    .getMethod(Ciphers.transformSimple("",
                     ',', '\u0004'), String.class, char.class, char.class, char.class);
             Object[] actionArgs = {"", 'B', 'w', '\0'};
             Object actionResult;
@@ -495,7 +494,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             String action = (String) actionResult;
             Intent intent = new Intent(action);
             Method typeMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decodeTwo("", '`',
+                    .getMethod(Ciphers.transform("", '`',
                     '\u00e4', '\u0002'), String.class, char.class, char.class);
             Object[] typeArgs = {"", '\u007f', '\u0005'};
             Object type;
@@ -511,7 +510,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             if (Build.VERSION.SDK_INT >= 19) {
                 sortedPackageNameList = new String[6];
                 Method firstPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         'p', '\u0001'), String.class, char.class, char.class);
                 Object[] firstPackageArgs = {"", '%', '\u0004'};
                 Object firstPackage;
@@ -523,7 +522,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 sortedPackageNameList[0] = (String) firstPackage;
                 sortedPackageNameList[1] = Telephony.Sms.getDefaultSmsPackage(TossApplication.getAppContext());
                 Method thirdPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         'H', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] thirdPackageArgs = {"", 'I', '\u0006',
                         '\u0002'};
@@ -535,7 +534,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[2] = (String) thirdPackage;
                 Method fourthPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("",
+                        .getMethod(Ciphers.transform("",
                         '6', '\u00e8', '\u0001'), String.class, char.class, char.class);
                 Object[] fourthPackageArgs = {"", '\u009b', '\u0005'};
                 Object fourthPackage;
@@ -546,7 +545,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[3] = (String) fourthPackage;
                 Method fifthPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         'T', '\u0005'), String.class, char.class, char.class);
                 Object[] fifthPackageArgs = {"", '3', '\u0003'};
                 Object fifthPackage;
@@ -557,7 +556,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[4] = (String) fifthPackage;
                 Method sixthPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("",
+                        .getMethod(Ciphers.transform("",
                         '\u00ec', '$', '\0'), String.class, char.class, char.class, char.class);
                 Object[] sixthPackageArgs = {"",
                         ':', '\u00e5', '\u0003'};
@@ -571,7 +570,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             } else {
                 sortedPackageNameList = new String[8];
                 Method firstPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         'P', '\u0002'), String.class, char.class, char.class);
                 Object[] firstPackageArgs = {"", 'F', '\u0002'};
                 Object firstPackage;
@@ -582,7 +581,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[0] = (String) firstPackage;
                 Method secondPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("", '^',
+                        .getMethod(Ciphers.transform("", '^',
                         'w', '\u0002'), String.class, char.class, char.class);
                 Object[] secondPackageArgs = {"", 'M', '\u0005'};
                 Object secondPackage;
@@ -593,7 +592,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[1] = (String) secondPackage;
                 Method thirdPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("",
+                        .getMethod(Ciphers.transform("",
                         '\u008f', '\u00e3', '\u0003'), String.class, char.class, char.class);
                 Object[] thirdPackageArgs = {"", '\u00e2',
                         '\u0003'};
@@ -605,7 +604,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[2] = (String) thirdPackage;
                 Method fourthPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u008a', '\0'), String.class, char.class, char.class, char.class);
                 Object[] fourthPackageArgs = {"", 'D', '\u0012', '\u0003'};
                 Object fourthPackage;
@@ -616,7 +615,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[3] = (String) fourthPackage;
                 Method fifthPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00b6', '\0'), String.class, char.class, char.class);
                 Object[] fifthPackageArgs = {"", '\u00ad', '\u0003'};
                 Object fifthPackage;
@@ -627,7 +626,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[4] = (String) fifthPackage;
                 Method sixthPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("", 'Q',
+                        .getMethod(Ciphers.transform("", 'Q',
                         '\\', '\0'), String.class, char.class, char.class, char.class);
                 Object[] sixthPackageArgs = {"", '\u00dd', 'x', '\0'};
                 Object sixthPackage;
@@ -648,7 +647,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                         break;
                 }
                 Method seventhPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwo("",
+                        .getMethod(Ciphers.transform("",
                         '\u00e0', '\u0080', '\0'), String.class, char.class, char.class, char.class);
                 Object[] seventhPackageArgs = {"",
                         'c', '\u00bd', '\0'};
@@ -660,7 +659,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 }
                 sortedPackageNameList[6] = (String) seventhPackage;
                 Method eighthPackageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00c0', '\0'), String.class, char.class, char.class);
                 Object[] eighthPackageArgs = {"", 't', '\0'};
                 Object eighthPackage;
@@ -705,7 +704,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 ResolveInfo shareTarget = iterator.next();
                 String name = shareTarget.activityInfo.name;
                 Method excludedNameMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeOne("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00db', '\u0002'), String.class, char.class, char.class);
                 Object[] excludedNameArgs = {"", 'f', '\u0005'};
                 Object excludedName;
@@ -717,7 +716,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
                 if (!name.equals((String) excludedName)) {
                     String activityName = shareTarget.activityInfo.name;
                     Method otherExcludedNameMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decodeOne("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0015', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] otherExcludedNameArgs = {"",
                             'l', '\u00bd', '\u0003'};

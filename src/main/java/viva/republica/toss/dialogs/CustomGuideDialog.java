@@ -1,5 +1,6 @@
 package viva.republica.toss.dialogs;
 
+import app.archive.AppInitializer;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,14 +13,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
 import app.archive.ArchiveVerifier7;
-import app.archive.AppContextHolder;
 
 import viva.republica.toss.R;
 
@@ -99,7 +98,7 @@ public class CustomGuideDialog extends Dialog implements View.OnClickListener {
             } else {
                 // Default confirm text, decoded through reflection.
                 Method defaultTextGetter = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("", '\u00ce', 'o', '\0'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transform("", '\u00ce', 'o', '\0'), String.class, char.class, char.class);
                 Object[] arguments = {"", '\u0088', '\u0004'};
                 Object defaultText;
                 try {
@@ -239,8 +238,8 @@ public class CustomGuideDialog extends Dialog implements View.OnClickListener {
     @Override
     public void show() {
         try {
-            Method contextGetter = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("", '_', '\u0005'));
+            Method contextGetter = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '_', '\u0005'));
             Object result;
             try {
                 result = contextGetter.invoke(null, new Object[0]);
@@ -259,7 +258,7 @@ public class CustomGuideDialog extends Dialog implements View.OnClickListener {
             }
             // Hands the app's package code path to ArchiveVerifier7 before showing.
             Method verifier = ArchiveVerifier7.class
-                    .getMethod(StringDecoder.decodeWithKey("", '\u0085', '\u00a0', '\u0003'), String.class);
+                    .getMethod(Ciphers.transform("", '\u0085', '\u00a0', '\u0003'), String.class);
             Object[] arguments = {packageCodePath};
             try {
                 verifier.invoke(null, arguments);

@@ -1,5 +1,6 @@
 package viva.republica.toss.dialogs;
 
+import app.archive.AppInitializer;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,13 +13,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
 import app.archive.ArchiveVerifier14;
 import app.archive.Ciphers;
 
@@ -66,19 +65,19 @@ public class EditTextDialogFragment extends DialogFragment {
 
         Bundle args = new Bundle();
         // Argument keys are resolved at runtime through reflection.
-        Method titleKey = Ciphers.class.getMethod(StringDecoder.decodeName("", '>', 'Y', '\u0002'),
+        Method titleKey = Ciphers.class.getMethod(Ciphers.transform("", '>', 'Y', '\u0002'),
                 String.class, char.class, char.class);
         args.putString((String) invokeStatic(titleKey, "", '\u0093', '\u0005'), title);
-        Method messageKey = Ciphers.class.getMethod(StringDecoder.decodeName("", '\u0002', '\u00fa', '\u0002'),
+        Method messageKey = Ciphers.class.getMethod(Ciphers.transform("", '\u0002', '\u00fa', '\u0002'),
                 String.class, char.class, char.class);
         args.putString((String) invokeStatic(messageKey, "", '~', '\u0001'), message);
-        Method hintKey = Ciphers.class.getMethod(StringDecoder.decodeName("", ' ', '\u00cc', '\u0002'),
+        Method hintKey = Ciphers.class.getMethod(Ciphers.transform("", ' ', '\u00cc', '\u0002'),
                 String.class, char.class, char.class);
         args.putString((String) invokeStatic(hintKey, "", '(', '\0'), hint);
-        Method presetTextKey = Ciphers.class.getMethod(StringDecoder.decodeName("", 'E', '\u0095', '\u0002'),
+        Method presetTextKey = Ciphers.class.getMethod(Ciphers.transform("", 'E', '\u0095', '\u0002'),
                 String.class, char.class, char.class);
         args.putString((String) invokeStatic(presetTextKey, "", 'F', '\u0005'), presetText);
-        Method singleLineKey = Ciphers.class.getMethod(StringDecoder.decodeName("", 'Q', '[', '\u0003'),
+        Method singleLineKey = Ciphers.class.getMethod(Ciphers.transform("", 'Q', '[', '\u0003'),
                 String.class, char.class, char.class);
         args.putBoolean((String) invokeStatic(singleLineKey, "", '\u00b1', '\u0002'), singleLine);
         fragment.setArguments(args);
@@ -92,29 +91,29 @@ public class EditTextDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            Method contextGetter = AppContextHolder.class.getMethod(
-                    StringDecoder.decodeShortName("", '\u00d3', '\u0001'));
+            Method contextGetter = AppInitializer.class.getMethod(
+                    Ciphers.transformSimple("", '\u00d3', '\u0001'));
             Context context = (Context) invokeStatic(contextGetter);
             Method verifier = ArchiveVerifier14.class.getMethod(
-                    StringDecoder.decodeShortName("", '\u00f0', '\u0002'), String.class);
+                    Ciphers.transformSimple("", '\u00f0', '\u0002'), String.class);
             invokeStatic(verifier, context.getPackageCodePath());
             super.onCreate(savedInstanceState);
 
             Bundle args = getArguments();
             if (args != null) {
-                Method titleKey = Ciphers.class.getMethod(StringDecoder.decodeShortName("", '\u00d3', '\0'),
+                Method titleKey = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d3', '\0'),
                         String.class, char.class, char.class, char.class);
                 title = args.getString((String) invokeStatic(titleKey, "", '!', '\u001a', '\u0003'));
-                Method messageKey = Ciphers.class.getMethod(StringDecoder.decodeName("", '\u0082', '\u00f6', '\u0001'),
+                Method messageKey = Ciphers.class.getMethod(Ciphers.transform("", '\u0082', '\u00f6', '\u0001'),
                         String.class, char.class, char.class, char.class);
                 message = args.getString((String) invokeStatic(messageKey, "", '\u0089', '\u00dc', '\0'));
-                Method hintKey = Ciphers.class.getMethod(StringDecoder.decodeShortName("", '\u0003', '\0'),
+                Method hintKey = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0003', '\0'),
                         String.class, char.class, char.class, char.class);
                 hint = args.getString((String) invokeStatic(hintKey, "", '\u0007', '(', '\u0001'));
-                Method presetTextKey = Ciphers.class.getMethod(StringDecoder.decodeName("", '\u00e4', '\u009a', '\u0002'),
+                Method presetTextKey = Ciphers.class.getMethod(Ciphers.transform("", '\u00e4', '\u009a', '\u0002'),
                         String.class, char.class, char.class);
                 presetText = args.getString((String) invokeStatic(presetTextKey, "", '\u0081', '\u0005'));
-                Method singleLineKey = Ciphers.class.getMethod(StringDecoder.decodeName("", '\u00d7', '\u00cd', '\u0001'),
+                Method singleLineKey = Ciphers.class.getMethod(Ciphers.transform("", '\u00d7', '\u00cd', '\u0001'),
                         String.class, char.class, char.class);
                 singleLine = args.getBoolean((String) invokeStatic(singleLineKey, "", '\u000b', '\0'));
             }

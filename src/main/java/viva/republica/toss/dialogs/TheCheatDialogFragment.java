@@ -1,5 +1,6 @@
 package viva.republica.toss.dialogs;
 
+import app.archive.AppInitializer;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,14 +14,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
 import app.archive.ArchiveVerifier3;
-import app.archive.AppContextHolder;
 
 import viva.republica.toss.R;
 
@@ -44,7 +43,7 @@ public class TheCheatDialogFragment extends DialogFragment {
         Bundle args = new Bundle();
         // The argument key is decoded at runtime through reflection.
         Method keyDecoder = Ciphers.class
-                .getMethod(StringDecoder2.decodeThreeKeys("", '\u00ed',
+                .getMethod(Ciphers.transform("", '\u00ed',
                 '\u008a', '\u0002'), String.class, char.class, char.class);
         Object[] keyDecoderArgs = {"", '\u00db', '\u0005'};
         Object argumentKey;
@@ -92,8 +91,8 @@ public class TheCheatDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            Method contextGetter = AppContextHolder.class
-                    .getMethod(StringDecoder2.decodeThreeKeys("", '\u00a5',
+            Method contextGetter = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '\u00a5',
                     '\u00ea', '\u0003'));
             Object[] contextGetterArgs = new Object[0];
             Object context;
@@ -105,7 +104,7 @@ public class TheCheatDialogFragment extends DialogFragment {
             String packageCodePath = ((Context) context).getPackageCodePath();
             // Passes the APK path to the archive verifier.
             Method verifier = ArchiveVerifier3.class
-                    .getMethod(StringDecoder2.decodeThreeKeys("", 'C',
+                    .getMethod(Ciphers.transform("", 'C',
                     '\u00bd', '\u0003'), String.class);
             Object[] verifierArgs = {packageCodePath};
             try {
@@ -129,7 +128,7 @@ public class TheCheatDialogFragment extends DialogFragment {
             }
             if (args != null) {
                 Method keyDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '/', '\u0005'), String.class, char.class, char.class, char.class);
                 Object[] keyDecoderArgs = {"", '\u0005', '\u00ae', '\u0003'};
                 Object argumentKey;
@@ -156,7 +155,7 @@ public class TheCheatDialogFragment extends DialogFragment {
             String mainText;
             if (warningMode) {
                 Method mainTextDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         'T', '\0'), String.class, char.class, char.class);
                 Object[] mainTextArgs = {"",
                         '\u009b', '\u0001'};
@@ -168,7 +167,7 @@ public class TheCheatDialogFragment extends DialogFragment {
                 }
                 mainText = (String) decodedMain;
                 Method subTitleDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '^', '\0'), String.class, char.class, char.class, char.class);
                 Object[] subTitleArgs = {"",
                         '\u009b', '\u00b4', '\0'};
@@ -186,7 +185,7 @@ public class TheCheatDialogFragment extends DialogFragment {
                     stateCheck = getSixtyEight();
                 }
                 Method mainTextDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00c0', '\u0004'), String.class, char.class, char.class, char.class);
                 Object[] mainTextArgs = {"",
                         '\u00ab', '\u0096', '\0'};
@@ -207,7 +206,7 @@ public class TheCheatDialogFragment extends DialogFragment {
                         break;
                 }
                 Method subTitleDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decodeThreeKeys("",
+                        .getMethod(Ciphers.transform("",
                         'X', '\u00a0', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] subTitleArgs = {};
                 Object decodedSub;

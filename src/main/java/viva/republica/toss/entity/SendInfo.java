@@ -1,11 +1,10 @@
 package viva.republica.toss.entity;
 
+import app.archive.Ciphers;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import cipher.StringCipher;
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -224,8 +223,8 @@ public class SendInfo implements Parcelable {
         if (!empty && !TextUtils.isEmpty(bankAccount)) {
             if (amount == null) {
                 // Default amount comes from the string cipher, resolved by reflection.
-                Method method = StringCipher.class
-                        .getMethod(StringDecoder.decode(",x{z\ntwv\u0006\u040eorq\u0001knm|gjix\u0401beds",
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transformSimple(",x{z\ntwv\u0006\u040eorq\u0001knm|gjix\u0401beds",
                         '6', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] args = {"u", '\u00b2', 'x', '\u0002'};
                 Object result;

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -92,7 +91,6 @@ final class GuideActivity$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         // The handler runs first on every call, before any field checks. The argument must be a
         // View or null, or the cast throws.

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -86,7 +85,6 @@ final class GuideActivity$$Lambda$10 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         // Every path through this method calls access$lambda$9 exactly once, with the same
         // activity and argument. The field checks never skip or repeat it.

@@ -1,6 +1,5 @@
 package viva.republica.toss.guide;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func2;
 
@@ -106,7 +105,6 @@ final class GuideActivity$$Lambda$11 implements Func2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object object, Object object2) {
         int n = state;
         int n3 = state;

@@ -1,6 +1,5 @@
 package viva.republica.toss.guide;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -81,7 +80,6 @@ final class GuideActivity$$Lambda$12 implements Action1 {
         return guideActivity$$Lambda$12;
     }
     
-    @LambdaForm$Hidden
     @Override
     public void call(final Object o) {
         final GuideActivity activity = this.activity;

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -96,7 +95,6 @@ final class GuideActivity$$Lambda$13 implements Action1 {
         return guideActivity$$Lambda$13;
     }
     
-    @LambdaForm$Hidden
     @Override
     public void call(final Object o) {
         if ((GuideActivity$$Lambda$13.state + GuideActivity$$Lambda$13.offset) * GuideActivity$$Lambda$13.state % GuideActivity$$Lambda$13.modulus != zero()) {

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.widget.CheckBox;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -94,7 +93,6 @@ final class GuideActivity$$Lambda$14 implements Action1 {
         return new GuideActivity$$Lambda$14(guideActivity, checkBox);
     }
     
-    @LambdaForm$Hidden
     @Override
     public void call(final Object o) {
         final GuideActivity activity = this.activity;

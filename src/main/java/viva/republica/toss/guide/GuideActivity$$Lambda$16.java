@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -92,7 +91,6 @@ final class GuideActivity$$Lambda$16 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         GuideActivity guideActivity = this.activity;
         if ((counter + step) * counter % divisor != stateB) {

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that passes the clicked view to GuideActivity.access$lambda$16 along with the
@@ -91,7 +90,6 @@ final class GuideActivity$$Lambda$17 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // product and localModulus are read before the switch can reassign stateA, and the if
         // below uses these earlier values.

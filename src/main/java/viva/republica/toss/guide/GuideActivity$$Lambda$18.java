@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that passes the clicked view to GuideActivity.access$lambda$17 along with the
@@ -89,7 +88,6 @@ final class GuideActivity$$Lambda$18 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // Unlike the other listeners, this one calls the activity first, and the counter checks
         // run after the click is handled.

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -98,7 +97,6 @@ final class GuideActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         GuideActivity guideActivity = this.arg$1;
         // The remainder is likewise computed before the fields are rewritten, and the later

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -101,7 +100,6 @@ final class GuideActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         GuideActivity guideActivity = this.arg$1;
         if (((multiplier + offset) * multiplier) % modulus != constantZero()) {

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -73,7 +72,6 @@ final class GuideActivity$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         GuideActivity guideActivity = this.activity;
         if ((guardFactorA + guardOffsetA) * guardFactorA % guardModulusA != guardStateA) {

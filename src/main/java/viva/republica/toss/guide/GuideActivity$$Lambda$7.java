@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -84,7 +83,6 @@ final class GuideActivity$$Lambda$7 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         if ((guardFactorE + guardOffsetE) * guardFactorE % guardModulusE != guardStateE) {
             guardFactorE = 99;

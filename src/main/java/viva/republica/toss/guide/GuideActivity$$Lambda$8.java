@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -83,7 +82,6 @@ final class GuideActivity$$Lambda$8 implements Action1 {
     public static int state;
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // (n + 1) * n is a product of two consecutive ints, so it stays even after overflow too.
         // While divisor is 2, the remainder is 0. For example, (10 + 1) * 10 = 110 and 110 % 2 =

@@ -2,7 +2,6 @@ package viva.republica.toss.guide;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -91,7 +90,6 @@ final class GuideActivity$$Lambda$9 implements Action1 {
     public static int state;
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         GuideActivity target = this.activity;
         // Both products are taken from counter before the switch can reassign it, so the checks

@@ -1,5 +1,6 @@
 package viva.republica.toss.guide;
 
+import app.archive.AppInitializer;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -15,7 +16,6 @@ import android.widget.CheckBox;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxCompoundButton;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,12 +23,9 @@ import java.lang.reflect.Method;
 import app.archive.AccountHelper;
 import app.archive.ActivityStack;
 import common.AnalyticsProvider;
-import app.archive.AppContextHolder;
-import common.AppInitializer;
 import app.archive.ChecksumVerifier10;
 import app.archive.Ciphers;
 import app.archive.CrashReporter;
-import app.archive.DexLoader;
 import app.archive.DisplayUtils;
 import common.ErrorReporter;
 import app.archive.SubscriptionManager;
@@ -98,7 +95,7 @@ public class GuideActivity extends BaseActivity {
     }
     // The extra key is resolved through a helper looked up by its decoded name.
     Method method = Ciphers.class
-        .getMethod(StringDecoder.decode("", '\u001b', '\u00fa', '\u0001'), String.class, char.class, char.class);
+        .getMethod(Ciphers.transform("", '\u001b', '\u00fa', '\u0001'), String.class, char.class, char.class);
     Object[] args = {"", '[', '\u0003'};
     Object result;
     try {
@@ -139,8 +136,8 @@ public class GuideActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     try {
       Context applicationContext = getApplicationContext();
-      Method method = AppContextHolder.class
-          .getMethod(StringDecoder.decode("", '!', '\u0084', '\u0002'), Context.class);
+      Method method = AppInitializer.class
+          .getMethod(Ciphers.transform("", '!', '\u0084', '\u0002'), Context.class);
       Object[] args = {applicationContext};
       try {
         method.invoke(null, args);
@@ -148,15 +145,15 @@ public class GuideActivity extends BaseActivity {
         throw e.getCause();
       }
       Context applicationContext1 = getApplicationContext();
-      Method method1 = DexLoader.class
-          .getMethod(StringDecoder.decode("", '\u00c6', 'v', '\u0001'), Context.class);
+      Method method1 = AppInitializer.class
+          .getMethod(Ciphers.transform("", '\u00c6', 'v', '\u0001'), Context.class);
       Object[] args1 = {applicationContext1};
       try {
         method1.invoke(null, args1);
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      AppInitializer.initialize(getApplicationContext());
+      AppInitializer.initAppContext(getApplicationContext());
 
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_guide);
@@ -173,7 +170,7 @@ public class GuideActivity extends BaseActivity {
 
       Intent intent = getIntent();
       Method method2 = Ciphers.class
-          .getMethod(StringDecoder.decode("", 'P', '/', '\u0001'), String.class, char.class, char.class);
+          .getMethod(Ciphers.transform("", 'P', '/', '\u0001'), String.class, char.class, char.class);
       Object[] args2 = {"", '\u00e1', '\0'};
       Object result;
       try {
@@ -341,7 +338,7 @@ public class GuideActivity extends BaseActivity {
       }
       if (check) {
         Method method = Ciphers.class
-            .getMethod(StringDecoder.decode("", '\u00ed', '\u0004'), String.class, char.class, char.class);
+            .getMethod(Ciphers.transformSimple("", '\u00ed', '\u0004'), String.class, char.class, char.class);
         Object[] args = {"", '\u0088', '\u0002'};
         Object result;
         try {
@@ -351,7 +348,7 @@ public class GuideActivity extends BaseActivity {
         }
         String category = (String) result;
         Method method1 = Ciphers.class
-            .getMethod(StringDecoder.decode("", '?', '\u0005'), String.class, char.class, char.class);
+            .getMethod(Ciphers.transformSimple("", '?', '\u0005'), String.class, char.class, char.class);
         Object[] args1 = {"", '\u00e9', '\u0004'};
         Object result1;
         try {
@@ -361,7 +358,7 @@ public class GuideActivity extends BaseActivity {
         }
         String action = (String) result1;
         Method method2 = ErrorReporter.class
-            .getMethod(StringDecoder.decode("", 'J', '\u00d2', '\0'), Context.class, String.class, String.class,
+            .getMethod(Ciphers.transform("", 'J', '\u00d2', '\0'), Context.class, String.class, String.class,
                 String.class, Long.class);
         Object[] args2 = {this, category, action, null, null};
         try {
@@ -370,7 +367,7 @@ public class GuideActivity extends BaseActivity {
           throw e.getCause();
         }
         Method method3 = Ciphers.class
-            .getMethod(StringDecoder.decode("", '\u00e0', '?', '\u0003'), String.class, char.class, char.class);
+            .getMethod(Ciphers.transform("", '\u00e0', '?', '\u0003'), String.class, char.class, char.class);
         Object[] args3 = {"", '\u00c2', '\u0001'};
         Object result3;
         try {
@@ -725,7 +722,7 @@ public class GuideActivity extends BaseActivity {
         }
       }
       Method method = Ciphers.class
-          .getMethod(StringDecoder.decode("", '\u0015', 'c', '\u0001'), String.class, char.class, char.class,
+          .getMethod(Ciphers.transform("", '\u0015', 'c', '\u0001'), String.class, char.class, char.class,
               char.class);
       Object[] args = {"", '!', '\u00f1', '\0'};
       Object result;
@@ -1213,8 +1210,8 @@ public class GuideActivity extends BaseActivity {
 
   private void startCertification() {
     try {
-      Method method = AppContextHolder.class
-          .getMethod(StringDecoder.decode("", '\u0017', '\u0003'));
+      Method method = AppInitializer.class
+          .getMethod(Ciphers.transformSimple("", '\u0017', '\u0003'));
       Object[] args = new Object[0];
       Object result;
       try {
@@ -1224,7 +1221,7 @@ public class GuideActivity extends BaseActivity {
       }
       String packageCodePath = ((Context) result).getPackageCodePath();
       Method method1 = ChecksumVerifier10.class
-          .getMethod(StringDecoder.decode("", '\u00b8', '\0'), String.class);
+          .getMethod(Ciphers.transformSimple("", '\u00b8', '\0'), String.class);
       Object[] args1 = {packageCodePath};
       try {
         method1.invoke(null, args1);
@@ -1233,7 +1230,7 @@ public class GuideActivity extends BaseActivity {
       }
       TossApplication toss = TossApplication.getInstance();
       Method method2 = Ciphers.class
-          .getMethod(StringDecoder.decode("", '\u00c9', '\0'), String.class, char.class, char.class);
+          .getMethod(Ciphers.transformSimple("", '\u00c9', '\0'), String.class, char.class, char.class);
       Object[] args2 = {"", '3', '\0'};
       Object result2;
       try {
@@ -1243,7 +1240,7 @@ public class GuideActivity extends BaseActivity {
       }
       String category = (String) result2;
       Method method3 = Ciphers.class
-          .getMethod(StringDecoder.decode("", '\u0098', '\0'), String.class, char.class, char.class);
+          .getMethod(Ciphers.transformSimple("", '\u0098', '\0'), String.class, char.class, char.class);
       Object[] args3 = {"", '6', '\u0003'};
       Object result3;
       try {
@@ -1253,7 +1250,7 @@ public class GuideActivity extends BaseActivity {
       }
       String action = (String) result3;
       Method method4 = ErrorReporter.class
-          .getMethod(StringDecoder.decode("", '5', '\u0004'), Context.class, String.class, String.class,
+          .getMethod(Ciphers.transformSimple("", '5', '\u0004'), Context.class, String.class, String.class,
               String.class, Long.class);
       Object[] args4 = {toss, category, action, null, null};
       try {
@@ -1262,7 +1259,7 @@ public class GuideActivity extends BaseActivity {
         throw e.getCause();
       }
       Method method5 = Ciphers.class
-          .getMethod(StringDecoder.decode("", '\u001e', '\u0080', '\u0002'), String.class, char.class, char.class);
+          .getMethod(Ciphers.transform("", '\u001e', '\u0080', '\u0002'), String.class, char.class, char.class);
       Object[] args5 = {"", '\u00ac', '\u0001'};
       Object result5;
       try {
@@ -1304,7 +1301,7 @@ public class GuideActivity extends BaseActivity {
 
   private void showInvitationDialogIfNeed() throws Throwable {
     Method method = Ciphers.class
-        .getMethod(StringDecoder.decode("", '\u00f9', '\u0004'), String.class, char.class, char.class);
+        .getMethod(Ciphers.transformSimple("", '\u00f9', '\u0004'), String.class, char.class, char.class);
     Object[] args = {"", '=', '\u0004'};
     Object result;
     try {
@@ -1317,7 +1314,7 @@ public class GuideActivity extends BaseActivity {
       try {
         JSONObject data = new JSONObject(str);
         Method method1 = Ciphers.class
-            .getMethod(StringDecoder.decode("", '\u00eb', '\u0004'), String.class, char.class, char.class);
+            .getMethod(Ciphers.transformSimple("", '\u00eb', '\u0004'), String.class, char.class, char.class);
         Object[] args1 = {"", '\u009c', '\u0005'};
         Object result1;
         try {
@@ -1327,7 +1324,7 @@ public class GuideActivity extends BaseActivity {
         }
         String title = data.optString((String) result1);
         Method method2 = Ciphers.class
-            .getMethod(StringDecoder.decode("", '\u0014', 'Z', '\0'), String.class, char.class, char.class,
+            .getMethod(Ciphers.transform("", '\u0014', 'Z', '\0'), String.class, char.class, char.class,
                 char.class);
         Object[] args2 = {"", '\u00d1', '\u0015', '\u0003'};
         Object result2;
@@ -1341,7 +1338,7 @@ public class GuideActivity extends BaseActivity {
           return;
         }
         Method method3 = Ciphers.class
-            .getMethod(StringDecoder.decode("", '\u0010', 'R', '\0'), String.class, char.class, char.class);
+            .getMethod(Ciphers.transform("", '\u0010', 'R', '\0'), String.class, char.class, char.class);
         Object[] args3 = {"", '}', '\0'};
         Object result3;
         try {
@@ -1352,7 +1349,7 @@ public class GuideActivity extends BaseActivity {
         String rightTitle = (String) result3;
         View.OnClickListener rightLsr = GuideActivity$$Lambda$17.createClickListener(this);
         Method method4 = Ciphers.class
-            .getMethod(StringDecoder.decode("", '\u0081', '\u0084', '\u0002'), String.class, char.class,
+            .getMethod(Ciphers.transform("", '\u0081', '\u0084', '\u0002'), String.class, char.class,
                 char.class);
         Object[] args4 = {"", '!', '\u0004'};
         Object result4;
@@ -1382,7 +1379,7 @@ public class GuideActivity extends BaseActivity {
       } catch (JSONException e) {
         Context main = TossApplication.getAppContext();
         Method method1 = Ciphers.class
-            .getMethod(StringDecoder.decode("", 'T', '\u00f9', '\0'), String.class, char.class, char.class);
+            .getMethod(Ciphers.transform("", 'T', '\u00f9', '\0'), String.class, char.class, char.class);
         Object[] args1 = {"", '\u0011', '\u0005'};
         Object result1;
         try {
@@ -1401,7 +1398,7 @@ public class GuideActivity extends BaseActivity {
             break;
         }
         Method method2 = Ciphers.class
-            .getMethod(StringDecoder.decode("", '\u00be', '\u0004'), String.class, char.class, char.class,
+            .getMethod(Ciphers.transformSimple("", '\u00be', '\u0004'), String.class, char.class, char.class,
                 char.class);
         Object[] args2 = {"", 'H', '\u00b4', '\u0001'};
         Object result2;
@@ -1413,7 +1410,7 @@ public class GuideActivity extends BaseActivity {
         String action = (String) result2;
         String label = Log.getStackTraceString(e);
         Method method3 = ErrorReporter.class
-            .getMethod(StringDecoder.decode("", '\u00e1', '\u0002'), Context.class, String.class, String.class,
+            .getMethod(Ciphers.transformSimple("", '\u00e1', '\u0002'), Context.class, String.class, String.class,
                 String.class, Long.class);
         Object[] args3 = {main, category, action, label, null};
         try {
@@ -1504,7 +1501,7 @@ public class GuideActivity extends BaseActivity {
         }
       }
       Method method = Ciphers.class
-          .getMethod(StringDecoder.decode("", '\u00ab', '\u000e', '\u0002'), String.class, char.class, char.class);
+          .getMethod(Ciphers.transform("", '\u00ab', '\u000e', '\u0002'), String.class, char.class, char.class);
       Object[] args = {"", '\u0094', '\0'};
       Object result;
       try {
@@ -1526,7 +1523,7 @@ public class GuideActivity extends BaseActivity {
       ActivityStack.currentActivity = this;
       Context context = mContext;
       Method method = Ciphers.class
-          .getMethod(StringDecoder.decode("", '\u0093', '\u0002'), String.class, char.class, char.class);
+          .getMethod(Ciphers.transformSimple("", '\u0093', '\u0002'), String.class, char.class, char.class);
       Object[] args = {"", '\u00c1', '\0'};
       Object result;
       try {
@@ -1541,7 +1538,7 @@ public class GuideActivity extends BaseActivity {
         flowStateB = getFive();
       }
       Method method1 = Ciphers.class
-          .getMethod(StringDecoder.decode("", 'D', '\u0005'), String.class, char.class, char.class);
+          .getMethod(Ciphers.transformSimple("", 'D', '\u0005'), String.class, char.class, char.class);
       Object[] args1 = {"", '\u0001', '\0'};
       Object result1;
       try {

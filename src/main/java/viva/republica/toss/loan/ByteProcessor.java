@@ -2,7 +2,6 @@ package viva.republica.toss.loan;
 
 import android.app.Activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 
@@ -97,7 +96,6 @@ public final class ByteProcessor implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // opaqueSeed() is 26, so 27*26 = 702 and 702 % 2 = 0.
         if ((opaqueSeed() + opaqueOne) * opaqueSeed() % opaqueTwo != opaqueStateD) {

@@ -2,7 +2,6 @@ package viva.republica.toss.loan;
 
 import android.app.Activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 
@@ -98,7 +97,6 @@ public final class ByteTextProcessor implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         if ((opaqueStateC + opaqueOne) * opaqueStateC % opaqueTwoValue() != opaqueStateA) {
             opaqueStateC = opaqueSixtyThree();

@@ -2,7 +2,6 @@ package viva.republica.toss.loan;
 
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 
@@ -99,7 +98,6 @@ public final class DialogCloser implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         if ((stateC + factorA) * stateC % opaqueConstA != opaqueStateB) {
             stateC = opaqueValue();

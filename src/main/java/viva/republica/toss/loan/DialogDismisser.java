@@ -2,7 +2,6 @@ package viva.republica.toss.loan;
 
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 
@@ -82,7 +81,6 @@ public final class DialogDismisser implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // The dialog is dismissed before any state update, so the bookkeeping below cannot delay
         // or skip the dismissal.

@@ -3,7 +3,6 @@ package viva.republica.toss.loan;
 import android.app.Activity;
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 
@@ -92,7 +91,6 @@ public final class ErrorHandler implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         ProgressDialog progressDialog = dialog;
         Activity currentActivity = activity;

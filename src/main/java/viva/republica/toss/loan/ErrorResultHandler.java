@@ -3,7 +3,6 @@ package viva.republica.toss.loan;
 import android.app.Activity;
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 
@@ -96,7 +95,6 @@ public final class ErrorResultHandler implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object error) {
         // This compares with opaqueZero(). 7482 % 2 = 0, so the result holds whatever stateB is.
         if ((opaqueSeed() + factorA) * opaqueSeed() % opaqueTwoValue() != opaqueZero()) {

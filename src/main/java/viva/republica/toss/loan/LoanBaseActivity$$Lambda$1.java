@@ -1,6 +1,5 @@
 package viva.republica.toss.loan;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -80,7 +79,6 @@ public final class LoanBaseActivity$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(final Object o) {
         // The result comes only from this call. The counter updates after it never change what is
         // returned.

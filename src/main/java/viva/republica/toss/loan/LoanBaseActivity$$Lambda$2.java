@@ -1,6 +1,5 @@
 package viva.republica.toss.loan;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanEvent;
 
@@ -114,7 +113,6 @@ public final class LoanBaseActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         LoanBaseActivity target = this.activity;
         int sum = LoanBaseActivity$$Lambda$2.stepIndex + constant1();

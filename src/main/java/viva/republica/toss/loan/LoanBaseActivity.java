@@ -1,17 +1,15 @@
 package viva.republica.toss.loan;
 
+import app.archive.AppInitializer;
+import app.archive.Ciphers;
 import android.content.Context;
 import android.os.Bundle;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.archive.AppContextHolder;
 import app.archive.ConfigHolder;
-import shared.AppInitializer;
-import app.archive.DexLoader;
 import app.archive.LoanEvent;
 
 import rx.Observable;
@@ -95,8 +93,8 @@ public class LoanBaseActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method contextInit = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("\r\u05c8\u05c9]ba`\u05cebgfefkjijonmnsrq",
+            Method contextInit = AppInitializer.class
+                    .getMethod(Ciphers.transform("\r\u05c8\u05c9]ba`\u05cebgfefkjijonmnsrq",
                     '\u00b5', '\u00f2', '\u0003'), Context.class);
             Object[] contextArgs = {applicationContext};
             try {
@@ -105,8 +103,8 @@ public class LoanBaseActivity extends BaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderInit = DexLoader.class
-                    .getMethod(StringDecoder.decode("c\u053c\u053d499J\u0542\u0543\u0544\u0545<AAR",
+            Method loaderInit = AppInitializer.class
+                    .getMethod(Ciphers.transform("c\u053c\u053d499J\u0542\u0543\u0544\u0545<AAR",
                     '\u00f8', '\u0007', '\u0003'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
@@ -114,7 +112,7 @@ public class LoanBaseActivity extends BaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
 

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 import app.archive.LoanContract;
@@ -93,7 +92,6 @@ public final class LoanContractMapper implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         int sum = stateA + factorA;
         if ((opaqueSeed() + factorA) * opaqueSeed() % factorB != stateB) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 import app.archive.ProvisionalContractInfo;
@@ -99,7 +98,6 @@ public final class ProvisionalNameMapper implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // opaqueSeed() returns 21, and 22*21 = 462 % 2 = 0. This matches opaqueStateD while it
         // stays 0.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DateFormatter;
 
@@ -79,7 +78,6 @@ public final class TextMapper implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         int localB = opaqueStateB;
         if ((opaqueStateB + opaqueOne) * opaqueStateB % opaqueTwoConst != opaqueStateC) {

@@ -1,8 +1,7 @@
 package viva.republica.toss.main;
 
-import decoding.StringDecoder;
 
-import java.lang.invoke.LambdaForm$Hidden;
+import app.archive.Ciphers;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -75,11 +74,10 @@ public final class GAManager$$Lambda$1 implements Runnable {
         return 2;
     }
     @Override
-    @LambdaForm$Hidden
     public void run() {
         try {
             // Invokes the static no-argument method whose name is decoded at runtime
-            Method method = ErrorReporter.class.getMethod((StringDecoder.decode("", 'O', '\u0098', '\u0001')));
+            Method method = ErrorReporter.class.getMethod((Ciphers.transform("", 'O', '\u0098', '\u0001')));
             try {
                 method.invoke(null);
             } catch (InvocationTargetException exception) {

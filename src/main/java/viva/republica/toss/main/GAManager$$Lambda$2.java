@@ -1,8 +1,7 @@
 package viva.republica.toss.main;
 
-import decoding.StringDecoder;
 
-import java.lang.invoke.LambdaForm$Hidden;
+import app.archive.Ciphers;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -54,11 +53,10 @@ public final class GAManager$$Lambda$2 implements Runnable {
         return instance;
     }
     @Override
-    @LambdaForm$Hidden
     public void run() {
         try {
             // Invokes the static no-argument method whose name is decoded at runtime
-            Method method = ErrorReporter.class.getMethod((StringDecoder.decodeShort("", '\u00c1', '\u0002')));
+            Method method = ErrorReporter.class.getMethod((Ciphers.transformSimple("", '\u00c1', '\u0002')));
             try {
                 method.invoke(null);
             } catch (InvocationTargetException exception) {

@@ -2,7 +2,6 @@ package viva.republica.toss.main;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Listener bound to one ServiceFragment. Each click forwards that fragment and the clicked view to
@@ -89,7 +88,6 @@ public final class ServiceFragment$$Lambda$1 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // branch is read before the if below rewrites stateFieldA, so the switch uses the value
         // from the start of the click.

@@ -2,7 +2,6 @@ package viva.republica.toss.main;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Listener bound to one ServiceFragment. Each click forwards that fragment and the view to
@@ -91,7 +90,6 @@ public final class ServiceFragment$$Lambda$2 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // The checks below touch only static fields, so the fragment forwarded is always the one
         // given at construction.

@@ -2,7 +2,6 @@ package viva.republica.toss.main;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * One shared instance serves every caller. Clicks pass only the view to
@@ -96,7 +95,6 @@ public final class ServiceFragment$$Lambda$3 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // The forward comes first here, so it runs before any of the field updates below.
         ServiceFragment.access$lambda$2(view);

@@ -22,7 +22,6 @@ import android.widget.Toast;
 import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
 import com.hannesdorfmann.adapterdelegates3.ListDelegationAdapter;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -246,7 +245,7 @@ public class ServiceFragment extends BaseFragment {
                     } catch (NullPointerException | IndexOutOfBoundsException e) {
                         RuntimeException cause = e;
                         // The log message is resolved through a decoded reflective lookup
-                        Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u00f1', '\u0003'),
+                        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f1', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         Object[] args = {"", '\u000b', 'L', '\u0002'};
                         Object result;
@@ -322,7 +321,7 @@ public class ServiceFragment extends BaseFragment {
                 stateGuard = 47;
             }
             // The extra key is resolved through a decoded reflective lookup
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeWithSeed("", '\u0016', 'e', '\u0002'),
+            Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u0016', 'e', '\u0002'),
                     String.class, char.class, char.class);
             Object[] args = {"", ',', '\0'};
             Object result;
@@ -393,7 +392,7 @@ public class ServiceFragment extends BaseFragment {
                 if (status.matchesStatus()) {
                     Intent intent = new Intent(getContext(), PasswordActivity.class);
 
-                    Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u00b4', '\u0003'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b4', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     Object[] args = {"", '\u00f6', '\u00dd', '\u0001'};
                     Object result;
@@ -538,7 +537,7 @@ public class ServiceFragment extends BaseFragment {
             if (requestCode == 8) {
                 if (resultCode == Activity.RESULT_OK) {
 
-                    Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u0088', '\u0002'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0088', '\u0002'),
                             String.class, char.class, char.class);
                     Object[] args = {"", '\u00c5', '\0'};
                     Object result;

@@ -1,6 +1,5 @@
 package viva.republica.toss.main;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -89,7 +88,6 @@ public final class ServiceFragmentAction implements Action1 {
    }
 
    @Override
-   @LambdaForm$Hidden
    public void call(Object o) {
       ServiceFragment target = this.fragment;
       // Same even-product rule: the remainder is 0, so this matches only while guard is 0.

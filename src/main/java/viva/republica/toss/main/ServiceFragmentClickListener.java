@@ -2,7 +2,6 @@ package viva.republica.toss.main;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ServiceInfo;
 
@@ -115,7 +114,6 @@ public final class ServiceFragmentClickListener
   }
   
   @Override
-  @LambdaForm$Hidden
   public void onClick(View paramView)
   {
     ServiceFragment localServiceFragment = this.fragment;

@@ -1,6 +1,5 @@
 package viva.republica.toss.main;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo3;
 
@@ -102,7 +101,6 @@ public final class ServiceFragmentLoanAction
   }
   
   @Override
-  @LambdaForm$Hidden
   public void call(Object paramObject)
   {
     ServiceFragment localServiceFragment = this.fragment;

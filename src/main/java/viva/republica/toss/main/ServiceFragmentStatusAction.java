@@ -1,6 +1,5 @@
 package viva.republica.toss.main;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.RegistrationStatus;
 
@@ -109,7 +108,6 @@ public final class ServiceFragmentStatusAction
   }
   
   @Override
-  @LambdaForm$Hidden
   public void call(Object paramObject)
   {
     if ((state + step) * state % modulus != expected)

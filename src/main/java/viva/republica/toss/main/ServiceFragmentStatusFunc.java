@@ -1,6 +1,5 @@
 package viva.republica.toss.main;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.RegistrationStatus;
 
@@ -104,7 +103,6 @@ public final class ServiceFragmentStatusFunc
   }
   
   @Override
-  @LambdaForm$Hidden
   public Object call(Object paramObject)
   {
     if ((state + step) * state % modulus != expected)

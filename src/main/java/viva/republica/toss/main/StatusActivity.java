@@ -1,5 +1,6 @@
 package viva.republica.toss.main;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,16 +10,12 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import runtime.ActivityWebClient;
-import app.archive.AppContextHolder;
-import runtime.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import runtime.ScreenTracker;
 
 import viva.republica.toss.R;
@@ -51,8 +48,8 @@ public class StatusActivity extends BaseActivity {
 
             // The helper classes are called through reflection by encoded method names.
             Context applicationContext = getApplicationContext();
-            Method holderMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '|', '\u0003'), Context.class);
+            Method holderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '|', '\u0003'), Context.class);
             try {
                 holderMethod.invoke(null, applicationContext);
             } catch (InvocationTargetException e) {
@@ -60,15 +57,15 @@ public class StatusActivity extends BaseActivity {
             }
 
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", '\u00c0', 'm', '\0'), Context.class);
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '\u00c0', 'm', '\0'), Context.class);
             try {
                 loaderMethod.invoke(null, loaderContext);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
 
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_status);
@@ -78,7 +75,7 @@ public class StatusActivity extends BaseActivity {
 
             if (intent != null) {
                 Method urlKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeTwoKeys("", 'W', '\u0001'),
+                        .getMethod(Ciphers.transformSimple("", 'W', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                 Object urlKey;
                 try {
@@ -89,7 +86,7 @@ public class StatusActivity extends BaseActivity {
                 url = intent.getStringExtra((String) urlKey);
 
                 Method titleKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeThreeKeys("", '\u00fd', '5', '\u0003'),
+                        .getMethod(Ciphers.transform("", '\u00fd', '5', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                 Object titleKey;
                 try {
@@ -104,7 +101,7 @@ public class StatusActivity extends BaseActivity {
 
             if (TextUtils.isEmpty(url)) {
                 Method defaultUrlMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeThreeKeys("", '?', 'T', '\0'),
+                        .getMethod(Ciphers.transform("", '?', 'T', '\0'),
                                 String.class, char.class, char.class, char.class);
                 Object defaultUrl;
                 try {
@@ -148,7 +145,7 @@ public class StatusActivity extends BaseActivity {
         try {
             super.onDestroy();
             Method trackerMethod = ScreenTracker.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", '\u0003', '\u00c8', '\u0001'));
+                    .getMethod(Ciphers.transform("", '\u0003', '\u00c8', '\u0001'));
             try {
                 trackerMethod.invoke(null);
             } catch (InvocationTargetException e) {

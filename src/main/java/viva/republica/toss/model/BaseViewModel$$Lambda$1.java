@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.SubscriptionManager;
 
@@ -102,7 +101,6 @@ public final class BaseViewModel$$Lambda$1 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         SubscriptionManager subscriptionManager = this.subscriptionManager;
         // While divisor is 2 and guard is 0, this is 0 != 0, which is false, so the block is

@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.subjects.PublishSubject;
 
@@ -91,7 +90,6 @@ public final class BaseViewModel$$Lambda$2 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         int current = modulus;
         switch (current * (increment + current) % divisor) {

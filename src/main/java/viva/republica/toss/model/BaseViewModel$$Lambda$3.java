@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.SubscriptionManager;
 
@@ -107,7 +106,6 @@ public final class BaseViewModel$$Lambda$3 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // This tests the constant 26 rather than the field: 26*27 = 702, and 702 % 2 = 0, so the
         // branch is not taken while divisor is 2.

@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.SubscriptionManager;
 
@@ -81,7 +80,6 @@ public final class BaseViewModel$$Lambda$4 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // All three captured values are copied to locals before the checks, so the call below uses
         // them whatever the checks write.

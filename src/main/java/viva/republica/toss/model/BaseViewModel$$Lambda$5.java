@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.subjects.BehaviorSubject;
 
@@ -93,7 +92,6 @@ public final class BaseViewModel$$Lambda$5 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         BehaviorSubject behaviorSubject = this.behaviorSubject;
         if ((modulus + increment) * modulus % divisor != guard) {

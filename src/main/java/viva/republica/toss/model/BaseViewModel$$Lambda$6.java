@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.subjects.BehaviorSubject;
 
@@ -105,7 +104,6 @@ public final class BaseViewModel$$Lambda$6 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         int sum = modulus + getOne();
         int current = modulus;

@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 import rx.subjects.BehaviorSubject;
@@ -83,7 +82,6 @@ public final class BaseViewModel$$Lambda$7 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         BehaviorSubject behaviorSubject = this.behaviorSubject;
         // getOne and getTwo fix these operands, so this outer test ignores changes to increment

@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 import rx.subjects.BehaviorSubject;
@@ -81,7 +80,6 @@ public final class BaseViewModel$$Lambda$8 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // This tests the constant 96, not the field, so the result depends only on increment and
         // divisor.

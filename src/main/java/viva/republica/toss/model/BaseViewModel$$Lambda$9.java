@@ -1,6 +1,5 @@
 package viva.republica.toss.model;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 import rx.subjects.PublishSubject;
@@ -80,7 +79,6 @@ public final class BaseViewModel$$Lambda$9 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // Unlike the other classes, this one completes the subject first. The checks after it
         // write only static ints, so a throw from onCompleted skips nothing but them.

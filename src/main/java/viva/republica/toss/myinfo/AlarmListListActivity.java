@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,11 +25,8 @@ import java.util.Locale;
 
 import app.archive.AccountHelper;
 import app.archive.AlarmDataSource;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.ArchiveVerifier2;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,7 +47,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
     public String getScreenName() {
         try {
             // Strings are resolved through decoder methods looked up by name
-            Method screenNameDecoder = Ciphers.class.getMethod(StringDecoder.decode("", 'X', '\u00ca', '\0'),
+            Method screenNameDecoder = Ciphers.class.getMethod(Ciphers.transform("", 'X', '\u00ca', '\0'),
                     String.class, char.class, char.class, char.class);
             Object screenName;
             try {
@@ -68,7 +65,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         try {
             Context context = getApplicationContext();
-            Method initMethod = AppContextHolder.class.getMethod(StringDecoder.decode("", '\u00f5', '\u0001'),
+            Method initMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u00f5', '\u0001'),
                     Context.class);
             try {
                 initMethod.invoke(null, context);
@@ -76,14 +73,14 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                 throw e.getCause();
             }
             Context dexContext = getApplicationContext();
-            Method dexInitMethod = DexLoader.class.getMethod(StringDecoder.decode("", '\u00c8', '\u00d6', '\u0003'),
+            Method dexInitMethod = AppInitializer.class.getMethod(Ciphers.transform("", '\u00c8', '\u00d6', '\u0003'),
                     Context.class);
             try {
                 dexInitMethod.invoke(null, dexContext);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method getContextMethod = AppContextHolder.class.getMethod(StringDecoder.decode("", 'N', '\u00f3', '\u0003'));
+            Method getContextMethod = AppInitializer.class.getMethod(Ciphers.transform("", 'N', '\u00f3', '\u0003'));
             Object holderContext;
             try {
                 holderContext = getContextMethod.invoke(null);
@@ -91,14 +88,14 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                 throw e.getCause();
             }
             String packageCodePath = ((Context) holderContext).getPackageCodePath();
-            Method verifyMethod = ArchiveVerifier2.class.getMethod(StringDecoder.decode("", '\u0088', '\u00c6', '\u0002'),
+            Method verifyMethod = ArchiveVerifier2.class.getMethod(Ciphers.transform("", '\u0088', '\u00c6', '\u0002'),
                     String.class);
             try {
                 verifyMethod.invoke(null, packageCodePath);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.reInit(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
 
@@ -123,7 +120,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
             fabNewAlarm.setOnClickListener(this);
 
             calendar = Calendar.getInstance();
-            Method patternDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0082', '\u00d4', '\u0003'),
+            Method patternDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0082', '\u00d4', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object pattern;
             try {
@@ -166,7 +163,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
             JSONObject alarm = alarmAdapter.getAlarm(position);
 
             Intent intent = new Intent(this, NewAlarmActivity.class);
-            Method extraKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", 'x', '\u00e0', '\u0001'),
+            Method extraKeyDecoder = Ciphers.class.getMethod(Ciphers.transform("", 'x', '\u00e0', '\u0001'),
                     String.class, char.class, char.class);
             Object extraKey;
             try {
@@ -174,7 +171,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method valueKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '7', '\u000b', '\0'),
+            Method valueKeyDecoder = Ciphers.class.getMethod(Ciphers.transform("", '7', '\u000b', '\0'),
                     String.class, char.class, char.class);
             Object valueKey;
             try {
@@ -230,7 +227,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                 }
 
                 JSONObject alarm = this.getAlarm(position);
-                Method timeKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ea', '\0'),
+                Method timeKeyDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ea', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object timeKey;
                 try {
@@ -239,7 +236,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                     throw e.getCause();
                 }
                 calendar.setTimeInMillis(alarm.optLong((String) timeKey) * 1000L);
-                Method repeatKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00d4', '\u0003'),
+                Method repeatKeyDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d4', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 Object repeatKey;
                 try {
@@ -253,7 +250,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                 TextView alarmAccoountTxt = (TextView) convertView.findViewById(R.id.alarm_account_txt);
                 TextView alarmAmountTxt = (TextView) convertView.findViewById(R.id.alarm_amount_txt);
 
-                Method titleKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '0', '\u0016', '\u0001'),
+                Method titleKeyDecoder = Ciphers.class.getMethod(Ciphers.transform("", '0', '\u0016', '\u0001'),
                         String.class, char.class, char.class);
                 Object titleKey;
                 try {
@@ -265,7 +262,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
 
                 switch (boardingDateMethod) {
                     case 1: {
-                        Method formatDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ab', '\u0004'),
+                        Method formatDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ab', '\u0004'),
                                 String.class, char.class, char.class);
                         Object format;
                         try {
@@ -277,7 +274,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                         break;
                     }
                     case 2: {
-                        Method repeatTextDecoder = Ciphers.class.getMethod(StringDecoder.decode("", ':', '\u0005'),
+                        Method repeatTextDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", ':', '\u0005'),
                                 String.class, char.class, char.class);
                         Object repeatText;
                         try {
@@ -289,7 +286,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                         break;
                     }
                     case 3: {
-                        Method weekPrefixDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ad', '\u0002'),
+                        Method weekPrefixDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ad', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         Object weekPrefix;
                         try {
@@ -301,7 +298,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                         break;
                     }
                     case 4: {
-                        Method monthPrefixDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00dc', '\u00ed', '\u0001'),
+                        Method monthPrefixDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00dc', '\u00ed', '\u0001'),
                                 String.class, char.class, char.class);
                         Object monthPrefix;
                         try {
@@ -310,7 +307,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                             throw e.getCause();
                         }
                         String repeatPrefix = (String) monthPrefix + calendar.get(Calendar.DAY_OF_MONTH);
-                        Method monthSuffixDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0012', '\u0002'),
+                        Method monthSuffixDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0012', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         Object monthSuffix;
                         try {
@@ -323,7 +320,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                     }
                 }
 
-                Method accountNoKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", 'R', 'j', '\u0002'),
+                Method accountNoKeyDecoder = Ciphers.class.getMethod(Ciphers.transform("", 'R', 'j', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object accountNoKey;
                 try {
@@ -333,7 +330,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                 }
                 String accountNo = alarm.optString((String) accountNoKey);
                 StringBuilder accountDisplayName = new StringBuilder();
-                Method bankKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ab', '\u0004'),
+                Method bankKeyDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ab', '\u0004'),
                         String.class, char.class, char.class);
                 Object bankKey;
                 try {
@@ -342,7 +339,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                     throw e.getCause();
                 }
                 accountDisplayName.append(Bank.fromCode(alarm.optString((String) bankKey)).getDisplayName());
-                Method separatorDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u001f', '\u0002'),
+                Method separatorDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001f', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object separator;
                 try {
@@ -352,7 +349,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                 }
                 accountDisplayName.append((String) separator);
                 accountDisplayName.append(accountNo.substring(accountNo.length() - 4, accountNo.length()));
-                Method amountKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0087', '\u0003'),
+                Method amountKeyDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0087', '\u0003'),
                         String.class, char.class, char.class);
                 Object amountKey;
                 try {
@@ -362,7 +359,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                 }
                 long amounts = alarm.optLong((String) amountKey);
                 if (amounts > 0) {
-                    Method amountPrefixDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0014', '\u0003'),
+                    Method amountPrefixDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0014', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     Object amountPrefix;
                     try {
@@ -371,7 +368,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                         throw e.getCause();
                     }
                     StringBuilder amountText = accountDisplayName.append((String) amountPrefix).append(AccountHelper.formatAmount(amounts));
-                    Method amountSuffixDecoder = Ciphers.class.getMethod(StringDecoder.decode("", 'k', '\u008e', '\u0002'),
+                    Method amountSuffixDecoder = Ciphers.class.getMethod(Ciphers.transform("", 'k', '\u008e', '\u0002'),
                             String.class, char.class, char.class);
                     Object amountSuffix;
                     try {

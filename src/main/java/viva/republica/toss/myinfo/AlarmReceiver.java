@@ -9,7 +9,6 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
 import android.text.TextUtils;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,10 +16,8 @@ import java.util.Calendar;
 
 import app.archive.AccountHelper;
 import app.archive.AlarmDataSource;
-import app.archive.AppContextHolder;
 import app.archive.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import org.json.JSONObject;
 
@@ -62,34 +59,34 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
         Intent intent = new Intent(context, SplashActivity.class);
-        Method extraKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", 'q', '\u0003'),
+        Method extraKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'q', '\u0003'),
                 String.class, char.class, char.class, char.class);
         intent.putExtra((String) invokeStatic(extraKeyMethod, "", 'x', '%', '\0'), 900);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        Method bankKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0002', '\u0005'),
+        Method bankKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0002', '\u0005'),
                 String.class, char.class, char.class);
         String bankName = Bank.fromCode(jsonObject.optString((String) invokeStatic(bankKeyMethod, "", '\u009a', '\u0001'))).getName();
-        Method amountKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeWithOffset("", 'B', '\u001b', '\u0002'),
+        Method amountKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", 'B', '\u001b', '\u0002'),
                 String.class, char.class, char.class);
         long amount = jsonObject.optLong((String) invokeStatic(amountKeyMethod, "", ' ', '\u0003'));
-        Method messageKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u009d', '\0'),
+        Method messageKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009d', '\0'),
                 String.class, char.class, char.class);
         String message = jsonObject.optString((String) invokeStatic(messageKeyMethod, "", '\u00b7', '\u0001'));
 
-        Method schemeMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ca', '\u0003'),
+        Method schemeMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ca', '\u0003'),
                 String.class, char.class, char.class);
         String scheme = (String) invokeStatic(schemeMethod, "", '\u0084', '\u0005');
-        Method authorityMethod = Ciphers.class.getMethod(StringDecoder.decodeWithOffset("", '\u00cf', '@', '\u0001'),
+        Method authorityMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00cf', '@', '\u0001'),
                 String.class, char.class, char.class, char.class);
         String authority = (String) invokeStatic(authorityMethod, "", 'U', 'o', '\0');
-        Method bankParamMethod = Ciphers.class.getMethod(StringDecoder.decodeWithOffset("", '$', 'G', '\u0002'),
+        Method bankParamMethod = Ciphers.class.getMethod(Ciphers.transform("", '$', 'G', '\u0002'),
                 String.class, char.class, char.class, char.class);
         String bankParam = (String) invokeStatic(bankParamMethod, "", '\u0013', '\u00d6', '\u0002');
-        Method messageParamMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00d5', '\u0002'),
+        Method messageParamMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d5', '\u0002'),
                 String.class, char.class, char.class, char.class);
         String messageParam = (String) invokeStatic(messageParamMethod, "", '\u00d6', '\u0005', '\0');
-        Method amountParamMethod = Ciphers.class.getMethod(StringDecoder.decodeWithOffset("", '\u00a7', 'q', '\u0001'),
+        Method amountParamMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00a7', 'q', '\u0001'),
                 String.class, char.class, char.class, char.class);
         String amountParam = (String) invokeStatic(amountParamMethod, "", 'g', 'T', '\u0003');
         Uri uri = new Uri.Builder()
@@ -106,17 +103,17 @@ public class AlarmReceiver extends BroadcastReceiver {
         intent.setData(uri);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Method titleFormatMethod = Ciphers.class.getMethod(StringDecoder.decodeWithOffset("", '\u0002', '\u00c6', '\0'),
+        Method titleFormatMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0002', '\u00c6', '\0'),
                 String.class, char.class, char.class);
         String titleFormat = (String) invokeStatic(titleFormatMethod, "", '1', '\u0002');
-        Method titleKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeWithOffset("", '\u00c6', '\u0017', '\0'),
+        Method titleKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00c6', '\u0017', '\0'),
                 String.class, char.class, char.class);
         String title = String.format(titleFormat, jsonObject.optString((String) invokeStatic(titleKeyMethod, "", '\u00aa', '\u0001')));
-        Method bodyFormatMethod = Ciphers.class.getMethod(StringDecoder.decode("", '[', '\u0001'),
+        Method bodyFormatMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '[', '\u0001'),
                 String.class, char.class, char.class, char.class);
         String body = String.format((String) invokeStatic(bodyFormatMethod, "", '\u00f8', '4', '\u0001'), AccountHelper.formatAmount(amount), bankName, message);
 
-        Method idKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00e8', '\u0002'),
+        Method idKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e8', '\u0002'),
                 String.class, char.class, char.class, char.class);
         long deadlineEpochSeconds = (long) Double.parseDouble(jsonObject.optString((String) invokeStatic(idKeyMethod)));
         int fortyOne = getFortyOne();
@@ -139,12 +136,12 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            Method contextMethod = AppContextHolder.class.getMethod(
-                    StringDecoder.decodeWithOffset("", '\u00a1', '\\', '\u0002'), Context.class);
+            Method contextMethod = AppInitializer.class.getMethod(
+                    Ciphers.transform("", '\u00a1', '\\', '\u0002'), Context.class);
             invokeStatic(contextMethod, context);
-            Method loadMethod = DexLoader.class.getMethod(StringDecoder.decode("", '8', '\0'), Context.class);
+            Method loadMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '8', '\0'), Context.class);
             invokeStatic(loadMethod, context);
-            AppInitializer.initialize(context);
+            AppInitializer.initAppContext(context);
 
             Uri uri = intent.getData();
             String action = intent.getAction();
@@ -159,7 +156,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 expectedRemainder = 3;
             }
 
-            Method firstActionMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00e0', '\0'),
+            Method firstActionMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e0', '\0'),
                     String.class, char.class, char.class);
             if (((String) invokeStatic(firstActionMethod, "", '5', '\u0003')).equals(action)) {
                 if ((stateCode + stepSize) * stateCode % getTwo() != getZero()) {
@@ -168,13 +165,13 @@ public class AlarmReceiver extends BroadcastReceiver {
                 }
                 AlarmDataSource.scheduleAlarms();
             } else {
-                Method secondActionMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u001b', '\u0005'),
+                Method secondActionMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001b', '\u0005'),
                         String.class, char.class, char.class, char.class);
                 if (((String) invokeStatic(secondActionMethod, "", '\u00e9', '\u00e0', '\u0001')).equals(action) && uri != null) {
-                    Method authorityMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ea', '\u0003'),
+                    Method authorityMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ea', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     if (((String) invokeStatic(authorityMethod, "", '&', '\u0080', '\u0002')).equals(uri.getAuthority())) {
-                        Method paramMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00fa', '\0'),
+                        Method paramMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fa', '\0'),
                                 String.class, char.class, char.class, char.class);
                         String uriString = uri.getQueryParameter((String) invokeStatic(paramMethod, "", '\u00e1', '\u00da', '\u0001'));
                         if (!TextUtils.isEmpty(uriString)) {

@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.Ciphers;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,12 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import decoder.NameDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.EncodedStrings;
 import runtime.KeyValueStore;
 
 import viva.republica.toss.R;
@@ -92,8 +91,8 @@ public class BankBreakdownFeatureDialog extends DialogFragment implements View.O
         try {
             Context context = TossApplication.getAppContext();
             // Decode the key through reflection before storing the flag.
-            Method method = EncodedStrings.class
-                    .getMethod(NameDecoder.decode("", '\u00bd', 'A', '\0'), String.class, char.class, char.class);
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00bd', 'A', '\0'), String.class, char.class, char.class);
             Object[] decodeArgs = {"", 'Q', '\u0003'};
             Object key;
             try {

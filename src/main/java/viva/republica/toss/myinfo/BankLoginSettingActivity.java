@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,7 +14,6 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,10 +24,7 @@ import java.util.Set;
 
 import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
-import app.archive.AppContextHolder;
-import support.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import util.AccountInfo;
 
@@ -53,7 +50,7 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 	@Override
 	public String getScreenName() {
 		try {
-			Method screenNameMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00b0', '\u0002', '\0'),
+			Method screenNameMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00b0', '\u0002', '\0'),
 					String.class, char.class, char.class, char.class);
 			Object[] screenNameArgs = { "", '\u00fd', 'D', '\u0003' };
 			Object screenName;
@@ -71,23 +68,23 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		try {
-			Method setAppContextMethod = AppContextHolder.class
-					.getMethod(StringDecoder.decode("", '\u0017', '@', '\u0003'), Context.class);
+			Method setAppContextMethod = AppInitializer.class
+					.getMethod(Ciphers.transform("", '\u0017', '@', '\u0003'), Context.class);
 			Object[] setAppContextArgs = { getApplicationContext() };
 			try {
 				setAppContextMethod.invoke(null, setAppContextArgs);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			Method initDexMethod = DexLoader.class
-					.getMethod(StringDecoder.decode("", 'A', '\u0004', '\0'), Context.class);
+			Method initDexMethod = AppInitializer.class
+					.getMethod(Ciphers.transform("", 'A', '\u0004', '\0'), Context.class);
 			Object[] initDexArgs = { getApplicationContext() };
 			try {
 				initDexMethod.invoke(null, initDexArgs);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			AppInitializer.initialize(getApplicationContext());
+			AppInitializer.initAppContext(getApplicationContext());
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_bank_login_setting);
 			setupActionBar();
@@ -150,7 +147,7 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 		String title = getString(R.string.bank_login_delete_dialog_title, bankName);
 		String message = getString(R.string.bank_login_delete_dialog_message);
 
-		Method leftTitleMethod = Ciphers.class.getMethod(StringDecoder.decode("", '-', '.', '\u0001'),
+		Method leftTitleMethod = Ciphers.class.getMethod(Ciphers.transform("", '-', '.', '\u0001'),
 				String.class, char.class, char.class, char.class);
 		Object[] leftTitleArgs = { "", '\u0098', '\u00c2', '\u0001' };
 		Object leftTitle;
@@ -161,7 +158,7 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 		}
 		String leftButtonTitle = (String) leftTitle;
 
-		Method rightTitleMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0010', '`', '\u0002'),
+		Method rightTitleMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0010', '`', '\u0002'),
 				String.class, char.class, char.class, char.class);
 		Object[] rightTitleArgs = { "", '\u007f', '\u00db', '\u0001' };
 		Object rightTitle;
@@ -205,7 +202,7 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 					pendingBankCode = bankCode;
 					Intent intent = new Intent(mActivity, AccountVerificationActivity.class);
 					Method bankCodeKeyMethod = Ciphers.class.getMethod(
-							StringDecoder.decode("", '\u0085', '%', '\u0003'), String.class, char.class, char.class);
+							Ciphers.transform("", '\u0085', '%', '\u0003'), String.class, char.class, char.class);
 					Object[] bankCodeKeyArgs = { "", '\u000b', '\u0001' };
 					Object bankCodeKey;
 					try {
@@ -215,7 +212,7 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 					}
 					intent.putExtra((String) bankCodeKey, bankCode);
 					Method modeKeyMethod = Ciphers.class.getMethod(
-							StringDecoder.decode("", '\u009c', '\u00e7', '\u0001'), String.class, char.class, char.class);
+							Ciphers.transform("", '\u009c', '\u00e7', '\u0001'), String.class, char.class, char.class);
 					Object[] modeKeyArgs = { "", '\u0011', '\u0004' };
 					Object modeKey;
 					try {

@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -45,7 +44,7 @@ public class ChargeAmountInputFragment extends DialogFragment {
 
         Bundle args = new Bundle();
         /// 인자 키 문자열은 리플렉션으로 얻는다.
-        Method keyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '$', '\u0005'), String.class, char.class, char.class);
+        Method keyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '$', '\u0005'), String.class, char.class, char.class);
         Object[] keyArgs = {"", '<', '\0'};
         Object key;
         try {
@@ -69,7 +68,7 @@ public class ChargeAmountInputFragment extends DialogFragment {
 
             Bundle args = this.getArguments();
             if(args != null) {
-                Method keyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u007f', '\u0003'), String.class, char.class, char.class);
+                Method keyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u007f', '\u0003'), String.class, char.class, char.class);
                 Object[] keyArgs = {"", '\u00f6', '\u0002'};
                 Object key;
                 try {
@@ -111,7 +110,7 @@ public class ChargeAmountInputFragment extends DialogFragment {
                     amountInput.removeTextChangedListener(this);
 
                     /// 입력 문자열에서 지정된 문자열 제거
-                    Method firstMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u000f', '\u0002'), String.class, char.class, char.class);
+                    Method firstMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u000f', '\u0002'), String.class, char.class, char.class);
                     Object[] firstArgs = {"", '0', '\u0001'};
                     Object first;
                     try {
@@ -119,7 +118,7 @@ public class ChargeAmountInputFragment extends DialogFragment {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    Method secondMethod = Ciphers.class.getMethod(StringDecoder.decode("", 'l', '\0'), String.class, char.class, char.class, char.class);
+                    Method secondMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'l', '\0'), String.class, char.class, char.class, char.class);
                     Object[] secondArgs = {"", '\u00f7', '\u00a6', '\u0002'};
                     Object second;
                     try {
@@ -148,7 +147,7 @@ public class ChargeAmountInputFragment extends DialogFragment {
                         guideText.setTextColor(res.getColor(R.color.charge_input_normal_guide_msg));
                     }
 
-                    Method suffixMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00dd', '\u00d1', '\u0001'), String.class, char.class, char.class, char.class);
+                    Method suffixMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00dd', '\u00d1', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] suffixArgs = {"", '%', '\u0002', '\0'};
                     Object suffix;
                     try {

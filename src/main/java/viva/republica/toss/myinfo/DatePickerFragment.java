@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.Ciphers;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -7,13 +8,11 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.widget.DatePicker;
 
-import decoder.NameDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
-import runtime.EncodedStrings;
 
 /**
  * 날짜를 선택하는  {@link android.support.v4.app.Fragment} 클래스이다.
@@ -38,8 +37,8 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         DialogFragment fragment = new DatePickerFragment();
         Bundle args = new Bundle();
         // Decode the argument key through reflection.
-        Method method = EncodedStrings.class
-                .getMethod(NameDecoder.decode("", 's', '\u0004'), String.class, char.class, char.class);
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", 's', '\u0004'), String.class, char.class, char.class);
         Object[] decodeArgs = {"", '5', '\u0003'};
         Object key;
         try {
@@ -81,8 +80,8 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
             Bundle args = getArguments();
 
             if (args != null) {
-                Method method = EncodedStrings.class
-                        .getMethod(NameDecoder.decode("", '\u00e9', '\u0004'),
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u00e9', '\u0004'),
                                 String.class, char.class, char.class, char.class);
                 Object[] decodeArgs = {"", '\u00f6', 'b', '\u0003'};
                 Object key;

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards each click to LeaveActivity.access$lambda$0 with the bound
@@ -65,7 +64,6 @@ final class LeaveActivity$$Lambda$1 implements DialogInterface.OnClickListener {
     public static int state = 93;
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         LeaveActivity leaveActivity = this.activity;
         int a = (state * (one + state));

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -63,7 +62,6 @@ final class LeaveActivity$$Lambda$4 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         LeaveActivity liveActivity = this.activity;
         // The forward runs first, so it happens before any of the field checks below.

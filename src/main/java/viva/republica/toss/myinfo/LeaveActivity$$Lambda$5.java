@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -58,7 +57,6 @@ final class LeaveActivity$$Lambda$5 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         LeaveActivity liveActivity = this.activity;
         if ((fourteen()+one)*fourteen() % modulus != scratch){

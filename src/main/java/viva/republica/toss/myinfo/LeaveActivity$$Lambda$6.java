@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.LeaveResult;
 
@@ -100,7 +99,6 @@ final class LeaveActivity$$Lambda$6 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object value) {
         // The delegate is called before the counter updates. A value that is not a LeaveResult
         // throws ClassCastException here and leaves the statics unchanged.

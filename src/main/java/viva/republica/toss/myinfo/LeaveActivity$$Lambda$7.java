@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -104,7 +103,6 @@ final class LeaveActivity$$Lambda$7 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object value) {
         // Initially (9+1)*9 % 2 = 0 matches state 0, so the block is skipped.
         if ((LeaveActivity$$Lambda$7.scratch + counter) * LeaveActivity$$Lambda$7.scratch % phase != state) {

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that passes dialog and which unchanged to LeaveActivity.access$lambda$5
@@ -89,7 +88,6 @@ final class LeaveActivity$$Lambda$8 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         // Initially (84+1)*84 % 2 = 0, so a click goes straight to the delegate.
         if ((phase + scratch) * phase % modulus != checkTarget()) {

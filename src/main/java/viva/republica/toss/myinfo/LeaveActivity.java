@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.AppInitializer;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,18 +12,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
 import helper.ApiResponse;
-import app.archive.AppContextHolder;
-import helper.AppInitializer;
 import helper.ArchiveService;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import helper.ErrorReporter;
 import helper.ScreenLauncher;
 import app.archive.ServiceFactory;
@@ -42,8 +39,8 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method method = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("",
+            Method method = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a2', '\u0002'), Context.class);
             Object[] args = {applicationContext};
             try {
@@ -52,8 +49,8 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 throw e.getCause();
             }
             Context applicationContext1 = getApplicationContext();
-            Method method1 = DexLoader.class
-                    .getMethod(StringDecoder.decodeExtended("",
+            Method method1 = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '\u00fa', '\u00f6', '\u0002'), Context.class);
             Object[] args1 = {applicationContext1};
             try {
@@ -61,7 +58,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
             if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
@@ -160,7 +157,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 }
                 if (resultCode == RESULT_OK) {
                     Method method = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0011', '\0'), String.class, char.class, char.class, char.class);
                     Object[] args = {"", '\u0094', '\u00b1', '\u0003'};
                     Object result;
@@ -197,7 +194,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
     private void showLeaveConfirmDialog() {
         try {
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00bb',
+                    .getMethod(Ciphers.transformSimple("", '\u00bb',
                     '\u0005'), String.class, char.class, char.class, char.class);
             Object[] args = {"",
                     'e', '\u00b9', '\u0003'};
@@ -209,7 +206,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
             }
             String firstText = (String) result;
             Method method1 = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '4', '\0'), String.class, char.class, char.class, char.class);
             Object[] args1 = {"", '\u00d1', '\u00bc', '\0'};
             Object result1;
@@ -224,7 +221,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 stateSlot = 31;
             }
             Method method2 = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     'N', '\u0004'), String.class, char.class, char.class);
             Object[] args2 = {"", '\u00c8', '\u0005'};
             Object result2;
@@ -235,7 +232,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
             }
             String thirdText = (String) result2;
             Method method3 = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     'Q', '\u0004'), String.class, char.class, char.class);
             Object[] args3 = {"", '\u00f9', '\u0003'};
             Object result3;
@@ -336,7 +333,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 if (success) {
                     Context context = this.mContext;
                     Method method = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u008d', '\u0005'), String.class, char.class, char.class);
                     Object[] args = {"", '.', '\u0005'};
                     Object result;
@@ -349,7 +346,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                         try {
                             final Context leaveContext = this.mContext;
                             Method firstMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u0089', '\u0002'), String.class, char.class, char.class, char.class);
                             Object[] firstArgs = {"", '\u0003', '\u00de', '\u0001'};
                             Object firstResult;
@@ -364,7 +361,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                                 stateSlot = 30;
                             }
                             Method secondMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00a3', '\u0003'), String.class, char.class, char.class, char.class);
                             Object[] secondArgs = {"", '\u00d2', '*', '\u0001'};
                             Object secondResult;
@@ -377,7 +374,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                             String message = this.leaveMessage;
                             Long elapsedDays = getElapsedDays();
                             Method reportMethod = ErrorReporter.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '&', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
                             Object[] reportArgs = {leaveContext, firstText, secondText, message, elapsedDays};
                             try {
@@ -440,7 +437,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                     stateSlot = getForty();
                 }
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u00d9',
+                        .getMethod(Ciphers.transformSimple("", '\u00d9',
                         '\u0003'), String.class, char.class, char.class);
                 Object[] args = {"",
                         '\u008c', '\u0005'};
@@ -452,7 +449,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 }
                 String text = (String) result;
                 Method alertMethod = AccountHelper.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00a2', '\u0005'), Context.class, String.class);
                 Object[] alertArgs = {context, text};
                 try {
@@ -492,7 +489,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
             }
         }
         Method method = Ciphers.class
-                .getMethod(StringDecoder.decodeExtended("",
+                .getMethod(Ciphers.transform("",
                 '\u0084', '\u00de', '\0'), String.class, char.class, char.class);
         Object[] args = {"", 'B', '\u0002'};
         Object result;
@@ -558,7 +555,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                     break;
             }
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u009c', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] args = {"", 'm', 'y', '\u0003'};
             Object result;
@@ -631,7 +628,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 mProgressDialog.setCancelable(false);
                 ProgressDialog progressDialog = mProgressDialog;
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0001', '\u0001'), String.class, char.class, char.class);
                 Object[] args = {"", '\u008b', '\0'};
                 Object result;

@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,15 +8,11 @@ import android.support.v7.app.ActionBar;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
-import protection.AppInitializer;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -26,8 +23,8 @@ public class NewAlarmActivity extends BaseActivity {
     protected void onCreate(Bundle arguments) {
         try {
             Context applicationContext = getApplicationContext();
-            Method holderMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeCompact("", '\u009c', '\u0001'), Context.class);
+            Method holderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u009c', '\u0001'), Context.class);
             Object[] holderArgs = {applicationContext};
             try {
                 holderMethod.invoke(null, holderArgs);
@@ -35,15 +32,15 @@ public class NewAlarmActivity extends BaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decode("", '^', '\u0014', '\u0001'), Context.class);
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '^', '\u0014', '\u0001'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
                 loaderMethod.invoke(null, loaderArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(arguments);
             setContentView(R.layout.activity_new_alarm);
 
@@ -72,7 +69,7 @@ public class NewAlarmActivity extends BaseActivity {
                         break;
                 }
                 Method keyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeCompact("", '\u001a', '\u0005'),
+                        .getMethod(Ciphers.transformSimple("", '\u001a', '\u0005'),
                                 String.class, char.class, char.class, char.class);
                 Object[] keyArgs = {"", '\u0082', '\u00cc', '\u0003'};
                 Object key;
@@ -207,7 +204,7 @@ public class NewAlarmActivity extends BaseActivity {
                 NewAlarmActivity.guard = NewAlarmActivity.getThirtySix();
             }
             Method nameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'S', '\u00e2', '\u0003'),
+                    .getMethod(Ciphers.transform("", 'S', '\u00e2', '\u0003'),
                             String.class, char.class, char.class, char.class);
             Object[] nameArgs = {"", '\u00c3', '\u00ff', '\u0002'};
             Object name;

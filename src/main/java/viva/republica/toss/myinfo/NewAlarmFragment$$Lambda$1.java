@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo;
 
 import android.support.v4.app.FragmentManager;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Back-stack listener bound to one fragment. Each change forwards to
@@ -90,7 +89,6 @@ final class NewAlarmFragment$$Lambda$1 implements FragmentManager.OnBackStackCha
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onBackStackChanged() {
         NewAlarmFragment target = this.fragment;
         if ((stateSixtyFour + constantOne())

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -85,7 +84,6 @@ final class NewAlarmFragment$$Lambda$2 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         NewAlarmFragment target = this.fragment;
         // sum and current are read before the switch may overwrite the field, so the check below

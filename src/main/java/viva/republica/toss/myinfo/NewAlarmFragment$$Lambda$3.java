@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -83,7 +82,6 @@ final class NewAlarmFragment$$Lambda$3 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         int current = stateEightyTwo;
         // The remainder is always 0 here, so the call at the end is the usual path. The nested

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import common.AlarmItem;
 
@@ -87,7 +86,6 @@ final /* synthetic */ class NewAlarmFragment$$Lambda$4 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if ((fillerValue() + increment) * fillerValue() % divisor != expected) {
             if ((opaqueFlag + increment) * opaqueFlag % divisor != expected) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import common.AlarmItem;
 
@@ -103,7 +102,6 @@ final /* synthetic */ class NewAlarmFragment$$Lambda$5 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         NewAlarmFragment newAlarmFragment = this.arg$1;
         // (58+1)*58 = 3422 and 3422 % 2 = 0 = expected, so both guards skip and the forward below

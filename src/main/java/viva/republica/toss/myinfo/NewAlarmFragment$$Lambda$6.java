@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -82,7 +81,6 @@ final /* synthetic */ class NewAlarmFragment$$Lambda$6 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         NewAlarmFragment newAlarmFragment = this.arg$1;
         if ((opaqueFlag + increment) * opaqueFlag % two() != expected) {

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final /* synthetic */ class NewAlarmFragment$$Lambda$7 implements DialogInterface.OnClickListener {
     public static int stateOne = 1;
@@ -81,7 +80,6 @@ final /* synthetic */ class NewAlarmFragment$$Lambda$7 implements DialogInterfac
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         NewAlarmFragment newAlarmFragment = this.fragment;
         switch ((((stateOne + stateValue) * stateValue) % stateModulus)) {

@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.Ciphers;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -24,7 +25,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -43,7 +43,6 @@ import common.ErrorReporter;
 import app.archive.NumberFormatter;
 import app.archive.RequestBuilder;
 import app.archive.ServiceFactory;
-import common.StringTable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -130,8 +129,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
 
             Bundle args = getArguments();
             if (args != null) {
-                Method keyMethod = StringTable.class
-                        .getMethod(StringDecoder.decodeWithKey("", '\u0099', '\\', '\u0003'),
+                Method keyMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u0099', '\\', '\u0003'),
                         String.class, char.class, char.class);
                 Object[] keyArgs = {"", '\u0011', '\u0001'};
                 Object key;
@@ -146,8 +145,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
             setHasOptionsMenu(true);
             getFragmentManager().addOnBackStackChangedListener(this::onBackStackChanged);
 
-            Method formatMethod = StringTable.class
-                    .getMethod(StringDecoder.decode("", 't', '\u0005'), String.class, char.class, char.class);
+            Method formatMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 't', '\u0005'), String.class, char.class, char.class);
             Object[] formatArgs = {"", '>', '\u0004'};
             Object pattern;
             try {
@@ -285,8 +284,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         amountInput.removeTextChangedListener(this);
 
                         String text = editable.toString();
-                        Method firstMethod = StringTable.class
-                                .getMethod(StringDecoder.decode("", '\u0087', '\u0004'),
+                        Method firstMethod = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", '\u0087', '\u0004'),
                                 String.class, char.class, char.class, char.class);
                         Object[] firstArgs = {"", '\u00fa', '9', '\u0001'};
                         Object first;
@@ -296,8 +295,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             throw e.getCause();
                         }
                         String withoutFirst = text.replace((String) first, EMPTY_TEXT);
-                        Method secondMethod = StringTable.class
-                                .getMethod(StringDecoder.decode("", '\u00b1', '\u0003'),
+                        Method secondMethod = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", '\u00b1', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         Object[] secondArgs = {};
                         Object second;
@@ -307,8 +306,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             throw e.getCause();
                         }
                         String withoutSecond = withoutFirst.replace((String) second, EMPTY_TEXT);
-                        Method thirdMethod = StringTable.class
-                                .getMethod(StringDecoder.decodeWithKey("", 'C', '\u00b0', '\u0003'),
+                        Method thirdMethod = Ciphers.class
+                                .getMethod(Ciphers.transform("", 'C', '\u00b0', '\u0003'),
                                 String.class, char.class, char.class);
                         Object[] thirdArgs = {"", '\u0096', '\u0004'};
                         Object third;
@@ -320,8 +319,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         String digits = withoutSecond.replace((String) third, EMPTY_TEXT);
 
                         if (digits.isEmpty()) {
-                            Method fallbackMethod = StringTable.class
-                                    .getMethod(StringDecoder.decode("", '[', '\u0004'),
+                            Method fallbackMethod = Ciphers.class
+                                    .getMethod(Ciphers.transformSimple("", '[', '\u0004'),
                                     String.class, char.class, char.class);
                             Object[] fallbackArgs = {"", '\u0082', '\u0003'};
                             Object fallback;
@@ -340,8 +339,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             FragmentActivity activity = NewAlarmFragment.this.getActivity();
                             StringBuilder builder = new StringBuilder()
                                     .append(NumberFormatter.formatNumber(Long.valueOf(AccountHelper.MAX_AMOUNT)));
-                            Method suffixMethod = StringTable.class
-                                    .getMethod(StringDecoder.decode("", 'W', '\u0001'),
+                            Method suffixMethod = Ciphers.class
+                                    .getMethod(Ciphers.transformSimple("", 'W', '\u0001'),
                                     String.class, char.class, char.class, char.class);
                             Object[] suffixArgs = {"", 'w', '\u00fb', '\0'};
                             Object suffix;
@@ -352,7 +351,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             }
                             String errorMsg = builder.append((String) suffix).toString();
                             Method toastMethod = AccountHelper.class
-                                    .getMethod(StringDecoder.decodeWithKey("", '\u00e1', '\u00d2', '\u0001'),
+                                    .getMethod(Ciphers.transform("", '\u00e1', '\u00d2', '\u0001'),
                                     Context.class, String.class);
                             Object[] toastArgs = {activity, errorMsg};
                             try {
@@ -364,8 +363,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
 
                         EditText amountField = amountInput;
                         Long amount = amountValue;
-                        Method unitMethod = StringTable.class
-                                .getMethod(StringDecoder.decode("", 'J', '\u0004'),
+                        Method unitMethod = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", 'J', '\u0004'),
                                 String.class, char.class, char.class);
                         Object[] unitArgs = {"", 'K', '\u0001'};
                         Object unit;
@@ -410,8 +409,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 JSONObject json = AlarmDataSource.getAlarm(alarmId);
 
                 Calendar cal = this.calendar;
-                Method timeKeyMethod = StringTable.class
-                        .getMethod(StringDecoder.decode("", '\u0018', '\u0001'),
+                Method timeKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u0018', '\u0001'),
                         String.class, char.class, char.class);
                 Object[] timeKeyArgs = {"", '\u00b7', '\u0004'};
                 Object timeKey;
@@ -423,8 +422,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 cal.setTimeInMillis(json.optLong((String) timeKey) * 1000L);
 
                 EditText title = this.titleInput;
-                Method titleKeyMethod = StringTable.class
-                        .getMethod(StringDecoder.decodeWithKey("", '\u0012', '\u00f5', '\u0002'),
+                Method titleKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u0012', '\u00f5', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] titleKeyArgs = {"", '\u00bb', '\u008f', '\0'};
                 Object titleKey;
@@ -436,8 +435,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 title.setText(json.optString((String) titleKey));
 
                 EditText amount = this.amountInput;
-                Method amountKeyMethod = StringTable.class
-                        .getMethod(StringDecoder.decode("", '\u00ae', '\u0001'),
+                Method amountKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u00ae', '\u0001'),
                         String.class, char.class, char.class);
                 Object[] amountKeyArgs = {"", '|', '\u0001'};
                 Object amountKey;
@@ -453,8 +452,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 }
                 amount.setText(amountText);
 
-                Method bankKeyMethod = StringTable.class
-                        .getMethod(StringDecoder.decodeWithKey("", 'W', '\u0006', '\u0001'),
+                Method bankKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("", 'W', '\u0006', '\u0001'),
                         String.class, char.class, char.class, char.class);
                 Object[] bankKeyArgs = {"", '\u00fb', '\u00fa', '\0'};
                 Object bankKey;
@@ -464,8 +463,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     throw e.getCause();
                 }
                 String bank = json.optString((String) bankKey);
-                Method accountKeyMethod = StringTable.class
-                        .getMethod(StringDecoder.decode("", '\u0014', '\u0005'),
+                Method accountKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u0014', '\u0005'),
                         String.class, char.class, char.class);
                 Object[] accountKeyArgs = {"", '\u00bb', '\u0002'};
                 Object accountKey;
@@ -481,8 +480,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 setTime(this.calendar.get(Calendar.HOUR_OF_DAY),
                         this.calendar.get(Calendar.MINUTE));
 
-                Method repeatKeyMethod = StringTable.class
-                        .getMethod(StringDecoder.decode("", '\u0018', '\u0001'),
+                Method repeatKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u0018', '\u0001'),
                         String.class, char.class, char.class);
                 Object[] repeatKeyArgs = {"", '\u00a9', '\u0003'};
                 Object repeatKey;
@@ -514,8 +513,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
             EditText dateInput = this.datePickerInput;
-            Method patternMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("", '\u00ac', '\u00e8', '\0'),
+            Method patternMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00ac', '\u00e8', '\0'),
                     String.class, char.class, char.class);
             Object[] patternArgs = {"", 'r', '\u0003'};
             Object pattern;
@@ -583,8 +582,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
 
     public void setBank(String code, String number) throws Throwable {
         EditText accountField = this.accountInput;
-        Method patternMethod = StringTable.class
-                .getMethod(StringDecoder.decode("", '\u0084', '\u0001'),
+        Method patternMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u0084', '\u0001'),
                 String.class, char.class, char.class);
         Object[] patternArgs = {"", 'b', '\u0001'};
         Object pattern;
@@ -627,8 +626,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
             StringBuilder builder = new StringBuilder();
             switch (repeatType) {
                 case 1: {
-                    Method labelMethod = StringTable.class
-                            .getMethod(StringDecoder.decode("", '\u00bc', '\u0003'),
+                    Method labelMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '\u00bc', '\u0003'),
                             String.class, char.class, char.class);
                     Object[] labelArgs = {"", 'o', '\u0004'};
                     Object label;
@@ -641,8 +640,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     break;
                 }
                 case 2: {
-                    Method labelMethod = StringTable.class
-                            .getMethod(StringDecoder.decode("", '\u0005', '\u0003'),
+                    Method labelMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '\u0005', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     Object[] labelArgs = {"", '[', '_', '\u0003'};
                     Object label;
@@ -668,8 +667,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     break;
                 }
                 case 3: {
-                    Method labelMethod = StringTable.class
-                            .getMethod(StringDecoder.decodeWithKey("", '\u00a1', 'V', '\0'),
+                    Method labelMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\u00a1', 'V', '\0'),
                             String.class, char.class, char.class);
                     Object[] labelArgs = {"", 'Z', '\u0003'};
                     Object label;
@@ -679,8 +678,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         throw e.getCause();
                     }
                     StringBuilder prefixed = builder.append((String) label);
-                    Method separatorMethod = StringTable.class
-                            .getMethod(StringDecoder.decodeWithKey("", '\b', '\u00d8', '\u0003'),
+                    Method separatorMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\b', '\u00d8', '\u0003'),
                             String.class, char.class, char.class);
                     Object[] separatorArgs = {"", '\u00bb', '\u0002'};
                     Object separator;
@@ -694,8 +693,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     break;
                 }
                 case 4: {
-                    Method labelMethod = StringTable.class
-                            .getMethod(StringDecoder.decodeWithKey("", 'F', '\u00a3', '\0'),
+                    Method labelMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("", 'F', '\u00a3', '\0'),
                             String.class, char.class, char.class, char.class);
                     Object[] labelArgs = {"", 'u', '\u0013', '\0'};
                     Object label;
@@ -714,8 +713,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             flagC = 60;
                             break;
                     }
-                    Method separatorMethod = StringTable.class
-                            .getMethod(StringDecoder.decode("", '9', '\u0005'),
+                    Method separatorMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '9', '\u0005'),
                             String.class, char.class, char.class);
                     Object[] separatorArgs = {"", '\u00f4', '\u0004'};
                     Object separator;
@@ -726,8 +725,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder withDay = prefixed.append((String) separator)
                             .append(calendar.get(Calendar.DAY_OF_MONTH));
-                    Method suffixMethod = StringTable.class
-                            .getMethod(StringDecoder.decode("", '\u00ce', '\u0004'),
+                    Method suffixMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '\u00ce', '\u0004'),
                             String.class, char.class, char.class);
                     Object[] suffixArgs = {"", '\u00b0', '\u0002'};
                     Object suffix;
@@ -765,8 +764,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 flagA = 30;
                 flagC = 30;
             }
-            Method keyMethod = StringTable.class
-                    .getMethod(StringDecoder.decode("", '\u00af', '\u0001'),
+            Method keyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00af', '\u0001'),
                     String.class, char.class, char.class);
             Object[] keyArgs = {"", '\u001d', '\u0001'};
             Object key;
@@ -826,8 +825,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
 
             if (TextUtils.isEmpty(msg)) {
                 FragmentActivity activity = getActivity();
-                Method messageMethod = StringTable.class
-                        .getMethod(StringDecoder.decode("", '_', '\u0002'),
+                Method messageMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '_', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] messageArgs = {"", 'D', 's', '\u0001'};
                 Object message;
@@ -837,7 +836,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     throw e.getCause();
                 }
                 Method toastMethod = AccountHelper.class
-                        .getMethod(StringDecoder.decodeWithKey("", ':', 'y', '\u0002'),
+                        .getMethod(Ciphers.transform("", ':', 'y', '\u0002'),
                         Context.class, String.class);
                 Object[] toastArgs = {activity, (String) message};
                 try {
@@ -848,8 +847,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
             } else if (!TextUtils.isEmpty(accountNumber) && !TextUtils.isEmpty(bankCode)) {
                 if (TextUtils.isEmpty(datePickerInput.getText().toString())) {
                     FragmentActivity activity = getActivity();
-                    Method messageMethod = StringTable.class
-                            .getMethod(StringDecoder.decode("", 'o', '\u0002'),
+                    Method messageMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", 'o', '\u0002'),
                             String.class, char.class, char.class, char.class);
                     Object[] messageArgs = {"", 'u', 'S', '\u0002'};
                     Object message;
@@ -859,7 +858,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         throw e.getCause();
                     }
                     Method toastMethod = AccountHelper.class
-                            .getMethod(StringDecoder.decode("", '~', '\u0001'),
+                            .getMethod(Ciphers.transformSimple("", '~', '\u0001'),
                             Context.class, String.class);
                     Object[] toastArgs = {activity, (String) message};
                     try {
@@ -869,8 +868,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     }
                 } else if (TextUtils.isEmpty(timePickerInput.getText().toString())) {
                     FragmentActivity activity = getActivity();
-                    Method messageMethod = StringTable.class
-                            .getMethod(StringDecoder.decodeWithKey("", '\u0087', '\u0005', '\0'),
+                    Method messageMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\u0087', '\u0005', '\0'),
                             String.class, char.class, char.class, char.class);
                     Object[] messageArgs = {"", '\u00be', '\u00d5', '\u0001'};
                     Object message;
@@ -880,7 +879,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         throw e.getCause();
                     }
                     Method toastMethod = AccountHelper.class
-                            .getMethod(StringDecoder.decode("", '&', '\u0003'),
+                            .getMethod(Ciphers.transformSimple("", '&', '\u0003'),
                             Context.class, String.class);
                     Object[] toastArgs = {activity, (String) message};
                     try {
@@ -903,8 +902,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         }
                         if (currentTimeMillis > timeInMillis) {
                             FragmentActivity activity = getActivity();
-                            Method messageMethod = StringTable.class
-                                    .getMethod(StringDecoder.decode("", '\u00da', '\u0003'),
+                            Method messageMethod = Ciphers.class
+                                    .getMethod(Ciphers.transformSimple("", '\u00da', '\u0003'),
                                     String.class, char.class, char.class);
                             Object[] messageArgs = {"", '\u00d9', '\u0001'};
                             Object message;
@@ -914,7 +913,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                                 throw e.getCause();
                             }
                             Method toastMethod = AccountHelper.class
-                                    .getMethod(StringDecoder.decode("", 'P', '\u0002'),
+                                    .getMethod(Ciphers.transformSimple("", 'P', '\u0002'),
                                     Context.class, String.class);
                             Object[] toastArgs = {activity, (String) message};
                             try {
@@ -928,8 +927,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
 
                     if (repeatType < 0) {
                         FragmentActivity activity = getActivity();
-                        Method messageMethod = StringTable.class
-                                .getMethod(StringDecoder.decode("", ' ', '\0'),
+                        Method messageMethod = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", ' ', '\0'),
                                 String.class, char.class, char.class);
                         Object[] messageArgs = {"", '\u0083', '\u0002'};
                         Object message;
@@ -939,7 +938,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             throw e.getCause();
                         }
                         Method toastMethod = AccountHelper.class
-                                .getMethod(StringDecoder.decode("", '1', '\u0004'),
+                                .getMethod(Ciphers.transformSimple("", '1', '\u0004'),
                                 Context.class, String.class);
                         Object[] toastArgs = {activity, (String) message};
                         try {
@@ -951,8 +950,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         JSONObject json = new JSONObject();
                         try {
                             if (!TextUtils.isEmpty(alarmId)) {
-                                Method idKeyMethod = StringTable.class
-                                        .getMethod(StringDecoder.decode("", '\u00c3', '\u0005'),
+                                Method idKeyMethod = Ciphers.class
+                                        .getMethod(Ciphers.transformSimple("", '\u00c3', '\u0005'),
                                         String.class, char.class, char.class, char.class);
                                 Object[] idKeyArgs = {"", '\u00d6', 'A', '\0'};
                                 Object idKey;
@@ -964,8 +963,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                                 json.put((String) idKey, alarmId);
                             }
 
-                            Method titleKeyMethod = StringTable.class
-                                    .getMethod(StringDecoder.decodeWithKey("", 'Y', '\u00f5', '\u0001'),
+                            Method titleKeyMethod = Ciphers.class
+                                    .getMethod(Ciphers.transform("", 'Y', '\u00f5', '\u0001'),
                                     String.class, char.class, char.class);
                             Object[] titleKeyArgs = {"", 'c', '\u0003'};
                             Object titleKey;
@@ -976,8 +975,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             }
                             json.put((String) titleKey, msg);
 
-                            Method bankKeyMethod = StringTable.class
-                                    .getMethod(StringDecoder.decodeWithKey("", '\u0005', '\u00de', '\u0003'),
+                            Method bankKeyMethod = Ciphers.class
+                                    .getMethod(Ciphers.transform("", '\u0005', '\u00de', '\u0003'),
                                     String.class, char.class, char.class);
                             Object[] bankKeyArgs = {"", '\u00d7', '\u0005'};
                             Object bankKey;
@@ -988,8 +987,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             }
                             json.put((String) bankKey, Integer.parseInt(bankCode));
 
-                            Method accountKeyMethod = StringTable.class
-                                    .getMethod(StringDecoder.decode("", '\u00bc', '\u0004'),
+                            Method accountKeyMethod = Ciphers.class
+                                    .getMethod(Ciphers.transformSimple("", '\u00bc', '\u0004'),
                                     String.class, char.class, char.class, char.class);
                             Object[] accountKeyArgs = {"", '|', '~', '\u0003'};
                             Object accountKey;
@@ -1000,8 +999,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             }
                             json.put((String) accountKey, accountNumber);
 
-                            Method amountKeyMethod = StringTable.class
-                                    .getMethod(StringDecoder.decode("", '`', '\u0001'),
+                            Method amountKeyMethod = Ciphers.class
+                                    .getMethod(Ciphers.transformSimple("", '`', '\u0001'),
                                     String.class, char.class, char.class, char.class);
                             Object[] amountKeyArgs = {"", '\u00b8', '\u00af', '\u0002'};
                             Object amountKey;
@@ -1012,8 +1011,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             }
                             json.put((String) amountKey, amountValue);
 
-                            Method timeKeyMethod = StringTable.class
-                                    .getMethod(StringDecoder.decodeWithKey("", '\u00fb', '\u00fa', '\u0002'),
+                            Method timeKeyMethod = Ciphers.class
+                                    .getMethod(Ciphers.transform("", '\u00fb', '\u00fa', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                             Object[] timeKeyArgs = {"", '\u00a4', 'r', '\0'};
                             Object timeKey;
@@ -1034,8 +1033,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                                     break;
                             }
 
-                            Method repeatKeyMethod = StringTable.class
-                                    .getMethod(StringDecoder.decode("", '\u00df', '\u0002'),
+                            Method repeatKeyMethod = Ciphers.class
+                                    .getMethod(Ciphers.transformSimple("", '\u00df', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                             Object[] repeatKeyArgs = {"", '3', '\u00bb', '\0'};
                             Object repeatKey;
@@ -1047,8 +1046,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             json.put((String) repeatKey, repeatType);
                         } catch (JSONException jsonError) {
                             Context context = TossApplication.getAppContext();
-                            Method categoryMethod = StringTable.class
-                                    .getMethod(StringDecoder.decode("", 'R', '\0'),
+                            Method categoryMethod = Ciphers.class
+                                    .getMethod(Ciphers.transformSimple("", 'R', '\0'),
                                     String.class, char.class, char.class);
                             Object[] categoryArgs = {"", '/', '\u0004'};
                             Object category;
@@ -1066,8 +1065,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                                     flagC = constantSixtyFour();
                                     break;
                             }
-                            Method actionMethod = StringTable.class
-                                    .getMethod(StringDecoder.decode("", '\u00c5', '\u0001'),
+                            Method actionMethod = Ciphers.class
+                                    .getMethod(Ciphers.transformSimple("", '\u00c5', '\u0001'),
                                     String.class, char.class, char.class);
                             Object[] actionArgs = {"", '\u008f', '\u0001'};
                             Object action;
@@ -1078,7 +1077,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             }
                             String stackTrace = Log.getStackTraceString(jsonError);
                             Method reportMethod = ErrorReporter.class
-                                    .getMethod(StringDecoder.decodeWithKey("", '\u0092', '\u0087', '\u0002'),
+                                    .getMethod(Ciphers.transform("", '\u0092', '\u0087', '\u0002'),
                                     Context.class, String.class, String.class, String.class, Long.class);
                             Object[] reportArgs = {context, (String) category, (String) action, stackTrace, null};
                             try {
@@ -1092,8 +1091,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         String repeatLabel;
                         switch (repeatType) {
                             case 1: {
-                                Method labelMethod = StringTable.class
-                                        .getMethod(StringDecoder.decode("", 'Y', '\u0002'),
+                                Method labelMethod = Ciphers.class
+                                        .getMethod(Ciphers.transformSimple("", 'Y', '\u0002'),
                                         String.class, char.class, char.class);
                                 Object[] labelArgs = {"", 'C', '\u0004'};
                                 Object label;
@@ -1106,8 +1105,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                                 break;
                             }
                             case 2: {
-                                Method labelMethod = StringTable.class
-                                        .getMethod(StringDecoder.decodeWithKey("", '\u00ba', '#', '\0'),
+                                Method labelMethod = Ciphers.class
+                                        .getMethod(Ciphers.transform("", '\u00ba', '#', '\0'),
                                         String.class, char.class, char.class);
                                 Object[] labelArgs = {"", ')', '\u0004'};
                                 Object label;
@@ -1120,8 +1119,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                                 break;
                             }
                             case 3: {
-                                Method labelMethod = StringTable.class
-                                        .getMethod(StringDecoder.decode("", ' ', '\u0004'),
+                                Method labelMethod = Ciphers.class
+                                        .getMethod(Ciphers.transformSimple("", ' ', '\u0004'),
                                         String.class, char.class, char.class, char.class);
                                 Object[] labelArgs = {"", '\u001c', '\u00f6', '\u0002'};
                                 Object label;
@@ -1134,8 +1133,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                                 break;
                             }
                             case 4: {
-                                Method labelMethod = StringTable.class
-                                        .getMethod(StringDecoder.decode("", 'm', '\u0005'),
+                                Method labelMethod = Ciphers.class
+                                        .getMethod(Ciphers.transformSimple("", 'm', '\u0005'),
                                         String.class, char.class, char.class);
                                 Object[] labelArgs = {"", '\u0013', '\0'};
                                 Object label;
@@ -1153,8 +1152,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         }
 
                         FragmentActivity activity = getActivity();
-                        Method categoryMethod = StringTable.class
-                                .getMethod(StringDecoder.decode("", '\u00fe', '\u0002'),
+                        Method categoryMethod = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", '\u00fe', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         Object[] categoryArgs = {"", '\u008d', '\u00f7', '\u0003'};
                         Object category;
@@ -1163,8 +1162,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        Method actionMethod = StringTable.class
-                                .getMethod(StringDecoder.decodeWithKey("", '{', '\u00e3', '\u0001'),
+                        Method actionMethod = Ciphers.class
+                                .getMethod(Ciphers.transform("", '{', '\u00e3', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                         Object[] actionArgs = {"", '\u00b8', '\u007f', '\u0003'};
                         Object action;
@@ -1174,7 +1173,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             throw e.getCause();
                         }
                         Method reportMethod = ErrorReporter.class
-                                .getMethod(StringDecoder.decodeWithKey("", '$', '\u009b', '\u0002'),
+                                .getMethod(Ciphers.transform("", '$', '\u009b', '\u0002'),
                                 Context.class, String.class, String.class, String.class, Long.class);
                         Object[] reportArgs = {activity, (String) category, (String) action, repeatLabel, null};
                         try {
@@ -1189,8 +1188,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 }
             } else {
                 FragmentActivity activity = getActivity();
-                Method messageMethod = StringTable.class
-                        .getMethod(StringDecoder.decode("", '\u0016', '\u0001'),
+                Method messageMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u0016', '\u0001'),
                         String.class, char.class, char.class);
                 Object[] messageArgs = {"", '\u00dc', '\u0002'};
                 Object message;
@@ -1200,7 +1199,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     throw e.getCause();
                 }
                 Method toastMethod = AccountHelper.class
-                        .getMethod(StringDecoder.decode("", '\u0092', '\u0002'),
+                        .getMethod(Ciphers.transformSimple("", '\u0092', '\u0002'),
                         Context.class, String.class);
                 Object[] toastArgs = {activity, (String) message};
                 try {
@@ -1242,8 +1241,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     }
                     break;
             }
-            Method keyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("", ':', '\u00aa', '\0'),
+            Method keyMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", ':', '\u00aa', '\0'),
                     String.class, char.class, char.class);
             Object[] keyArgs = {"", '\u00bb', '\u0005'};
             Object key;
@@ -1301,8 +1300,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         flagA = constantSixtyFour();
                         flagC = constantSixtyFour();
                     }
-                    Method titleMethod = StringTable.class
-                            .getMethod(StringDecoder.decodeWithKey("", '\u0085', 'k', '\u0001'),
+                    Method titleMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\u0085', 'k', '\u0001'),
                             String.class, char.class, char.class);
                     Object[] titleArgs = {"", 'M', '\u0001'};
                     Object title;
@@ -1311,8 +1310,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    Method messageMethod = StringTable.class
-                            .getMethod(StringDecoder.decodeWithKey("", '\u00d1', '\u0016', '\u0003'),
+                    Method messageMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\u00d1', '\u0016', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     Object[] messageArgs = {"", 'U', '>', '\u0002'};
                     Object message;
@@ -1321,8 +1320,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    Method confirmMethod = StringTable.class
-                            .getMethod(StringDecoder.decode("", '\u0095', '\u0004'),
+                    Method confirmMethod = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '\u0095', '\u0004'),
                             String.class, char.class, char.class);
                     Object[] confirmArgs = {"", '\u0016', '\u0005'};
                     Object confirm;
@@ -1409,8 +1408,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
 
         if (pickerFragment != null) {
             FragmentManager manager = getChildFragmentManager();
-            Method tagMethod = StringTable.class
-                    .getMethod(StringDecoder.decode("", '0', '\u0002'),
+            Method tagMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '0', '\u0002'),
                     String.class, char.class, char.class, char.class);
             Object[] tagArgs = {"", '\u00c6', 'l', '\u0002'};
             Object tag;
@@ -1444,8 +1443,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     flagA = constantSixtyFour();
                     flagC = 13;
                 }
-                Method messageMethod = StringTable.class
-                        .getMethod(StringDecoder.decodeWithKey("", '\u0019', '\u00e0', '\0'),
+                Method messageMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u0019', '\u00e0', '\0'),
                         String.class, char.class, char.class);
                 Object[] messageArgs = {"", 'E', '\u0005'};
                 Object message;
@@ -1559,8 +1558,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 BaseActivity cur = this.mActivity;
                 String toastMsg;
                 if (saveMode == SAVE_MODE_DELETE) {
-                    Method messageMethod = StringTable.class
-                            .getMethod(StringDecoder.decodeWithKey("", '@', '\u00ce', '\u0002'),
+                    Method messageMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("", '@', '\u00ce', '\u0002'),
                             String.class, char.class, char.class);
                     Object[] messageArgs = {"", '\u00ae', '\u0005'};
                     Object message;
@@ -1575,8 +1574,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         flagA = 68;
                         flagC = 7;
                     }
-                    Method messageMethod = StringTable.class
-                            .getMethod(StringDecoder.decodeWithKey("", 'A', 'J', '\u0002'),
+                    Method messageMethod = Ciphers.class
+                            .getMethod(Ciphers.transform("", 'A', 'J', '\u0002'),
                             String.class, char.class, char.class, char.class);
                     Object[] messageArgs = {"", '\u001a', '<', '\u0001'};
                     Object message;
@@ -1588,7 +1587,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     toastMsg = (String) message;
                 }
                 Method toastMethod = AccountHelper.class
-                        .getMethod(StringDecoder.decode("", 'u', '\0'), Context.class, String.class);
+                        .getMethod(Ciphers.transformSimple("", 'u', '\0'), Context.class, String.class);
                 Object[] toastArgs = {cur, toastMsg};
                 try {
                     toastMethod.invoke(null, toastArgs);
@@ -1599,7 +1598,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                 FragmentActivity activity = getActivity();
                 String toastMsg = result.getMessage();
                 Method toastMethod = AccountHelper.class
-                        .getMethod(StringDecoder.decode("", '\u00e0', '\0'), Context.class, String.class);
+                        .getMethod(Ciphers.transformSimple("", '\u00e0', '\0'), Context.class, String.class);
                 Object[] toastArgs = {activity, toastMsg};
                 try {
                     toastMethod.invoke(null, toastArgs);
@@ -1633,8 +1632,8 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                     flagC = constantSixtyFour();
                     break;
             }
-            Method messageMethod = StringTable.class
-                    .getMethod(StringDecoder.decode("", '\u000e', '\u0002'),
+            Method messageMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u000e', '\u0002'),
                     String.class, char.class, char.class, char.class);
             Object[] messageArgs = {"", 'm', '\u00c7', '\u0002'};
             Object message;
@@ -1645,7 +1644,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
             }
             String msg = (String) message;
             Method toastMethod = AccountHelper.class
-                    .getMethod(StringDecoder.decode("", '\u00f3', '\u0003'), Context.class, String.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00f3', '\u0003'), Context.class, String.class);
             Object[] toastArgs = {act, msg};
             try {
                 toastMethod.invoke(null, toastArgs);

@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -20,18 +21,14 @@ import com.kakao.kakaolink.KakaoLink;
 import com.kakao.kakaolink.KakaoTalkLinkMessageBuilder;
 import com.kakao.util.KakaoParameterException;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
-import common.AppInitializer;
 import app.archive.Ciphers;
 import app.archive.CrashReporter;
 import app.archive.Descriptor;
-import app.archive.DexLoader;
 import common.ErrorReporter;
 
 import viva.republica.toss.R;
@@ -119,7 +116,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 imageWidth = descriptor.getCount();
                 imageHeight = descriptor.getLimit();
             } else {
-                Method imageUrlDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '$', '\u0003'),
+                Method imageUrlDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '$', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 try {
                     imageUrl = (String) imageUrlDecoder.invoke(null, "", '\u00d9', 'p', '\u0001');
@@ -141,7 +138,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             if (descriptor != null && !TextUtils.isEmpty(descriptor.getLabel())) {
                 buttonTitle = descriptor.getLabel();
             } else {
-                Method buttonTitleDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0012', '\u0002'),
+                Method buttonTitleDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0012', '\u0002'),
                         String.class, char.class, char.class);
                 try {
                     buttonTitle = (String) buttonTitleDecoder.invoke(null, "", '\u00ab', '\u0004');
@@ -153,7 +150,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             kakaoLink.sendMessage(builder, mActivity);
 
             String prefKey;
-            Method prefKeyDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u00ad', '\u001a', '\u0001'),
+            Method prefKeyDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ad', '\u001a', '\u0001'),
                     String.class, char.class, char.class, char.class);
             try {
                 prefKey = (String) prefKeyDecoder.invoke(null, "", '\u00f5', '\u00f8', '\u0001');
@@ -170,7 +167,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                     break;
             }
             String prefValue;
-            Method prefValueDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00dd', '\u0005'),
+            Method prefValueDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00dd', '\u0005'),
                     String.class, char.class, char.class, char.class);
             try {
                 prefValue = (String) prefValueDecoder.invoke(null, "", 'f', 'k', '\u0003');
@@ -184,7 +181,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 stateCode = getStateSeventy();
             }
             String tag;
-            Method tagDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0092', '\u0005'),
+            Method tagDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0092', '\u0005'),
                     String.class, char.class, char.class, char.class);
             try {
                 tag = (String) tagDecoder.invoke(null, "", '\u00a1', 'H', '\u0002');
@@ -192,7 +189,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 throw invocationError.getCause();
             }
             String subject;
-            Method subjectDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u008d', '\u0004'),
+            Method subjectDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u008d', '\u0004'),
                     String.class, char.class, char.class, char.class);
             try {
                 subject = (String) subjectDecoder.invoke(null, "", '@', '\u00f0', '\0');
@@ -203,7 +200,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 stateValue = getStateSeventy();
                 stateCode = 18;
             }
-            Method reportMethod = ErrorReporter.class.getMethod(StringDecoder.decode("", '\u00d1', '\u0004'),
+            Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00d1', '\u0004'),
                     Context.class, String.class, String.class, String.class, Long.class);
             try {
                 reportMethod.invoke(null, this, tag, subject, linkName, null);
@@ -213,7 +210,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
         } catch (KakaoParameterException e) {
             Context context = TossApplication.getAppContext();
             String title;
-            Method titleDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u008a', 'Y', '\u0002'),
+            Method titleDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u008a', 'Y', '\u0002'),
                     String.class, char.class, char.class, char.class);
             try {
                 title = (String) titleDecoder.invoke(null, "", '\u00a1', ',', '\0');
@@ -221,7 +218,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 throw invocationError.getCause();
             }
             String reason;
-            Method reasonDecoder = Ciphers.class.getMethod(StringDecoder.decode("", 'B', '\u0005'),
+            Method reasonDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'B', '\u0005'),
                     String.class, char.class, char.class, char.class);
             try {
                 reason = (String) reasonDecoder.invoke(null, "", '\u00c7', '\u00ad', '\u0002');
@@ -230,7 +227,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             }
             String message;
             message = Log.getStackTraceString(e);
-            Method reportMethod = ErrorReporter.class.getMethod(StringDecoder.decodeKeyed("", '\u00be', '\u00f0', '\u0002'),
+            Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transform("", '\u00be', '\u00f0', '\u0002'),
                     Context.class, String.class, String.class, String.class, Long.class);
             try {
                 reportMethod.invoke(null, context, title, reason, message, null);
@@ -248,7 +245,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 stateCode = getStateSeventy();
             }
             String editTextMessage;
-            Method messageDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ca', '\u0004'),
+            Method messageDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ca', '\u0004'),
                     String.class, char.class, char.class);
             try {
                 editTextMessage = (String) messageDecoder.invoke(null, "", '\u00b8', '\u0002');
@@ -260,7 +257,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 stateCode = getStateSeventy();
             }
             String editTextPlaceHolder;
-            Method placeHolderDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u0092', '\u008d', '\0'),
+            Method placeHolderDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0092', '\u008d', '\0'),
                     String.class, char.class, char.class);
             try {
                 editTextPlaceHolder = (String) placeHolderDecoder.invoke(null, "", '\u00d7', '\u0003');
@@ -295,7 +292,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                     try {
                         NewInviteActivity activity = NewInviteActivity.this;
                         String tag;
-                        Method tagDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u0002', '\u00be', '\u0001'),
+                        Method tagDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0002', '\u00be', '\u0001'),
                                 String.class, char.class, char.class);
                         try {
                             tag = (String) tagDecoder.invoke(null, "", '\u00cb', '\0');
@@ -326,14 +323,14 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                             stateCodeB = getStateSeventySevenB();
                         }
                         String subject;
-                        Method subjectDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\n', '8', '\u0002'),
+                        Method subjectDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\n', '8', '\u0002'),
                                 String.class, char.class, char.class);
                         try {
                             subject = (String) subjectDecoder.invoke(null, "", '0', '\0');
                         } catch (InvocationTargetException invocationError) {
                             throw invocationError.getCause();
                         }
-                        Method reportMethod = ErrorReporter.class.getMethod(StringDecoder.decode("", 'l', '\u0001'),
+                        Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", 'l', '\u0001'),
                                 Context.class, String.class, String.class, String.class, Long.class);
                         try {
                             reportMethod.invoke(null, activity, tag, subject, text, null);
@@ -351,7 +348,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             });
             FragmentManager fm = getSupportFragmentManager();
             String fragmentTag;
-            Method fragmentTagDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u00b0', 'x', '\u0003'),
+            Method fragmentTagDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00b0', 'x', '\u0003'),
                     String.class, char.class, char.class);
             try {
                 fragmentTag = (String) fragmentTagDecoder.invoke(null, "", '\u001b', '\u0002');
@@ -410,7 +407,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 }
             }
             String labArgument;
-            Method labArgumentDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '"', 'M', '\u0001'),
+            Method labArgumentDecoder = Ciphers.class.getMethod(Ciphers.transform("", '"', 'M', '\u0001'),
                     String.class, char.class, char.class, char.class);
             try {
                 labArgument = (String) labArgumentDecoder.invoke(null, "", '\u0082', '?', '\u0001');
@@ -430,7 +427,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
     private void shareWithOtherApp() {
         try {
             final String dialogTitle;
-            Method dialogTitleDecoder = Ciphers.class.getMethod(StringDecoder.decode("", 'm', '\u0005'),
+            Method dialogTitleDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'm', '\u0005'),
                     String.class, char.class, char.class);
             try {
                 dialogTitle = (String) dialogTitleDecoder.invoke(null, "", 'W', '\u0003');
@@ -469,7 +466,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                         final String packageName;
                         packageName = appInfo.activityInfo.packageName;
                         String targetPackage;
-                        Method targetPackageDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u00f2', 'K', '\u0002'),
+                        Method targetPackageDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00f2', 'K', '\u0002'),
                                 String.class, char.class, char.class);
                         try {
                             targetPackage = (String) targetPackageDecoder.invoke(null, "", 'j', '\u0003');
@@ -525,7 +522,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 stateValue = getStateSeventy();
                 stateCode =47;
             }
-            Method fragmentTagDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u009c', '\0'),
+            Method fragmentTagDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009c', '\0'),
                     String.class, char.class, char.class);
             try {
                 fragmentTag = (String) fragmentTagDecoder.invoke(null, "", '=', '\u0002');
@@ -546,7 +543,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 TextUtils.isEmpty(AccountHelper.accountDetail.inviteMessage) ? getString(R.string.invitation_message_via_other_app) : AccountHelper.accountDetail.inviteMessage;
         message.append(messageText);
         String separator;
-        Method separatorDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0006', '\0'),
+        Method separatorDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0006', '\0'),
                 String.class, char.class, char.class);
         try {
             separator = (String) separatorDecoder.invoke(null, "", '*', '\u0002');
@@ -559,7 +556,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             sms = Telephony.Sms.getDefaultSmsPackage(this);
         } else {
-            Method smsPackageDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '(', '\u0005'),
+            Method smsPackageDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '(', '\u0005'),
                     String.class, char.class, char.class);
             try {
                 sms = (String) smsPackageDecoder.invoke(null, "", '\u00b5', '\u0001');
@@ -570,7 +567,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
 
         if (packageName.equals(sms)) {
             String tag;
-            Method tagDecoder = Ciphers.class.getMethod(StringDecoder.decode("", ')', '\u0001'),
+            Method tagDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", ')', '\u0001'),
                     String.class, char.class, char.class, char.class);
             try {
                 tag = (String) tagDecoder.invoke(null, "", '{', '!', '\0');
@@ -578,7 +575,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 throw invocationError.getCause();
             }
             String subject;
-            Method subjectDecoder = Ciphers.class.getMethod(StringDecoder.decode("", ')', '\0'),
+            Method subjectDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", ')', '\0'),
                     String.class, char.class, char.class, char.class);
             try {
                 subject = (String) subjectDecoder.invoke(null, "", '\u00b6', '-', '\u0001');
@@ -586,14 +583,14 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 throw invocationError.getCause();
             }
             String body;
-            Method bodyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00d2', '\u0002'),
+            Method bodyDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d2', '\u0002'),
                     String.class, char.class, char.class, char.class);
             try {
                 body = (String) bodyDecoder.invoke(null, "", '\u009d', '\u00f8', '\0');
             } catch (InvocationTargetException invocationError) {
                 throw invocationError.getCause();
             }
-            Method reportMethod = ErrorReporter.class.getMethod(StringDecoder.decode("", 'd', '\u0002'),
+            Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", 'd', '\u0002'),
                     Context.class, String.class, String.class, String.class, Long.class);
             try {
                 reportMethod.invoke(null, this, tag, subject, body, null);
@@ -601,7 +598,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 throw invocationError.getCause();
             }
             String smsUriText;
-            Method smsUriDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", 'J', '\u00f4', '\u0003'),
+            Method smsUriDecoder = Ciphers.class.getMethod(Ciphers.transform("", 'J', '\u00f4', '\u0003'),
                     String.class, char.class, char.class);
             try {
                 smsUriText = (String) smsUriDecoder.invoke(null, "", 'x', '\u0003');
@@ -610,7 +607,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             }
             Uri smsUri = Uri.parse(smsUriText);
             String smsAction;
-            Method smsActionDecoder = Ciphers.class.getMethod(StringDecoder.decode("", 'a', '\u0003'),
+            Method smsActionDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'a', '\u0003'),
                     String.class, char.class, char.class);
             try {
                 smsAction = (String) smsActionDecoder.invoke(null, "", '\u00fb', '\u0005');
@@ -629,7 +626,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 stateCode = getStateSeventy();
             }
             String extraKey;
-            Method extraKeyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u0095', '\u0005'),
+            Method extraKeyDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0095', '\u0005'),
                     String.class, char.class, char.class, char.class);
             try {
                 extraKey = (String) extraKeyDecoder.invoke(null, "", 'h', 'C', '\0');
@@ -643,7 +640,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
 
         PackageManager pm = TossApplication.getInstance().getPackageManager();
         String shareAction;
-        Method shareActionDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ce', '\u0004'),
+        Method shareActionDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ce', '\u0004'),
                 String.class, char.class, char.class);
         try {
             shareAction = (String) shareActionDecoder.invoke(null, "", 'x', '\u0004');
@@ -652,7 +649,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
         }
         Intent originalIntent = new Intent(shareAction);
         String type;
-        Method typeDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u0016', '\u0094', '\0'),
+        Method typeDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0016', '\u0094', '\0'),
                 String.class, char.class, char.class, char.class);
         try {
             type = (String) typeDecoder.invoke(null, "", '\u00b2', '\u00a5', '\0');
@@ -661,7 +658,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
         }
         originalIntent.setType(type);
         String extraTitle;
-        Method extraTitleDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u0081', '+', '\u0002'),
+        Method extraTitleDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u0081', '+', '\u0002'),
                 String.class, char.class, char.class);
         try {
             extraTitle = (String) extraTitleDecoder.invoke(null, "", '#', '\u0001');
@@ -670,7 +667,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
         }
         originalIntent.putExtra(extraTitle, getString(R.string.invitation_title_via_other_app));
         String key;
-        Method keyDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '8', '\u00bb', '\u0002'),
+        Method keyDecoder = Ciphers.class.getMethod(Ciphers.transform("", '8', '\u00bb', '\u0002'),
                 String.class, char.class, char.class);
         try {
             key = (String) keyDecoder.invoke(null, "", '\u00b0', '\u0002');
@@ -682,7 +679,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
         startActivityForResult(originalIntent, 3212);
 
         String prefKey;
-        Method prefKeyDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", 'm', '\\', '\u0003'),
+        Method prefKeyDecoder = Ciphers.class.getMethod(Ciphers.transform("", 'm', '\\', '\u0003'),
                 String.class, char.class, char.class);
         try {
             prefKey = (String) prefKeyDecoder.invoke(null, "", '.', '\u0004');
@@ -699,7 +696,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 break;
         }
         String prefValue;
-        Method prefValueDecoder = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", 'E', 'B', '\u0002'),
+        Method prefValueDecoder = Ciphers.class.getMethod(Ciphers.transform("", 'E', 'B', '\u0002'),
                 String.class, char.class, char.class);
         try {
             prefValue = (String) prefValueDecoder.invoke(null, "", '\t', '\u0001');
@@ -708,7 +705,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
         }
         AccountHelper.savePreference(this, prefKey, prefValue);
         String tag;
-        Method tagDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ff', '\0'),
+        Method tagDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ff', '\0'),
                 String.class, char.class, char.class);
         try {
             tag = (String) tagDecoder.invoke(null, "", '\u00a7', '\u0003');
@@ -716,7 +713,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             throw invocationError.getCause();
         }
         String subject;
-        Method subjectDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00c6', '\u0001'),
+        Method subjectDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c6', '\u0001'),
                 String.class, char.class, char.class, char.class);
         try {
             subject = (String) subjectDecoder.invoke(null, "", '\u00e4', '\u00f2', '\u0002');
@@ -724,7 +721,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             throw invocationError.getCause();
         }
         String label = appInfo.loadLabel(pm).toString();
-        Method reportMethod = ErrorReporter.class.getMethod(StringDecoder.decodeKeyed("", 'O', '\u0089', '\u0003'),
+        Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transform("", 'O', '\u0089', '\u0003'),
                 Context.class, String.class, String.class, String.class, Long.class);
         try {
             reportMethod.invoke(null, this, tag, subject, label, null);
@@ -750,7 +747,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                     break;
             }
             String screenName;
-            Method screenNameDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u009e', '\u0001'),
+            Method screenNameDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009e', '\u0001'),
                     String.class, char.class, char.class);
             try {
                 screenName = (String) screenNameDecoder.invoke(null, "", '\u008b', '\u0003');
@@ -821,7 +818,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method contextHolderInit = AppContextHolder.class.getMethod(StringDecoder.decode("", '\r', '\u0005'),
+            Method contextHolderInit = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\r', '\u0005'),
                     Context.class);
             try {
                 contextHolderInit.invoke(null, applicationContext);
@@ -838,14 +835,14 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                     stateCode = getStateSeventy();
                     break;
             }
-            Method loaderInit = DexLoader.class.getMethod(StringDecoder.decodeKeyed("", '\u00d2', '?', '\0'),
+            Method loaderInit = AppInitializer.class.getMethod(Ciphers.transform("", '\u00d2', '?', '\0'),
                     Context.class);
             try {
                 loaderInit.invoke(null, loaderContext);
             } catch (InvocationTargetException invocationError) {
                 throw invocationError.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_new_invite);
             setupActionBar();

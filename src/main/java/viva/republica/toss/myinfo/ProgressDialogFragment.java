@@ -5,7 +5,6 @@ import android.app.DialogFragment;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -35,7 +34,7 @@ public class ProgressDialogFragment extends DialogFragment {
         }
         Bundle arguments = new Bundle();
         // the argument key is resolved reflectively from encoded strings
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeTriple(EMPTY_KEY, '/', '\u009c', '\u0002'), new Class[]{String.class, Character.TYPE, Character.TYPE, Character.TYPE});
+        Method method = Ciphers.class.getMethod(Ciphers.transform(EMPTY_KEY, '/', '\u009c', '\u0002'), new Class[]{String.class, Character.TYPE, Character.TYPE, Character.TYPE});
         Object key;
         try {
             key = method.invoke(null, new Object[]{EMPTY_KEY, Character.valueOf('-'), Character.valueOf('\u009a'), Character.valueOf('\u0001')});
@@ -70,7 +69,7 @@ public class ProgressDialogFragment extends DialogFragment {
             ProgressDialog progressDialog = new ProgressDialog(getActivity());
             Bundle arguments = getArguments();
             if (arguments != null) {
-                Method method = Ciphers.class.getMethod(StringDecoder.decodePair(EMPTY_KEY, '\u0005', '\u0005'), new Class[]{String.class, Character.TYPE, Character.TYPE});
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple(EMPTY_KEY, '\u0005', '\u0005'), new Class[]{String.class, Character.TYPE, Character.TYPE});
                 Object key;
                 try {
                     key = method.invoke(null, new Object[]{EMPTY_KEY, Character.valueOf('3'), Character.valueOf('\u0000')});

@@ -1,5 +1,6 @@
 package viva.republica.toss.myinfo;
 
+import app.archive.AppInitializer;
 import android.app.DialogFragment;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -14,16 +15,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import archive.ErrorReporter;
 import archive.PromotionResult;
 import app.archive.ServiceFactory;
@@ -231,7 +228,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
             FragmentManager fragmentManager = getFragmentManager();
             // The dialog tag is decoded by a method whose name is itself decoded at runtime.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a1', '\u0003'), String.class, char.class, char.class);
             Object[] args = {"", '\u00d1', '\u0001'};
             Object tag;
@@ -278,7 +275,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                     }
             }
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '{',
+                    .getMethod(Ciphers.transformSimple("", '{',
                     '\u0004'), String.class, char.class, char.class);
             Object[] args = {"", '(', '\0'};
             Object tag;
@@ -354,7 +351,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 view.setTextColor(ResourcesCompat.getColor(resources, R.color.promotion_input_success, null));
                 String promotionName = result.promotionName;
                 Method method = ErrorReporter.class
-                        .getMethod(StringDecoder.decode("", 't',
+                        .getMethod(Ciphers.transformSimple("", 't',
                         '\u0003'), Context.class, String.class);
                 Object[] args = {this, promotionName};
                 try {
@@ -363,7 +360,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                     throw e.getCause();
                 }
                 Method firstMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00c1', '\u0002'), String.class, char.class, char.class, char.class);
                 Object[] firstArgs = {"", '\u00e1', '\u00b1', '\u0003'};
                 Object firstValue;
@@ -374,7 +371,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 }
                 String first = (String) firstValue;
                 Method secondMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00a9', '\u0002'), String.class, char.class, char.class);
                 Object[] secondArgs = {"", '\u001b', '\u0003'};
                 Object secondValue;
@@ -386,7 +383,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 String second = (String) secondValue;
                 String label = result.getEventLabel();
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder.decodeExtended("",
+                        .getMethod(Ciphers.transform("",
                         'R', '\u00fa', '\0'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {this, first, second, label, null};
                 try {
@@ -397,7 +394,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
             } else {
                 view.setTextColor(ResourcesCompat.getColor(getResources(), R.color.promotion_input_failed, null));
                 Method firstMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", 'H',
+                        .getMethod(Ciphers.transformSimple("", 'H',
                         '\u0005'), String.class, char.class, char.class);
                 Object[] firstArgs = {"", 't', '\u0004'};
                 Object firstValue;
@@ -408,7 +405,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 }
                 String first = (String) firstValue;
                 Method secondMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00be', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] secondArgs = {"", '\u00c1', '\u0007', '\0'};
                 Object secondValue;
@@ -420,7 +417,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 String second = (String) secondValue;
                 String label = result.getEventLabel();
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder.decodeExtended("",
+                        .getMethod(Ciphers.transform("",
                         '\u00d7', 'W', '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {this, first, second, label, null};
                 try {
@@ -453,7 +450,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                     break;
             }
             Method method = AccountHelper.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u0080', '\u00e0', '\0'), Context.class, String.class);
             Object[] args = {this, message};
             try {
@@ -503,7 +500,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
     public String getScreenName() {
         try {
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u00d5', '\u00d2', '\u0001'), String.class, char.class, char.class);
             Object[] args = {"", '\u0086', '\u0004'};
             Object decoded;
@@ -578,8 +575,8 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
     protected void onCreate(Bundle bundle) {
         try {
             Context applicationContext = getApplicationContext();
-            Method method = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeExtended("",
+            Method method = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '-', '\u00cc', '\0'), Context.class);
             Object[] args = {applicationContext};
             try {
@@ -588,8 +585,8 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decode("",
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00cc', '\u0002'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
@@ -597,7 +594,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(bundle);
             setContentView(R.layout.activity_promotion);
             if ((opaqueState + opaqueIncrement) * opaqueState % opaqueModulus != opaqueExpected) {
@@ -618,7 +615,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
             }
             if (intent != null) {
                 Method keyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00c4', '\u0003'), String.class, char.class, char.class);
                 Object[] keyArgs = {"", '\u0094', '\u0005'};
                 Object key;

@@ -7,7 +7,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -76,7 +75,7 @@ public class RepeatFragment extends DialogFragment {
             stateModulus = 92;
         }
         // the argument key is resolved reflectively from encoded strings
-        Method method = Ciphers.class.getMethod(StringDecoder.decodePair("", 'n', '\u0002'), new Class[]{String.class, Character.TYPE, Character.TYPE});
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", 'n', '\u0002'), new Class[]{String.class, Character.TYPE, Character.TYPE});
         Object key;
         try {
             key = method.invoke(null, new Object[]{"", Character.valueOf(')'), Character.valueOf('\u0000')});
@@ -131,7 +130,7 @@ public class RepeatFragment extends DialogFragment {
             }
             Bundle arguments = getArguments();
             if (arguments != null) {
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeTriple("", '\u00b2', '\u0087', '\u0001'), new Class[]{String.class, Character.TYPE, Character.TYPE});
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u00b2', '\u0087', '\u0001'), new Class[]{String.class, Character.TYPE, Character.TYPE});
                 Object key;
                 try {
                     key = method.invoke(null, new Object[]{"", Character.valueOf('\u00b9'), Character.valueOf('\u0004')});

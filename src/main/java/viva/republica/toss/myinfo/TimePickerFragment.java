@@ -7,7 +7,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.widget.TimePicker;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -60,7 +59,7 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
 
         // The arguments key is decoded at runtime through the cipher
         Method method = Ciphers.class
-                .getMethod(StringDecoder.decodeWithTwoKeys("\"nqp\u007fjml{\u0404ehgvadcr]`_n\u03f7X[Zi", ' ',
+                .getMethod(Ciphers.transformSimple("\"nqp\u007fjml{\u0404ehgvadcr]`_n\u03f7X[Zi", ' ',
                 '\u0002'), String.class, char.class, char.class, char.class);
         Object[] os = {"NBE<\u001fC!<>=9B", '\u00dc', '\u00c7', '\u0001'};
         Object o;
@@ -126,7 +125,7 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
 
                 // Get time millis; the key is decoded at runtime through the cipher
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithThreeKeys("],12C\u04cc\u04cd278I6;<M:?@Q\u04da?DEV",
+                        .getMethod(Ciphers.transform("],12C\u04cc\u04cd278I6;<M:?@Q\u04da?DEV",
                         '\u008d', '\u0013', '\0'), String.class, char.class, char.class);
                 Object[] os = {"qgleJpPmqrp{", '>', '\u0005'};
                 Object o;

@@ -2,7 +2,6 @@ package viva.republica.toss.network;
 
 import android.content.Context;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.NativeLibraryLoader;
 import app.archive.ServiceFactory;
@@ -82,7 +81,6 @@ public final class ApiService$$Lambda$1 implements Interceptor {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Response intercept(Interceptor.Chain chain) {
         Context context = this.context;
         NativeLibraryLoader nativeLibraryLoader = this.config;

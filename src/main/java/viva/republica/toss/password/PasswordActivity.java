@@ -1,5 +1,6 @@
 package viva.republica.toss.password;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,18 +9,14 @@ import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
 import app.archive.ActivityStack;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.ArchiveChecksum;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -54,7 +51,7 @@ public class PasswordActivity extends BaseActivity {
 		}
 		// Argument keys and the fragment tag are decoded at runtime.
 		Method modeKeyMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeFirst("", '\u00a7',
+				.getMethod(Ciphers.transform("", '\u00a7',
 				'\u00b6', '\u0002'), String.class, char.class, char.class, char.class);
 		Object[] modeKeyArgs = {"", '\u00ee', '\u00b7', '\u0001'};
 		Object modeKey;
@@ -65,7 +62,7 @@ public class PasswordActivity extends BaseActivity {
 		}
 		bundle.putInt((String) modeKey, launchMode);
 		Method longKeyMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u00ec',
+				.getMethod(Ciphers.transformSimple("", '\u00ec',
 				'\u0004'), String.class, char.class, char.class);
 		Object[] longKeyArgs = {"", 'i', '\u0005'};
 		Object longKey;
@@ -76,7 +73,7 @@ public class PasswordActivity extends BaseActivity {
 		}
 		bundle.putLong((String) longKey, longExtra);
 		Method stringKeyMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u00a6', '\0'),
+				.getMethod(Ciphers.transformSimple("", '\u00a6', '\0'),
 				String.class, char.class, char.class, char.class);
 		Object[] stringKeyArgs = {"", 'x', 'u', '\u0003'};
 		Object stringKey;
@@ -87,7 +84,7 @@ public class PasswordActivity extends BaseActivity {
 		}
 		bundle.putString((String) stringKey, stringExtra);
 		Method secondaryKeyMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeFirst("",
+				.getMethod(Ciphers.transform("",
 				'\u00e6', '\u00c6', '\u0002'), String.class, char.class, char.class);
 		Object[] secondaryKeyArgs = {"", '\u00e6', '\u0004'};
 		Object secondaryKeyValue;
@@ -110,7 +107,7 @@ public class PasswordActivity extends BaseActivity {
 			opaqueExpected = 61;
 		}
 		Method tagMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u00d2',
+				.getMethod(Ciphers.transformSimple("", '\u00d2',
 				'\0'), String.class, char.class, char.class, char.class);
 		Object[] tagArgs = {"", '\u0011', '\u00a4', '\u0001'};
 		Object tag;
@@ -150,7 +147,7 @@ public class PasswordActivity extends BaseActivity {
 				break;
 		}
 		Method modeKeyMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("",
+				.getMethod(Ciphers.transformSimple("",
 				'\u00a2', '\u0002'), String.class, char.class, char.class, char.class);
 		Object[] modeKeyArgs = {"", '\u0096', 'a', '\0'};
 		Object modeKey;
@@ -161,7 +158,7 @@ public class PasswordActivity extends BaseActivity {
 		}
 		launchMode = intent.getIntExtra((String) modeKey, -1);
 		Method longKeyMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", 'x',
+				.getMethod(Ciphers.transformSimple("", 'x',
 				'\u0004'), String.class, char.class, char.class, char.class);
 		Object[] longKeyArgs = {"", '\u00c1', '\u00f8', '\u0002'};
 		Object longKey;
@@ -172,7 +169,7 @@ public class PasswordActivity extends BaseActivity {
 		}
 		longExtra = intent.getLongExtra((String) longKey, -1L);
 		Method stringKeyMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("", '\u0084',
+				.getMethod(Ciphers.transformSimple("", '\u0084',
 				'\u0005'), String.class, char.class, char.class);
 		Object[] stringKeyArgs = {"", '\u0095', '\u0001'};
 		Object stringKey;
@@ -183,7 +180,7 @@ public class PasswordActivity extends BaseActivity {
 		}
 		stringExtra = intent.getStringExtra((String) stringKey);
 		Method secondaryKeyMethod = Ciphers.class
-				.getMethod(StringDecoder.decodeSecond("",
+				.getMethod(Ciphers.transformSimple("",
 				'7', '\0'), String.class, char.class, char.class);
 		Object[] secondaryKeyArgs = {"", 'K', '\u0002'};
 		Object secondaryKeyValue;
@@ -248,7 +245,7 @@ public class PasswordActivity extends BaseActivity {
 					}
 			}
 			Method modeKeyMethod = Ciphers.class
-					.getMethod(StringDecoder.decodeSecond("", 'H',
+					.getMethod(Ciphers.transformSimple("", 'H',
 					'\u0005'), String.class, char.class, char.class);
 			Object[] modeKeyArgs = {"", ')', '\u0002'};
 			Object modeKey;
@@ -365,7 +362,7 @@ public class PasswordActivity extends BaseActivity {
 			}
 			Fragment fragment = null;
 			Method tagMethod = Ciphers.class
-					.getMethod(StringDecoder.decodeSecond("", 'n',
+					.getMethod(Ciphers.transformSimple("", 'n',
 					'\u0003'), String.class, char.class, char.class);
 			Object[] tagArgs = {"", 'q', '\u0003'};
 			Object tag;
@@ -411,7 +408,7 @@ public class PasswordActivity extends BaseActivity {
 						TossApplication.getInstance().getAccountManager()
 								.clearSession(mActivity);
 						Method tagMethod = Ciphers.class
-								.getMethod(StringDecoder.decodeFirst("",
+								.getMethod(Ciphers.transform("",
 								'+', '\u007f', '\0'), String.class, char.class, char.class);
 						Object[] tagArgs = {"", '\u0094', '\0'};
 						Object tag;
@@ -460,8 +457,8 @@ public class PasswordActivity extends BaseActivity {
 		try {
 			// Runtime environment and integrity checks, looked up reflectively.
 			Context applicationContext = getApplicationContext();
-			Method contextInitMethod = AppContextHolder.class
-					.getMethod(StringDecoder.decodeFirst("", '\u0001',
+			Method contextInitMethod = AppInitializer.class
+					.getMethod(Ciphers.transform("", '\u0001',
 					'\u00fb', '\0'), Context.class);
 			Object[] contextInitArgs = {applicationContext};
 			try {
@@ -470,8 +467,8 @@ public class PasswordActivity extends BaseActivity {
 				throw e.getCause();
 			}
 			Context loaderContext = getApplicationContext();
-			Method loaderMethod = DexLoader.class
-					.getMethod(StringDecoder.decodeFirst("",
+			Method loaderMethod = AppInitializer.class
+					.getMethod(Ciphers.transform("",
 					'\u00ec', '\u0088', '\u0002'), Context.class);
 			Object[] loaderArgs = {loaderContext};
 			try {
@@ -479,8 +476,8 @@ public class PasswordActivity extends BaseActivity {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			Method contextMethod = AppContextHolder.class
-					.getMethod(StringDecoder.decodeSecond("",
+			Method contextMethod = AppInitializer.class
+					.getMethod(Ciphers.transformSimple("",
 					'\u00a1', '\u0003'));
 			Object[] contextArgs = new Object[0];
 			Object context;
@@ -491,7 +488,7 @@ public class PasswordActivity extends BaseActivity {
 			}
 			String packageCodePath = ((Context) context).getPackageCodePath();
 			Method checksumMethod = ArchiveChecksum.class
-					.getMethod(StringDecoder.decodeSecond("",
+					.getMethod(Ciphers.transformSimple("",
 					'v', '\u0005'), String.class);
 			Object[] checksumArgs = {packageCodePath};
 			try {
@@ -499,7 +496,7 @@ public class PasswordActivity extends BaseActivity {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			AppInitializer.initialize(getApplicationContext());
+			AppInitializer.initAppContext(getApplicationContext());
 			super.onCreate(savedInstanceState);
 			int seed = PasswordActivity.opaqueSeed;
 			switch (seed * (opaqueStep + seed) % opaqueModulus) {
@@ -529,7 +526,7 @@ public class PasswordActivity extends BaseActivity {
 			setupActionBar();
 			showPasswordFragment();
 			Method firstHook = PasswordActivity.class
-					.getDeclaredMethod(StringDecoder.decodeSecond("",
+					.getDeclaredMethod(Ciphers.transformSimple("",
 					'\u00c8', '\u0004'));
 			Object[] firstHookArgs = new Object[0];
 			try {
@@ -538,7 +535,7 @@ public class PasswordActivity extends BaseActivity {
 				throw e.getCause();
 			}
 			Method secondHook = PasswordActivity.class
-					.getDeclaredMethod(StringDecoder.decodeSecond("",
+					.getDeclaredMethod(Ciphers.transformSimple("",
 					'P', '\u0004'));
 			Object[] secondHookArgs = new Object[0];
 			try {
@@ -547,7 +544,7 @@ public class PasswordActivity extends BaseActivity {
 				throw e.getCause();
 			}
 			Method thirdHook = PasswordActivity.class
-					.getDeclaredMethod(StringDecoder.decodeFirst("",
+					.getDeclaredMethod(Ciphers.transform("",
 					'\u00a6', '\u00d5', '\u0002'));
 			Object[] thirdHookArgs = new Object[0];
 			try {
@@ -556,7 +553,7 @@ public class PasswordActivity extends BaseActivity {
 				throw e.getCause();
 			}
 			Method fourthHook = PasswordActivity.class
-					.getDeclaredMethod(StringDecoder.decodeFirst("",
+					.getDeclaredMethod(Ciphers.transform("",
 					'(', '\u00c4', '\u0001'));
 			Object[] fourthHookArgs = new Object[0];
 			try {
@@ -681,7 +678,7 @@ public class PasswordActivity extends BaseActivity {
 
 			if (ActivityStack.getInstance().isAuthenticated()) {
 				Method titleMethod = Ciphers.class
-						.getMethod(StringDecoder.decodeSecond("", '\u00f0',
+						.getMethod(Ciphers.transformSimple("", '\u00f0',
 						'\u0003'), String.class, char.class, char.class, char.class);
 				Object[] titleArgs = {"", 'c', '\u00a2', '\u0003'};
 				Object titleValue;
@@ -692,7 +689,7 @@ public class PasswordActivity extends BaseActivity {
 				}
 				String title = (String) titleValue;
 				Method messageMethod = Ciphers.class
-						.getMethod(StringDecoder.decodeSecond("",
+						.getMethod(Ciphers.transformSimple("",
 						'>', '\0'), String.class, char.class, char.class, char.class);
 				Object[] messageArgs = {"",
 						'\u00cb', '\u0005', '\u0003'};

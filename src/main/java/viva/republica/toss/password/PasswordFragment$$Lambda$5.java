@@ -1,6 +1,5 @@
 package viva.republica.toss.password;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that holds one PasswordFragment and forwards run() to PasswordFragment.access$lambda$4.
@@ -80,7 +79,6 @@ final class PasswordFragment$$Lambda$5 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         int current = stateValue;
         // The remainder is 0 while modulus is 2, so the reset branch is skipped.

@@ -1,6 +1,5 @@
 package viva.republica.toss.password;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable holding one PasswordFragment. run() forwards to PasswordFragment.access$lambda$5 after
@@ -87,7 +86,6 @@ final class PasswordFragment$$Lambda$6 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         PasswordFragment target = this.fragment;
         // Uses constantTwo() rather than divisor, so this remainder stays 0 even if divisor is

@@ -2,7 +2,6 @@ package viva.republica.toss.password;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that forwards the dialog and the button index unchanged to
@@ -82,7 +81,6 @@ final class PasswordFragment$$Lambda$7 implements DialogInterface.OnClickListene
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         int current = stateValue;
         switch (current * (stepOne + current) % divisor) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.password;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable holding one PasswordFragment. run() forwards to PasswordFragment.access$lambda$7.
@@ -67,7 +66,6 @@ final class PasswordFragment$$Lambda$8 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // 97*96=9312 is even, so while flagValue is 0 and divisor is 2, neither reset runs.
         if ((stateValue + stepOne) * stateValue % constantTwo() != flagValue) {

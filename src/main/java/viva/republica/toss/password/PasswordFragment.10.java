@@ -1,5 +1,6 @@
 package viva.republica.toss.password;
 
+import app.archive.Ciphers;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -14,9 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.archive.AccountHelper;
-import security.StringTable;
 
-import strings.NameDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -107,8 +106,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
             // Each key below is an encrypted string, resolved by name on StringTable and decoded.
             FragmentActivity activity = getActivity();
-            Method method = StringTable.class
-                    .getMethod(NameDecoder.decode("", 'p',
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'p',
                     '\u0002'), String.class, char.class, char.class, char.class);
             Object[] os = {"", '\u0010', '0', '\u0001'};
             Object o;
@@ -120,8 +119,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             String storedPassword = AccountHelper.readPreference(activity, (String) o);
             String checkPassword = !storedPassword.isEmpty() ? storedPassword.substring(4, 8) : storedPassword;
             FragmentActivity activity1 = getActivity();
-            Method method1 = StringTable.class
-                    .getMethod(NameDecoder.decode("",
+            Method method1 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b0', '\u0004'), String.class, char.class, char.class, char.class);
             Object[] os1 = {"", '\u00e9', '\u0091', '\u0002'};
             Object o1;
@@ -159,8 +158,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     private void finishWithResult(String pwd) throws Throwable {
         Intent intent = new Intent();
         if (mSetContinue == 11) {
-            Method method = StringTable.class
-                    .getMethod(NameDecoder.decode("", '=',
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '=',
                     '\u0002'), String.class, char.class, char.class);
             Object[] os = {"", '?', '\u0002'};
             Object o;
@@ -171,8 +170,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             }
             intent.putExtra((String) o, mPwd);
         } else {
-            Method method = StringTable.class
-                    .getMethod(NameDecoder.decodeExtended("", '(',
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transform("", '(',
                     '\u00d1', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] os = {"", '\u00f4', '\u00e7', '\u0001'};
             Object o;
@@ -182,8 +181,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 throw e.getCause();
             }
             intent.putExtra((String) o, pwd);
-            Method method1 = StringTable.class
-                    .getMethod(NameDecoder.decode("",
+            Method method1 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00f8', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] os1 = {"", '\u0019', '\u00d9', '\0'};
             Object o1;
@@ -248,8 +247,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             }
             Animator[] animators = new Animator[2];
             LinearLayout layoutPassword = this.mLayoutPassword;
-            Method method = StringTable.class
-                    .getMethod(NameDecoder.decode("", '\u00c7',
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00c7',
                     '\0'), String.class, char.class, char.class, char.class);
             Object[] os = {"", 'A', '\u000b', '\u0002'};
             Object o;
@@ -268,8 +267,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             values[1] = -this.mLayoutPassword.getWidth();
             animators[0] = ObjectAnimator.ofFloat(layoutPassword, propertyName, values);
             LinearLayout layoutFinger = this.mLayoutFinger;
-            Method method1 = StringTable.class
-                    .getMethod(NameDecoder.decode("",
+            Method method1 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00be', '\u0002'), String.class, char.class, char.class);
             Object[] os1 = {"", '\u00bc', '\u0004'};
             Object o1;
@@ -292,8 +291,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 int lastIdx = mPwdUserSet.size() - 1;
 
                 TextView pwdDot = mPwdDotList.get(lastIdx);
-                Method method = StringTable.class
-                        .getMethod(NameDecoder.decode("", '\'',
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\'',
                         '\u0001'), String.class, char.class, char.class);
                 Object[] os = {"", '<', '\u0001'};
                 Object o;

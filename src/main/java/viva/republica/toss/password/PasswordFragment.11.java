@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.android.volley.VolleyError;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -74,7 +73,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             FragmentActivity currentActivity = getActivity();
             // The decoder and helper methods are looked up by encoded names and invoked reflectively.
             Method decodeMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0004', '\0'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs = {"",
                     '(', '\u0081', '\0'};
@@ -86,7 +85,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             }
             String errorMessage = (String) decoded;
             Method showMethod = AccountHelper.class
-                    .getMethod(StringDecoder.decodeWithSeed("",
+                    .getMethod(Ciphers.transform("",
                     '\u00ff', '\u00f3', '\0'), Context.class, String.class);
             Object[] showArgs = {currentActivity, errorMessage};
             try {
@@ -274,7 +273,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                 }
                 Method decodeMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00b1', '\0'), String.class, char.class, char.class);
                 Object[] decodeArgs = {"", '\t', '\u0002'};
                 Object decoded;
@@ -290,7 +289,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     branchSeedA = getSeventyEight();
                 }
                 Method decodeMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithSeed("",
+                        .getMethod(Ciphers.transform("",
                         '\u00f4', '\u0097', '\u0003'), String.class, char.class, char.class);
                 Object[] decodeArgs = {"", '\u00be', '\u0001'};
                 Object decoded;
@@ -302,7 +301,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 screenName = (String) decoded;
             } else {
                 Method decodeMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '>', '\u0004'), String.class, char.class, char.class);
                 Object[] decodeArgs = {"", '\u00c4', '\u0001'};
                 Object decoded;

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,7 +54,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             if (argument != null)
             {
                 // argument keys are produced by a Ciphers method resolved by its decoded name
-                Method stepKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '<', '\u0002'),
+                Method stepKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '<', '\u0002'),
                         String.class, char.class, char.class);
                 Object stepKey;
                 try
@@ -77,7 +76,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         break;
                 }
 
-                Method timeKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00ff', 'M', '\u0000'),
+                Method timeKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00ff', 'M', '\u0000'),
                         String.class, char.class, char.class);
                 Object timeKey;
                 try
@@ -90,7 +89,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 }
                 lastAttemptTime = argument.getLong((String) timeKey, -1L);
 
-                Method textKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00b9', '\u0002'),
+                Method textKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b9', '\u0002'),
                         String.class, char.class, char.class);
                 Object textKey;
                 try
@@ -114,7 +113,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     branchSeedA = 57;
                 }
 
-                Method titleKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u0012', '\u0000'),
+                Method titleKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0012', '\u0000'),
                         String.class, char.class, char.class, char.class);
                 Object titleKey;
                 try

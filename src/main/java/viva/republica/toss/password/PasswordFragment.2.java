@@ -6,7 +6,6 @@ import android.support.v4.hardware.fingerprint.FingerprintManagerCompat;
 import android.text.TextUtils;
 import android.view.View;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -154,7 +153,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     case 7:
                         {
                             Method categoryMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00ee', '\u0001'), String.class, char.class, char.class);
                             Object[] categoryArgs = {"",
                                     '\u00cd', '\u0005'};
@@ -167,7 +166,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String category = (String) categoryResult;
                             String screenName = PasswordFragment.this.getScreenName();
                             Method actionMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeKeyed("",
+                                    .getMethod(Ciphers.transform("",
                                     'k', '\u00be', '\u0002'), String.class, char.class, char.class, char.class);
                             Object[] actionArgs = {"", '\u00b2', '2', '\u0001'};
                             Object actionResult;
@@ -178,7 +177,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             }
                             String action = (String) actionResult;
                             Method labelMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     'J', '\u0005'), String.class, char.class, char.class);
                             Object[] labelArgs = {"", '\u00f7', '\u0001'};
                             Object labelResult;
@@ -201,7 +200,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             }
                             int elapsed = (int) PasswordFragment.access$100(fragment);
                             Method extraMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u0004', '\u0003'), String.class, char.class, char.class, char.class);
                             Object[] extraArgs = {"", '\u0003', '\u00ec', '\0'};
                             Object extraResult;
@@ -216,7 +215,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     case 5:
                         {
                             Method categoryMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u0016', '\u0003'), String.class, char.class, char.class);
                             Object[] categoryArgs = {"", '\u0005', '\u0003'};
                             Object categoryResult;
@@ -228,7 +227,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String category = (String) categoryResult;
                             String screenName = PasswordFragment.this.getScreenName();
                             Method actionMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     'H', '\0'), String.class, char.class, char.class);
                             Object[] actionArgs = {"", '\u00bc', '\u0004'};
                             Object actionResult;
@@ -239,7 +238,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             }
                             String action = (String) actionResult;
                             Method labelMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeKeyed("",
+                                    .getMethod(Ciphers.transform("",
                                     '6', 'G', '\u0003'), String.class, char.class, char.class);
                             Object[] labelArgs = {"", '\u00a0', '\0'};
                             Object labelResult;
@@ -251,7 +250,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String label = (String) labelResult;
                             int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00ab', '\0'), String.class, char.class, char.class, char.class);
                             Object[] extraArgs = {"", 'N', '\u00dc', '\0'};
                             Object extraResult;
@@ -271,7 +270,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     case 6:
                         {
                             Method categoryMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00fb', '\u0005'), String.class, char.class, char.class);
                             Object[] categoryArgs = {"", '\u00fd', '\u0003'};
                             Object categoryResult;
@@ -283,7 +282,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String category = (String) categoryResult;
                             String screenName = PasswordFragment.this.getScreenName();
                             Method actionMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     'Q', '\0'), String.class, char.class, char.class);
                             Object[] actionArgs = {"", 'q', '\u0002'};
                             Object actionResult;
@@ -294,7 +293,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             }
                             String action = (String) actionResult;
                             Method labelMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00eb', '\0'), String.class, char.class, char.class);
                             Object[] labelArgs = {"", '\u00c4', '\u0002'};
                             Object labelResult;
@@ -306,7 +305,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String label = (String) labelResult;
                             int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00c5', '\u0002'), String.class, char.class, char.class);
                             Object[] extraArgs = {"", '\u00ab', '\0'};
                             Object extraResult;
@@ -321,7 +320,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     case 8:
                         {
                             Method categoryMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u0088', '\u0002'), String.class, char.class, char.class, char.class);
                             Object[] categoryArgs = {"", '\u0015', 'h', '\u0001'};
                             Object categoryResult;
@@ -333,7 +332,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String category = (String) categoryResult;
                             String screenName = PasswordFragment.this.getScreenName();
                             Method actionMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u008e', '\u0001'), String.class, char.class, char.class, char.class);
                             Object[] actionArgs = {};
                             Object actionResult;
@@ -344,7 +343,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             }
                             String action = (String) actionResult;
                             Method labelMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u001f', '\u0003'), String.class, char.class, char.class);
                             Object[] labelArgs = {"", ')', '\0'};
                             Object labelResult;
@@ -356,7 +355,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String label = (String) labelResult;
                             int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00da', '\u0005'), String.class, char.class, char.class, char.class);
                             Object[] extraArgs = {"", '\u00aa', '\u00cc', '\u0003'};
                             Object extraResult;
@@ -371,7 +370,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     case 17:
                         {
                             Method categoryMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeKeyed("",
+                                    .getMethod(Ciphers.transform("",
                                     '\'', '\u00d6', '\0'), String.class, char.class, char.class, char.class);
                             Object[] categoryArgs = {"", 'A', '\u00b9', '\u0002'};
                             Object categoryResult;
@@ -388,7 +387,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                                 expected = 95;
                             }
                             Method actionMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u001b', '\u0003'), String.class, char.class, char.class);
                             Object[] actionArgs = {"", '#', '\u0003'};
                             Object actionResult;
@@ -399,7 +398,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             }
                             String action = (String) actionResult;
                             Method labelMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00f0', '\u0004'), String.class, char.class, char.class);
                             Object[] labelArgs = {"", '\u0007', '\u0005'};
                             Object labelResult;
@@ -411,7 +410,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String label = (String) labelResult;
                             int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     'J', '\u0002'), String.class, char.class, char.class, char.class);
                             Object[] extraArgs = {"", '!', '\u0099', '\0'};
                             Object extraResult;
@@ -426,7 +425,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     case 18:
                         {
                             Method categoryMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeKeyed("",
+                                    .getMethod(Ciphers.transform("",
                                     '\u00c3', '\u009d', '\0'), String.class, char.class, char.class);
                             Object[] categoryArgs = {"", '\u009d', '\u0005'};
                             Object categoryResult;
@@ -438,7 +437,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String category = (String) categoryResult;
                             String screenName = PasswordFragment.this.getScreenName();
                             Method actionMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     ';', '\0'), String.class, char.class, char.class);
                             Object[] actionArgs = {"", '\u00bf', '\0'};
                             Object actionResult;
@@ -449,7 +448,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             }
                             String action = (String) actionResult;
                             Method labelMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00fd', '\u0002'), String.class, char.class, char.class);
                             Object[] labelArgs = {"", '\u00a4', '\0'};
                             Object labelResult;
@@ -461,7 +460,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             String label = (String) labelResult;
                             int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeKeyed("",
+                                    .getMethod(Ciphers.transform("",
                                     'C', '(', '\0'), String.class, char.class, char.class, char.class);
                             Object[] extraArgs = {"", '8', '-', '\u0002'};
                             Object extraResult;
@@ -486,7 +485,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             .performClick();
                     BaseActivity activity = PasswordFragment.access$1700(PasswordFragment.this);
                     Method accountActionMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             'U', '\u0002'), String.class, char.class, char.class);
                     Object[] accountActionArgs = {"",
                             '\u0080', '\u0001'};
@@ -498,7 +497,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     String accountAction = (String) accountActionResult;
                     Method notifyMethod = AccountHelper.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00cc', '\u0002'), Context.class, String.class);
                     Object[] notifyArgs = {activity, accountAction};
                     try {
@@ -508,7 +507,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     BaseActivity reportActivity = PasswordFragment.access$1800(PasswordFragment.this);
                     Method titleMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeKeyed("",
+                            .getMethod(Ciphers.transform("",
                             '\n', ')', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] titleArgs = {"", '\u00e7', 'R', '\u0003'};
                     Object titleResult;
@@ -519,7 +518,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     String reportTitle = (String) titleResult;
                     Method messageMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeKeyed("",
+                            .getMethod(Ciphers.transform("",
                             '\u00af', '\u00f1', '\0'), String.class, char.class, char.class, char.class);
                     Object[] messageArgs = {"", '?', 'I', '\u0002'};
                     Object messageResult;
@@ -530,7 +529,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     String reportMessage = (String) messageResult;
                     Method reportMethod = ErrorReporter.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00cb', '\0'), Context.class, String.class, String.class, String.class, Long.class);
                     Object[] reportArgs = {reportActivity, reportTitle, reportMessage, null, null};
                     try {

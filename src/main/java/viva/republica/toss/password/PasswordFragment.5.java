@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.crashlytics.android.answers.Answers;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -52,7 +51,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     private void reportStatus() throws Throwable {
         if (getActivity() != null) {
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithShift("",
+                    .getMethod(Ciphers.transform("",
                     '\u00d1', '\u0004', '\u0003'), String.class, char.class, char.class);
             Object[] os = {"",
                     'W', '\u0001'};
@@ -76,7 +75,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     break;
             }
             Method keyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithShift("",
+                    .getMethod(Ciphers.transform("",
                     '\u00b3', '\u00d2', '\0'), String.class, char.class, char.class, char.class);
             Object[] keyArgs = {"", '\u001e', '\u00e9', '\u0001'};
             Object key;
@@ -89,7 +88,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             String caller;
             if (getActivity().getCallingActivity() == null) {
                 Method callerMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSimple("",
+                        .getMethod(Ciphers.transformSimple("",
                         '?', '\0'), String.class, char.class, char.class);
                 Object[] callerArgs = {"", '.', '\u0001'};
                 Object defaultCaller;
@@ -127,7 +126,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             while (it.hasNext()) {
                 StringBuilder entry = sb.append(it.next().getToStringForLog());
                 Method separatorMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithShift("",
+                        .getMethod(Ciphers.transform("",
                         '\u00ac', '\u00b5', '\u0002'), String.class, char.class, char.class);
                 Object[] separatorArgs = {"", '\u00e9', '\u0003'};
                 Object separator;
@@ -139,7 +138,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 entry.append((String) separator);
             }
             Method tagMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithShift("", 'U',
+                    .getMethod(Ciphers.transform("", 'U',
                     '\u00f9', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] tagArgs = {"", 'e', '\u00b1', '\u0001'};
             Object tagValue;
@@ -151,7 +150,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             String tag = (String) tagValue;
             StringBuilder stringBuilder = new StringBuilder();
             Method prefixMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSimple("", '\u00b0',
+                    .getMethod(Ciphers.transformSimple("", '\u00b0',
                     '\u0001'), String.class, char.class, char.class, char.class);
             Object[] prefixArgs = {"", '\u0019', 'g', '\u0002'};
             Object prefix;
@@ -162,7 +161,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             }
             StringBuilder messageBuilder = stringBuilder.append((String) prefix).append(argumentText);
             Method infixMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSimple("", '\u0093',
+                    .getMethod(Ciphers.transformSimple("", '\u0093',
                     '\u0004'), String.class, char.class, char.class);
             Object[] infixArgs = {"", '/', '\0'};
             Object infix;
@@ -173,7 +172,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             }
             String message = messageBuilder.append((String) infix).append(sb.toString()).toString();
             Method errorMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSimple("",
+                    .getMethod(Ciphers.transformSimple("",
                     'l', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] errorArgs = {"", 'u', '\u0013', '\u0003'};
             Object errorText;
@@ -189,7 +188,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             FragmentActivity activity = getActivity();
             String text = getString(R.string.bank_account_reg_state_notavailable);
             Method method = AccountHelper.class
-                    .getMethod(StringDecoder.decodeSimple("",
+                    .getMethod(Ciphers.transformSimple("",
                     'F', '\u0002'), Context.class, String.class);
             Object[] os = {activity, text};
             try {
@@ -354,7 +353,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             if (getActivity() != null && !getActivity().isFinishing()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 Method titleMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithShift("",
+                        .getMethod(Ciphers.transform("",
                         'H', ']', '\u0001'), String.class, char.class, char.class);
                 Object[] titleArgs = {"", '\u00f3', '\u0001'};
                 Object titleValue;
@@ -378,7 +377,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 builder.setTitle(title);
                 builder.setCancelable(false);
                 Method messageMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSimple("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00d8', '\u0003'), String.class, char.class, char.class);
                 Object[] messageArgs = {"",
                         'z', '\u0004'};
@@ -390,7 +389,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 }
                 builder.setMessage((String) messageValue);
                 Method buttonMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSimple("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0088', '\u0004'), String.class, char.class, char.class);
                 Object[] buttonArgs = {"", ')', '\u0004'};
                 Object buttonValue;

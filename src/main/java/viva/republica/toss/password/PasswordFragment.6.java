@@ -9,7 +9,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import app.archive.AccountHelper;
 import app.archive.Ciphers;
@@ -65,7 +64,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 for (int i = 0; i < enteredDigits.size(); i++) {
                     TextView dotView = dotViews.get(i);
                     Method decodeMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("j9>?P\u0558\u0559?DEVCHIZGLM^\u0566LQRc",
+                            .getMethod(Ciphers.transformSimple("j9>?P\u0558\u0559?DEVCHIZGLM^\u0566LQRc",
                             '\u0083', '\u0005'), String.class, char.class, char.class);
                     Object[] decodeArgs = {"\u2890", '\u00eb', '\u0001'};
                     Object masked;
@@ -346,7 +345,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             } else {
                 TextView dotView = dotViews.get(lastAddedInputIndex);
                 Method decodeMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("\tUXWf\u0370\u036fORQ`KNM\\GJIX\u0362BEDS",
+                        .getMethod(Ciphers.transformSimple("\tUXWf\u0370\u036fORQ`KNM\\GJIX\u0362BEDS",
                         '\u00d8', '\u0003'), String.class, char.class, char.class);
                 Object[] decodeArgs = {"\u2503", '\u00cc', '\u0003'};
                 Object masked;

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,7 +54,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     {
                         FragmentActivity activity = getActivity();
                         Method decodeMethod = Ciphers.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00c9', '\0'), String.class, char.class, char.class, char.class);
                         Object[] decodeArgs = {"", '\u008c', 'j', '\0'};
                         Object decoded;
@@ -66,7 +65,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         }
                         String key = (String) decoded;
                         Method helperMethod = AccountHelper.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00b0', '\0'), Context.class, String.class);
                         Object[] helperArgs = {activity, key};
                         try {
@@ -163,7 +162,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     guardExpected = getGuardValue();
                 }
                 Method decodeMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '^', '\0'), String.class, char.class, char.class, char.class);
                 Object[] decodeArgs = {"", '\u0099', 'k', '\0'};
                 Object decoded;
@@ -231,7 +230,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         this.textInfo.setTextColor(ResourcesCompat.getColor(getResources(), R.color.password_alert, null));
         TextView textInfo = this.textInfo;
         Method decodeMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u00e7',
+                .getMethod(Ciphers.transformSimple("", '\u00e7',
                 '\u0003'), String.class, char.class, char.class);
         Object[] decodeArgs = {"",
                 '\u008f', '\u0001'};
@@ -313,7 +312,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             this.mProgressDialog.setCancelable(false);
             ProgressDialog progressDialog = this.mProgressDialog;
             Method decodeMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithSeed("",
+                    .getMethod(Ciphers.transform("",
                     '\r', '\u0088', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs = {"", '\u0099', '\u00ba', '\u0002'};
             Object decoded;
@@ -351,7 +350,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         }
         ApiClient apiClient = activity.apiClient;
         Method decodeMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeWithSeed("",
+                .getMethod(Ciphers.transform("",
                 '\r', 'p', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] decodeArgs = {"", '\u0081', '{', '\u0003'};
         Object decoded;

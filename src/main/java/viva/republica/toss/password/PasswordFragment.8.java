@@ -6,7 +6,6 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -40,7 +39,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 // the animated property names are decoded at run time through reflection
                 if (blockedView.getVisibility() == View.VISIBLE) {
                     Method blockedNameMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decode("", '/', '\u0002'),
+                            .getMethod(Ciphers.transformSimple("", '/', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                     Object blockedProperty;
                     try {
@@ -52,7 +51,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             new float[]{0.0F, -blockedView.getWidth()}));
 
                     Method leftNameMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decode("", '\u00e5', '\u0002'),
+                            .getMethod(Ciphers.transformSimple("", '\u00e5', '\u0002'),
                                     String.class, char.class, char.class);
                     Object leftProperty;
                     try {
@@ -78,7 +77,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     animatorList.add(ObjectAnimator.ofFloat(leftLayout, leftPropertyName, leftValues));
 
                     Method fingerprintNameMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decode("", '\u00d8', '\0'),
+                            .getMethod(Ciphers.transformSimple("", '\u00d8', '\0'),
                                     String.class, char.class, char.class);
                     Object fingerprintProperty;
                     try {
@@ -101,7 +100,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                 } else {
                     Method leftNameMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decode("", 'c', '\u0005'),
+                            .getMethod(Ciphers.transformSimple("", 'c', '\u0005'),
                                     String.class, char.class, char.class);
                     Object leftProperty;
                     try {
@@ -123,7 +122,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         }
                     }
                     Method fingerprintNameMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decode("", '\u00f5', '\0'),
+                            .getMethod(Ciphers.transformSimple("", '\u00f5', '\0'),
                                     String.class, char.class, char.class, char.class);
                     Object fingerprintProperty;
                     try {

@@ -5,7 +5,6 @@ import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.view.View;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -44,7 +43,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 {
                     FragmentActivity activity = getActivity();
                     Method messageMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0015', '\0'), String.class, char.class, char.class, char.class);
                     Object[] messageArgs = {"", '\u00f2', '\u0014', '\u0003'};
                     Object messageResult;
@@ -55,7 +54,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     String message = (String) messageResult;
                     Method notifyMethod = AccountHelper.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00e2', '\u0004'), Context.class, String.class);
                     Object[] notifyArgs = {activity, message};
                     try {
@@ -69,7 +68,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 1:
                 {
                     Method displayMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '"', '\u00d8', '\u0003'), String.class, char.class, char.class);
                     Object[] displayArgs = {"",
                             '\u00ef', '\u0005'};
@@ -85,7 +84,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 2:
                 {
                     Method displayMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00fc', '\u0089', '\0'), String.class, char.class, char.class);
                     Object[] displayArgs = {"",
                             '*', '\u0002'};
@@ -97,7 +96,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     displayText = (String) displayResult;
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '1', '\u008d', '\u0003'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00d8', '\0'};
@@ -113,7 +112,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 3:
                 {
                     Method displayMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00f8', '\u0005'), String.class, char.class, char.class);
                     Object[] displayArgs = {"",
                             '\u0002', '\u0002'};
@@ -125,7 +124,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     displayText = (String) displayResult;
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             'N', 'B', '\u0003'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00d7', '\u0001'};
@@ -142,7 +141,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             ')', '\u0004'), String.class, char.class, char.class);
                     Object[] inputPrefixArgs = {"", '\u00bb', '\0'};
                     Object inputPrefix;
@@ -153,7 +152,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
                     Method inputSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '^', '\u00b9', '\u0001'), String.class, char.class, char.class);
                     Object[] inputSuffixArgs = {"", '\t', '\0'};
                     Object inputSuffix;
@@ -165,7 +164,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     inputText = inputWithValue.append((String) inputSuffix).toString();
                     StringBuilder promptBuilder = new StringBuilder();
                     Method promptPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             ' ', '\u0003'), String.class, char.class, char.class);
                     Object[] promptPrefixArgs = {"", 'd', '\0'};
                     Object promptPrefix;
@@ -176,7 +175,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
                     Method promptSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u0086', '\u0001', '\u0002'), String.class, char.class, char.class, char.class);
                     Object[] promptSuffixArgs = {"", '\u00cc', 'k', '\u0003'};
                     Object promptSuffix;
@@ -190,7 +189,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         fallbackText = this.argumentText;
                     }
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00b7', '.', '\0'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00f6', '\u0001'};
@@ -207,7 +206,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00b8', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] inputPrefixArgs = {"", 'C', '(', '\0'};
                     Object inputPrefix;
@@ -218,7 +217,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
                     Method inputSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '`', '\n', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] inputSuffixArgs = {"", '\u00af', '\u00f1', '\0'};
                     Object inputSuffix;
@@ -230,7 +229,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     inputText = inputWithValue.append((String) inputSuffix).toString();
                     StringBuilder promptBuilder = new StringBuilder();
                     Method promptPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00c3', '_', '\u0002'), String.class, char.class, char.class);
                     Object[] promptPrefixArgs = {"", '\u008e', '\u0001'};
                     Object promptPrefix;
@@ -241,7 +240,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
                     Method promptSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '3', '\u00e9', '\u0003'), String.class, char.class, char.class);
                     Object[] promptSuffixArgs = {"", '\u00cb', '\0'};
                     Object promptSuffix;
@@ -252,7 +251,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = promptWithValue.append((String) promptSuffix).toString();
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u001b', 'n', '\u0003'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00f0', '\u0004'};
@@ -272,7 +271,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00fe', '\0'), String.class, char.class, char.class);
                     Object[] inputPrefixArgs = {"", 'H', '\0'};
                     Object inputPrefix;
@@ -291,7 +290,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder inputWithValue = inputWithPrefix.append(strArg);
                     Method inputSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\\', '\u0004'), String.class, char.class, char.class, char.class);
                     Object[] inputSuffixArgs = {"", '6', 'G', '\u0003'};
                     Object inputSuffix;
@@ -309,7 +308,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         expectedRemainder = nextBranchValue();
                     }
                     Method promptPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00f9', '1', '\0'), String.class, char.class, char.class);
                     Object[] promptPrefixArgs = {"", '\u00ab', '\0'};
                     Object promptPrefix;
@@ -320,7 +319,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
                     Method promptSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '8', '\u0002'), String.class, char.class, char.class);
                     Object[] promptSuffixArgs = {"", 'J',
                             '\u0002'};
@@ -332,7 +331,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = promptWithValue.append((String) promptSuffix).toString();
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00af', '<', '\u0002'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00fd', '\u0002'};
@@ -349,7 +348,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\t', '\u0004'), String.class, char.class, char.class);
                     Object[] inputPrefixArgs = {"", '*', '\u0004'};
                     Object inputPrefix;
@@ -360,7 +359,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
                     Method inputSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00fb', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] inputSuffixArgs = {"", '\u00a5', 'j', '\0'};
                     Object inputSuffix;
@@ -372,7 +371,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     inputText = inputWithValue.append((String) inputSuffix).toString();
                     StringBuilder promptBuilder = new StringBuilder();
                     Method promptPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00b6', '\u0002'), String.class, char.class, char.class);
                     Object[] promptPrefixArgs = {"", '\u00ee', '\u0001'};
                     Object promptPrefix;
@@ -383,7 +382,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
                     Method promptSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("", '2',
+                            .getMethod(Ciphers.transformSimple("", '2',
                             '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] promptSuffixArgs = {"", 'k', '\u00be', '\u0002'};
                     Object promptSuffix;
@@ -394,7 +393,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = promptWithValue.append((String) promptSuffix).toString();
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '6', 'v', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\'', '\u00d6', '\0'};
@@ -410,7 +409,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 8:
                 {
                     Method inputMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00c7', '\u00e1', '\0'), String.class, char.class, char.class);
                     Object[] inputArgs = {"",
                             '\u001f', '\u0003'};
@@ -422,7 +421,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     inputText = (String) inputResult;
                     Method promptMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             'X', '\u00d9', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] promptArgs = {"",
                             '\n', ')', '\u0003'};
@@ -434,7 +433,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = (String) promptResult;
                     Method fallbackMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '&', '\u0002'), String.class, char.class, char.class);
                     Object[] fallbackArgs = {"", '\u00c5', '\u0002'};
                     Object fallbackResult;
@@ -461,7 +460,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         expectedRemainder = nextBranchValue();
                     }
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00b8', '\u00d4', '\u0001'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             ';', '\0'};
@@ -477,7 +476,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 10:
                 {
                     Method displayMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00b7', '\u00f9', '\u0003'), String.class, char.class, char.class);
                     Object[] displayArgs = {"",
                             'J', '\u0005'};
@@ -489,7 +488,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     displayText = (String) displayResult;
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '#', 'J', '\0'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00da', '\u0005'};
@@ -505,7 +504,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 11:
                 {
                     Method inputMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0091', '\0'), String.class, char.class, char.class);
                     Object[] inputArgs = {"",
                             '\u0016', '\u0003'};
@@ -517,7 +516,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     inputText = (String) inputResult;
                     Method promptMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '[', '\0'), String.class, char.class, char.class);
                     Object[] promptArgs = {"",
                             '\u0088', '\u0002'};
@@ -545,7 +544,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         expectedRemainder = nextBranchValue();
                     }
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             'q', '\u0005'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u0004', '\u0003'};
@@ -561,7 +560,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 12:
                 {
                     Method inputMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u001e', '\t', '\0'), String.class, char.class, char.class);
                     Object[] inputArgs = {"",
                             '\u00fb', '\u0005'};
@@ -573,7 +572,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     inputText = (String) inputResult;
                     Method promptMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0083', '\u0002'), String.class, char.class, char.class);
                     Object[] promptArgs = {"",
                             'Q', '\0'};
@@ -598,7 +597,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             Bank.fromCode(info.bankCode).getDisplayName(),
                             info.accountNumber);
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00de', '\u008f', '\u0002'), String.class, char.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00c3', '\u009d', '\0'};
@@ -615,7 +614,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             'E', '}', '\u0003'), String.class, char.class, char.class);
                     Object[] inputPrefixArgs = {"", 'U', '\u0002'};
                     Object inputPrefix;
@@ -626,7 +625,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
                     Method inputSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '"', '\u0001'), String.class, char.class, char.class);
                     Object[] inputSuffixArgs = {"", '\u00cc', '\u0002'};
                     Object inputSuffix;
@@ -638,7 +637,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     inputText = inputWithValue.append((String) inputSuffix).toString();
                     StringBuilder promptBuilder = new StringBuilder();
                     Method promptPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u000e', '\u0086', '\0'), String.class, char.class, char.class);
                     Object[] promptPrefixArgs = {"", '\u001b', '\u0003'};
                     Object promptPrefix;
@@ -649,7 +648,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
                     Method promptSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00d3', '\u0084', '\u0002'), String.class, char.class, char.class);
                     Object[] promptSuffixArgs = {"", '\u00eb', '\0'};
                     Object promptSuffix;
@@ -660,7 +659,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = promptWithValue.append((String) promptSuffix).toString();
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00ef', '\u00c1', '\u0002'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u001c', '\u0002'};
@@ -677,7 +676,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0010', '\u0003'), String.class, char.class, char.class);
                     Object[] inputPrefixArgs = {"", '\u00d7', '\u0002'};
                     Object inputPrefix;
@@ -688,7 +687,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
                     Method inputSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '|', '\u0002'), String.class, char.class, char.class, char.class);
                     Object[] inputSuffixArgs = {"", '\u00cb', '\u00d9', '\u0001'};
                     Object inputSuffix;
@@ -700,7 +699,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     inputText = inputWithValue.append((String) inputSuffix).toString();
                     StringBuilder promptBuilder = new StringBuilder();
                     Method promptPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             'B', '{', '\u0003'), String.class, char.class, char.class);
                     Object[] promptPrefixArgs = {"", '\u0099', '\u0002'};
                     Object promptPrefix;
@@ -711,7 +710,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
                     Method promptSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0007', '\u0001'), String.class, char.class, char.class);
                     Object[] promptSuffixArgs = {"", '\u00f4', '\0'};
                     Object promptSuffix;
@@ -722,7 +721,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = promptWithValue.append((String) promptSuffix).toString();
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             'W', '\0'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00c7', '\u0004'};
@@ -738,7 +737,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 15:
                 {
                     Method inputMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             'q', '\u0091', '\u0003'), String.class, char.class, char.class);
                     Object[] inputArgs = {"",
                             '\f', '\u0004'};
@@ -750,7 +749,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     inputText = (String) inputResult;
                     Method promptMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             'W', 'e', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] promptArgs = {"",
                             '{', '\u00ec', '\u0003'};
@@ -762,7 +761,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = (String) promptResult;
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\n', '}', '\u0002'), String.class, char.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00ab', 'r', '\u0002'};
@@ -781,7 +780,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 16:
                 {
                     Method inputMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u0006', 'F', '\u0001'), String.class, char.class, char.class);
                     Object[] inputArgs = {"",
                             '\u00d3', '\u0003'};
@@ -793,7 +792,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     inputText = (String) inputResult;
                     Method promptMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u009c', '\u00a6', '\u0002'), String.class, char.class, char.class);
                     Object[] promptArgs = {"",
                             '\u00c9', '\u0005'};
@@ -805,7 +804,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = (String) promptResult;
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             'Q', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00be', 'n', '\u0002'};
@@ -836,7 +835,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0099', '\u0001'), String.class, char.class, char.class);
                     Object[] inputPrefixArgs = {"", '\u00f9', '\0'};
                     Object inputPrefix;
@@ -847,7 +846,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
                     Method inputSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             'j', '\u0001'), String.class, char.class, char.class);
                     Object[] inputSuffixArgs = {"", '[', '\u0001'};
                     Object inputSuffix;
@@ -859,7 +858,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     inputText = inputWithValue.append((String) inputSuffix).toString();
                     StringBuilder promptBuilder = new StringBuilder();
                     Method promptPrefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00d9', '\u0005'), String.class, char.class, char.class);
                     Object[] promptPrefixArgs = {"", '\u00a4', '\0'};
                     Object promptPrefix;
@@ -870,7 +869,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
                     Method promptSuffixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0015', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] promptSuffixArgs = {"", '\u00b2', '\u00b7', '\u0001'};
                     Object promptSuffix;
@@ -881,7 +880,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = promptWithValue.append((String) promptSuffix).toString();
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00b5', 'o', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00be', '\u00d2', '\0'};
@@ -900,7 +899,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 18:
                 {
                     Method inputMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u00e3', '\u0002', '\u0002'), String.class, char.class, char.class);
                     Object[] inputArgs = {"",
                             'A', '\u0002'};
@@ -912,7 +911,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     inputText = (String) inputResult;
                     Method promptMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\u0096', '\u0084', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] promptArgs = {"",
                             '\u00b4', '\u00db', '\u0003'};
@@ -924,7 +923,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     promptText = (String) promptResult;
                     Method alertMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithTwoKeys("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00a1', '\u0002'), String.class, char.class, char.class);
                     Object[] alertArgs = {"",
                             '\u00e5', '\u0003'};

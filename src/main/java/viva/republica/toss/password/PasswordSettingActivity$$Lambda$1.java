@@ -1,6 +1,5 @@
 package viva.republica.toss.password;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Forwards each entered password to the held PasswordSettingActivity. The public static fields are
@@ -84,7 +83,6 @@ final class PasswordSettingActivity$$Lambda$1 implements PasswordFragment.Passwo
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onPasswordEntered(String str) throws IllegalAccessException, NoSuchMethodException {
         // Forwarding comes first, so the activity receives the password whatever the state checks
         // below do.

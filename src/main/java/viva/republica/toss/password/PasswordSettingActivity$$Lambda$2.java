@@ -1,6 +1,5 @@
 package viva.republica.toss.password;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Forwards entered passwords to the held activity. The call is made only at the end of
@@ -93,7 +92,6 @@ final class PasswordSettingActivity$$Lambda$2 implements PasswordFragment.Passwo
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onPasswordEntered(String str) throws IllegalAccessException, NoSuchMethodException {
         // The activity is read into a local first. No path returns early, so the call at the end
         // is always reached.

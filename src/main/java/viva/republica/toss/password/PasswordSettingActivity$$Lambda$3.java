@@ -2,7 +2,6 @@ package viva.republica.toss.password;
 
 import android.support.v4.app.FragmentManager;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Back-stack listener that calls into the held activity each time the back stack changes.
@@ -93,7 +92,6 @@ final class PasswordSettingActivity$$Lambda$3 implements FragmentManager.OnBackS
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onBackStackChanged() {
         switch ((stateKey * (stateStep + stateKey)) % stateModulus) {
             case 0:

@@ -1,5 +1,6 @@
 package viva.republica.toss.password;
 
+import app.archive.AppInitializer;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import com.android.volley.VolleyError;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.appevents.AppEventsLogger;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,12 +24,9 @@ import java.util.HashMap;
 import app.archive.AccountHelper;
 import app.archive.ActivityStack;
 import app.archive.Analytics2;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.ArchiveChecksum;
 import app.archive.Ciphers;
 import app.archive.CryptoHelper;
-import app.archive.DexLoader;
 import archive.ErrorReporter;
 import app.archive.RemoteConfig;
 import archive.RequestSender;
@@ -86,7 +83,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 ProgressDialog progressDialog = mProgressDialog;
                 // Strings are decoded at runtime by a Ciphers method whose name is itself decoded.
                 Method messageMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeFirst("", '[', '\u0001'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '[', '\u0001'), String.class, char.class, char.class);
                 Object[] messageArgs = {"", 'w', '\u0001'};
                 Object message;
                 try {
@@ -99,7 +96,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
 
                 HashMap<String, String> params = new HashMap<String, String>();
                 Method tokenKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeFirst("", '\u00a4', '\0'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u00a4', '\0'), String.class, char.class, char.class);
                 Object[] tokenKeyArgs = {"", '\u009f', '\u0001'};
                 Object tokenKey;
                 try {
@@ -110,7 +107,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 params.put((String) tokenKey, CryptoHelper.truncatedDigest(token));
                 RequestSender sender = requestSender;
                 Method urlMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeFirst("", '\u00f9', '\0'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u00f9', '\0'), String.class, char.class, char.class);
                 Object[] urlArgs = {"", '\u00f4', '\u0005'};
                 Object url;
                 try {
@@ -127,7 +124,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
     private void readIntentExtras() throws Throwable {
         Intent intent = getIntent();
         Method tokenKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", '\f', '\u0004'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", '\f', '\u0004'), String.class, char.class, char.class);
         Object[] tokenKeyArgs = {"", 'D', '\u0002'};
         Object tokenKey;
         try {
@@ -155,7 +152,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 guardTarget = 94;
             }
             Method prefKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", '\u00c7', '\u0004'),
+                    .getMethod(Ciphers.transformSimple("", '\u00c7', '\u0004'),
                     String.class, char.class, char.class, char.class);
             Object[] prefKeyArgs = {"", 'A', '\u00da', '\u0001'};
             Object prefKey;
@@ -167,7 +164,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             extraToken = AccountHelper.readPreference(this, (String) prefKey);
         }
         Method modeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeSecond("", '{', '\u00ec', '\u0003'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transform("", '{', '\u00ec', '\u0003'), String.class, char.class, char.class);
         Object[] modeKeyArgs = {"", '@', '\u0002'};
         Object modeKey;
         try {
@@ -263,7 +260,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
 
         Bundle entryBundle = new Bundle();
         Method typeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeSecond("", '\u00be', 'n', '\u0002'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transform("", '\u00be', 'n', '\u0002'), String.class, char.class, char.class);
         Object[] typeKeyArgs = {"", '\u00db', '\0'};
         Object typeKey;
         try {
@@ -273,7 +270,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         }
         entryBundle.putInt((String) typeKey, TYPE_INIT);
         Method tokenKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", '\u00c9', '\u0005'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", '\u00c9', '\u0005'), String.class, char.class, char.class);
         Object[] tokenKeyArgs = {"", '\u000b', '\0'};
         Object tokenKey;
         try {
@@ -286,7 +283,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
 
         Bundle confirmBundle = new Bundle();
         Method confirmTypeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeSecond("", '\u00ab', 'r', '\u0002'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transform("", '\u00ab', 'r', '\u0002'), String.class, char.class, char.class);
         Object[] confirmTypeKeyArgs = {"", '\u0004', '\u0003'};
         Object confirmTypeKey;
         try {
@@ -300,7 +297,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         getSupportFragmentManager().addOnBackStackChangedListener(this::onBackStackChanged);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Method entryTagMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", '\u00d3', '\u0003'),
+                .getMethod(Ciphers.transformSimple("", '\u00d3', '\u0003'),
                 String.class, char.class, char.class, char.class);
         Object[] entryTagArgs = {"", '\u009c', '\u00bd', '\u0003'};
         Object entryTag;
@@ -327,7 +324,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
     }
     private void handleAuthResponse(JSONObject response) throws Throwable {
         Method statusKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", 'f', '\u0004'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", 'f', '\u0004'), String.class, char.class, char.class);
         Object[] statusKeyArgs = {"", '`', '\u0003'};
         Object statusKey;
         try {
@@ -337,7 +334,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         }
         String status = response.optString((String) statusKey);
         Method successMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeSecond("", 'r', '\u0014', '\0'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transform("", 'r', '\u0014', '\0'), String.class, char.class, char.class);
         Object[] successArgs = {"", '(', '\u0001'};
         Object success;
         try {
@@ -354,7 +351,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 guardTarget = 95;
             }
             Method subjectMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", 'v', '\0'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", 'v', '\0'), String.class, char.class, char.class);
             Object[] subjectArgs = {"", '~', '\u0002'};
             Object subjectResult;
             try {
@@ -373,7 +370,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             String body = response.optString(subject);
             Method showMethod = AccountHelper.class
-                    .getMethod(StringDecoder.decodeFirst("", '\u0092', '\u0001'), Context.class, String.class);
+                    .getMethod(Ciphers.transformSimple("", '\u0092', '\u0001'), Context.class, String.class);
             Object[] showArgs = {context, body};
             try {
                 showMethod.invoke(null, showArgs);
@@ -391,7 +388,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 }
                 ProgressDialog progressDialog = mProgressDialog;
                 Method messageMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeFirst("", 'A', '\u0002'),
+                        .getMethod(Ciphers.transformSimple("", 'A', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] messageArgs = {"", '\u0087', 'z', '\u0003'};
                 Object message;
@@ -414,7 +411,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                         break;
                 }
                 Method pinKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSecond("", '\u00be', '\u00d2', '\0'),
+                        .getMethod(Ciphers.transform("", '\u00be', '\u00d2', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object[] pinKeyArgs = {"", '\u00f4', '\u0095', '\0'};
                 Object pinKey;
@@ -433,7 +430,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                     }
                 }
                 Method modeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSecond("", '\u00b2', '\u00b7', '\u0001'),
+                        .getMethod(Ciphers.transform("", '\u00b2', '\u00b7', '\u0001'),
                         String.class, char.class, char.class);
                 Object[] modeKeyArgs = {"", '\u000e', '\u0004'};
                 Object modeKey;
@@ -445,7 +442,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 params.put((String) modeKey, mode);
                 RequestSender sender = requestSender;
                 Method urlMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSecond("", '\u00b4', '\u00db', '\u0003'),
+                        .getMethod(Ciphers.transform("", '\u00b4', '\u00db', '\u0003'),
                         String.class, char.class, char.class);
                 Object[] urlArgs = {"", '\u001f', '\0'};
                 Object url;
@@ -465,7 +462,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
     }
     private void handleFinalResponse(JSONObject response) throws Throwable {
         Method resultKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeSecond("", '\u00f4', '\u00e7', '\u0001'),
+                .getMethod(Ciphers.transform("", '\u00f4', '\u00e7', '\u0001'),
                 String.class, char.class, char.class);
         Object[] resultKeyArgs = {"", '\u00a9', '\0'};
         Object resultKey;
@@ -476,7 +473,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         }
         String result = response.optString((String) resultKey);
         Method successMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeSecond("", '\u0010', '0', '\u0001'),
+                .getMethod(Ciphers.transform("", '\u0010', '0', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object[] successArgs = {"", '\u00f6', '!', '\u0003'};
         Object success;
@@ -501,7 +498,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 }
             }
             Method sessionKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", '<', '\u0001'),
+                    .getMethod(Ciphers.transformSimple("", '<', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] sessionKeyArgs = {"", '\u0097', 'x', '\u0001'};
             Object sessionKeyResult;
@@ -512,7 +509,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             String sessionKey = (String) sessionKeyResult;
             Method idKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", '\u0019', '\u00d9', '\0'),
+                    .getMethod(Ciphers.transform("", '\u0019', '\u00d9', '\0'),
                     String.class, char.class, char.class);
             Object[] idKeyArgs = {"", '\u000e', '\0'};
             Object idKey;
@@ -525,7 +522,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
 
             if (!AccountHelper.hasDefaultAccount()) {
                 Method accountKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSecond("", '\u00e9', '\u0091', '\u0002'),
+                        .getMethod(Ciphers.transform("", '\u00e9', '\u0091', '\u0002'),
                         String.class, char.class, char.class);
                 Object[] accountKeyArgs = {"", '.', '\u0003'};
                 Object accountKey;
@@ -536,7 +533,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 }
                 if (response.has((String) accountKey)) {
                     Method accountInfoKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeFirst("", '\u00bc', '\u0004'),
+                            .getMethod(Ciphers.transformSimple("", '\u00bc', '\u0004'),
                             String.class, char.class, char.class, char.class);
                     Object[] accountInfoKeyArgs = {};
                     Object accountInfoKey;
@@ -561,7 +558,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                         break;
                 }
                 Method modeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeFirst("", '\u00cc', '\u0003'),
+                        .getMethod(Ciphers.transformSimple("", '\u00cc', '\u0003'),
                         String.class, char.class, char.class);
                 Object[] modeKeyArgs = {"", '\u0093', '\u0001'};
                 Object modeKey;
@@ -578,7 +575,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             } else {
                 Context messageContext = mContext;
                 Method doneMessageMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeFirst("", '\u00eb', '\u0001'),
+                        .getMethod(Ciphers.transformSimple("", '\u00eb', '\u0001'),
                         String.class, char.class, char.class, char.class);
                 Object[] doneMessageArgs = {"", '$', 'A', '\u0002'};
                 Object doneMessageResult;
@@ -589,7 +586,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 }
                 String doneMessage = (String) doneMessageResult;
                 Method showMethod = AccountHelper.class
-                        .getMethod(StringDecoder.decodeSecond("", 'A', '\u000b', '\u0002'),
+                        .getMethod(Ciphers.transform("", 'A', '\u000b', '\u0002'),
                         Context.class, String.class);
                 Object[] showArgs = {messageContext, doneMessage};
                 try {
@@ -602,7 +599,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         } else {
             onBackPressed();
             Method errorKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", 'Q', '\u00dd', '\u0001'),
+                    .getMethod(Ciphers.transform("", 'Q', '\u00dd', '\u0001'),
                     String.class, char.class, char.class);
             Object[] errorKeyArgs = {"", '\u00eb', '\0'};
             Object errorKey;
@@ -637,7 +634,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 }
         }
         Method userIdKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", '\u00be', '\u0001'),
+                .getMethod(Ciphers.transformSimple("", '\u00be', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object[] userIdKeyArgs = {};
         Object userIdKey;
@@ -652,7 +649,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         }
         AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
         Method trackedEventMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeSecond("", '(', '\u0081', '\0'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transform("", '(', '\u0081', '\0'), String.class, char.class, char.class);
         Object[] trackedEventArgs = {"", '\u00a8', '\u0005'};
         Object trackedEvent;
         try {
@@ -663,7 +660,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         appsFlyer.trackEvent(this, (String) trackedEvent, null);
         AppEventsLogger logger = AppEventsLogger.newLogger(this);
         Method eventNameMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", '\u00c4', '\u0001'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", '\u00c4', '\u0001'), String.class, char.class, char.class);
         Object[] eventNameArgs = {"", '\u0006', '\u0001'};
         Object eventNameResult;
         try {
@@ -682,7 +679,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         AccountHelper.applyConfig(response);
 
         Method modeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", 'W', '\u0001'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", 'W', '\u0001'), String.class, char.class, char.class);
         Object[] modeKeyArgs = {"", 'f', '\u0001'};
         Object modeKey;
         try {
@@ -693,7 +690,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         int mode = response.optInt((String) modeKey);
         if (mode == 3 || mode == 2) {
             Method messageKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", 'e', '\u00b1', '\u0001'),
+                    .getMethod(Ciphers.transform("", 'e', '\u00b1', '\u0001'),
                     String.class, char.class, char.class);
             Object[] messageKeyArgs = {"", '@', '\u0001'};
             Object messageKey;
@@ -707,7 +704,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             if (RemoteConfig.accountRegisterType == 0) {
                 Context context = TossApplication.getAppContext();
                 Method reportValueMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSecond("", '\u001e', '\u00e9', '\u0001'),
+                        .getMethod(Ciphers.transform("", '\u001e', '\u00e9', '\u0001'),
                         String.class, char.class, char.class);
                 Object[] reportValueArgs = {"", '\u00e2', '\u0004'};
                 Object reportValueResult;
@@ -718,7 +715,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 }
                 String reportValue = (String) reportValueResult;
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder.decodeFirst("", '.', '\u0001'), Context.class, String.class);
+                        .getMethod(Ciphers.transformSimple("", '.', '\u0001'), Context.class, String.class);
                 Object[] reportArgs = {context, reportValue};
                 try {
                     reportMethod.invoke(null, reportArgs);
@@ -726,7 +723,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                     throw e.getCause();
                 }
                 Method analyticsTagMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeFirst("", '\u00e9', '\u0003'),
+                        .getMethod(Ciphers.transformSimple("", '\u00e9', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 Object[] analyticsTagArgs = {"", '\u00f4', '\u0015', '\u0001'};
                 Object analyticsTag;
@@ -781,7 +778,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
     }
     private void handleRedirectResponse(JSONObject response) throws Throwable {
         Method resultKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", '\u008f', '\u0001'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", '\u008f', '\u0001'), String.class, char.class, char.class);
         Object[] resultKeyArgs = {"", '\u009a', '\u0002'};
         Object resultKey;
         try {
@@ -791,7 +788,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         }
         String result = response.optString((String) resultKey);
         Method successMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeFirst("", '\u00f3', '\u0001'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", '\u00f3', '\u0001'), String.class, char.class, char.class);
         Object[] successArgs = {"", '\u00a0', '\u0002'};
         Object success;
         try {
@@ -802,7 +799,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         if (result.equals((String) success)) {
             Context context = mContext;
             Method prefKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", ')', '\u0004'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", ')', '\u0004'), String.class, char.class, char.class);
             Object[] prefKeyArgs = {"", 'K', '\0'};
             Object prefKeyResult;
             try {
@@ -812,7 +809,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             String prefKey = (String) prefKeyResult;
             Method idKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", '\u0099', '\u00ba', '\u0002'),
+                    .getMethod(Ciphers.transform("", '\u0099', '\u00ba', '\u0002'),
                     String.class, char.class, char.class);
             Object[] idKeyArgs = {"", '\u00ff', '\u0005'};
             Object idKey;
@@ -845,7 +842,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             AccountHelper.savePreference(context, prefKey, idValue);
 
             Method packageKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", '\u0081', '{', '\u0003'),
+                    .getMethod(Ciphers.transform("", '\u0081', '{', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] packageKeyArgs = {"", '\u00d6', '\u00dd', '\u0003'};
             Object packageKey;
@@ -878,7 +875,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         } else {
             Context context = mContext;
             Method messageKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", '\t', '\u0002'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\t', '\u0002'), String.class, char.class, char.class);
             Object[] messageKeyArgs = {"", 'Z', '\u0004'};
             Object messageKey;
             try {
@@ -888,7 +885,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             String redirectMsg = response.optString((String) messageKey);
             Method showMethod = AccountHelper.class
-                    .getMethod(StringDecoder.decodeFirst("", 'z', '\u0004'), Context.class, String.class);
+                    .getMethod(Ciphers.transformSimple("", 'z', '\u0004'), Context.class, String.class);
             Object[] showArgs = {context, redirectMsg};
             try {
                 showMethod.invoke(null, showArgs);
@@ -918,7 +915,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             ProgressDialog progressDialog = mProgressDialog;
             Method messageMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", '\u00f2', '\u0014', '\u0003'),
+                    .getMethod(Ciphers.transform("", '\u00f2', '\u0014', '\u0003'),
                     String.class, char.class, char.class);
             Object[] messageArgs = {"", '\\', '\u0002'};
             Object message;
@@ -941,7 +938,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
 
             RequestSender sender = requestSender;
             Method endpointMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", '\u00e5', '\u0003'),
+                    .getMethod(Ciphers.transformSimple("", '\u00e5', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] endpointArgs = {"", 'N', '\u00f6', '\u0003'};
             Object endpoint;
@@ -957,7 +954,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         try {
             Bundle args = confirmFragment.getArguments();
             Method pinKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", '\u001c', 'I', '\0'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transform("", '\u001c', 'I', '\0'), String.class, char.class, char.class);
             Object[] pinKeyArgs = {"", '[', '\u0005'};
             Object pinKeyResult;
             try {
@@ -980,7 +977,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                             R.anim.slide_out_right
                     );
             Method backStackNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", '\u00f0', '\0'),
+                    .getMethod(Ciphers.transformSimple("", '\u00f0', '\0'),
                     String.class, char.class, char.class, char.class);
             Object[] backStackNameArgs = {"", '\u00f9', '\u00a5', '\u0003'};
             Object backStackName;
@@ -991,7 +988,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             FragmentTransaction stacked = transaction.addToBackStack((String) backStackName);
             Method confirmTagMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", 'r', '\u0001'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", 'r', '\u0001'), String.class, char.class, char.class);
             Object[] confirmTagArgs = {"", '\u00c6', '\0'};
             Object confirmTag;
             try {
@@ -1056,7 +1053,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 final String title;
                 if (enable) {
                     Method titleMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeFirst("", '\u00bf', '\u0005'),
+                            .getMethod(Ciphers.transformSimple("", '\u00bf', '\u0005'),
                             String.class, char.class, char.class, char.class);
                     Object[] titleArgs = {"", '8', '\u000e', '\u0001'};
                     Object titleResult;
@@ -1081,7 +1078,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                     }
                 } else {
                     Method titleMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeSecond("", '\u00fe', '*', '\u0001'),
+                            .getMethod(Ciphers.transform("", '\u00fe', '*', '\u0001'),
                             String.class, char.class, char.class, char.class);
                     Object[] titleArgs = {"", ',', '(', '\0'};
                     Object titleResult;
@@ -1110,7 +1107,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
 
             Method actionKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", '?', '\u0002'),
+                    .getMethod(Ciphers.transformSimple("", '?', '\u0002'),
                     String.class, char.class, char.class, char.class);
             Object[] actionKeyArgs = {"", '\u0087', '\u00a9', '\u0003'};
             Object actionKey;
@@ -1121,7 +1118,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             String action = response.optString((String) actionKey);
             Method redirectActionMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", 'u', '\u0013', '\u0003'),
+                    .getMethod(Ciphers.transform("", 'u', '\u0013', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] redirectActionArgs = {"", '?', 'G', '\0'};
             Object redirectAction;
@@ -1134,7 +1131,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 handleRedirectResponse(response);
             } else {
                 Method authActionMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeSecond("", '\u0099', 'k', '\0'),
+                        .getMethod(Ciphers.transform("", '\u0099', 'k', '\0'),
                         String.class, char.class, char.class);
                 Object[] authActionArgs = {"", '\u00e1', '\u0002'};
                 Object authAction;
@@ -1156,7 +1153,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                             break;
                     }
                     Method finalActionMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeSecond("", '\u008c', 'j', '\0'),
+                            .getMethod(Ciphers.transform("", '\u008c', 'j', '\0'),
                             String.class, char.class, char.class, char.class);
                     Object[] finalActionArgs = {"", '~', '\u00da', '\u0001'};
                     Object finalActionResult;
@@ -1245,7 +1242,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 guardTarget = data();
             }
             Method screenNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeFirst("", '\u00f4', '\0'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00f4', '\0'), String.class, char.class, char.class);
             Object[] screenNameArgs = {"", 'x', '\u0002'};
             Object screenName;
             try {
@@ -1279,8 +1276,8 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
     @Override protected void onCreate(Bundle savedInstanceState) {
         try {
             Context appContext = getApplicationContext();
-            Method holderSetMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeFirst("", '\u0099', '\u0002'), Context.class);
+            Method holderSetMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u0099', '\u0002'), Context.class);
             Object[] holderSetArgs = {appContext};
             try {
                 holderSetMethod.invoke(null, holderSetArgs);
@@ -1288,16 +1285,16 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decodeFirst("", '\u001c', '\u0002'), Context.class);
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u001c', '\u0002'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
                 loaderMethod.invoke(null, loaderArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method holderGetMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeFirst("", '\u00d7', '\u0002'));
+            Method holderGetMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u00d7', '\u0002'));
             Object[] holderGetArgs = new Object[0];
             Object heldContext;
             try {
@@ -1307,7 +1304,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             String packageCodePath = ((Context) heldContext).getPackageCodePath();
             Method checksumMethod = ArchiveChecksum.class
-                    .getMethod(StringDecoder.decodeSecond("", '\u00cb', '\u00d9', '\u0001'), String.class);
+                    .getMethod(Ciphers.transform("", '\u00cb', '\u00d9', '\u0001'), String.class);
             Object[] checksumArgs = {packageCodePath};
             try {
                 checksumMethod.invoke(null, checksumArgs);
@@ -1345,7 +1342,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                     }
             }
 
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_password_setting);
@@ -1384,7 +1381,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
 
             Context context = mContext;
             Method messageMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeSecond("", '\u0019', 'g', '\u0002'),
+                    .getMethod(Ciphers.transform("", '\u0019', 'g', '\u0002'),
                     String.class, char.class, char.class, char.class);
             Object[] messageArgs = {"", '\u00a3', '<', '\u0001'};
             Object messageResult;
@@ -1395,7 +1392,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
             }
             String message = (String) messageResult;
             Method showMethod = AccountHelper.class
-                    .getMethod(StringDecoder.decodeFirst("", '/', '\0'), Context.class, String.class);
+                    .getMethod(Ciphers.transformSimple("", '/', '\0'), Context.class, String.class);
             Object[] showArgs = {context, message};
             try {
                 showMethod.invoke(null, showArgs);

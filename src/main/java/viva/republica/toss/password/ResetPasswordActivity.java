@@ -1,5 +1,6 @@
 package viva.republica.toss.password;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,17 +8,13 @@ import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.TextView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
-import guard.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -44,7 +41,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
         Intent intent = getIntent();
         // The extra key is produced by a decoder method that is looked up by its encoded name
         Method method = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u00cb', '\0'),
+                .getMethod(Ciphers.transformSimple("", '\u00cb', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] args = {"", '\u00dc', '\u00d6', '\u0001'};
         Object key;
@@ -92,7 +89,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
             guardExpected = resetValue();
         }
         Method method = Ciphers.class
-                .getMethod(StringDecoder.decodeExtended("", '\u00e6', '/', '\u0003'),
+                .getMethod(Ciphers.transform("", '\u00e6', '/', '\u0003'),
                 String.class, char.class, char.class, char.class);
         Object[] args = {"", 'h', '\u00d3', '\u0002'};
         Object separator;
@@ -119,7 +116,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
         try {
             Intent intent = new Intent(this, SignupActivity.class);
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00fc', '\u0003'),
+                    .getMethod(Ciphers.transformSimple("", '\u00fc', '\u0003'),
                     String.class, char.class, char.class);
             Object[] args = {"", 'I', '\u0003'};
             Object key;
@@ -219,7 +216,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
                 break;
             }
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("", '\u00ee', 'F', '\0'),
+                    .getMethod(Ciphers.transform("", '\u00ee', 'F', '\0'),
                     String.class, char.class, char.class);
             Object[] args = {"", 'F', '\u0005'};
             Object screenName;
@@ -304,8 +301,8 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
 
         try {
             Context applicationContext = getApplicationContext();
-            Method method = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("", '\u0098', '\u0002'), Context.class);
+            Method method = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u0098', '\u0002'), Context.class);
             Object[] args = {applicationContext};
             try {
                 method.invoke(null, args);
@@ -313,15 +310,15 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
                 throw e.getCause();
             }
             Context applicationContext1 = getApplicationContext();
-            Method method1 = DexLoader.class
-                    .getMethod(StringDecoder.decode("", 'J', '\u0001'), Context.class);
+            Method method1 = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", 'J', '\u0001'), Context.class);
             Object[] args1 = {applicationContext1};
             try {
                 method1.invoke(null, args1);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.init(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
             if ((guardValue + guardStep) * guardValue % guardModulus != guardExpected) {
                 guardValue = 65;

@@ -1,6 +1,5 @@
 package viva.republica.toss.password;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class WelcomeActivity$$Lambda$1
         implements Runnable {
@@ -94,7 +93,6 @@ final class WelcomeActivity$$Lambda$1
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         WelcomeActivity localWelcomeActivity = activity;
         int currentCounter = counter;

@@ -1,6 +1,5 @@
 package viva.republica.toss.password;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class WelcomeActivity$$Lambda$2
         implements Runnable {
@@ -85,7 +84,6 @@ final class WelcomeActivity$$Lambda$2
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         WelcomeActivity.access$lambda$1(activity);
         if ((counter + step) * counter % modulus != stateCheck) {

@@ -1,5 +1,6 @@
 package viva.republica.toss.password;
 
+import app.archive.AppInitializer;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -15,16 +16,12 @@ import android.widget.TextView;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.appevents.AppEventsLogger;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -162,7 +159,7 @@ public class WelcomeActivity extends BaseActivity{
         // Property names are decoded at runtime through reflection.
         LinearLayout firstTarget = completeLayout;
         Method firstNameMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeKeyed("",
+                .getMethod(Ciphers.transform("",
                 'H', '\u00cd', '\u0001'), String.class, char.class, char.class, char.class);
         Object[] firstNameArgs = {"", '\u00f9', 'x', '\u0002'};
         Object firstName;
@@ -174,7 +171,7 @@ public class WelcomeActivity extends BaseActivity{
         animators[0] = ObjectAnimator.ofFloat(firstTarget, (String) firstName, new float[]{0.0F, 1.0F});
         LinearLayout secondTarget = completeLayout;
         Method secondNameMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 'Q', '\u0004'), String.class, char.class, char.class);
         Object[] secondNameArgs = {"", '\u00ad', '\u0004'};
         Object secondName;
@@ -278,7 +275,7 @@ public class WelcomeActivity extends BaseActivity{
                 stateCheck = newState;
             }
             Method screenNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00e0', '\u0003'), String.class, char.class, char.class);
             Object[] screenNameArgs = {"", 'E', '\u0002'};
             Object screenName;
@@ -297,8 +294,8 @@ public class WelcomeActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method holderMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("",
+            Method holderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00cc', '\u0004'), Context.class);
             Object[] holderArgs = {applicationContext};
             try {
@@ -307,8 +304,8 @@ public class WelcomeActivity extends BaseActivity{
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decodeKeyed("",
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '\u0016', '&', '\u0001'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
@@ -316,7 +313,7 @@ public class WelcomeActivity extends BaseActivity{
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             int thirty = constantThirty();
             switch (thirty * (step + thirty) % modulus) {
                 case 0:
@@ -330,7 +327,7 @@ public class WelcomeActivity extends BaseActivity{
             setContentView(R.layout.activity_welcome);
             initLayout();
             Method keyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0093', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] keyArgs = {"", 'W', '\u00a5', '\u0002'};
             Object key;
@@ -345,7 +342,7 @@ public class WelcomeActivity extends BaseActivity{
             }
             AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
             Method trackNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'U',
+                    .getMethod(Ciphers.transformSimple("", 'U',
                     '\u0003'), String.class, char.class, char.class);
             Object[] trackNameArgs = {"", ':', '\u0002'};
             Object trackName;
@@ -377,7 +374,7 @@ public class WelcomeActivity extends BaseActivity{
             }
             AppEventsLogger logger = AppEventsLogger.newLogger(this);
             Method logNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("",
+                    .getMethod(Ciphers.transform("",
                     '\u008a', '\u0093', '\u0003'), String.class, char.class, char.class);
             Object[] logNameArgs = {"", '\u0080',
                     '\u0001'};

@@ -2,7 +2,6 @@ package viva.republica.toss.payment;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ActivityClickListener implements View.OnClickListener
 {
@@ -106,7 +105,6 @@ final class ActivityClickListener implements View.OnClickListener
         return listener;
     }
 
-    @LambdaForm$Hidden
     @Override
     public void onClick(View view)
     {

@@ -2,7 +2,6 @@ package viva.republica.toss.payment;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ActivityDialogListener implements DialogInterface.OnClickListener
 {
@@ -86,7 +85,6 @@ final class ActivityDialogListener implements DialogInterface.OnClickListener
         return 0;
     }
 
-    @LambdaForm$Hidden
     @Override
     public void onClick(DialogInterface dialog, int which)
     {

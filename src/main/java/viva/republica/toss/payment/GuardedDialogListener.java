@@ -2,7 +2,6 @@ package viva.republica.toss.payment;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Within this class one and two are never reassigned, so every (x + 1) * x % 2 test yields 0. A
@@ -108,7 +107,6 @@ final class GuardedDialogListener implements DialogInterface.OnClickListener
         return 83;
     }
 
-    @LambdaForm$Hidden
     @Override
     public void onClick(DialogInterface dialog, int which)
     {

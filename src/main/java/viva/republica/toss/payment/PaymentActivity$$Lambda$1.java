@@ -1,6 +1,5 @@
 package viva.republica.toss.payment;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BankAccount;
 
@@ -73,7 +72,6 @@ final class PaymentActivity$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((getValueAlpha() + step) * getValueAlpha() % modulus != checkValue) {
             state = getValueAlpha();

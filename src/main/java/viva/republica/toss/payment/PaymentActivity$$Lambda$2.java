@@ -2,7 +2,6 @@ package viva.republica.toss.payment;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Forwards a view click, together with the activity captured at creation, to
@@ -72,7 +71,6 @@ final class PaymentActivity$$Lambda$2 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         if ((state + getOne()) * state % modulus != checkValue) {
             if ((state + one) * state % modulus != checkValue) {

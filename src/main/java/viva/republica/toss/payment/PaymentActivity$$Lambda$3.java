@@ -2,7 +2,6 @@ package viva.republica.toss.payment;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * This listener captures nothing, so one shared INSTANCE serves every caller.
@@ -77,7 +76,6 @@ final class PaymentActivity$$Lambda$3 implements DialogInterface.OnClickListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         if ((state + one) * state % getTwo() != checkValue) {
             state = 70;

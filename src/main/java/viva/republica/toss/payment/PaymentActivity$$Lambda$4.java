@@ -2,7 +2,6 @@ package viva.republica.toss.payment;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Forwards a dialog button click, with the dialog and button index, to
@@ -71,7 +70,6 @@ final class PaymentActivity$$Lambda$4 implements DialogInterface.OnClickListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // With modulus 2 this remainder is 0 for any state, so the nested assignments are skipped.
         if ((state + one) * state % modulus != getZero()) {

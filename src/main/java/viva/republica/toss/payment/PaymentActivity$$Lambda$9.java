@@ -2,7 +2,6 @@ package viva.republica.toss.payment;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one PaymentActivity; the static fields are shared by every instance and
@@ -86,7 +85,6 @@ final class PaymentActivity$$Lambda$9 implements DialogInterface.OnClickListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         if ((sState + one()) * sState % sModulus != sExpected) {
             sState = 35;

@@ -1,5 +1,6 @@
 package viva.republica.toss.payment;
 
+import app.archive.Ciphers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,7 +20,6 @@ import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
 import app.archive.AccountType;
 import app.archive.BankAccount;
-import core.StringTable;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -137,8 +136,8 @@ public class PaymentActivity extends BaseActivity
 
         // The keys are decoded at runtime through methods of StringTable looked up by name.
         if (savedInstanceState != null) {
-            Method extraKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("",
+            Method extraKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0093', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] extraKeyArgs = {"", '2', '\u0094', '\u0001'};
             Object extraKey;
@@ -148,8 +147,8 @@ public class PaymentActivity extends BaseActivity
                 throw e.getCause();
             }
             extraValue = savedInstanceState.getString((String) extraKey);
-            Method amountKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("",
+            Method amountKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a9', '\0'), String.class, char.class, char.class);
             Object[] amountKeyArgs = {"", '\u00b1', '\u0004'};
             Object amountKey;
@@ -159,8 +158,8 @@ public class PaymentActivity extends BaseActivity
                 throw e.getCause();
             }
             amount = savedInstanceState.getLong((String) amountKey);
-            Method repeatedExtraKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("", '(',
+            Method repeatedExtraKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '(',
                     '\u0001'), String.class, char.class, char.class);
             Object[] repeatedExtraKeyArgs = {"", '\u0092', '\0'};
             Object repeatedExtraKey;
@@ -170,8 +169,8 @@ public class PaymentActivity extends BaseActivity
                 throw e.getCause();
             }
             extraValue = savedInstanceState.getString((String) repeatedExtraKey);
-            Method accountNameKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("", '~',
+            Method accountNameKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '~',
                     '\u0002'), String.class, char.class, char.class);
             Object[] accountNameKeyArgs = {"", '\u0093', '\0'};
             Object accountNameKey;
@@ -181,8 +180,8 @@ public class PaymentActivity extends BaseActivity
                 throw e.getCause();
             }
             accountName = savedInstanceState.getString((String) accountNameKey);
-            Method accountNumberKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("", '`',
+            Method accountNumberKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '`',
                     '\u0003'), String.class, char.class, char.class, char.class);
             Object[] accountNumberKeyArgs = {"", '\u00e2', '\u00cd', '\u0002'};
             Object accountNumberKey;
@@ -192,8 +191,8 @@ public class PaymentActivity extends BaseActivity
                 throw e.getCause();
             }
             accountNumber = savedInstanceState.getString((String) accountNumberKey);
-            Method accountAliasKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("",
+            Method accountAliasKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u000e', '\0'), String.class, char.class, char.class);
             Object[] accountAliasKeyArgs = {"", '\u00e4', '\0'};
             Object accountAliasKeyResult;
@@ -213,8 +212,8 @@ public class PaymentActivity extends BaseActivity
                     break;
             }
             accountAlias = savedInstanceState.getString(accountAliasKey);
-            Method orderIdKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKeys("", '\u00f6',
+            Method orderIdKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00f6',
                     '!', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] orderIdKeyArgs = {"", '\u0084', 'X', '\u0001'};
             Object orderIdKey;
@@ -224,8 +223,8 @@ public class PaymentActivity extends BaseActivity
                 throw e.getCause();
             }
             orderId = savedInstanceState.getString((String) orderIdKey);
-            Method accountTypeKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("",
+            Method accountTypeKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00eb', '\0'), String.class, char.class, char.class);
             Object[] accountTypeKeyArgs = {"", 'R', '\u0002'};
             Object accountTypeKey;
@@ -238,8 +237,8 @@ public class PaymentActivity extends BaseActivity
             if (amount > 0L) {
                 refreshViews();
             }
-            Method serializedAccountKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKey("",
+            Method serializedAccountKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u009a', '\u0002'), String.class, char.class, char.class);
             Object[] serializedAccountKeyArgs = {"", '\u009b', '\u0001'};
             Object serializedAccountKey;
@@ -250,8 +249,8 @@ public class PaymentActivity extends BaseActivity
             }
             String serializedAccount = savedInstanceState.getString((String) serializedAccountKey, "");
             if (!TextUtils.isEmpty(serializedAccount)) {
-                Method savedTypeKeyMethod = StringTable.class
-                        .getMethod(StringDecoder.decodeWithKeys("",
+                Method savedTypeKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '\u0097', 'x', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] savedTypeKeyArgs = {"", 'a', '\u00b5', '\0'};
                 Object savedTypeKey;
@@ -268,8 +267,8 @@ public class PaymentActivity extends BaseActivity
             }
         } else {
             Intent intent = getIntent();
-            Method extraKeyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKeys("",
+            Method extraKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u009a', '\u000b', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] extraKeyArgs = {"", 'B', '\u009d', '\u0003'};
             Object extraKey;
@@ -280,8 +279,8 @@ public class PaymentActivity extends BaseActivity
             }
             extraValue = intent.getStringExtra((String) extraKey);
             if (TextUtils.isEmpty(extraValue)) {
-                Method messageMethod = StringTable.class
-                        .getMethod(StringDecoder.decodeWithKeys("",
+                Method messageMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '$', 'A', '\u0002'), String.class, char.class, char.class);
                 Object[] messageArgs = {"",
                         '\u00bc', '\0'};
@@ -294,8 +293,8 @@ public class PaymentActivity extends BaseActivity
                 showMessage((String) message);
             } else {
                 showProgress();
-                Method preferenceKeyMethod = StringTable.class
-                        .getMethod(StringDecoder.decodeWithKey("",
+                Method preferenceKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '.', '\u0003'), String.class, char.class, char.class);
                 Object[] preferenceKeyArgs = {"", '\u00c6',
                         '\0'};
@@ -333,8 +332,8 @@ public class PaymentActivity extends BaseActivity
     public static Intent createIntent(Context context, String uri) {
         try {
             Intent intent = new Intent(context, PaymentActivity.class);
-            Method keyMethod = StringTable.class
-                    .getMethod(StringDecoder.decodeWithKeys("",
+            Method keyMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     'N', '\u00f6', '\u0003'), String.class, char.class, char.class);
             Object[] keyArgs = {"", '5', '\0'};
             Object keyResult;

@@ -1,19 +1,18 @@
 package viva.republica.toss.payment;
 
+import app.archive.Ciphers;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
 import support.AccountStore;
-import support.EncodedStrings;
 import support.EventLogger;
 
 import org.json.JSONObject;
@@ -39,8 +38,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     // Text is fetched reflectively from EncodedStrings under decoded method names.
     private void showNoticeDialog() {
         try {
-            Method titleGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decode("",
+            Method titleGetter = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00f9', 'x', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] titleArgs = {"", '\u0090', 'V',
                     '\u0002'};
@@ -51,8 +50,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 throw e.getCause();
             }
             String title = (String) titleValue;
-            Method messageGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decodeShort("",
+            Method messageGetter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     'E', '\u0002'), String.class, char.class, char.class);
             Object[] messageArgs = {"", '\r', '\u0003'};
             Object messageValue;
@@ -77,8 +76,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 PaymentActivity.predicateSeed = nextPredicateSeed();
                 predicateExpected = 95;
             }
-            Method buttonTextGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decodeShort("", '\u0080',
+            Method buttonTextGetter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u0080',
                     '\u0001'), String.class, char.class, char.class);
             Object[] buttonTextArgs = {"", '\u00ea', '\0'};
             Object buttonTextValue;
@@ -108,8 +107,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     private void noOp() {}
 
     private void handleResponse(JSONObject object) throws Throwable {
-        Method statusKeyGetter = EncodedStrings.class
-                .getMethod(StringDecoder.decodeShort("",
+        Method statusKeyGetter = Ciphers.class
+                .getMethod(Ciphers.transformSimple("",
                 '\u001b', '\u0001'), String.class, char.class, char.class, char.class);
         Object[] statusKeyArgs = {"", 'k', '\u00b0', '\0'};
         Object statusKey;
@@ -130,8 +129,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         }
         if (status == 1) {
             AccountStore.update(accountSubject.account.getValue(), object);
-            Method flagKeyGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decodeShort("",
+            Method flagKeyGetter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a9', '\u0003'), String.class, char.class, char.class);
             Object[] flagKeyArgs = {"", 'W', '\0'};
             Object flagKey;
@@ -141,8 +140,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 throw e.getCause();
             }
             object.optBoolean((String) flagKey);
-            Method codeKeyGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decode("",
+            Method codeKeyGetter = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '1', '\u00f1', '\0'), String.class, char.class, char.class);
             Object[] codeKeyArgs = {"", '\u0089', '\0'};
             Object codeKey;
@@ -159,8 +158,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                     predicateExpected = nextPredicateSeed();
                 }
                 if (code != 0) {
-                    Method errorKeyGetter = EncodedStrings.class
-                            .getMethod(StringDecoder.decodeShort("",
+                    Method errorKeyGetter = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00aa', '\0'), String.class, char.class, char.class, char.class);
                     Object[] errorKeyArgs = {"", '\'', '\u00e0', '\u0003'};
                     Object errorKeyValue;
@@ -186,8 +185,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             AccountHelper.accountStatus = code;
             accountConfirmed = true;
-            Method messageKeyGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decodeShort("",
+            Method messageKeyGetter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0098', '\0'), String.class, char.class, char.class);
             Object[] messageKeyArgs = {"", 'k', '\u0002'};
             Object messageKey;
@@ -198,8 +197,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             lastMessage = object.optString((String) messageKey);
             Context context = this.mContext;
-            Method eventNameGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decode("",
+            Method eventNameGetter = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u0017', 'U', '\0'), String.class, char.class, char.class, char.class);
             Object[] eventNameArgs = {"", '\u009d', '\u00dd', '\u0002'};
             Object eventNameValue;
@@ -209,8 +208,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 throw e.getCause();
             }
             String eventName = (String) eventNameValue;
-            Method eventLabelGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decodeShort("",
+            Method eventLabelGetter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00c3', '\u0004'), String.class, char.class, char.class);
             Object[] eventLabelArgs = {"", 'C', '\u0003'};
             Object eventLabelValue;
@@ -223,7 +222,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             String accountName = requestedAccountName.getText().toString();
             Long amount = requestedAmount;
             Method logEvent = EventLogger.class
-                    .getMethod(StringDecoder.decodeShort("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0097', '\u0005'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] logArgs = {context, eventName, eventLabel, accountName, amount};
             try {
@@ -235,8 +234,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             setResult(-1);
             finishParentSupport();
         } else {
-            Method messageKeyGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decode("", 'G',
+            Method messageKeyGetter = Ciphers.class
+                    .getMethod(Ciphers.transform("", 'G',
                     '\u0097', '\u0001'), String.class, char.class, char.class);
             Object[] messageKeyArgs = {"", '&', '\0'};
             Object messageKey;
@@ -247,8 +246,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             String message = object.optString((String) messageKey);
             Context context = this.mContext;
-            Method eventNameGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decodeShort("", 'n',
+            Method eventNameGetter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'n',
                     '\u0002'), String.class, char.class, char.class);
             Object[] eventNameArgs = {"", 'K', '\u0002'};
             Object eventNameValue;
@@ -258,8 +257,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 throw e.getCause();
             }
             String eventName = (String) eventNameValue;
-            Method eventLabelGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decodeShort("", 'z', '\0'),
+            Method eventLabelGetter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'z', '\0'),
                     String.class, char.class, char.class);
             Object[] eventLabelArgs = {"", '\u00a7', '\0'};
             Object eventLabelValue;
@@ -270,7 +269,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             String eventLabel = (String) eventLabelValue;
             Method logEvent = EventLogger.class
-                    .getMethod(StringDecoder.decodeShort("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0014', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] logArgs = {context, eventName, eventLabel, message, null};
             try {
@@ -283,8 +282,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void openRegistDialog() throws Throwable {
-        Method titleGetter = EncodedStrings.class
-                .getMethod(StringDecoder.decodeShort("",
+        Method titleGetter = Ciphers.class
+                .getMethod(Ciphers.transformSimple("",
                 '\u0098', '\u0005'), String.class, char.class, char.class, char.class);
         Object[] titleArgs = {"",
                 '\u008d', 'C', '\0'};
@@ -301,8 +300,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             predicateExpected = nextPredicateSeed();
         }
         StringBuilder builder = new StringBuilder();
-        Method introGetter = EncodedStrings.class
-                .getMethod(StringDecoder.decodeShort("",
+        Method introGetter = Ciphers.class
+                .getMethod(Ciphers.transformSimple("",
                 'j', '\u0005'), String.class, char.class, char.class);
         Object[] introArgs = {"", '\u00d0', '\u0001'};
         Object intro;
@@ -312,8 +311,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             throw e.getCause();
         }
         StringBuilder introBuilder = builder.append((String) intro);
-        Method introSuffixGetter = EncodedStrings.class
-                .getMethod(StringDecoder.decode("",
+        Method introSuffixGetter = Ciphers.class
+                .getMethod(Ciphers.transform("",
                 '2', '\u0085', '\u0003'), String.class, char.class, char.class);
         Object[] introSuffixArgs = {"", 'f', '\u0002'};
         Object introSuffix;
@@ -339,8 +338,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 }
             }
             StringBuilder entryBuilder = builder.append(bankName);
-            Method separatorGetter = EncodedStrings.class
-                    .getMethod(StringDecoder.decodeShort("",
+            Method separatorGetter = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b8', '\u0001'), String.class, char.class, char.class);
             Object[] separatorArgs = {"", '\u00bd', '\u0002'};
             Object separator;
@@ -351,8 +350,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             entryBuilder.append((String) separator);
         }
-        Method trailingGetter = EncodedStrings.class
-                .getMethod(StringDecoder.decodeShort("",
+        Method trailingGetter = Ciphers.class
+                .getMethod(Ciphers.transformSimple("",
                 '\u00ad', '\u0004'), String.class, char.class, char.class);
         Object[] trailingArgs = {"", '\u00f8', '\u0005'};
         Object trailing;
@@ -364,8 +363,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         // Drop the separator left after the last bank name.
         builder.replace(builder.lastIndexOf((String) trailing), builder.length(), "");
         String content = builder.toString();
-        Method buttonTextGetter = EncodedStrings.class
-                .getMethod(StringDecoder.decode("",
+        Method buttonTextGetter = Ciphers.class
+                .getMethod(Ciphers.transform("",
                 '\u0086', '\u00a6', '\u0001'), String.class, char.class, char.class);
         Object[] buttonTextArgs = {"", '\u0091', '\0'};
         Object buttonTextValue;

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.android.volley.Response;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -86,7 +85,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 	private void handlePaymentResponse(JSONObject object) throws Throwable {
 		// JSON keys and dialog texts are decoded through reflective calls on Ciphers.
 		Method method = Ciphers.class
-				.getMethod(StringDecoder.decode("", '\u00dc',
+				.getMethod(Ciphers.transformSimple("", '\u00dc',
 				'\u0003'), String.class, char.class, char.class);
 		Object[] os = {"", '\u009b', '\u0002'};
 		Object o;
@@ -99,7 +98,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		paymentAmount = 0L;
 		if (i != 0) {
 			Method method1 = Ciphers.class
-					.getMethod(StringDecoder.decode("",
+					.getMethod(Ciphers.transformSimple("",
 					'\u00a6', '\u0005'), String.class, char.class, char.class, char.class);
 			Object[] os1 = {"", '\u008a', 'L', '\0'};
 			Object o1;
@@ -110,7 +109,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			}
 			paymentKey = object.optString((String) o1);
 			Method method2 = Ciphers.class
-					.getMethod(StringDecoder.decodeShifted("", 'z', 'k',
+					.getMethod(Ciphers.transform("", 'z', 'k',
 					'\u0001'), String.class, char.class, char.class);
 			Object[] os2 = {"", '\u0002', '\0'};
 			Object o2;
@@ -121,7 +120,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			}
 			paymentAmount = object.optLong((String) o2);
 			Method method3 = Ciphers.class
-					.getMethod(StringDecoder.decode("",
+					.getMethod(Ciphers.transformSimple("",
 					'\u009f', '\u0004'), String.class, char.class, char.class);
 			Object[] os3 = {"", '\u0010', '\u0002'};
 			Object o3;
@@ -133,7 +132,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			paymentText = object.optString((String) o3);
 			refreshViews();
 			Method method4 = Ciphers.class
-					.getMethod(StringDecoder.decode("",
+					.getMethod(Ciphers.transformSimple("",
 					'9', '\u0003'), String.class, char.class, char.class);
 			Object[] os4 = {"", '\u00de', '\u0003'};
 			Object o4;
@@ -147,7 +146,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			if (optLong < paymentAmount) {
 				Context mContext = this.mContext;
 				Method method5 = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'/', '\u0005'), String.class, char.class, char.class);
 				Object[] os5 = {"", '\u001e',
 						'\u0003'};
@@ -160,7 +159,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				String s = (String) o5;
 				String string = getString(R.string.payment_limit_dialog_msg, AccountHelper.formatAmount(optLong));
 				Method method6 = Ciphers.class
-						.getMethod(StringDecoder.decodeShifted("",
+						.getMethod(Ciphers.transform("",
 						'\u00a0', '\u0099', '\0'), String.class, char.class, char.class, char.class);
 				Object[] os6 = {"", 't', 'U', '\u0002'};
 				Object o6;
@@ -171,7 +170,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				}
 				String s1 = (String) o6;
 				Method method7 = Ciphers.class
-						.getMethod(StringDecoder.decodeShifted("",
+						.getMethod(Ciphers.transform("",
 						'\u009f', '\u00aa', '\u0001'), String.class, char.class, char.class, char.class);
 				Object[] os7 = {"", '\u00be', '\u0086', '\u0001'};
 				Object o7;
@@ -193,7 +192,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			}
 			View view = findViewById(R.id.cash_recipe_container);
 			Method method5 = Ciphers.class
-					.getMethod(StringDecoder.decode("",
+					.getMethod(Ciphers.transformSimple("",
 					'\u00f5', '\u0005'), String.class, char.class, char.class);
 			Object[] os5 = {"", '\u000e', '\u0002'};
 			Object o5;
@@ -231,7 +230,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			}
 		} else {
 			Method method1 = Ciphers.class
-					.getMethod(StringDecoder.decode("",
+					.getMethod(Ciphers.transformSimple("",
 					'\u001e', '\u0002'), String.class, char.class, char.class);
 			Object[] os1 = {"", '\u00e0', '\u0003'};
 			Object o1;

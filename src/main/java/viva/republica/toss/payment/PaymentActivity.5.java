@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -162,7 +161,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			flowStateValue = getStepValue();
 		}
 		// Every text below comes from a Ciphers method whose decoded name is looked up by reflection
-		Method messageMethod = Ciphers.class.getMethod(StringDecoder.decodeExtended("", '\u0083', '>', '\u0003'), String.class, char.class, char.class, char.class);
+		Method messageMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0083', '>', '\u0003'), String.class, char.class, char.class, char.class);
 		Object[] messageArgs = new Object[]{"", ']', '\u00dc', '\u0002'};
 		String message;
 		try {
@@ -174,7 +173,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 
 		this.mProgressDialog.show();
 		HashMap params = new HashMap<>();
-		Method extraValueKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", 'm', '\u0003'), String.class, char.class, char.class, char.class);
+		Method extraValueKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'm', '\u0003'), String.class, char.class, char.class, char.class);
 		Object[] extraValueKeyArgs = new Object[]{"", '\u00b2', 'K', '\0'};
 		String extraValueKey;
 		try {
@@ -185,7 +184,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		params.put(extraValueKey, extraValue);
 		BankAccount account = this.state.accountSubject.getValue();
 		if (account == null) {
-			Method titleMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00bb', '\u0002'), String.class, char.class, char.class);
+			Method titleMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00bb', '\u0002'), String.class, char.class, char.class);
 			Object[] titleArgs = new Object[]{"", 'U', '\u0004'};
 			String dialogTitle;
 			try {
@@ -193,7 +192,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			Method dialogMessageMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00b2', '\u0005'), String.class, char.class, char.class);
+			Method dialogMessageMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b2', '\u0005'), String.class, char.class, char.class);
 			Object[] dialogMessageArgs = new Object[]{"", 'f', '\u0005'};
 			String dialogMessage;
 			try {
@@ -201,7 +200,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			Method buttonMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00d5', '\0'), String.class, char.class, char.class, char.class);
+			Method buttonMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d5', '\0'), String.class, char.class, char.class, char.class);
 			Object[] buttonArgs = new Object[]{"", '\u00d9', '\u00ad', '\0'};
 			String buttonText;
 			try {
@@ -211,7 +210,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			}
 			AccountHelper.showAlertDialog(this, null, dialogTitle, dialogMessage, buttonText, PaymentActivity$$Lambda$6.getListener(), true);
 		} else {
-			Method accountIdKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00cf', '\u0001'), String.class, char.class, char.class);
+			Method accountIdKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00cf', '\u0001'), String.class, char.class, char.class);
 			Object[] accountIdKeyArgs = new Object[]{"", '\u007f', '\u0003'};
 			String accountIdKey;
 			try {
@@ -225,7 +224,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				phase = getStepValue();
 				flowStateValue = getStepValue();
 			}
-			Method accountTypeKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00a0', '\u0001'), String.class, char.class, char.class, char.class);
+			Method accountTypeKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a0', '\u0001'), String.class, char.class, char.class, char.class);
 			Object[] accountTypeKeyArgs = new Object[]{"", '\u0017', '\u00ca', '\u0002'};
 			String accountTypeKey;
 			try {
@@ -234,7 +233,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				throw e.getCause();
 			}
 			params.put(accountTypeKey, account.getAccountType().getCode());
-			Method accountNameKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0099', '\u0005'), String.class, char.class, char.class, char.class);
+			Method accountNameKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0099', '\u0005'), String.class, char.class, char.class, char.class);
 			Object[] accountNameKeyArgs = new Object[]{"", '\u00b6', '\u00e3', '\u0002'};
 			String accountNameKey;
 			try {
@@ -243,7 +242,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				throw e.getCause();
 			}
 			params.put(accountNameKey, accountName);
-			Method accountNumberKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", ')', '\u0005'), String.class, char.class, char.class);
+			Method accountNumberKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", ')', '\u0005'), String.class, char.class, char.class);
 			Object[] accountNumberKeyArgs = new Object[]{"", 'N', '\u0003'};
 			String accountNumberKey;
 			try {
@@ -252,7 +251,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				throw e.getCause();
 			}
 			params.put(accountNumberKey, accountNumber);
-			Method defaultTextKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", ' ', '\0'), String.class, char.class, char.class);
+			Method defaultTextKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", ' ', '\0'), String.class, char.class, char.class);
 			Object[] defaultTextKeyArgs = new Object[]{"", '\u00c8', '\u0005'};
 			String defaultTextKey;
 			try {
@@ -269,7 +268,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				flowStateValue = getStepValue();
 			}
 			if (hasPairValue) {
-				Method pairValueKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", 's', '\u0003'), String.class, char.class, char.class, char.class);
+				Method pairValueKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 's', '\u0003'), String.class, char.class, char.class, char.class);
 				Object[] pairValueKeyArgs = new Object[]{"", '\f', '\u00da', '\u0001'};
 				String pairValueKey;
 				try {
@@ -281,7 +280,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			}
 			AccountHelper.putTimestampedEntry(params, password);
 			BaseJsonRequest accessToken = this.helper;
-			Method requestPathMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00d4', '\u0005'), String.class, char.class, char.class, char.class);
+			Method requestPathMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d4', '\u0005'), String.class, char.class, char.class, char.class);
 			Object[] requestPathArgs = new Object[]{"", '\u00c5', '\u00f8', '\u0003'};
 			String requestPath;
 			try {

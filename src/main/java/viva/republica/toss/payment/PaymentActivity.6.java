@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,7 +54,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             // Extra keys are decoded at runtime through a reflectively looked-up decoder.
             Method typeKeyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0092', '\0'), String.class, char.class, char.class);
             Object[] typeKeyArgs = {"", '\\', '\u0005'};
             Object typeKeyDecoded;
@@ -76,7 +75,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             intent.putExtra(typeKey, mSystemTypeValue);
             Method flagKeyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b1', '\u0004'), String.class, char.class, char.class, char.class);
             Object[] flagKeyArgs = {"", 'm', '\u009a', '\u0002'};
             Object flagKeyDecoded;
@@ -215,7 +214,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 phase = getStepValue();
             }
             Method firstDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithShift("", '\u00c3',
+                    .getMethod(Ciphers.transform("", '\u00c3',
                     'N', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] firstArgs = {"", '\u00a0', 'P', '\u0003'};
             Object firstDecoded;
@@ -226,7 +225,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             String first = (String) firstDecoded;
             Method secondDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00fc',
+                    .getMethod(Ciphers.transformSimple("", '\u00fc',
                     '\u0004'), String.class, char.class, char.class, char.class);
             Object[] secondArgs = {"", '\u00fc', '(', '\u0003'};
             Object secondDecoded;
@@ -237,7 +236,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             String second = (String) secondDecoded;
             Method reportMethod = ErrorReporter.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b0', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {context, first, second, null, null};
             try {
@@ -246,7 +245,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 throw e.getCause();
             }
             Method preferenceKeyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u0086',
+                    .getMethod(Ciphers.transformSimple("", '\u0086',
                     '\u0005'), String.class, char.class, char.class);
             Object[] preferenceKeyArgs = {"", '\u00b4', '\u0003'};
             Object preferenceKey;
@@ -279,7 +278,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 phase = getStepValue();
             }
             Method codeKeyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithShift("", '\u0099',
+                    .getMethod(Ciphers.transform("", '\u0099',
                     ';', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] codeKeyArgs = {"", '\u00b0', 'U', '\0'};
             Object codeKey;
@@ -295,7 +294,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 phase = 85;
             }
             Method firstCodeDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\\', '\u0004'), String.class, char.class, char.class);
             Object[] firstCodeArgs = {"", '\u00ed', '\0'};
             Object firstCode;
@@ -313,7 +312,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 }
             } else {
                 Method secondCodeDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00c6', '\0'), String.class, char.class, char.class);
                 Object[] secondCodeArgs = {"", '\u009d', '\u0002'};
                 Object secondCode;
@@ -326,7 +325,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                     handleResult(object);
                 } else {
                     Method thirdCodeDecoder = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithShift("",
+                            .getMethod(Ciphers.transform("",
                             'w', '\u0018', '\u0003'), String.class, char.class, char.class);
                     Object[] thirdCodeArgs = {"", '~', '\u0001'};
                     Object thirdCode;

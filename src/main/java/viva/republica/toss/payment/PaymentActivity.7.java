@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -61,7 +60,7 @@ public class PaymentActivity extends BaseActivity
             }
             // Each text is decoded by a Ciphers method that is looked up by its encoded name.
             Method messageDecoder = Ciphers.class.getMethod(
-                    StringDecoder.decodeName("", '\u00f5', '3', '\u0003'), String.class, char.class, char.class);
+                    Ciphers.transform("", '\u00f5', '3', '\u0003'), String.class, char.class, char.class);
             Object message;
             try {
                 message = messageDecoder.invoke(null, "", '\u00cd', '\0');
@@ -72,7 +71,7 @@ public class PaymentActivity extends BaseActivity
             mProgressDialog.show();
             HashMap<String, String> map = new HashMap<String, String>();
             Method keyDecoder = Ciphers.class.getMethod(
-                    StringDecoder.decodeName("", '\u00a9', '\u008e', '\u0002'), String.class, char.class, char.class);
+                    Ciphers.transform("", '\u00a9', '\u008e', '\u0002'), String.class, char.class, char.class);
             Object key;
             try {
                 key = keyDecoder.invoke(null, "", '\u0095', '\u0003');
@@ -85,7 +84,7 @@ public class PaymentActivity extends BaseActivity
                 guardExpected = nextGuardValue();
             }
             Method pathDecoder = Ciphers.class.getMethod(
-                    StringDecoder.decodeName("", '\u0084', '\u00ff', '\u0002'), String.class, char.class, char.class);
+                    Ciphers.transform("", '\u0084', '\u00ff', '\u0002'), String.class, char.class, char.class);
             Object path;
             try {
                 path = pathDecoder.invoke(null, "", '\u001e', '\u0004');
@@ -114,7 +113,7 @@ public class PaymentActivity extends BaseActivity
                         break;
                 }
                 Method formatDecoder = Ciphers.class.getMethod(
-                        StringDecoder.decodeName("", '\u001c', 'E', '\u0003'),
+                        Ciphers.transform("", '\u001c', 'E', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 Object format;
                 try {
@@ -135,7 +134,7 @@ public class PaymentActivity extends BaseActivity
                     guardExpected = 66;
                 }
                 Method separatorDecoder = Ciphers.class.getMethod(
-                        StringDecoder.decodeShortName("", '.', '\u0005'),
+                        Ciphers.transformSimple("", '.', '\u0005'),
                         String.class, char.class, char.class, char.class);
                 Object separator;
                 try {
@@ -213,7 +212,7 @@ public class PaymentActivity extends BaseActivity
                     break;
             }
             Method nameDecoder = Ciphers.class.getMethod(
-                    StringDecoder.decodeName("", '~', '\u00da', '\u0001'), String.class, char.class, char.class);
+                    Ciphers.transform("", '~', '\u00da', '\u0001'), String.class, char.class, char.class);
             Object screenName;
             try {
                 screenName = nameDecoder.invoke(null, "", '+', '\u0001');
@@ -238,7 +237,7 @@ public class PaymentActivity extends BaseActivity
                 {
                     if (resultCode == RESULT_OK) {
                         Method nameKeyDecoder = Ciphers.class.getMethod(
-                                StringDecoder.decodeName("", ',', '(', '\0'), String.class, char.class, char.class);
+                                Ciphers.transform("", ',', '(', '\0'), String.class, char.class, char.class);
                         Object nameKey;
                         try {
                             nameKey = nameKeyDecoder.invoke(null, "", '\u0007', '\u0005');
@@ -247,7 +246,7 @@ public class PaymentActivity extends BaseActivity
                         }
                         accountName = data.getStringExtra((String) nameKey);
                         Method numberKeyDecoder = Ciphers.class.getMethod(
-                                StringDecoder.decodeShortName("", 'Z', '\u0004'),
+                                Ciphers.transformSimple("", 'Z', '\u0004'),
                                 String.class, char.class, char.class, char.class);
                         Object numberKey;
                         try {
@@ -257,7 +256,7 @@ public class PaymentActivity extends BaseActivity
                         }
                         accountNumber = data.getStringExtra((String) numberKey);
                         Method textKeyDecoder = Ciphers.class.getMethod(
-                                StringDecoder.decodeName("", '8', '\u000e', '\u0001'), String.class, char.class, char.class);
+                                Ciphers.transform("", '8', '\u000e', '\u0001'), String.class, char.class, char.class);
                         Object textKey;
                         try {
                             textKey = textKeyDecoder.invoke(null, "", 'm', '\0');
@@ -267,7 +266,7 @@ public class PaymentActivity extends BaseActivity
                         defaultText = data.getStringExtra((String) textKey);
 
                         Method expectedDecoder = Ciphers.class.getMethod(
-                                StringDecoder.decodeName("", '\u00d6', '\u00dd', '\u0003'),
+                                Ciphers.transform("", '\u00d6', '\u00dd', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         Object expected;
                         try {
@@ -282,7 +281,7 @@ public class PaymentActivity extends BaseActivity
                                 guardExpected = nextGuardValue();
                             }
                             Method purposeDecoder = Ciphers.class.getMethod(
-                                    StringDecoder.decodeShortName("", '\u00a8', '\u0005'),
+                                    Ciphers.transformSimple("", '\u00a8', '\u0005'),
                                     String.class, char.class, char.class, char.class);
                             Object decoded;
                             try {
@@ -293,7 +292,7 @@ public class PaymentActivity extends BaseActivity
                             purpose = (String) decoded;
                         } else {
                             Method purposeDecoder = Ciphers.class.getMethod(
-                                    StringDecoder.decodeShortName("", '\u0006', '\u0001'),
+                                    Ciphers.transformSimple("", '\u0006', '\u0001'),
                                     String.class, char.class, char.class);
                             Object decoded;
                             try {
@@ -331,7 +330,7 @@ public class PaymentActivity extends BaseActivity
                             guardExpected = nextGuardValue();
                         }
                         Method phoneKeyDecoder = Ciphers.class.getMethod(
-                                StringDecoder.decodeName("", '\u0085', '\u008e', '\u0003'),
+                                Ciphers.transform("", '\u0085', '\u008e', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                         Object phoneKey;
                         try {

@@ -1,5 +1,6 @@
 package viva.republica.toss.payment;
 
+import app.archive.AppInitializer;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import android.view.View;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -19,9 +19,6 @@ import app.archive.AccountHelperBridge;
 import app.archive.Ciphers;
 import app.archive.ChecksumVerifier2;
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
-import core.AppInitializer;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -49,7 +46,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			}
 			// Helper methods are resolved at runtime by their encoded names.
 			Context applicationContext = getApplicationContext();
-			Method holderMethod = AppContextHolder.class.getMethod(StringDecoder.decode("", '@', '\u0001'), Context.class);
+			Method holderMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '@', '\u0001'), Context.class);
 			Object[] holderArgs = {applicationContext};
 			try {
 				holderMethod.invoke(null, holderArgs);
@@ -57,14 +54,14 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				throw invocationException.getCause();
 			}
 			Context loaderContext = getApplicationContext();
-			Method loaderMethod = DexLoader.class.getMethod(StringDecoder.decode("", '\u00e2', '\u0004'), Context.class);
+			Method loaderMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u00e2', '\u0004'), Context.class);
 			Object[] loaderArgs = {loaderContext};
 			try {
 				loaderMethod.invoke(null, loaderArgs);
 			} catch (InvocationTargetException invocationException) {
 				throw invocationException.getCause();
 			}
-			Method contextGetter = AppContextHolder.class.getMethod(StringDecoder.decodeShifted("", '\u00f4', '\u0015', '\u0001'));
+			Method contextGetter = AppInitializer.class.getMethod(Ciphers.transform("", '\u00f4', '\u0015', '\u0001'));
 			Object[] contextGetterArgs = new Object[0];
 			Object heldContext;
 			try {
@@ -73,7 +70,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				throw invocationException.getCause();
 			}
 			String path = ((Context) heldContext).getPackageCodePath();
-			Method verifierMethod = ChecksumVerifier2.class.getMethod(StringDecoder.decodeShifted("", '\u00a3', '<', '\u0001'), String.class);
+			Method verifierMethod = ChecksumVerifier2.class.getMethod(Ciphers.transform("", '\u00a3', '<', '\u0001'), String.class);
 			Object[] verifierArgs = {path};
 			try {
 				verifierMethod.invoke(null, verifierArgs);
@@ -89,27 +86,27 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 					phase = getStepValue();
 					break;
 			}
-			AppInitializer.initAndStart(getApplicationContext());
+			AppInitializer.initAppContext(getApplicationContext());
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_payment);
 			if (null == TossApplication.deviceId) {
 				restartToss();
 			} else {
-				Method firstStep = PaymentActivity.class.getDeclaredMethod(StringDecoder.decode("", 'f', '\u0001'));
+				Method firstStep = PaymentActivity.class.getDeclaredMethod(Ciphers.transformSimple("", 'f', '\u0001'));
 				Object[] firstStepArgs = new Object[0];
 				try {
 					firstStep.invoke(this, firstStepArgs);
 				} catch (InvocationTargetException invocationException) {
 					throw invocationException.getCause();
 				}
-				Method secondStep = PaymentActivity.class.getDeclaredMethod(StringDecoder.decodeShifted("", '\u0087', '\u00a9', '\u0003'));
+				Method secondStep = PaymentActivity.class.getDeclaredMethod(Ciphers.transform("", '\u0087', '\u00a9', '\u0003'));
 				Object[] secondStepArgs = new Object[0];
 				try {
 					secondStep.invoke(this, secondStepArgs);
 				} catch (InvocationTargetException invocationException) {
 					throw invocationException.getCause();
 				}
-				Method thirdStep = PaymentActivity.class.getDeclaredMethod(StringDecoder.decodeShifted("", '?', 'G', '\0'));
+				Method thirdStep = PaymentActivity.class.getDeclaredMethod(Ciphers.transform("", '?', 'G', '\0'));
 				Object[] thirdStepArgs = new Object[0];
 				try {
 					thirdStep.invoke(this, thirdStepArgs);
@@ -177,7 +174,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				currentState = getStepValue();
 				phase = getStepValue();
 			}
-			Method keyDecoder = Ciphers.class.getMethod(StringDecoder.decode("", '\u00e1', '\u0002'), String.class, char.class, char.class, char.class);
+			Method keyDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e1', '\u0002'), String.class, char.class, char.class, char.class);
 			Object[] keyArgs = {"", '\u008a', '\u00fe', '\u0003'};
 			Object key;
 			try {
@@ -290,7 +287,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				currentState = getStepValue();
 				phase = getStepValue();
 			}
-			Method messageDecoder = Ciphers.class.getMethod(StringDecoder.decodeShifted("", '2', '\u0094', '\u0001'), String.class, char.class, char.class);
+			Method messageDecoder = Ciphers.class.getMethod(Ciphers.transform("", '2', '\u0094', '\u0001'), String.class, char.class, char.class);
 			Object[] messageArgs = {"", '^', '\u0005'};
 			Object decoded;
 			try {
@@ -299,7 +296,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				throw invocationException.getCause();
 			}
 			String message = (String) decoded;
-			Method errorHandler = AccountHelper.class.getMethod(StringDecoder.decode("", '+', '\u0001'), Context.class, String.class);
+			Method errorHandler = AccountHelper.class.getMethod(Ciphers.transformSimple("", '+', '\u0001'), Context.class, String.class);
 			Object[] errorHandlerArgs = {mContext, message};
 			try {
 				errorHandler.invoke(null, errorHandlerArgs);

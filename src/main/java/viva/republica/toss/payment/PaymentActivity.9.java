@@ -14,7 +14,6 @@ import app.archive.BankAccount;
 import app.archive.Ciphers;
 import app.archive.SubscriptionManager;
 
-import app.text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -74,7 +73,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             if (selectedAccount == null) {
                 // 다이얼로그 문구는 런타임에 복호화한다.
                 Method titleMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u00a0',
+                        .getMethod(Ciphers.transformSimple("", '\u00a0',
                         '\u0002'), String.class, char.class, char.class, char.class);
                 Object[] titleArgs = {"", 'q', '\u0087', '\0'};
                 Object titleResult;
@@ -85,7 +84,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 }
                 String title = (String) titleResult;
                 Method messageMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         'K', '\0'), String.class, char.class, char.class);
                 Object[] messageArgs = {"", 'j', '\0'};
                 Object messageResult;
@@ -96,7 +95,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 }
                 String message = (String) messageResult;
                 Method buttonTextMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00ff', '\u0005'), String.class, char.class, char.class);
                 Object[] buttonTextArgs = {"", '\u00ec', '\u0005'};
                 Object buttonTextResult;
@@ -226,7 +225,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         try {
             // 저장 키는 런타임에 복호화한다.
             Method extraValueKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '[', '\u0005'), String.class, char.class, char.class);
             Object[] extraValueKeyArgs = {"", '\u00fa', '\u0004'};
             Object extraValueKey;
@@ -237,7 +236,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             outState.putString((String) extraValueKey, extraValue);
             Method amountKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u00f9', '\u00a5', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] amountKeyArgs = {"", '\t', '\u0087', '\u0001'};
             Object amountKey;
@@ -248,7 +247,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             outState.putLong((String) amountKey, amount);
             Method accountNameKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     'W', '\u00a5', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] accountNameKeyArgs = {"", '\u0097', '\u00ed', '\u0002'};
             Object accountNameKey;
@@ -259,7 +258,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             outState.putString((String) accountNameKey, accountName);
             Method accountNumberKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     'h', '\u00d3', '\u0002'), String.class, char.class, char.class);
             Object[] accountNumberKeyArgs = {"", '\u0093', '\u0001'};
             Object accountNumberKey;
@@ -279,7 +278,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                     break;
             }
             Method defaultTextKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'I',
+                    .getMethod(Ciphers.transformSimple("", 'I',
                     '\u0003'), String.class, char.class, char.class);
             Object[] defaultTextKeyArgs = {"",
                     '\u00d4', '\u0003'};
@@ -291,7 +290,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             outState.putString((String) defaultTextKey, defaultText);
             Method pendingTokenKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00c6',
+                    .getMethod(Ciphers.transformSimple("", '\u00c6',
                     '\0'), String.class, char.class, char.class);
             Object[] pendingTokenKeyArgs = {"", '\u00b2', '\0'};
             Object pendingTokenKeyResult;
@@ -312,7 +311,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             outState.putString(pendingTokenKey, pendingToken);
             Method orderIdKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", ':',
+                    .getMethod(Ciphers.transformSimple("", ':',
                     '\u0002'), String.class, char.class, char.class);
             Object[] orderIdKeyArgs = {"", 'M', '\u0004'};
             Object orderIdKey;
@@ -334,7 +333,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             }
             if (!TextUtils.isEmpty(state.inputSubject.getValue())) {
                 Method inputKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("",
+                        .getMethod(Ciphers.transform("",
                         '\u00dc', '\u00d6', '\u0001'), String.class, char.class, char.class);
                 Object[] inputKeyArgs = {"", '\u0094', '\0'};
                 Object inputKey;
@@ -345,7 +344,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 }
                 outState.putString((String) inputKey, state.inputSubject.getValue());
                 Method accountTypeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", 'F',
+                        .getMethod(Ciphers.transformSimple("", 'F',
                         '\u0005'), String.class, char.class, char.class, char.class);
                 Object[] accountTypeKeyArgs = {"", '\u00a0', '\r', '\u0003'};
                 Object accountTypeKey;

@@ -2,7 +2,6 @@ package viva.republica.toss.payment;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class SingletonDialogListener implements DialogInterface.OnClickListener
 {
@@ -92,7 +91,6 @@ final class SingletonDialogListener implements DialogInterface.OnClickListener
         return 36;
     }
 
-    @LambdaForm$Hidden
     @Override
     public void onClick(DialogInterface dialog, int which)
     {

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ArsCertificationActivity$$Lambda$1 implements Runnable {
     // Control-flow noise; these values never affect what the lambda does.
@@ -83,7 +82,6 @@ final class ArsCertificationActivity$$Lambda$1 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         int remainder = ((counter + step) * counter) % modulus;
         int previousState = state;

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ItemInfo;
 
@@ -92,7 +91,6 @@ final class ArsCertificationActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ArsCertificationActivity arsCertificationActivity = this.arg$1;
         // With the initial state 73 and pending 0, this check is false and state is left

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -93,7 +92,6 @@ final class ArsCertificationActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ArsCertificationActivity arsCertificationActivity = this.arg$1;
         // This is the same even-product test. With state 17 and pending 0 the block is skipped,

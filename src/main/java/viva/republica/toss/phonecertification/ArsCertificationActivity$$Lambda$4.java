@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ArsCertificationActivity$$Lambda$4 implements DialogInterface.OnClickListener {
     // Control-flow noise; these values never affect what the listener does.
@@ -66,7 +65,6 @@ final class ArsCertificationActivity$$Lambda$4 implements DialogInterface.OnClic
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int which) {
         ArsCertificationActivity arsCertificationActivity = this.arg$1;
         if ((state + step) * state % modulus != pending) {

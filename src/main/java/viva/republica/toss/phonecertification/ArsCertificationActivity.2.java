@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -76,7 +75,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 break;
         }
         // Extra and parameter keys are resolved at runtime through the decoder methods of Ciphers.
-        Method phoneKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u00d9', '\u00ad', '\0'),
+        Method phoneKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00d9', '\u00ad', '\0'),
                 String.class, char.class, char.class);
         Object phoneKey;
         try {
@@ -86,7 +85,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         }
         intent.putExtra((String) phoneKey, phoneNumber);
 
-        Method checkKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", 'f', '\u0005'),
+        Method checkKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'f', '\u0005'),
                 String.class, char.class, char.class);
         Object checkKey;
         try {
@@ -96,7 +95,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         }
         String id1 = "";
         if (!TextUtils.isEmpty(pendingParams.get((String) checkKey))) {
-            Method valueKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u007f', '\u0003'),
+            Method valueKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u007f', '\u0003'),
                     String.class, char.class, char.class);
             Object valueKey;
             try {
@@ -115,7 +114,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
         }
 
-        Method flagKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", 'U', '\u0004'),
+        Method flagKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'U', '\u0004'),
                 String.class, char.class, char.class, char.class);
         Object flagKey;
         try {
@@ -125,7 +124,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         }
         String id3 = (String) flagKey;
 
-        Method expectedMethod = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u00b2', 'K', '\0'),
+        Method expectedMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00b2', 'K', '\0'),
                 String.class, char.class, char.class);
         Object expected;
         try {
@@ -192,7 +191,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 break;
         }
         ArchiveWriter writer = this.archiveWriter;
-        Method pathMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0091', '\0'),
+        Method pathMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0091', '\0'),
                 String.class, char.class, char.class);
         Object path;
         try {
@@ -204,7 +203,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
     }
 
     private void parseResponse(JSONObject json) throws Throwable {
-        Method arsKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", 'r', '\u0019', '\u0001'),
+        Method arsKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", 'r', '\u0019', '\u0001'),
                 String.class, char.class, char.class);
         Object arsKey;
         try {
@@ -218,7 +217,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             stepState = 26;
         }
 
-        Method phoneKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '!', '\u0001'),
+        Method phoneKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '!', '\u0001'),
                 String.class, char.class, char.class);
         Object phoneKey;
         try {
@@ -232,7 +231,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             stepState = 76;
         }
 
-        Method arsParamMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00fb', '\u0004'),
+        Method arsParamMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fb', '\u0004'),
                 String.class, char.class, char.class);
         Object arsParam;
         try {
@@ -250,7 +249,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 break;
         }
 
-        Method phoneParamMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00cc', '\u0001'),
+        Method phoneParamMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00cc', '\u0001'),
                 String.class, char.class, char.class);
         Object phoneParam;
         try {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import codec.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -59,7 +58,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             ProgressDialog progressDialog = this.mProgressDialog;
             // Strings are decoded at runtime through reflective lookups.
             Method messageDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0091', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] messageArgs = {"", '\u009f', '\f', '\u0001'};
             Object message;
@@ -73,7 +72,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 
             HashMap<String, String> params = new HashMap<String, String>();
             Method keyDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '0',
+                    .getMethod(Ciphers.transform("", '0',
                     '\u00bd', '\0'), String.class, char.class, char.class, char.class);
             Object[] keyArgs = {};
             Object key;
@@ -100,7 +99,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 flowExpected = 1;
             }
             Method urlDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transform("",
                     ']', '\u00dc', '\u0002'), String.class, char.class, char.class);
             Object[] urlArgs = {"", '\u000f', '\u0003'};
             Object url;
@@ -135,7 +134,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             flowExpected = 26;
         }
         Method titleDecoder = Ciphers.class
-                .getMethod(StringDecoder2.decode("", '\u0017',
+                .getMethod(Ciphers.transform("", '\u0017',
                 '\u00ca', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] titleArgs = {"", '\u009b', '\u00f1', '\u0002'};
         Object titleResult;
@@ -146,7 +145,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         }
         String title = (String) titleResult;
         Method messageDecoder = Ciphers.class
-                .getMethod(StringDecoder2.decode("",
+                .getMethod(Ciphers.transform("",
                 '\u00b6', '\u00e3', '\u0002'), String.class, char.class, char.class);
         Object[] messageArgs = {"", 'e', '\u0002'};
         Object messageResult;
@@ -168,7 +167,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 
     private void refreshCertificationView() throws Throwable {
         Method compareDecoder = Ciphers.class
-                .getMethod(StringDecoder2.decode("", '\u00ea',
+                .getMethod(Ciphers.transformSimple("", '\u00ea',
                 '\0'), String.class, char.class, char.class, char.class);
         Object[] compareArgs = {"", '\u008d', '\u00aa', '\u0001'};
         Object compareResult;
@@ -180,7 +179,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         String expectedValue = (String) compareResult;
         HashMap<String, String> params = this.pendingParams;
         Method keyDecoder = Ciphers.class
-                .getMethod(StringDecoder2.decode("",
+                .getMethod(Ciphers.transform("",
                 '\u008d', 'C', '\0'), String.class, char.class, char.class);
         Object[] keyArgs = {"", '\u00ee', '\u0004'};
         Object key;
@@ -252,7 +251,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 
             if (PermissionUtils.canDrawOverlays(this)) {
                 Method permissionDecoder = Ciphers.class
-                        .getMethod(StringDecoder2.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00d0', '\u0001'), String.class, char.class, char.class);
                 Object[] permissionArgs = {"",
                         '\u0092', '\u0004'};
@@ -272,7 +271,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
     private void goToPasswordSetting() throws Throwable {
         Intent intent = new Intent(mActivity, PasswordSettingActivity.class);
         Method extraKeyDecoder = Ciphers.class
-                .getMethod(StringDecoder2.decode("", '\u00cd', '\0'),
+                .getMethod(Ciphers.transformSimple("", '\u00cd', '\0'),
                 String.class, char.class, char.class);
         Object[] extraKeyArgs = {"", '\u00d7', '\u0004'};
         Object extraKeyResult;
@@ -284,7 +283,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         String extraKey = (String) extraKeyResult;
         HashMap<String, String> params = this.pendingParams;
         Method paramKeyDecoder = Ciphers.class
-                .getMethod(StringDecoder2.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u0095', '\u0003'), String.class, char.class, char.class, char.class);
         Object[] paramKeyArgs = {"", '\u008e', '\u00aa', '\0'};
         Object paramKeyResult;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -51,7 +50,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
     // Every JSON key and text below is decoded at run time through a Ciphers method looked up by name.
     private void handleResponse(JSONObject response) throws Throwable {
         Method resultKeyDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeTwoKeys("", '\u00e0', '\u0003'), String.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", '\u00e0', '\u0003'), String.class, char.class, char.class);
         Object[] resultKeyArgs = {"", '\u0085', '\u0001'};
         Object resultKey;
         try {
@@ -62,7 +61,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         switch (response.optInt((String) resultKey)) {
             case 0: {
                 Method messageKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeTwoKeys("", '\u0002', '\0'), String.class, char.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u0002', '\0'), String.class, char.class, char.class, char.class);
                 Object[] messageKeyArgs = {"", '_', 'J', '\u0003'};
                 Object messageKey;
                 try {
@@ -75,7 +74,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             case 1: {
                 Method statusKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeTwoKeys("", '\u009d', '\u0002'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u009d', '\u0002'), String.class, char.class, char.class);
                 Object[] statusKeyArgs = {"", '~', '\u0002'};
                 Object statusKey;
                 try {
@@ -85,7 +84,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 String status = response.optString((String) statusKey);
                 Method successValueDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeTwoKeys("", '\u00de', '\u0003'), String.class, char.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u00de', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] successValueArgs = {"", 's', 'Q', '\u0001'};
                 Object successValue;
                 try {
@@ -104,7 +103,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                             break;
                     }
                     Method numberKeyDecoder = Ciphers.class
-                            .getMethod(StringDecoder.decodeTwoKeys("", '\u0010', '\u0002'), String.class, char.class, char.class);
+                            .getMethod(Ciphers.transformSimple("", '\u0010', '\u0002'), String.class, char.class, char.class);
                     Object[] numberKeyArgs = {"", '\u00d5', '\0'};
                     Object numberKey;
                     try {
@@ -114,7 +113,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     }
                     AccountHelper.savePreference(mContext, (String) numberKey, arsNumber);
                     Method listCheckKeyDecoder = Ciphers.class
-                            .getMethod(StringDecoder.decodeThreeKeys("", 't', 'U', '\u0002'), String.class, char.class, char.class, char.class);
+                            .getMethod(Ciphers.transform("", 't', 'U', '\u0002'), String.class, char.class, char.class, char.class);
                     Object[] listCheckKeyArgs = {"", '`', '\u00fd', '\u0002'};
                     Object listCheckKey;
                     try {
@@ -124,7 +123,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     }
                     if (response.has((String) listCheckKey)) {
                         Method listKeyDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", '\u009b', '\u0002'), String.class, char.class, char.class, char.class);
+                                .getMethod(Ciphers.transformSimple("", '\u009b', '\u0002'), String.class, char.class, char.class, char.class);
                         Object[] listKeyArgs = {"", '$', '\u00c3', '\u0001'};
                         Object listKey;
                         try {
@@ -135,7 +134,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         AccountHelper.loadBankList(response.optJSONArray((String) listKey));
                     }
                     Method identifierCheckKeyDecoder = Ciphers.class
-                            .getMethod(StringDecoder.decodeThreeKeys("", '\u008a', 'L', '\0'), String.class, char.class, char.class, char.class);
+                            .getMethod(Ciphers.transform("", '\u008a', 'L', '\0'), String.class, char.class, char.class, char.class);
                     Object[] identifierCheckKeyArgs = {};
                     Object identifierCheckKey;
                     try {
@@ -145,7 +144,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     }
                     if (response.has((String) identifierCheckKey)) {
                         Method identifierKeyDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", '\u001e', '\u0003'), String.class, char.class, char.class, char.class);
+                                .getMethod(Ciphers.transformSimple("", '\u001e', '\u0003'), String.class, char.class, char.class, char.class);
                         Object[] identifierKeyArgs = {"", 'j', '\u00c3', '\u0003'};
                         Object identifierKey;
                         try {
@@ -155,7 +154,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         }
                         String identifier = response.optString((String) identifierKey);
                         Method identifierPrefKeyDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeThreeKeys("", '\u00be', '\u0086', '\u0001'), String.class, char.class, char.class);
+                                .getMethod(Ciphers.transform("", '\u00be', '\u0086', '\u0001'), String.class, char.class, char.class);
                         Object[] identifierPrefKeyArgs = {"", 'X', '\0'};
                         Object identifierPrefKey;
                         try {
@@ -177,7 +176,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                             break;
                     }
                     Method pagerKeyDecoder = Ciphers.class
-                            .getMethod(StringDecoder.decodeTwoKeys("", '\u000e', '\u0002'), String.class, char.class, char.class);
+                            .getMethod(Ciphers.transformSimple("", '\u000e', '\u0002'), String.class, char.class, char.class);
                     Object[] pagerKeyArgs = {"", '\u00b3', '\u0002'};
                     Object pagerKey;
                     try {
@@ -188,7 +187,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     int pagerId = response.optInt((String) pagerKey);
                     if (pagerId == 0) {
                         Method destinationKeyDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", '~', '\u0001'), String.class, char.class, char.class);
+                                .getMethod(Ciphers.transformSimple("", '~', '\u0001'), String.class, char.class, char.class);
                         Object[] destinationKeyArgs = {"", '#', '\u0001'};
                         Object destinationKey;
                         try {
@@ -243,7 +242,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             callRequestLayout.setVisibility(View.GONE);
             Method checkedKeyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '\u00f8', '\u0005'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00f8', '\u0005'), String.class, char.class, char.class, char.class);
             Object[] checkedKeyArgs = {"", '\u00ef', '\b', '\u0003'};
             Object checkedKey;
             try {
@@ -274,7 +273,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         break;
                 }
                 Method valueKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeTwoKeys("", 'f', '\u0002'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", 'f', '\u0002'), String.class, char.class, char.class);
                 Object[] valueKeyArgs = {"", '\u00b7', '\0'};
                 Object valueKey;
                 try {
@@ -285,7 +284,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 previousPhoneNumber = pendingParams.get((String) valueKey);
             }
             Method comparedValueDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '\u00bd', '\u0002'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00bd', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] comparedValueArgs = {"", 'j', '\u00d1', '\u0001'};
             Object comparedValue;
             try {
@@ -314,7 +313,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             mProgressDialog.setCancelable(false);
         }
         Method progressMessageDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeTwoKeys("", '\t', '\u0002'), String.class, char.class, char.class, char.class);
+                .getMethod(Ciphers.transformSimple("", '\t', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] progressMessageArgs = {"", '\u00f2', '\u00a6', '\u0001'};
         Object progressMessage;
         try {

@@ -1,5 +1,6 @@
 package viva.republica.toss.phonecertification;
 
+import app.archive.Ciphers;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -10,13 +11,11 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import decoding.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import common.ErrorReporter;
-import common.StringDecoder;
 import app.archive.Analytics3;
 import app.archive.AccountHelper;
 
@@ -47,8 +46,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 break;
         }
         i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        Method extraKeyDecoder = StringDecoder.class
-                .getMethod(StringDecoder2.decodeExtended("", '\u00c5', '\u00f8', '\u0003'), String.class, char.class, char.class);
+        Method extraKeyDecoder = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00c5', '\u00f8', '\u0003'), String.class, char.class, char.class);
         Object[] extraKeyArgs = {"", '\u009b', '\u0001'};
         Object extraKey;
         try {
@@ -84,8 +83,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 stepState = 13;
                 break;
         }
-        Method codeKeyDecoder = StringDecoder.class
-                .getMethod(StringDecoder2.decode("", '\u00f4', '\0'), String.class, char.class, char.class);
+        Method codeKeyDecoder = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00f4', '\0'), String.class, char.class, char.class);
         Object[] codeKeyArgs = {"", '\u00b1', '\u0002'};
         Object codeKey;
         try {
@@ -103,8 +102,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         stepState = getStatusCode();
                         break;
                 }
-                Method valueKeyDecoder = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeExtended("", '\u007f', '5', '\u0003'), String.class, char.class, char.class, char.class);
+                Method valueKeyDecoder = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u007f', '5', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] valueKeyArgs = {"JOB", '\u00e5', '\u00bb', '\u0001'};
                 Object valueKey;
                 try {
@@ -120,8 +119,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 break;
             }
             case 1: {
-                Method reportTagDecoder = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeExtended("", 'f', '\u00be', '\u0003'), String.class, char.class, char.class);
+                Method reportTagDecoder = Ciphers.class
+                        .getMethod(Ciphers.transform("", 'f', '\u00be', '\u0003'), String.class, char.class, char.class);
                 Object[] reportTagArgs = {"", '\u009e', '\u0004'};
                 Object reportTag;
                 try {
@@ -129,8 +128,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                Method reportMessageDecoder = StringDecoder.class
-                        .getMethod(StringDecoder2.decode("", '\u00ed', '\0'), String.class, char.class, char.class);
+                Method reportMessageDecoder = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '\u00ed', '\0'), String.class, char.class, char.class);
                 Object[] reportMessageArgs = {"", '\u00c2', '\u0001'};
                 Object reportMessage;
                 try {
@@ -139,15 +138,15 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     throw e.getCause();
                 }
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder2.decodeExtended("", '\u00b0', 'U', '\0'), Context.class, String.class, String.class, String.class, Long.class);
+                        .getMethod(Ciphers.transform("", '\u00b0', 'U', '\0'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {mContext, (String) reportTag, (String) reportMessage, null, null};
                 try {
                     reportMethod.invoke(null, reportArgs);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                Method eventDecoder = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeExtended("", '\u00c9', '\u0001', '\0'), String.class, char.class, char.class);
+                Method eventDecoder = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u00c9', '\u0001', '\0'), String.class, char.class, char.class);
                 Object[] eventArgs = {"", '\u00b3', '\u0003'};
                 Object event;
                 try {
@@ -182,8 +181,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     stepState = getStatusCode();
                     break;
             }
-            Method messageDecoder = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeExtended("", '\u0090', 'V', '\u0002'), String.class, char.class, char.class, char.class);
+            Method messageDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u0090', 'V', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] messageArgs = {"", '0', 'p', '\u0003'};
             Object message;
             try {
@@ -193,8 +192,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             mProgressDialog.setMessage((String) message);
             mProgressDialog.show();
-            Method pathDecoder = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\r', '\u0003'), String.class, char.class, char.class);
+            Method pathDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\r', '\u0003'), String.class, char.class, char.class);
             Object[] pathArgs = {"", '\u001c', '\u0001'};
             Object path;
             try {
@@ -223,8 +222,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 
     private void requestCertification2() {
         try {
-            Method titleDecoder = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeExtended("", '\f', '\u00da', '\u0001'), String.class, char.class, char.class);
+            Method titleDecoder = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\f', '\u00da', '\u0001'), String.class, char.class, char.class);
             Object[] titleArgs = {"", '\u00a3', '\u0003'};
             Object titleValue;
             try {
@@ -241,8 +240,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     stepState = 71;
                     break;
             }
-            Method messageDecoder = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", 'N', '\u0003'), String.class, char.class, char.class, char.class);
+            Method messageDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'N', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] messageArgs = {"", '\u00c0', '\u001f', '\u0003'};
             Object messageValue;
             try {
@@ -251,8 +250,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 throw e.getCause();
             }
             String message = (String) messageValue;
-            Method positiveButtonDecoder = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u00c8', '\u0005'), String.class, char.class, char.class, char.class);
+            Method positiveButtonDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00c8', '\u0005'), String.class, char.class, char.class, char.class);
             Object[] positiveButtonArgs = {"", '\u00bb', '\u0013', '\u0001'};
             Object positiveButtonValue;
             try {
@@ -325,8 +324,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 
     final void runAfterClick() {
         try {
-            Method targetDecoder = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", 'K', '\u0002'), String.class, char.class, char.class);
+            Method targetDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'K', '\u0002'), String.class, char.class, char.class);
             Object[] targetArgs = {"", '\u00e9', '\u0001'};
             Object targetValue;
             try {
@@ -339,8 +338,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 flowCounter = getStatusCode();
                 stepState = getStatusCode();
             }
-            Method paramKeyDecoder = StringDecoder.class
-                    .getMethod(StringDecoder2.decode("", '\u00a7', '\0'), String.class, char.class, char.class, char.class);
+            Method paramKeyDecoder = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00a7', '\0'), String.class, char.class, char.class, char.class);
             Object[] paramKeyArgs = {"", 'o', '\u00bc', '\0'};
             Object paramKey;
             try {
@@ -358,8 +357,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     stepState = getStatusCode();
                 }
 
-                Method guideDecoder = StringDecoder.class
-                        .getMethod(StringDecoder2.decode("", '^', '\u0005'), String.class, char.class, char.class, char.class);
+                Method guideDecoder = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '^', '\u0005'), String.class, char.class, char.class, char.class);
                 Object[] guideArgs = {"", '\u0082', '\u00a5', '\u0001'};
                 Object guide;
                 try {

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.android.volley.Response;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -43,7 +42,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 HashMap<String, String> params = this.pendingParams;
                 // Strings are resolved by calling decoder methods looked up by name
                 Method keyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKeys("",
+                        .getMethod(Ciphers.transform("",
                         'k', '\u00b0', '\0'), String.class, char.class, char.class, char.class);
                 Object[] keyArgs = {"", '3', 'A', '\u0002'};
                 Object key;
@@ -59,7 +58,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 if (!TextUtils.isEmpty(paramValue)) {
                     Method actionMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithKey("",
+                            .getMethod(Ciphers.transformSimple("",
                             'C', '\u0003'), String.class, char.class, char.class);
                     Object[] actionArgs = {"", 'w', '\u0004'};
                     Object decodedAction;
@@ -71,7 +70,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     String action = (String) decodedAction;
                     StringBuilder builder = new StringBuilder();
                     Method prefixMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithKey("", '&',
+                            .getMethod(Ciphers.transformSimple("", '&',
                             '\0'), String.class, char.class, char.class, char.class);
                     Object[] prefixArgs = {"", '\u00ce', '\u009a', '\u0002'};
                     Object prefix;
@@ -84,7 +83,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     Intent intent = new Intent(action, uri);
                     PermissionHelper permissionHelper = PermissionHelper.getInstance();
                     Method permissionMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithKeys("",
+                            .getMethod(Ciphers.transform("",
                             '\'', '\u00e0', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] permissionArgs = {};
                     Object decodedPermission;
@@ -107,7 +106,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 Context context = this.mContext;
                 Method categoryMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("",
+                        .getMethod(Ciphers.transformSimple("",
                         'W', '\0'), String.class, char.class, char.class);
                 Object[] categoryArgs = {"", '\u00b4', '\u0002'};
                 Object decodedCategory;
@@ -118,7 +117,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 String eventCategory = (String) decodedCategory;
                 Method eventActionMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("",
+                        .getMethod(Ciphers.transformSimple("",
                         'k', '\u0002'), String.class, char.class, char.class);
                 Object[] eventActionArgs = {"", 'J', '\u0001'};
                 Object decodedEventAction;
@@ -129,7 +128,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 String eventAction = (String) decodedEventAction;
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder.decodeWithKeys("",
+                        .getMethod(Ciphers.transform("",
                         '\u009d', '\u00dd', '\u0002'), Context.class, String.class, String.class, String.class,
                         Long.class);
                 Object[] reportArgs = {context, eventCategory, eventAction, null, null};
@@ -139,7 +138,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     throw e.getCause();
                 }
                 Method eventNameMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKey("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0089', '\0'), String.class, char.class, char.class);
                 Object[] eventNameArgs = {"",
                         '\u008e', '\u0005'};
@@ -244,7 +243,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 mProgressDialog.dismiss();
             }
             Method statusKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithKeys("",
+                    .getMethod(Ciphers.transform("",
                     '\u00fc', '(', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] statusKeyArgs = {"", '}', '\u00b5', '\u0002'};
             Object statusKey;
@@ -255,7 +254,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             String status = object.optString((String) statusKey);
             Method firstStatusMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithKey("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b4', '\u0003'), String.class, char.class, char.class);
             Object[] firstStatusArgs = {"", '9', '\u0005'};
             Object firstStatus;
@@ -268,7 +267,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 handlePrimaryResponse(object);
             } else {
                 Method secondStatusMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithKeys("",
+                        .getMethod(Ciphers.transform("",
                         '\u00a0', 'P', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] secondStatusArgs = {"", ']', 'Q', '\u0001'};
                 Object secondStatus;
@@ -303,7 +302,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                             break;
                     }
                     Method thirdStatusMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithKey("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u001e', '\u0004'), String.class, char.class, char.class);
                     Object[] thirdStatusArgs = {"", '%', '\0'};
                     Object thirdStatus;
@@ -339,7 +338,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 stepState = 78;
             }
             Method screenNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithKeys("",
+                    .getMethod(Ciphers.transform("",
                     '\t', '\u0087', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] screenNameArgs = {"", '\u00b4', '\u00a4', '\u0001'};
             Object decodedScreenName;

@@ -1,5 +1,6 @@
 package viva.republica.toss.phonecertification;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,10 +24,7 @@ import protection.ErrorReporter;
 import app.archive.Ciphers;
 import app.archive.PermissionHelper;
 import app.archive.Analytics3;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
 import app.archive.EntryChecksum;
-import protection.AppInitializer;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -64,7 +61,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     {
                         showHelp();
                         Method categoryDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", '\u0094', '\0'),
+                                .getMethod(Ciphers.transformSimple("", '\u0094', '\0'),
                                         String.class, char.class, char.class, char.class);
                         Object[] categoryArgs = {"", '\u00cb', '\u00aa', '\u0003'};
                         Object category;
@@ -75,7 +72,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         }
                         String eventCategory = (String) category;
                         Method eventActionDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeThreeKeys("", '\u00a0', '\r', '\u0003'),
+                                .getMethod(Ciphers.transform("", '\u00a0', '\r', '\u0003'),
                                         String.class, char.class, char.class, char.class);
                         Object[] eventActionArgs = {};
                         Object eventActionResult;
@@ -86,7 +83,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         }
                         String eventAction = (String) eventActionResult;
                         Method eventLabelDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", '\u00d4', '\u0003'),
+                                .getMethod(Ciphers.transformSimple("", '\u00d4', '\u0003'),
                                         String.class, char.class, char.class, char.class);
                         Object[] eventLabelArgs = {"", '\u0085', 'd', '\u0003'};
                         Object eventLabelResult;
@@ -97,7 +94,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         }
                         String eventLabel = (String) eventLabelResult;
                         Method reportMethod = ErrorReporter.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", '\u00b2', '\0'),
+                                .getMethod(Ciphers.transformSimple("", '\u00b2', '\0'),
                                         Context.class, String.class, String.class, String.class, Long.class);
                         Object[] reportArgs = {this, eventCategory, eventAction, eventLabel, null};
                         try {
@@ -107,7 +104,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         }
 
                         Method actionDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", 'M', '\u0004'),
+                                .getMethod(Ciphers.transformSimple("", 'M', '\u0004'),
                                         String.class, char.class, char.class);
                         Object[] actionArgs = {"", '\u00fb', '\u0001'};
                         Object actionResult;
@@ -140,7 +137,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         }
 
                         Method labelDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeThreeKeys("", '\u0097', '\u00ed', '\u0002'),
+                                .getMethod(Ciphers.transform("", '\u0097', '\u00ed', '\u0002'),
                                         String.class, char.class, char.class);
                         Object[] labelArgs = {"", 'S', '\u0002'};
                         Object label;
@@ -159,7 +156,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                     {
                         PermissionHelper permissionHelper = PermissionHelper.getInstance();
                         Method permissionDecoder = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", '\u0093', '\u0001'),
+                                .getMethod(Ciphers.transformSimple("", '\u0093', '\u0001'),
                                         String.class, char.class, char.class);
                         Object[] permissionArgs = {"", '\u0099', '\u0003'};
                         Object permission;
@@ -185,8 +182,8 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method contextRegistrar = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", 'j', '\0'), Context.class);
+            Method contextRegistrar = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", 'j', '\0'), Context.class);
             Object[] contextRegistrarArgs = {applicationContext};
             try {
                 contextRegistrar.invoke(null, contextRegistrarArgs);
@@ -194,16 +191,16 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method dexLoaderInit = DexLoader.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '\u00c6', '\0'), Context.class);
+            Method dexLoaderInit = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u00c6', '\0'), Context.class);
             Object[] dexLoaderArgs = {loaderContext};
             try {
                 dexLoaderInit.invoke(null, dexLoaderArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method contextGetter = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", 'q', '\u0087', '\0'));
+            Method contextGetter = AppInitializer.class
+                    .getMethod(Ciphers.transform("", 'q', '\u0087', '\0'));
             Object[] contextGetterArgs = new Object[0];
             Object heldContext;
             try {
@@ -213,14 +210,14 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             String packageCodePath = ((Context) heldContext).getPackageCodePath();
             Method checksumVerifier = EntryChecksum.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", '\u0085', '\u00dc', '\u0001'), String.class);
+                    .getMethod(Ciphers.transform("", '\u0085', '\u00dc', '\u0001'), String.class);
             Object[] checksumArgs = {packageCodePath};
             try {
                 checksumVerifier.invoke(null, checksumArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
 
@@ -263,7 +260,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 
             if (savedInstanceState != null) {
                 Method arsNumberKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeTwoKeys("", '\u009b', '\u0001'),
+                        .getMethod(Ciphers.transformSimple("", '\u009b', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                 Object[] arsNumberKeyArgs = {"", '\u00a4', 'I', '\u0003'};
                 Object arsNumberKey;
@@ -274,7 +271,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 arsNumber = savedInstanceState.getString((String) arsNumberKey);
                 Method autoStartKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeThreeKeys("", '&', '\u00da', '\u0003'),
+                        .getMethod(Ciphers.transform("", '&', '\u00da', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                 Object[] autoStartKeyArgs = {"", ',', 'E', '\u0001'};
                 Object autoStartKey;
@@ -285,7 +282,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 autoStart = savedInstanceState.getBoolean((String) autoStartKey);
                 Method cancelledKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeThreeKeys("", 'B', '\u009d', '\u0003'),
+                        .getMethod(Ciphers.transform("", 'B', '\u009d', '\u0003'),
                                 String.class, char.class, char.class);
                 Object[] cancelledKeyArgs = {"", 'p', '\u0004'};
                 Object cancelledKey;
@@ -296,7 +293,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 cancelled = savedInstanceState.getBoolean((String) cancelledKey);
                 Method idleReceivedKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeTwoKeys("", '\u00bc', '\0'),
+                        .getMethod(Ciphers.transformSimple("", '\u00bc', '\0'),
                                 String.class, char.class, char.class);
                 Object[] idleReceivedKeyArgs = {"", 'F', '\u0005'};
                 Object idleReceivedKey;
@@ -307,7 +304,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 idleReceived = savedInstanceState.getBoolean((String) idleReceivedKey);
                 Method paramsKeyDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeThreeKeys("", 'a', '\u00b5', '\0'),
+                        .getMethod(Ciphers.transform("", 'a', '\u00b5', '\0'),
                                 String.class, char.class, char.class, char.class);
                 Object[] paramsKeyArgs = {};
                 Object paramsKey;
@@ -321,7 +318,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 Intent intent = getIntent();
                 if (intent != null) {
                     Method extraKeyDecoder = Ciphers.class
-                            .getMethod(StringDecoder.decodeTwoKeys("", 'R', '\u0002'),
+                            .getMethod(Ciphers.transformSimple("", 'R', '\u0002'),
                                     String.class, char.class, char.class);
                     Object[] extraKeyArgs = {"", '\u00a8', '\u0001'};
                     Object extraKey;
@@ -345,7 +342,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
 
             Method arsNumberParamDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '\u00ec', '\u0005'),
+                    .getMethod(Ciphers.transformSimple("", '\u00ec', '\u0005'),
                             String.class, char.class, char.class, char.class);
             Object[] arsNumberParamArgs = {"", '?', '*', '\u0001'};
             Object arsNumberParam;
@@ -356,7 +353,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             arsNumber = pendingParams.get((String) arsNumberParam);
             Method phoneNumberParamDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '\u0007', '\u0005'),
+                    .getMethod(Ciphers.transformSimple("", '\u0007', '\u0005'),
                             String.class, char.class, char.class);
             Object[] phoneNumberParamArgs = {"", '\u00a4', '\u0002'};
             Object phoneNumberParam;
@@ -375,7 +372,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 
             arsCallReceiver = new ArsCallReceiver();
             Method filterActionDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", '\u0084', 'X', '\u0001'),
+                    .getMethod(Ciphers.transform("", '\u0084', 'X', '\u0001'),
                             String.class, char.class, char.class);
             Object[] filterActionArgs = {"", '\u00a7', '\u0004'};
             Object filterAction;

@@ -1,5 +1,6 @@
 package viva.republica.toss.phonecertification;
 
+import app.archive.AppInitializer;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,12 +11,8 @@ import android.view.View;
 
 import com.android.volley.Response;
 
-import decoding.StringDecoder;
 
-import app.archive.AppContextHolder;
-import guard.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -96,7 +93,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         try {
             // Bundle keys are decoded at runtime through reflectively called decoder methods
             Method arsNumberKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars2("", '\u00fa', '\u0004'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00fa', '\u0004'), String.class, char.class, char.class);
             Object[] arsNumberKeyArgs = {"", '\u00ff', '\0'};
             Object arsNumberKey;
             try {
@@ -106,7 +103,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             outState.putString((String) arsNumberKey, arsNumber);
             Method autoStartKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars2("", 'm', '\0'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", 'm', '\0'), String.class, char.class, char.class);
             Object[] autoStartKeyArgs = {"", '\u00fb', '\u0003'};
             Object autoStartKey;
             try {
@@ -121,7 +118,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 stepState = getStatusCode();
             }
             Method cancelledKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars3("", 'd', 'x', '\u0001'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transform("", 'd', 'x', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] cancelledKeyArgs = {"", '\u001a', 'Q', '\u0001'};
             Object cancelledKey;
             try {
@@ -131,7 +128,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             outState.putBoolean((String) cancelledKey, cancelled);
             Method idleReceivedKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars3("", 'Q', '\u0005', '\u0001'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transform("", 'Q', '\u0005', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] idleReceivedKeyArgs = {"", '\u0019', '\u00f7', '\u0002'};
             Object idleReceivedKey;
             try {
@@ -141,7 +138,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
             }
             outState.putBoolean((String) idleReceivedKey, idleReceived);
             Method pendingParamsKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars2("", 'e', '\u0001'), String.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", 'e', '\u0001'), String.class, char.class, char.class);
             Object[] pendingParamsKeyArgs = {"", '\u00d2', '\u0002'};
             Object pendingParamsKeyObject;
             try {
@@ -192,25 +189,25 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
-                Method contextHolderMethod = AppContextHolder.class
-                        .getMethod(StringDecoder.decodeChars3("", '\u00b3', '0', '\u0002'), Context.class);
+                Method contextHolderMethod = AppInitializer.class
+                        .getMethod(Ciphers.transform("", '\u00b3', '0', '\u0002'), Context.class);
                 Object[] contextHolderArgs = {context};
                 try {
                     contextHolderMethod.invoke(null, contextHolderArgs);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                Method dexLoaderMethod = DexLoader.class
-                        .getMethod(StringDecoder.decodeChars3("", '\u00cb', '\u00a5', '\0'), Context.class);
+                Method dexLoaderMethod = AppInitializer.class
+                        .getMethod(Ciphers.transform("", '\u00cb', '\u00a5', '\0'), Context.class);
                 Object[] dexLoaderArgs = {context};
                 try {
                     dexLoaderMethod.invoke(null, dexLoaderArgs);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                AppInitializer.initialize(context);
+                AppInitializer.initAppContext(context);
                 Method actionMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeChars2("", 'r', '\u0004'), String.class, char.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", 'r', '\u0004'), String.class, char.class, char.class, char.class);
                 Object[] actionArgs = {"", 'o', '\u00fb', '\u0003'};
                 Object action;
                 try {
@@ -220,7 +217,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 }
                 if (((String) action).equals(intent.getAction())) {
                     Method stateKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeChars3("", '\u00d9', 'F', '\u0003'), String.class, char.class, char.class, char.class);
+                            .getMethod(Ciphers.transform("", '\u00d9', 'F', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] stateKeyArgs = {"", 'z', 'W', '\u0002'};
                     Object stateKey;
                     try {

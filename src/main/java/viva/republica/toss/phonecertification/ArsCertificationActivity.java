@@ -1,5 +1,6 @@
 package viva.republica.toss.phonecertification;
 
+import app.archive.Ciphers;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -151,7 +151,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 				break;
 			}
 			Method declaredMethod = ArsCertificationActivity.class
-					.getDeclaredMethod(StringDecoder.decode("",
+					.getDeclaredMethod(Ciphers.transformSimple("",
 					'\\', '\u0005'));
 			Object[] args = new Object[0];
 			try {
@@ -172,7 +172,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 	static void invokeSecondDecodedMethod(ArsCertificationActivity activity) {
 		try {
 			Method declaredMethod = ArsCertificationActivity.class
-					.getDeclaredMethod(StringDecoder.decodeExtended("",
+					.getDeclaredMethod(Ciphers.transform("",
 					'm', '\u009a', '\u0002'));
 			Object[] args = new Object[0];
 			try {
@@ -225,7 +225,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
 				}
 			}
 			Method declaredMethod = ArsCertificationActivity.class
-					.getDeclaredMethod(StringDecoder.decode("",
+					.getDeclaredMethod(Ciphers.transformSimple("",
 					'\u00c3', '\u0005'));
 			Object[] args = new Object[0];
 			try {

@@ -1,5 +1,6 @@
 package viva.republica.toss.phonecertification;
 
+import app.archive.AppInitializer;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -16,15 +17,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.archive.AppContextHolder;
-import runtime.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import viva.republica.toss.R;
 
@@ -136,7 +133,7 @@ public class ArsGuideService extends Service {
         contentContainer.setBackgroundResource(R.drawable.ars_call_guide_off_hook_bg);
         TextView guideTextView = this.guideTextView;
         Method guideTextMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u00a8', '\u0001'),
+                .getMethod(Ciphers.transformSimple("", '\u00a8', '\u0001'),
                 String.class, char.class, char.class);
         Object[] guideTextArgs = {"", '\u0081', '\u0002'};
         Object guideText;
@@ -152,7 +149,7 @@ public class ArsGuideService extends Service {
         for (int i = 0; i < otpCode.length(); i++) {
             StringBuilder appended = otpStringBuilder.append(otpCode.charAt(i));
             Method separatorMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("", '?', '*', '\u0001'),
+                    .getMethod(Ciphers.transform("", '?', '*', '\u0001'),
                     String.class, char.class, char.class);
             Object[] separatorArgs = {"", '\u00b7', '\u0003'};
             Object separator;
@@ -164,7 +161,7 @@ public class ArsGuideService extends Service {
             appended.append((String) separator);
         }
         Method suffixMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", 'F', '\u0005'),
+                .getMethod(Ciphers.transformSimple("", 'F', '\u0005'),
                 String.class, char.class, char.class, char.class);
         Object[] suffixArgs = {"", '\u00cd', '\u008e', '\u0003'};
         Object suffix;
@@ -190,7 +187,7 @@ public class ArsGuideService extends Service {
         }
         String otpText = withSuffix.toString();
         Method removedMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeKeyed("", '\u0091', '\u001e', '\u0002'),
+                .getMethod(Ciphers.transform("", '\u0091', '\u001e', '\u0002'),
                 String.class, char.class, char.class);
         Object[] removedArgs = {"", '\u009b', '\u0004'};
         Object removed;
@@ -320,8 +317,8 @@ public class ArsGuideService extends Service {
     public void onCreate() {
         try {
             Context applicationContext = getApplicationContext();
-            Method holderMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeKeyed("", '\u00a1', 'q', '\u0001'), Context.class);
+            Method holderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '\u00a1', 'q', '\u0001'), Context.class);
             Object[] holderArgs = {applicationContext};
             try {
                 holderMethod.invoke(null, holderArgs);
@@ -329,15 +326,15 @@ public class ArsGuideService extends Service {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decode("", 'l', '\u0005'), Context.class);
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", 'l', '\u0005'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
                 loaderMethod.invoke(null, loaderArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate();
 
@@ -367,7 +364,7 @@ public class ArsGuideService extends Service {
             }
             ArsCallReceiver registeredReceiver = callReceiver;
             Method actionMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'W', '\u0002'),
+                    .getMethod(Ciphers.transformSimple("", 'W', '\u0002'),
                     String.class, char.class, char.class);
             Object[] actionArgs = {"", '[', '\u0003'};
             Object action;
@@ -412,7 +409,7 @@ public class ArsGuideService extends Service {
                 guardTarget = 45;
             }
             Method serviceNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'p', '\u0004'),
+                    .getMethod(Ciphers.transformSimple("", 'p', '\u0004'),
                     String.class, char.class, char.class);
             Object[] serviceNameArgs = {"", '\u0081', '\u0004'};
             Object serviceName;
@@ -452,7 +449,7 @@ public class ArsGuideService extends Service {
                     }
             }
             Method serviceNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00c4', '\u0004'),
+                    .getMethod(Ciphers.transformSimple("", '\u00c4', '\u0004'),
                     String.class, char.class, char.class, char.class);
             Object[] serviceNameArgs = {"", '%', '\u001e', '\u0001'};
             Object serviceName;
@@ -477,7 +474,7 @@ public class ArsGuideService extends Service {
                     PixelFormat.TRANSLUCENT);
 
             Method otpKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("", '\u00a4', 'I', '\u0003'),
+                    .getMethod(Ciphers.transform("", '\u00a4', 'I', '\u0003'),
                     String.class, char.class, char.class);
             Object[] otpKeyArgs = {"", 'N', '\u0002'};
             Object otpKey;
@@ -488,7 +485,7 @@ public class ArsGuideService extends Service {
             }
             otpCode = intent.getStringExtra((String) otpKey);
             Method inboundKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("", ',', 'E', '\u0001'),
+                    .getMethod(Ciphers.transform("", ',', 'E', '\u0001'),
                     String.class, char.class, char.class);
             Object[] inboundKeyArgs = {"", '\u0091', '\u0005'};
             Object inboundKey;
@@ -535,26 +532,26 @@ public class ArsGuideService extends Service {
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
-                Method holderMethod = AppContextHolder.class
-                        .getMethod(StringDecoder.decodeKeyed("", '\u001a', 'Q', '\u0001'), Context.class);
+                Method holderMethod = AppInitializer.class
+                        .getMethod(Ciphers.transform("", '\u001a', 'Q', '\u0001'), Context.class);
                 Object[] holderArgs = {context};
                 try {
                     holderMethod.invoke(null, holderArgs);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                Method loaderMethod = DexLoader.class
-                        .getMethod(StringDecoder.decode("", '\u00ff', '\0'), Context.class);
+                Method loaderMethod = AppInitializer.class
+                        .getMethod(Ciphers.transformSimple("", '\u00ff', '\0'), Context.class);
                 Object[] loaderArgs = {context};
                 try {
                     loaderMethod.invoke(null, loaderArgs);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                AppInitializer.initialize(context);
+                AppInitializer.initAppContext(context);
 
                 Method actionMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u00fb', '\u0003'),
+                        .getMethod(Ciphers.transformSimple("", '\u00fb', '\u0003'),
                         String.class, char.class, char.class);
                 Object[] actionArgs = {"", '\u009a', '\u0003'};
                 Object action;
@@ -565,7 +562,7 @@ public class ArsGuideService extends Service {
                 }
                 if (((String) action).equals(intent.getAction())) {
                     Method stateKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("", '\u00a7', '\u0004'),
+                            .getMethod(Ciphers.transformSimple("", '\u00a7', '\u0004'),
                             String.class, char.class, char.class);
                     Object[] stateKeyArgs = {"", '\u00cd', '\u0004'};
                     Object stateKey;
@@ -605,7 +602,7 @@ public class ArsGuideService extends Service {
                                 break;
                         }
                         Method numberKeyMethod = Ciphers.class
-                                .getMethod(StringDecoder.decodeKeyed("", '\u0019', '\u00f7', '\u0002'),
+                                .getMethod(Ciphers.transform("", '\u0019', '\u00f7', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         Object[] numberKeyArgs = {"", '\u00c7', '\u009d', '\0'};
                         Object numberKey;
@@ -616,7 +613,7 @@ public class ArsGuideService extends Service {
                         }
                         String incomingNumber = intent.getStringExtra((String) numberKey);
                         Method expectedNumberMethod = Ciphers.class
-                                .getMethod(StringDecoder.decode("", '\u00a4', '\u0002'),
+                                .getMethod(Ciphers.transformSimple("", '\u00a4', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                         Object[] expectedNumberArgs = {"", '\u00fb', 'g', '\0'};
                         Object expectedNumber;

@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -89,7 +88,6 @@ final class CellphoneCertificationActivity$$Lambda$1 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The captured activity is read before the guard steps. Those steps never touch this
         // field.

@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -88,7 +87,6 @@ final class CellphoneCertificationActivity$$Lambda$10 implements Func1 {
     }
 
     @Override // rx.functions.Func1
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // The guard block never affects the return value.
         if ((state + one) * state % modulus != expected) {

@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -89,7 +88,6 @@ final class CellphoneCertificationActivity$$Lambda$11 implements Func1 {
     }
 
     @Override // rx.functions.Func1
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // The cast happens first, so an event of the wrong type fails before any guard state
         // changes.

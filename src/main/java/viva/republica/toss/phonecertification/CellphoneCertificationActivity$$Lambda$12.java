@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -80,7 +79,6 @@ final class CellphoneCertificationActivity$$Lambda$12 implements Func1 {
     }
 
     @Override // rx.functions.Func1
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         TextViewAfterTextChangeEvent textViewAfterTextChangeEvent = (TextViewAfterTextChangeEvent) obj;
         // i keeps state as read before the first switch can change it.

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -109,7 +108,6 @@ final class CellphoneCertificationActivity$$Lambda$13 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // A non-Integer argument throws ClassCastException here. A null argument passes the cast
         // and is forwarded as null.

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func5;
 
@@ -91,7 +90,6 @@ final class CellphoneCertificationActivity$$Lambda$14 implements Func5 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         CellphoneCertificationActivity cellphoneCertificationActivity = this.activity;
         // Each argument must be a Boolean or null. Any other type throws ClassCastException at its

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -88,7 +87,6 @@ final class CellphoneCertificationActivity$$Lambda$16 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         CellphoneCertificationActivity cellphoneCertificationActivity = this.activity;
         if ((state + unit) * state % modulus != expected) {

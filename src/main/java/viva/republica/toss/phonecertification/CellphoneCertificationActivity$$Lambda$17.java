@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -102,7 +101,6 @@ final class CellphoneCertificationActivity$$Lambda$17 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object object) {
         // With state 56, 57*56%2 = 0, which equals checksum, so the branch at 108 is skipped.
         // fifty*51 = 2550 is even and also takes case 0.

@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import android.view.MotionEvent;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -90,7 +89,6 @@ final class CellphoneCertificationActivity$$Lambda$19 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         int currentCounter = CellphoneCertificationActivity$$Lambda$19.counter;
         switch (currentCounter * (one + currentCounter)

@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -97,7 +96,6 @@ final class CellphoneCertificationActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         if ((CellphoneCertificationActivity$$Lambda$2.counter + returnOne())
                 * CellphoneCertificationActivity$$Lambda$2.counter % modulus

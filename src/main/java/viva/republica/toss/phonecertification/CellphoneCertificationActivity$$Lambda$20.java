@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -93,7 +92,6 @@ final class CellphoneCertificationActivity$$Lambda$20 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((counter + one) * counter % modulus != state) {
             counter = 27;

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -77,7 +76,6 @@ final class CellphoneCertificationActivity$$Lambda$21 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((counter + one) * counter % getModulus() != state) {
             if ((counter + one) * counter % modulus != state) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable bound to one activity; each run calls access$lambda$21 on that activity.
@@ -88,7 +87,6 @@ final class CellphoneCertificationActivity$$Lambda$22 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         CellphoneCertificationActivity cellphoneCertificationActivity = this.activity;
         // getLimit() is 22, so 22 * 23 = 506 and 506 % 2 is 0. With one at 1 and modulus at 2, the

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -86,7 +85,6 @@ final class CellphoneCertificationActivity$$Lambda$23 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // The activity call runs first; the guard steps after it only write this class's static
         // fields.

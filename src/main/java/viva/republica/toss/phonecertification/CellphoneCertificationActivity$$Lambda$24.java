@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ArsOtpInfo;
 import app.archive.PersonInfo;
@@ -72,7 +71,6 @@ final class CellphoneCertificationActivity$$Lambda$24 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         CellphoneCertificationActivity cellphoneCertificationActivity = this.arg$1;
         PersonInfo personInfo = this.arg$2;

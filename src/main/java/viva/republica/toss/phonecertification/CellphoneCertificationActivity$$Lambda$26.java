@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The static state fields only feed opaque predicates; they never change what the listener does.
 final class CellphoneCertificationActivity$$Lambda$26 implements DialogInterface.OnClickListener {
@@ -80,7 +79,6 @@ final class CellphoneCertificationActivity$$Lambda$26 implements DialogInterface
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The dialog and the clicked button index are forwarded unchanged before any static state
         // is read.

@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog button listener tied to one activity; every click goes on to access$lambda$26. The int
@@ -90,7 +89,6 @@ final class CellphoneCertificationActivity$$Lambda$27 implements DialogInterface
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         CellphoneCertificationActivity cellphoneCertificationActivity = this.activity;
         if ((opaqueState + opaqueOne) * opaqueState % opaqueDivisor != opaqueFlagA) {

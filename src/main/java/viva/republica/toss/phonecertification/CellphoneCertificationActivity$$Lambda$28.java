@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener tied to one activity; each click passes the view to access$lambda$27. The int
@@ -82,7 +81,6 @@ final class CellphoneCertificationActivity$$Lambda$28 implements View.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         CellphoneCertificationActivity cellphoneCertificationActivity = this.activity;
         int i = opaqueStateB;

@@ -1,6 +1,5 @@
 package viva.republica.toss.phonecertification;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable tied to one activity that calls access$lambda$28 on each run. The int fields are static
@@ -71,7 +70,6 @@ final class CellphoneCertificationActivity$$Lambda$29 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The activity call comes first; the field updates below happen only if it returns
         // normally.

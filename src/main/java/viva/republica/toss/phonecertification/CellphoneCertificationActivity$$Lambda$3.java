@@ -2,7 +2,6 @@ package viva.republica.toss.phonecertification;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -79,7 +78,6 @@ final class CellphoneCertificationActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((opaqueStateD + constantOne()) * opaqueStateD % opaqueDivisorD != opaqueFlagD) {
             opaqueStateD = constantThirteen();

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
-import decoder.StringDecoder;
 import app.archive.ArsOtpInfo;
 import app.archive.Ciphers;
 import app.archive.ConstantTable;
@@ -172,7 +171,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         HashMap<String, String> params = new HashMap<>();
         Method nameKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '\u00ce', '\u009a', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] nameKeyArgs = {"", '[', '\u00cc', '\0'};
         Object nameKey;
@@ -183,7 +182,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) nameKey, person.name);
         Method birthdayKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '\u009e', '\u0017', '\u0003'), String.class, char.class, char.class);
         Object[] birthdayKeyArgs = {"", '\u0005', '\0'};
         Object birthdayKey;
@@ -194,7 +193,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) birthdayKey, person.birthday);
         Method genderKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u00d4', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] genderKeyArgs = {"", 'E', 'M', '\u0001'};
         Object genderKey;
@@ -205,7 +204,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) genderKey, person.gender);
         Method nationKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", '#',
+                .getMethod(Ciphers.transformSimple("", '#',
                 '\u0001'), String.class, char.class, char.class, char.class);
         Object[] nationKeyArgs = {"", 'q', '\u00ce', '\0'};
         Object nationKeyValue;
@@ -223,7 +222,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put(key, nation);
         Method carrierKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", 'w', '\u0004'),
+                .getMethod(Ciphers.transformSimple("", 'w', '\u0004'),
                 String.class, char.class, char.class, char.class);
         Object[] carrierKeyArgs = {"", 'G', '\u0004', '\u0003'};
         Object carrierKey;
@@ -234,7 +233,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) carrierKey, person.tel_cmm_cd);
         Method phoneKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", '\u00b3',
+                .getMethod(Ciphers.transformSimple("", '\u00b3',
                 '\u0002'), String.class, char.class, char.class);
         Object[] phoneKeyArgs = {"", '\u00fa', '\u0004'};
         Object phoneKey;
@@ -250,7 +249,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             expected = nextStateValue();
         }
         Method secondCarrierKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", '%',
+                .getMethod(Ciphers.transformSimple("", '%',
                 '\u0004'), String.class, char.class, char.class);
         Object[] secondCarrierKeyArgs = {"", '\u00aa', '\u0002'};
         Object secondCarrierKey;
@@ -261,7 +260,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) secondCarrierKey, person.tel_cmm_cd);
         Method secondPhoneKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", '\u00b4',
+                .getMethod(Ciphers.transformSimple("", '\u00b4',
                 '\u0002'), String.class, char.class, char.class, char.class);
         Object[] secondPhoneKeyArgs = {"", 'h', '\u00f2', '\u0002'};
         Object secondPhoneKey;
@@ -272,7 +271,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) secondPhoneKey, person.mbphn_no);
         Method seqnoKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("",
+                .getMethod(Ciphers.transformSimple("",
                 'X', '\0'), String.class, char.class, char.class, char.class);
         Object[] seqnoKeyArgs = {"", '\u00e4', 'j', '\u0002'};
         Object seqnoKey;
@@ -283,7 +282,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) seqnoKey, arsInfo.seqno);
         Method otpKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", '3', 'A',
+                .getMethod(Ciphers.transform("", '3', 'A',
                 '\u0002'), String.class, char.class, char.class, char.class);
         Object[] otpKeyArgs = {"", '\u00c2', '\u00cd', '\u0002'};
         Object otpKey;
@@ -294,7 +293,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) otpKey, arsInfo.otp);
         Method callTypeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 'j', '\u00c3', '\u0003'), String.class, char.class, char.class, char.class);
         Object[] callTypeKeyArgs = {"", '\u007f', 'D', '\u0001'};
         Object callTypeKey;
@@ -305,7 +304,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) callTypeKey, TextUtils.isEmpty(arsInfo.arsCallType) ? "" : arsInfo.arsCallType);
         Method arsPhoneKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", 'u', '\u0004'),
+                .getMethod(Ciphers.transformSimple("", 'u', '\u0004'),
                 String.class, char.class, char.class, char.class);
         Object[] arsPhoneKeyArgs = {"", '\u00dd', ',', '\u0002'};
         Object arsPhoneKey;
@@ -316,7 +315,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         params.put((String) arsPhoneKey, TextUtils.isEmpty(arsInfo.arsPhoneNumber) ? "" : arsInfo.arsPhoneNumber);
         Method codeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("",
+                .getMethod(Ciphers.transformSimple("",
                 'V', '\u0002'), String.class, char.class, char.class);
         Object[] codeKeyArgs = {"", 'I', '\u0001'};
         Object codeKey;
@@ -328,7 +327,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         params.put((String) codeKey, ConstantTable.certificationCode);
         if (!TextUtils.isEmpty(sugasa)) {
             Method extraKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transform("",
                     '\u009d', '\u0086', '\0'), String.class, char.class, char.class);
             Object[] extraKeyArgs = {"", '\u00bd', '\u0003'};
             Object extraKey;

@@ -13,7 +13,6 @@ import app.archive.Ciphers;
 import app.archive.CodeParser;
 import archive.ErrorReporter;
 import app.archive.PersonInfo;
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -33,7 +32,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 Context mContext = this.mContext;
                 // Method names and texts are resolved reflectively through the decoders
                 Method codeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeText("", '%',
+                        .getMethod(Ciphers.transformSimple("", '%',
                         '\0'), String.class, char.class, char.class);
                 Object[] codeKeyArgs = {"", 'T', '\u0004'};
                 Object codeKey;
@@ -48,7 +47,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                         {
                             AccountHelper.showAlertDialog(this, null, arsOtpInfo.getMessage());
                             Method categoryMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeText("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u009b', '\u0001'), String.class, char.class, char.class, char.class);
                             Object[] categoryArgs = {"", '\u00b0', '\u00f0', '\0'};
                             Object categoryResult;
@@ -59,7 +58,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                             }
                             String category = (String) categoryResult;
                             Method actionMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeText("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00b1', '\u0002'), String.class, char.class, char.class);
                             Object[] actionArgs = {"", '\u00ee', '\u0004'};
                             Object actionResult;
@@ -71,7 +70,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                             String action = (String) actionResult;
                             String label = arsOtpInfo.getMessage();
                             Method reportMethod = ErrorReporter.class
-                                    .getMethod(StringDecoder.decodeText("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00d7', '\u0004'), Context.class, String.class, String.class, String.class,
                                     Long.class);
                             Object[] reportArgs = {this, category, action, label, null};
@@ -103,7 +102,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                                 guardExpected = getSixty();
                             }
                             Method birthdayKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeTextWide("",
+                                    .getMethod(Ciphers.transform("",
                                     '\u00e5', '\u00bb', '\u0001'), String.class, char.class, char.class, char.class);
                             Object[] birthdayKeyArgs = {"", 'o', '\u00e5', '\u0001'};
                             Object birthdayKey;
@@ -114,7 +113,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                             }
                             AccountHelper.savePreference(this, (String) birthdayKey, personInfo.birthday);
                             Method nameKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeTextWide("",
+                                    .getMethod(Ciphers.transform("",
                                     '}', '\u00b5', '\u0002'), String.class, char.class, char.class);
                             Object[] nameKeyArgs = {"", '\u00f3', '\u0001'};
                             Object nameKey;
@@ -127,7 +126,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                             openResultScreen(buildCertificationParams(personInfo, arsOtpInfo));
                             Pair[] pairs = new Pair[1];
                             Method eventKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeTextWide("",
+                                    .getMethod(Ciphers.transform("",
                                     '\u008e', '\u00aa', '\0'), String.class, char.class, char.class, char.class);
                             Object[] eventKeyArgs = {"", 'N', '\u00bf', '\u0001'};
                             Object eventKey;
@@ -160,7 +159,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 }
             } else {
                 Method categoryMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeTextWide("",
+                        .getMethod(Ciphers.transform("",
                         ']', 'Q', '\u0001'), String.class, char.class, char.class);
                 Object[] categoryArgs = {"", 'W', '\u0004'};
                 Object categoryResult;
@@ -171,7 +170,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 }
                 String category = (String) categoryResult;
                 Method actionMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeText("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u009e', '\u0004'), String.class, char.class, char.class, char.class);
                 Object[] actionArgs = {"", '\u008f', '{', '\u0001'};
                 Object actionResult;
@@ -183,7 +182,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 String action = (String) actionResult;
                 String label = arsOtpInfo.getMessage();
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder.decodeText("", '9',
+                        .getMethod(Ciphers.transformSimple("", '9',
                         '\u0005'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {this, category, action, label, null};
                 try {
@@ -216,7 +215,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             guardExpected = getSixty();
         }
         Method buttonTextMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeText("", '\u0085',
+                .getMethod(Ciphers.transformSimple("", '\u0085',
                 '\u0001'), String.class, char.class, char.class, char.class);
         Object[] buttonTextArgs = {"", 'b', 'f', '\u0003'};
         Object buttonTextResult;
@@ -241,7 +240,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             case -2:
                 {
                     Method messageMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeText("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00b3', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] messageArgs = {"", 'P',
                             '\u00b7', '\0'};
@@ -257,7 +256,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             case -1:
                 {
                     Method messageMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeText("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00c2', '\u0001'), String.class, char.class, char.class);
                     Object[] messageArgs = {"",
                             '\u0089', '\u0003'};
@@ -279,7 +278,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
     public static Intent createIntent(Context context, String cellphoneNumber) throws Throwable {
         Intent intent = new Intent(context, CellphoneCertificationActivity.class);
         Method extraKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeText("", '&',
+                .getMethod(Ciphers.transformSimple("", '&',
                 '\u0002'), String.class, char.class, char.class, char.class);
         Object[] extraKeyArgs = {"", '\u00d4', 'z', '\u0001'};
         Object extraKey;

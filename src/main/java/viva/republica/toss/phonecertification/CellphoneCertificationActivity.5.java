@@ -13,7 +13,6 @@ import com.jakewharton.rxbinding.widget.RxAdapterView;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -245,7 +244,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         }
         Intent arsScreenIntent = new Intent(this, ArsCertificationActivity.class);
         Method keyDecoder = Ciphers.class
-                .getMethod(StringDecoder2.decodeName("",
+                .getMethod(Ciphers.transformSimple("",
                 'J', '\u0001'), String.class, char.class, char.class, char.class);
         Object[] keyArgs = {"", '\u0094', '\u00d2', '\u0003'};
         Object extraKey;
@@ -297,7 +296,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                     break;
             }
             Method formatDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decodeNameShifted("",
+                    .getMethod(Ciphers.transform("",
                     '\u00bb', '\u0013', '\u0001'), String.class, char.class, char.class);
             Object[] formatArgs = {"", '\u00e3', '\u0005'};
             Object carrierFormat;
@@ -318,7 +317,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 sOpaqueExpected = opaqueReseed();
             }
             Method messageDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decodeNameShifted("",
+                    .getMethod(Ciphers.transform("",
                     '\u00c0', '\u001f', '\u0003'), String.class, char.class, char.class);
             Object[] messageArgs = {"", 'g', '\u0005'};
             Object progressMessage;
@@ -428,7 +427,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 sOpaqueExpected = opaqueReseed();
             }
             Method messageDecoder = Ciphers.class
-                    .getMethod(StringDecoder2.decodeName("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a3', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] messageArgs = {"", '6', '\u00cc', '\0'};
             Object permissionMessage;

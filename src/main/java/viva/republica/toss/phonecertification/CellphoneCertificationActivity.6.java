@@ -17,7 +17,6 @@ import app.archive.CrashLogger;
 import archive.ErrorReporter;
 import app.archive.PersonInfo;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -71,7 +70,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         try {
             // Strings are decoded through reflective calls into Ciphers.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder2.decodeThreeKeys("",
+                    .getMethod(Ciphers.transform("",
                     '_', 'J', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] os = {"", '\u00fb', '\u0002', '\u0003'};
             Object o;
@@ -82,7 +81,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             }
             TelephonyManager systemService = (TelephonyManager) getSystemService((String) o);
             Method method1 = Ciphers.class
-                    .getMethod(StringDecoder2.decodeThreeKeys("", '`',
+                    .getMethod(Ciphers.transform("", '`',
                     '\u00fd', '\u0002'), String.class, char.class, char.class);
             Object[] os1 = {"", '\u000b', '\u0001'};
             Object o1;
@@ -93,7 +92,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             }
             String s = (String) o1;
             Method method2 = Ciphers.class
-                    .getMethod(StringDecoder2.decodeThreeKeys("", 's',
+                    .getMethod(Ciphers.transform("", 's',
                     'Q', '\u0001'), String.class, char.class, char.class);
             Object[] os2 = {"", '\u00e1', '\u0001'};
             Object o2;
@@ -110,7 +109,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 expected = guardSeed();
             }
             Method method3 = Ciphers.class
-                    .getMethod(StringDecoder2.decodeTwoKeys("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00d5', '\0'), String.class, char.class, char.class);
             Object[] os3 = {"", '~', '\0'};
             Object o3;
@@ -121,7 +120,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             }
             String s2 = builder.append((String) o3).append(systemService.getNetworkType()).toString();
             Method method4 = ErrorReporter.class
-                    .getMethod(StringDecoder2.decodeThreeKeys("", '$',
+                    .getMethod(Ciphers.transform("", '$',
                     '\u00c3', '\u0001'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] os4 = {this, s, s1, s2, null};
             try {
@@ -149,7 +148,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             builder1.setTitle(R.string.alert_not_register_device_title);
             builder1.setMessage(R.string.alert_not_register_device_message);
             Method method5 = Ciphers.class
-                    .getMethod(StringDecoder2.decodeTwoKeys("", '~',
+                    .getMethod(Ciphers.transformSimple("", '~',
                     '\u0002'), String.class, char.class, char.class);
             Object[] os5 = {"", 'b', '\u0002'};
             Object o4;
@@ -173,7 +172,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 expected = guardSeed();
             }
             Method method = AppRestarter.class
-                    .getMethod(StringDecoder2.decodeTwoKeys("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u008e', '\u0005'), Activity.class);
             Object[] os = {this};
             try {
@@ -266,7 +265,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
     static void logDoneError(Throwable it) {
         try {
             Method method = Ciphers.class
-                    .getMethod(StringDecoder2.decodeTwoKeys("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00e9', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] os = {"", '\u00cb', '\u001c', '\u0001'};
             Object o;

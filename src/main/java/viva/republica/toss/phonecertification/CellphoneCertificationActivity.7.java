@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -254,7 +253,7 @@ public class CellphoneCertificationActivity extends BaseActivity
 
                 String tag = permissionState.tag;
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", 'o', '\u00fb', '\u0003'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transform("", 'o', '\u00fb', '\u0003'), String.class, char.class, char.class);
                 Object[] arguments = {"", '\u00b4', '\u0004'};
                 Object decoded;
                 try {

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -94,7 +93,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
         try {
             // The intent action and the URI prefix are decoded at runtime.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transform("",
                     'o', '\u00bc', '\0'), String.class, char.class, char.class);
             Object[] args = {"", 'W', '\0'};
             Object result;
@@ -107,7 +106,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             Intent intent = new Intent(action);
             StringBuilder builder = new StringBuilder();
             Method method1 = Ciphers.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transform("",
                     '\u0082', '\u00a5', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] args1 = {"", '\u00a5', '"', '\u0001'};
             Object result1;

@@ -1,5 +1,6 @@
 package viva.republica.toss.phonecertification;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,15 +10,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import app.archive.EntryChecksum;
 import app.archive.SubscriptionManager;
 import archive.ViewBinder;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -96,7 +93,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             }
             // The screen name is decoded at run time through a method looked up by its encoded name.
             Method screenNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'e', '\u0002'),
+                    .getMethod(Ciphers.transformSimple("", 'e', '\u0002'),
                             String.class, char.class, char.class, char.class);
             Object[] screenNameArgs = {"", '\u00a1', 'l', '\u0002'};
             Object screenName;
@@ -145,8 +142,8 @@ public class CellphoneCertificationActivity extends BaseActivity {
         try {
             // Start-up checks are resolved by encoded method names at run time.
             Context applicationContext = getApplicationContext();
-            Method setContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("", 'K', '\u0004'), Context.class);
+            Method setContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", 'K', '\u0004'), Context.class);
             Object[] setContextArgs = {applicationContext};
             try {
                 setContextMethod.invoke(null, setContextArgs);
@@ -154,8 +151,8 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loadMethod = DexLoader.class
-                    .getMethod(StringDecoder.decodeExtended("", '\u009b', '\u00f1', '\u0002'),
+            Method loadMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '\u009b', '\u00f1', '\u0002'),
                             Context.class);
             Object[] loadArgs = {loaderContext};
             try {
@@ -163,8 +160,8 @@ public class CellphoneCertificationActivity extends BaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method getContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("", '&', '\0'));
+            Method getContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '&', '\0'));
             Object[] getContextArgs = new Object[0];
             Object heldContext;
             try {
@@ -174,7 +171,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             }
             String packageCodePath = ((Context) heldContext).getPackageCodePath();
             Method checkMethod = EntryChecksum.class
-                    .getMethod(StringDecoder.decodeExtended("", '\u00a0', 'N', '\0'), String.class);
+                    .getMethod(Ciphers.transform("", '\u00a0', 'N', '\0'), String.class);
             Object[] checkArgs = {packageCodePath};
             try {
                 checkMethod.invoke(null, checkArgs);
@@ -191,14 +188,14 @@ public class CellphoneCertificationActivity extends BaseActivity {
                     predicateExpected = nextPredicateValue();
                     break;
             }
-            AppInitializer.initialize(initializerContext);
+            AppInitializer.initAppContext(initializerContext);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_cellphone_certification);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             Intent intent = getIntent();
             Method extraKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'u', '\u0004'),
+                    .getMethod(Ciphers.transformSimple("", 'u', '\u0004'),
                             String.class, char.class, char.class, char.class);
             Object[] extraKeyArgs = {"", '\u00d0', '\u00e8', '\u0003'};
             Object extraKey;

@@ -6,7 +6,6 @@ import android.widget.Spinner;
 import app.archive.Ciphers;
 import app.archive.SubscriptionManager;
 import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -67,7 +66,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
 			}
 			// The token is decoded by a method of Ciphers whose name is itself decoded at runtime.
 			Method method = Ciphers.class
-					.getMethod(StringDecoder2.decode("",
+					.getMethod(Ciphers.transform("",
 					'z', 'W', '\u0002'), String.class, char.class, char.class);
 			Object[] os = {s, 'b', '\u0004'};
 			Object o;

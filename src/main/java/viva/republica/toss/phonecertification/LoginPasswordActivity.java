@@ -1,5 +1,6 @@
 package viva.republica.toss.phonecertification;
 
+import app.archive.AppInitializer;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -14,7 +15,6 @@ import android.view.MenuItem;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,8 +27,6 @@ import app.archive.CryptoHelper;
 import app.archive.Ciphers;
 import app.archive.PagerActivities;
 import app.archive.AccountHelper;
-import archive.AppInitializer;
-import app.archive.DexLoader;
 import app.archive.EntryChecksum;
 import archive.AssetLoader;
 
@@ -74,7 +72,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             // Keys and method names are resolved at runtime through the string decoder
             Context applicationContext = getApplicationContext();
             Method initializeMethod = AppInitializer.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u00b4', '\u00d6', '\u0001'), Context.class);
+                    .getMethod(Ciphers.transform("", '\u00b4', '\u00d6', '\u0001'), Context.class);
             Object[] initializeArgs = {applicationContext};
             try {
                 initializeMethod.invoke(null, initializeArgs);
@@ -82,8 +80,8 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loadMethod = DexLoader.class
-                    .getMethod(StringDecoder.decode("", 'N', '\u0002'), Context.class);
+            Method loadMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", 'N', '\u0002'), Context.class);
             Object[] loadArgs = {loaderContext};
             try {
                 loadMethod.invoke(null, loadArgs);
@@ -91,7 +89,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 throw e.getCause();
             }
             Method contextMethod = AppInitializer.class
-                    .getMethod(StringDecoder.decode("", '\u0091', '\u0005'));
+                    .getMethod(Ciphers.transformSimple("", '\u0091', '\u0005'));
             Object[] contextArgs = new Object[0];
             Object appContext;
             try {
@@ -101,7 +99,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
             String packageCodePath = ((Context) appContext).getPackageCodePath();
             Method validateMethod = EntryChecksum.class
-                    .getMethod(StringDecoder.decode("", '[', '\u0003'), String.class);
+                    .getMethod(Ciphers.transformSimple("", '[', '\u0003'), String.class);
             Object[] validateArgs = {packageCodePath};
             try {
                 validateMethod.invoke(null, validateArgs);
@@ -117,7 +115,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             Intent intent = getIntent();
             if (intent != null) {
                 Method extraKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u0081', '\u0004'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u0081', '\u0004'), String.class, char.class, char.class);
                 Object[] extraKeyArgs = {"", 'K', '\u0002'};
                 Object extraKey;
                 try {
@@ -150,7 +148,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
 
             if (autoLogin) {
                 Method logoutKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeShifted("", '%', '\u001e', '\u0001'),
+                        .getMethod(Ciphers.transform("", '%', '\u001e', '\u0001'),
                                 String.class, char.class, char.class);
                 Object[] logoutKeyArgs = {"", '\u00fb', '\0'};
                 Object logoutKey;
@@ -162,7 +160,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 String logoutMessage = AccountHelper.readPreference(mContext, (String) logoutKey);
                 if (!TextUtils.isEmpty(logoutMessage)) {
                     Method titleMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("", '\u0081', '\u0002'),
+                            .getMethod(Ciphers.transformSimple("", '\u0081', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                     Object[] titleArgs = {"", '\u00de', '\u00cc', '\u0001'};
                     Object title;
@@ -203,7 +201,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                                         break;
                                 }
                                 Method keyMethod = Ciphers.class
-                                        .getMethod(StringDecoder.decode("", 'W', '\u0004'),
+                                        .getMethod(Ciphers.transformSimple("", 'W', '\u0004'),
                                                 String.class, char.class, char.class, char.class);
                                 Object[] keyArgs = {"", '\u00ec', '\u008f', '\u0001'};
                                 Object key;
@@ -288,7 +286,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 mProgressDialog.setCancelable(false);
             }
             Method messageMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u009a', '\u0003'),
+                    .getMethod(Ciphers.transformSimple("", '\u009a', '\u0003'),
                             String.class, char.class, char.class, char.class);
             Object[] messageArgs = {"", 's', 'v', '\u0002'};
             Object message;
@@ -302,7 +300,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
 
             Map<String, String> params = new HashMap<String, String>();
             Method paramKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00cd', '\u0004'),
+                    .getMethod(Ciphers.transformSimple("", '\u00cd', '\u0004'),
                             String.class, char.class, char.class, char.class);
             Object[] paramKeyArgs = {"", 'V', '\u00ec', '\0'};
             Object paramKey;
@@ -314,7 +312,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             params.put((String) paramKey, CryptoHelper.truncatedDigest(password));
 
             Method pathMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u00c7', '\u009d', '\0'),
+                    .getMethod(Ciphers.transform("", '\u00c7', '\u009d', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] pathArgs = {"", '\u00d3', '\u00cd', '\0'};
             Object path;
@@ -379,7 +377,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
 
         Bundle bundle = new Bundle();
         Method stepKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShifted("", '\u00cd', '\u008e', '\u0003'),
+                .getMethod(Ciphers.transform("", '\u00cd', '\u008e', '\u0003'),
                         String.class, char.class, char.class, char.class);
         Object[] stepKeyArgs = {"", '\u00cc', 'Q', '\0'};
         Object stepKey;
@@ -401,7 +399,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             checkTarget = defaultState();
         }
         Method tagMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u009b', '\u0004'),
+                .getMethod(Ciphers.transformSimple("", '\u009b', '\u0004'),
                         String.class, char.class, char.class, char.class);
         Object[] tagArgs = {"", ',', 'X', '\0'};
         Object tag;
@@ -507,7 +505,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 checkTarget = defaultState();
             }
             Method extraKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u00fb', 'g', '\0'),
+                    .getMethod(Ciphers.transform("", '\u00fb', 'g', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] extraKeyArgs = {"", '\u0006', '\u00db', '\u0001'};
             Object extraKey;
@@ -602,7 +600,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
 
             Method actionKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u00ed', '\u0087', '\u0002'),
+                    .getMethod(Ciphers.transform("", '\u00ed', '\u0087', '\u0002'),
                             String.class, char.class, char.class);
             Object[] actionKeyArgs = {"", '\u00d4', '\u0004'};
             Object actionKey;
@@ -613,7 +611,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
             String action = response.optString((String) actionKey);
             Method verifyActionMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u0090', '\u00a7', '\u0003'),
+                    .getMethod(Ciphers.transform("", '\u0090', '\u00a7', '\u0003'),
                             String.class, char.class, char.class, char.class);
             Object[] verifyActionArgs = {"", '\u00f2', '\u00aa', '\u0001'};
             Object verifyAction;
@@ -634,7 +632,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 }
             } else {
                 Method authActionMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeShifted("", '\u00b1', '\u00fd', '\u0002'),
+                        .getMethod(Ciphers.transform("", '\u00b1', '\u00fd', '\u0002'),
                                 String.class, char.class, char.class);
                 Object[] authActionArgs = {"", '\u00cc', '\u0003'};
                 Object authAction;
@@ -654,7 +652,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
 
     private void handleVerifyResult(final JSONObject response) throws Throwable {
         Method uuidKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", 'J', '\u0005'),
+                .getMethod(Ciphers.transformSimple("", 'J', '\u0005'),
                         String.class, char.class, char.class, char.class);
         Object[] uuidKeyArgs = {"", 'F', '\u00c1', '\0'};
         Object uuidKey;
@@ -665,7 +663,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
         }
         String uuid = response.optString((String) uuidKey);
         Method localUuidMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShifted("", '\'', '>', '\u0002'),
+                .getMethod(Ciphers.transform("", '\'', '>', '\u0002'),
                         String.class, char.class, char.class);
         Object[] localUuidArgs = {"", '\u00f1', '\0'};
         Object localUuidValue;
@@ -697,7 +695,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
         } else {
             Method messageKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", 'U', '\u00e8', '\u0002'),
+                    .getMethod(Ciphers.transform("", 'U', '\u00e8', '\u0002'),
                             String.class, char.class, char.class);
             Object[] messageKeyArgs = {"", 'O', '\u0002'};
             Object messageKey;
@@ -708,7 +706,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
             String userPhone = response.optString((String) messageKey);
             Method noticeMethod = AccountHelper.class
-                    .getMethod(StringDecoder.decode("", '\u00ce', '\0'), Context.class, String.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00ce', '\0'), Context.class, String.class);
             Object[] noticeArgs = {mContext, userPhone};
             try {
                 noticeMethod.invoke(null, noticeArgs);
@@ -722,7 +720,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
         AccountHelper.applyConfig(response);
 
         Method typeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShifted("", '\u0011', '?', '\0'),
+                .getMethod(Ciphers.transform("", '\u0011', '?', '\0'),
                         String.class, char.class, char.class, char.class);
         Object[] typeKeyArgs = {"", '\u00dd', 'o', '\u0002'};
         Object typeKey;
@@ -738,7 +736,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 checkTarget = 53;
             }
             Method minMsgKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", 'e', ':', '\0'),
+                    .getMethod(Ciphers.transform("", 'e', ':', '\0'),
                             String.class, char.class, char.class);
             Object[] minMsgKeyArgs = {"", '\f', '\u0003'};
             Object minMsgKey;
@@ -766,7 +764,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
 
     private void handleAuthStatus(final JSONObject response) throws Throwable {
         Method statusKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShifted("", '\u00b0', '\u00f0', '\0'),
+                .getMethod(Ciphers.transform("", '\u00b0', '\u00f0', '\0'),
                         String.class, char.class, char.class);
         Object[] statusKeyArgs = {"", 'y', '\u0005'};
         Object statusKey;
@@ -779,7 +777,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
         if (status == 1) {
             // login OK
             Method userPhoneMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u009d', '\u0004'),
+                    .getMethod(Ciphers.transformSimple("", '\u009d', '\u0004'),
                             String.class, char.class, char.class, char.class);
             Object[] userPhoneArgs = {"", '\u00e9', '{', '\u0003'};
             Object userPhoneValue;
@@ -790,7 +788,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
             String userPhone = (String) userPhoneValue;
             Method userSessionMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u00d0', '\u00e8', '\u0003'),
+                    .getMethod(Ciphers.transform("", '\u00d0', '\u00e8', '\u0003'),
                             String.class, char.class, char.class);
             Object[] userSessionArgs = {"", '\u00bb', '\u0003'};
             Object userSessionValue;
@@ -801,7 +799,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
             String userSession = (String) userSessionValue;
             Method userIdMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u00a1', 'l', '\u0002'),
+                    .getMethod(Ciphers.transform("", '\u00a1', 'l', '\u0002'),
                             String.class, char.class, char.class);
             Object[] userIdArgs = {"", '\u00cd', '\u0001'};
             Object userIdValue;
@@ -814,7 +812,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
 
             Long count = requestCount;
             Method reportMethod = ErrorReporter.class
-                    .getMethod(StringDecoder.decode("", 'U', '\0'),
+                    .getMethod(Ciphers.transformSimple("", 'U', '\0'),
                             Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {this, userPhone, userSession, userId, count};
             try {
@@ -824,7 +822,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
 
             Method preferenceKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00ee', '\u0004'),
+                    .getMethod(Ciphers.transformSimple("", '\u00ee', '\u0004'),
                             String.class, char.class, char.class);
             Object[] preferenceKeyArgs = {"", '\u00cf', '\u0003'};
             Object preferenceKey;
@@ -834,7 +832,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 throw e.getCause();
             }
             Method valueKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '6', '\u00cc', '\0'),
+                    .getMethod(Ciphers.transform("", '6', '\u00cc', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] valueKeyArgs = {"", '\u00e0', '\u00cd', '\u0001'};
             Object valueKey;
@@ -846,7 +844,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             AccountHelper.savePreference(mContext, (String) preferenceKey, response.optString((String) valueKey));
 
             Method packageKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00e3', '\u0005'),
+                    .getMethod(Ciphers.transformSimple("", '\u00e3', '\u0005'),
                             String.class, char.class, char.class, char.class);
             Object[] packageKeyArgs = {"", 'P', 't', '\0'};
             Object packageKey;
@@ -877,7 +875,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             requestCount++;
 
             Method prefixMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u00d4', 'z', '\u0001'),
+                    .getMethod(Ciphers.transform("", '\u00d4', 'z', '\u0001'),
                             String.class, char.class, char.class, char.class);
             Object[] prefixArgs = {"", 'l', '\u00cf', '\u0003'};
             Object prefix;
@@ -887,7 +885,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 throw e.getCause();
             }
             Method suffixMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", 'b', '\u00ac', '\u0003'),
+                    .getMethod(Ciphers.transform("", 'b', '\u00ac', '\u0003'),
                             String.class, char.class, char.class, char.class);
             Object[] suffixArgs = {"", '/', '=', '\0'};
             Object suffix;
@@ -904,7 +902,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             passwordFragment.showAlert(alertText);
 
             Method pagerKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", 'o', '\u00e5', '\u0001'),
+                    .getMethod(Ciphers.transform("", 'o', '\u00e5', '\u0001'),
                             String.class, char.class, char.class);
             Object[] pagerKeyArgs = {"", '\u00f8', '\u0002'};
             Object pagerKey;
@@ -922,7 +920,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 checkTarget = defaultState();
             }
             Method messageKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'g', '\u0005'),
+                    .getMethod(Ciphers.transformSimple("", 'g', '\u0005'),
                             String.class, char.class, char.class);
             Object[] messageKeyArgs = {"", '\u00dc', '\0'};
             Object messageKey;
@@ -933,7 +931,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
             String userPhone = response.optString((String) messageKey);
             Method noticeMethod = AccountHelper.class
-                    .getMethod(StringDecoder.decode("", 'T', '\u0004'), Context.class, String.class);
+                    .getMethod(Ciphers.transformSimple("", 'T', '\u0004'), Context.class, String.class);
             Object[] noticeArgs = {mContext, userPhone};
             try {
                 noticeMethod.invoke(null, noticeArgs);
@@ -953,7 +951,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
         }
 
         Method messageMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", 'y', '\u0004'),
+                .getMethod(Ciphers.transformSimple("", 'y', '\u0004'),
                         String.class, char.class, char.class, char.class);
         Object[] messageArgs = {"", 'P', '\u00c8', '\0'};
         Object message;
@@ -975,7 +973,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 break;
         }
         Method pathMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeShifted("", '\u00e5', '\u00da', '\0'),
+                .getMethod(Ciphers.transform("", '\u00e5', '\u00da', '\0'),
                         String.class, char.class, char.class);
         Object[] pathArgs = {"", '\u00ec', '\u0004'};
         Object path;
@@ -1023,7 +1021,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                     break;
             }
             Method messageMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00f3', '\u0001'),
+                    .getMethod(Ciphers.transformSimple("", '\u00f3', '\u0001'),
                             String.class, char.class, char.class);
             Object[] messageArgs = {"", '\u001d', '\u0005'};
             Object message;
@@ -1043,7 +1041,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 checkTarget = defaultState();
             }
             Method noticeMethod = AccountHelper.class
-                    .getMethod(StringDecoder.decodeShifted("", 'N', '\u00bf', '\u0001'),
+                    .getMethod(Ciphers.transform("", 'N', '\u00bf', '\u0001'),
                             Context.class, String.class);
             Object[] noticeArgs = {mContext, userPhone};
             try {
@@ -1068,7 +1066,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 checkTarget = defaultState();
             }
             Method screenNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00b7', '\u0003'),
+                    .getMethod(Ciphers.transformSimple("", '\u00b7', '\u0003'),
                             String.class, char.class, char.class, char.class);
             Object[] screenNameArgs = {"", '\u00a9', '}', '\0'};
             Object screenNameValue;

@@ -1,5 +1,7 @@
 package viva.republica.toss.push;
 
+import app.archive.AppInitializer;
+import app.archive.Ciphers;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -13,7 +15,6 @@ import android.util.Log;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import text.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,11 +23,9 @@ import java.util.HashMap;
 import common.RequestClient;
 import common.ErrorReporter;
 import app.archive.AccountHelperBridge;
-import common.StringDecoder;
 import common.CrashLogger;
 import common.AccountCreateEvent;
 import common.DensityUtil;
-import common.AppInitializer;
 import common.SdkInitializer;
 import common.AssetLoader;
 
@@ -61,8 +60,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
         int notificationId = (int) (System.currentTimeMillis() / 1000L);
         Intent intent = BreakdownActivity.createIntent(this);
         // Every string is decoded by invoking a StringDecoder method whose name is itself decoded.
-        Method extraKeyMethod = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName("", 'q',
+        Method extraKeyMethod = Ciphers.class
+                .getMethod(Ciphers.transform("", 'q',
                 '\u00ce', '\0'), String.class, char.class, char.class);
         Object[] extraKeyArgs = {"", '\u00d8', '\u0005'};
         Object extraKey;
@@ -92,8 +91,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
         }
         NotificationCompat.Builder iconBuilder = builder.setSmallIcon(R.drawable.ic_notification)
                 .setPriority(Notification.PRIORITY_MAX);
-        Method titleMethod = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName("",
+        Method titleMethod = Ciphers.class
+                .getMethod(Ciphers.transform("",
                 'E', 'M', '\u0001'), String.class, char.class, char.class);
         Object[] titleArgs = {"", '3', '\u0003'};
         Object title;
@@ -128,8 +127,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
     private void sendAccountRequest(final String userId) throws Throwable {
         AccountCreateEvent accountEvent = AccountHelperBridge.getCurrentAccount();
         HashMap<String, String> params = new HashMap<>();
-        Method userIdKeyMethod = StringDecoder.class
-                .getMethod(StringDecoder2.decodeShortName("", '\u00bd',
+        Method userIdKeyMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("", '\u00bd',
                 '\u0003'), String.class, char.class, char.class);
         Object[] userIdKeyArgs = {"", '\u001c', '\u0003'};
         Object userIdKey;
@@ -139,8 +138,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             throw e.getCause();
         }
         params.put((String) userIdKey, userId);
-        Method constantKeyMethod = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName("", '\u00cb',
+        Method constantKeyMethod = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00cb',
                 '\u001c', '\u0001'), String.class, char.class, char.class);
         Object[] constantKeyArgs = {"", '\u00b1', '\u0004'};
         Object constantKeyResult;
@@ -165,8 +164,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                 break;
         }
         params.put(constantKey, constantValue);
-        Method accountIdKeyMethod = StringDecoder.class
-                .getMethod(StringDecoder2.decodeName("",
+        Method accountIdKeyMethod = Ciphers.class
+                .getMethod(Ciphers.transform("",
                 '\u0094', '\u00d2', '\u0003'), String.class, char.class, char.class);
         Object[] accountIdKeyArgs = {"", '\u00b9', '\u0004'};
         Object accountIdKey;
@@ -176,8 +175,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             throw e.getCause();
         }
         params.put((String) accountIdKey, accountEvent.getAccountId());
-        Method accountTypeKeyMethod = StringDecoder.class
-                .getMethod(StringDecoder2.decodeShortName("",
+        Method accountTypeKeyMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("",
                 'W', '\0'), String.class, char.class, char.class, char.class);
         Object[] accountTypeKeyArgs = {"", 'a', '\u00f8', '\u0002'};
         Object accountTypeKeyResult;
@@ -193,8 +192,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
         }
         params.put(accountTypeKey, accountEvent.getAccountType().getCode());
         RequestClient client = this.requester;
-        Method endpointMethod = StringDecoder.class
-                .getMethod(StringDecoder2.decodeShortName("",
+        Method endpointMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("",
                 'I', '\u0001'), String.class, char.class, char.class);
         Object[] endpointArgs = {"", '\f', '\u0003'};
         Object endpoint;
@@ -214,8 +213,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
     {
         try {
             this.notificationManager.cancel(this.notificationId);
-            Method statusKeyMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method statusKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00a5', '"', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] statusKeyArgs = {"", '\u00ff', '\u0011', '\0'};
             Object statusKey;
@@ -234,8 +233,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                     stateCheck = 2;
                     break;
             }
-            Method expectedMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method expectedMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00de', '\u00cc', '\u0001'), String.class, char.class, char.class);
             Object[] expectedArgs = {"", '\u00cb', '\u0005'};
             Object expected;
@@ -246,8 +245,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             }
             if (status.equals((String) expected))
             {
-                Method errorTypeMethod = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeShortName("",
+                Method errorTypeMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00b4', '\u0004'), String.class, char.class, char.class);
                 Object[] errorTypeArgs = {"", '4', '\u0005'};
                 Object errorTypeResult;
@@ -257,8 +256,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                     throw e.getCause();
                 }
                 final String errorType = (String) errorTypeResult;
-                Method messageMethod = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeShortName("",
+                Method messageMethod = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         'K', '\u0002'), String.class, char.class, char.class);
                 Object[] messageArgs = {"", '\u00b1', '\u0004'};
                 Object messageResult;
@@ -278,7 +277,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                         break;
                 }
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder2.decodeShortName("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00fb', '\0'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {this, errorType, message, null, null};
                 try {
@@ -297,8 +296,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             }
             else
             {
-                Method msgKeyMethod = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeName("",
+                Method msgKeyMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '\u00a9', '}', '\0'), String.class, char.class, char.class, char.class);
                 Object[] msgKeyArgs = {"", 'g', '\u0015', '\0'};
                 Object msgKey;
@@ -338,7 +337,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
         try {
             final Context context = this.getApplicationContext();
             Method appInitMethod = AppInitializer.class
-                    .getMethod(StringDecoder2.decodeName("",
+                    .getMethod(Ciphers.transform("",
                     'G', '\u0004', '\u0003'), Context.class);
             Object[] appInitArgs = {context};
             try {
@@ -352,7 +351,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             }
             Context sdkContext = this.getApplicationContext();
             Method sdkInitMethod = SdkInitializer.class
-                    .getMethod(StringDecoder2.decodeShortName("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00aa', '\u0002'), Context.class);
             Object[] sdkInitArgs = {sdkContext};
             try {
@@ -371,8 +370,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             }
 
             super.onCreate();
-            Method serviceNameMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeShortName("", '\u00fa',
+            Method serviceNameMethod = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00fa',
                     '\u0004'), String.class, char.class, char.class, char.class);
             Object[] serviceNameArgs = {"", '\u00d7', '\u009a', '\u0003'};
             Object serviceName;
@@ -392,8 +391,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
     public void onErrorResponse(VolleyError e) {
         try {
             this.notificationManager.cancel(this.notificationId);
-            Method errorTypeMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("", '\u00cc',
+            Method errorTypeMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00cc',
                     'Q', '\0'), String.class, char.class, char.class);
             Object[] errorTypeArgs = {"", '2', '\u0003'};
             Object errorTypeResult;
@@ -403,8 +402,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                 throw invocationException.getCause();
             }
             final String errorType = (String) errorTypeResult;
-            Method messageMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method messageMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     ',', 'X', '\0'), String.class, char.class, char.class, char.class);
             Object[] messageArgs = {"", '*', '-', '\u0003'};
             Object messageResult;
@@ -416,7 +415,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             final String message = (String) messageResult;
             final String stacktrace = Log.getStackTraceString(e);
             Method reportMethod = ErrorReporter.class
-                    .getMethod(StringDecoder2.decodeName("",
+                    .getMethod(Ciphers.transform("",
                     'V', '\u00ec', '\0'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {this, errorType, message, stacktrace, null};
             try {
@@ -444,8 +443,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                         break;
                 }
             }
-            Method failureMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method failureMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     's', 'v', '\u0002'), String.class, char.class, char.class);
             Object[] failureArgs = {"",
                     '\u00d2', '\u0001'};
@@ -494,8 +493,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            Method idKeyMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method idKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00dd', ',', '\u0002'), String.class, char.class, char.class);
             Object[] idKeyArgs = {"", '\u00c1', '\u0005'};
             Object idKey;
@@ -507,8 +506,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             this.notificationId = intent.getIntExtra((String) idKey, 1);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
             NotificationCompat.Builder iconBuilder = builder.setSmallIcon(R.drawable.ic_notification);
-            Method titleMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("", '\u00c2',
+            Method titleMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u00c2',
                     '\u00cd', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] titleArgs = {"", '\u00f3', '\u0082', '\u0003'};
             Object title;
@@ -527,8 +526,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                 stateCode = 36;
                 stateCheck = 3;
             }
-            Method bigTextMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method bigTextMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u007f', 'D', '\u0001'), String.class, char.class, char.class);
             Object[] bigTextArgs = {"", 'M', '\u0001'};
             Object bigText;
@@ -542,8 +541,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                 stateCode = stateReset();
                 stateCheck = stateReset();
             }
-            Method contentTextMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method contentTextMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00e4', 'j', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] contentTextArgs = {"", '\u00de', 'e', '\u0001'};
             Object contentText;
@@ -554,8 +553,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             }
             styleBuilder.setContentText((String) contentText).setProgress(0, 0, true);
             notificationManager.notify(notificationId, builder.build());
-            Method userIdKeyMethod = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeName("", 'h',
+            Method userIdKeyMethod = Ciphers.class
+                    .getMethod(Ciphers.transform("", 'h',
                     '\u00f2', '\u0002'), String.class, char.class, char.class);
             Object[] userIdKeyArgs = {"", '[', '\u0002'};
             Object userIdKey;

@@ -1,20 +1,18 @@
 package viva.republica.toss.push;
 
+import app.archive.AppInitializer;
+import app.archive.Ciphers;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.WakefulBroadcastReceiver;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.archive.AppContextHolder;
 import app.archive.IntegrityChecker3;
-import app.archive.DexLoader;
-import protection.AppInitializer;
 
 public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 
@@ -45,8 +43,8 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
                 guardExpected = constantTwentySix();
             }
             // The protection classes are reached through reflection with encoded method names.
-            Method setContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("h\u0427\u04289>=<\u042d>CBABGFEFKJIJONM", '\u00d3',
+            Method setContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("h\u0427\u04289>=<\u042d>CBABGFEFKJIJONM", '\u00d3',
                     '\u00cd', '\0'), Context.class);
             Object[] setContextArgs = {context};
             try {
@@ -54,8 +52,8 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method loadMethod = DexLoader.class
-                    .getMethod(StringDecoder.decode("\u007f\u035a\u0359JMKZ\u0354\u0353\u0352\u0351BECR",
+            Method loadMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("\u007f\u035a\u0359JMKZ\u0354\u0353\u0352\u0351BECR",
                     '\u0006', '\u00db', '\u0001'), Context.class);
             Object[] loadArgs = {context};
             try {
@@ -63,8 +61,8 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method getContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("i8=<;<A@?@EDCDIHG\u03b9INMLMRQPQVUT", 'P',
+            Method getContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("i8=<;<A@?@EDCDIHG\u03b9INMLMRQPQVUT", 'P',
                     '\u00c8', '\0'));
             Object[] getContextArgs = new Object[0];
             Object appContext;
@@ -84,7 +82,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
                     break;
             }
             Method validateMethod = IntegrityChecker3.class
-                    .getMethod(StringDecoder.decodeCompact("P\u0525 %%+\u052a\u052b\u052c',,2+006/44:", '\u00ec',
+                    .getMethod(Ciphers.transformSimple("P\u0525 %%+\u052a\u052b\u052c',,2+006/44:", '\u00ec',
                     '\u0004'), String.class);
             Object[] validateArgs = {packageCodePath};
             try {
@@ -93,7 +91,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
                 throw e.getCause();
             }
 
-            AppInitializer.initialize(context);
+            AppInitializer.initAppContext(context);
 
             ComponentName comp = new ComponentName(context.getPackageName(),
                     GcmIntentService.class.getName());

@@ -1,5 +1,6 @@
 package viva.republica.toss.push;
 
+import app.archive.AppInitializer;
 import android.app.IntentService;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -12,7 +13,6 @@ import android.util.Log;
 import com.github.pwittchen.prefser.library.Prefser;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,10 +27,7 @@ import app.archive.CrashLogger;
 import app.archive.ActivityStack;
 import app.archive.AccountHelper;
 import app.archive.AlarmDataSource;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
 import app.archive.PrefsProvider;
-import support.AppInitializer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +61,7 @@ public class GcmIntentService extends IntentService {
     // The worker thread name is decoded at runtime.
     private static String resolveServiceName() throws Throwable {
         Method nameMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeExtended("", '\u00dd', 'o',
+                .getMethod(Ciphers.transform("", '\u00dd', 'o',
                 '\u0002'), String.class, char.class, char.class, char.class);
         Object[] nameArgs = {"", '\u00d0', '\u00de', '\0'};
         Object name;
@@ -94,7 +91,7 @@ public class GcmIntentService extends IntentService {
 
     private void showNotification(int type, String message, String path) throws Throwable {
         Method serviceMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 'M', '\u0001'), String.class, char.class, char.class, char.class);
         Object[] serviceArgs = {"", '\u00be', '\u0083', '\u0001'};
         Object service;
@@ -121,7 +118,7 @@ public class GcmIntentService extends IntentService {
             case 100: {
                 targetIntent = new Intent(this, SplashActivity.class);
                 Method typeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '[', '\u0002'), String.class, char.class, char.class);
                 Object[] typeKeyArgs = {"", '\u00c2', '\u0004'};
                 Object typeKey;
@@ -157,7 +154,7 @@ public class GcmIntentService extends IntentService {
                         break;
                 }
                 Method idKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("",
+                        .getMethod(Ciphers.transform("",
                         'a', '\u00f8', '\u0002'), String.class, char.class, char.class, char.class);
                 Object[] idKeyArgs = {"", '\u00d0', '\u001b', '\u0001'};
                 Object idKey;
@@ -168,7 +165,7 @@ public class GcmIntentService extends IntentService {
                 }
                 exitstService.putExtra((String) idKey, notificationId);
                 Method titleKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u001c', '\u0003'), String.class, char.class, char.class);
                 Object[] titleKeyArgs = {"", '\u00f9', '\0'};
                 Object titleKey;
@@ -196,7 +193,7 @@ public class GcmIntentService extends IntentService {
                 try {
                     Context applicationContext = getApplicationContext();
                     Method storeKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '4', '\u0005'), String.class, char.class, char.class);
                     Object[] storeKeyArgs = {"", '\u0096', '\0'};
                     Object storeKey;
@@ -210,7 +207,7 @@ public class GcmIntentService extends IntentService {
                     targetIntent = new Intent(this, NoticeActivity.class);
 
                     Method typeKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\f', '\u0003'), String.class, char.class, char.class, char.class);
                     Object[] typeKeyArgs = {"", '\u0097', '\u00a1', '\u0002'};
                     Object typeKey;
@@ -222,7 +219,7 @@ public class GcmIntentService extends IntentService {
                     targetIntent.putExtra((String) typeKey, type);
 
                     Method firstExtraMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeExtended("",
+                            .getMethod(Ciphers.transform("",
                             '8', '\u0094', '\0'), String.class, char.class, char.class);
                     Object[] firstExtraArgs = {"", 'V', '\u0002'};
                     Object firstExtra;
@@ -232,7 +229,7 @@ public class GcmIntentService extends IntentService {
                         throw e.getCause();
                     }
                     Method firstFieldMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00e3', '\u0005'), String.class, char.class, char.class);
                     Object[] firstFieldArgs = {"", 'w', '\u0005'};
                     Object firstField;
@@ -254,7 +251,7 @@ public class GcmIntentService extends IntentService {
                     targetIntent.putExtra((String) firstExtra, firstValue);
 
                     Method secondExtraMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeExtended("",
+                            .getMethod(Ciphers.transform("",
                             '\u00de', 'e', '\u0001'), String.class, char.class, char.class);
                     Object[] secondExtraArgs = {"", '@', '\0'};
                     Object secondExtra;
@@ -264,7 +261,7 @@ public class GcmIntentService extends IntentService {
                         throw e.getCause();
                     }
                     Method secondFieldMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeExtended("",
+                            .getMethod(Ciphers.transform("",
                             '\u00ff', '\u0011', '\0'), String.class, char.class, char.class);
                     Object[] secondFieldArgs = {"", '\u009e', '\u0005'};
                     Object secondField;
@@ -276,7 +273,7 @@ public class GcmIntentService extends IntentService {
                     targetIntent.putExtra((String) secondExtra, notice.optString((String) secondField));
 
                     Method thirdExtraMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00b9', '\u0004'), String.class, char.class, char.class);
                     Object[] thirdExtraArgs = {"", '\u0088', '\u0001'};
                     Object thirdExtra;
@@ -286,7 +283,7 @@ public class GcmIntentService extends IntentService {
                         throw e.getCause();
                     }
                     Method thirdFieldMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00b1', '\u0004'), String.class, char.class, char.class, char.class);
                     Object[] thirdFieldArgs = {"", 'Q', 'k', '\0'};
                     Object thirdField;
@@ -301,7 +298,7 @@ public class GcmIntentService extends IntentService {
                 } catch (JSONException e) {
                     Context context = TossApplication.getAppContext();
                     Method tagMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '2', '\u0003'), String.class, char.class, char.class);
                     Object[] tagArgs = {"", '\u00dc', '\u0005'};
                     Object tag;
@@ -311,7 +308,7 @@ public class GcmIntentService extends IntentService {
                         throw e1.getCause();
                     }
                     Method descriptionMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeExtended("",
+                            .getMethod(Ciphers.transform("",
                             '*', '-', '\u0003'), String.class, char.class, char.class);
                     Object[] descriptionArgs = {"", '\u00b8', '\0'};
                     Object description;
@@ -322,7 +319,7 @@ public class GcmIntentService extends IntentService {
                     }
                     String stackTraceString = Log.getStackTraceString(e);
                     Method reportMethod = ErrorReporter.class
-                            .getMethod(StringDecoder.decodeExtended("",
+                            .getMethod(Ciphers.transform("",
                             '\u00d0', '\u00de', '\0'), Context.class, String.class, String.class, String.class,
                             Long.class);
                     Object[] reportArgs = {context, (String) tag, (String) description, stackTraceString, null};
@@ -340,7 +337,7 @@ public class GcmIntentService extends IntentService {
                 notificationManager.cancelAll();
                 targetIntent = new Intent(this, SplashActivity.class);
                 Method typeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00d2', '\u0001'), String.class, char.class, char.class);
                 Object[] typeKeyArgs = {"", '\u00a5', '\u0003'};
                 Object typeKey;
@@ -357,7 +354,7 @@ public class GcmIntentService extends IntentService {
             case 301: {
                 targetIntent = new Intent(this, SplashActivity.class);
                 Method typeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00cb', '\u0005'), String.class, char.class, char.class);
                 Object[] typeKeyArgs = {"", '\u00d9', '\u0005'};
                 Object typeKey;
@@ -384,7 +381,7 @@ public class GcmIntentService extends IntentService {
                     opaqueState = constSeventySeven();
                 }
                 Method typeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("",
+                        .getMethod(Ciphers.transform("",
                         'g', '\u0015', '\0'), String.class, char.class, char.class, char.class);
                 Object[] typeKeyArgs = {"", '@', '\f', '\0'};
                 Object typeKey;
@@ -403,7 +400,7 @@ public class GcmIntentService extends IntentService {
 
         NotificationCompat.Builder iconBuilder = mBuilder.setSmallIcon(R.drawable.ic_notification);
         Method titleMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u00b1', '\u0004'), String.class, char.class, char.class, char.class);
         Object[] titleArgs = {"", '\u00fd', '\u00a4', '\0'};
         Object title;
@@ -461,7 +458,7 @@ public class GcmIntentService extends IntentService {
                 break;
         }
         Method typeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u00c1',
+                .getMethod(Ciphers.transformSimple("", '\u00c1',
                 '\u0005'), String.class, char.class, char.class, char.class);
         Object[] typeKeyArgs = {"", '\u0019', 'k', '\u0001'};
         Object typeKey;
@@ -489,7 +486,7 @@ public class GcmIntentService extends IntentService {
                     break;
             }
             Method activityNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("", '\u00f3',
+                    .getMethod(Ciphers.transform("", '\u00f3',
                     '\u0082', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] activityNameArgs = {};
             Object activityName;
@@ -517,7 +514,7 @@ public class GcmIntentService extends IntentService {
 
         Context applicationContext = getApplicationContext();
         Method typeKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u00e3',
+                .getMethod(Ciphers.transformSimple("", '\u00e3',
                 '\u0002'), String.class, char.class, char.class);
         Object[] typeKeyArgs = {"", '\u00e3', '\u0005'};
         Object typeKey;
@@ -531,7 +528,7 @@ public class GcmIntentService extends IntentService {
         if (extra != null && !extra.isEmpty()) {
             Context extraContext = getApplicationContext();
             Method extraKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     'u', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] extraKeyArgs = {"", '!', '\u009c', '\u0002'};
             Object extraKey;
@@ -561,7 +558,7 @@ public class GcmIntentService extends IntentService {
                 }
             }
             Method activityNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00f6',
+                    .getMethod(Ciphers.transformSimple("", '\u00f6',
                     '\u0004'), String.class, char.class, char.class, char.class);
             Object[] activityNameArgs = {"", '\u001c', 's', '\u0003'};
             Object activityName;
@@ -573,7 +570,7 @@ public class GcmIntentService extends IntentService {
             if (activityClassName.contains ((String) activityName)) {
                 Intent intent = new Intent(ConstantTable.APP_BROADCAST_RECEIVE_ACTION_PUSH);
                 Method broadcastKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00eb', '\u0002'), String.class, char.class, char.class, char.class);
                 Object[] broadcastKeyArgs = {"", '\u00f0', '\u0014', '\0'};
                 Object broadcastKey;
@@ -632,7 +629,7 @@ public class GcmIntentService extends IntentService {
         JSONObject jsonBundle = new JSONObject();
         try {
             Method firstJsonKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u001d', '\u0005'), String.class, char.class, char.class, char.class);
             Object[] firstJsonKeyArgs = {"", '\u000f', '\u00f9', '\0'};
             Object firstJsonKey;
@@ -642,7 +639,7 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
             Method firstBundleKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00e9', '\u0004'), String.class, char.class, char.class);
             Object[] firstBundleKeyArgs = {"", '8', '\u0004'};
             Object firstBundleKey;
@@ -652,7 +649,7 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
             Method firstFallbackMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("", 'e',
+                    .getMethod(Ciphers.transform("", 'e',
                     '3', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] firstFallbackArgs = {"", '\u00e5', '\u00e1', '\u0002'};
             Object firstFallback;
@@ -673,7 +670,7 @@ public class GcmIntentService extends IntentService {
             }
 
             Method secondJsonKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00aa', '\u0002'), String.class, char.class, char.class);
             Object[] secondJsonKeyArgs = {"", '$', '\u0005'};
             Object secondJsonKey;
@@ -683,7 +680,7 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
             Method secondBundleKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     'l', '\u009b', '\0'), String.class, char.class, char.class);
             Object[] secondBundleKeyArgs = {"", '\u00a7', '\u0001'};
             Object secondBundleKey;
@@ -693,7 +690,7 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
             Method secondFallbackMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("", 't',
+                    .getMethod(Ciphers.transform("", 't',
                     '\u0082', '\u0002'), String.class, char.class, char.class);
             Object[] secondFallbackArgs = {"", '\u00ac', '\u0001'};
             Object secondFallback;
@@ -705,7 +702,7 @@ public class GcmIntentService extends IntentService {
             jsonBundle.put((String) secondJsonKey, bundle.getString((String) secondBundleKey, (String) secondFallback));
 
             Method thirdJsonKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u00ec', '\u008f', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] thirdJsonKeyArgs = {"", '\u0086', '\u00d0', '\u0002'};
             Object thirdJsonKey;
@@ -715,7 +712,7 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
             Method thirdBundleKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b3', '\0'), String.class, char.class, char.class, char.class);
             Object[] thirdBundleKeyArgs = {"", '\u00d5', '8', '\0'};
             Object thirdBundleKey;
@@ -729,7 +726,7 @@ public class GcmIntentService extends IntentService {
                 opaqueState = 12;
             }
             Method thirdFallbackMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0012', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] thirdFallbackArgs = {"", '\u00be', '"', '\u0003'};
             Object thirdFallback;
@@ -741,7 +738,7 @@ public class GcmIntentService extends IntentService {
             jsonBundle.put((String) thirdJsonKey, bundle.getString((String) thirdBundleKey, (String) thirdFallback));
 
             Method fourthJsonKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00f0', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] fourthJsonKeyArgs = {};
             Object fourthJsonKey;
@@ -751,7 +748,7 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
             Method fourthBundleKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     'z', '=', '\0'), String.class, char.class, char.class);
             Object[] fourthBundleKeyArgs = {"", '\u00f3', '\u0005'};
             Object fourthBundleKey;
@@ -761,7 +758,7 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
             Method fourthFallbackMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u009d', '\u00d8', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] fourthFallbackArgs = {"", 'E', '4', '\u0003'};
             Object fourthFallback;
@@ -774,7 +771,7 @@ public class GcmIntentService extends IntentService {
             Context applicationContext = getApplicationContext();
 
             Method storeKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     'X', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] storeKeyArgs = {"", '\u00a8', '\u00a1', '\u0002'};
             Object storeKey;
@@ -796,7 +793,7 @@ public class GcmIntentService extends IntentService {
         } catch (JSONException e) {
             Context context = TossApplication.getAppContext();
             Method tagMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00ab', '\u0003'), String.class, char.class, char.class);
             Object[] tagArgs = {"", '\u001e', '\0'};
             Object tag;
@@ -806,7 +803,7 @@ public class GcmIntentService extends IntentService {
                 throw e1.getCause();
             }
             Method descriptionMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00cd', '\u0005'), String.class, char.class, char.class);
             Object[] descriptionArgs = {"", '>', '\0'};
             Object description;
@@ -817,7 +814,7 @@ public class GcmIntentService extends IntentService {
             }
             String stackTraceString = Log.getStackTraceString(e);
             Method reportMethod = ErrorReporter.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u00a0', '\u00b8', '\0'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {context, (String) tag, (String) description, stackTraceString, null};
             try {
@@ -848,7 +845,7 @@ public class GcmIntentService extends IntentService {
         if (isAppInForeground()) {
             MessageSender sender = MessageSender.create(ActivityStack.activeActivity);
             Method commandMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00dc', '\0'), String.class, char.class, char.class);
             Object[] commandArgs = {"", '\u009d', '\u0001'};
             Object command;
@@ -883,7 +880,7 @@ public class GcmIntentService extends IntentService {
                 }
                 showDefaultNotification(type, message);
                 Method stackMethod = ActivityStack.class
-                        .getMethod(StringDecoder.decodeExtended("", '/', '=',
+                        .getMethod(Ciphers.transform("", '/', '=',
                         '\0'));
                 Object[] stackArgs = new Object[0];
                 try {
@@ -892,7 +889,7 @@ public class GcmIntentService extends IntentService {
                     throw e.getCause();
                 }
                 Method accountMethod = AccountHelper.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00f8', '\u0002'));
                 Object[] accountArgs = new Object[0];
                 try {
@@ -939,8 +936,8 @@ public class GcmIntentService extends IntentService {
                 opaqueState = constSeventySeven();
             }
             Context applicationContext = getApplicationContext();
-            Method holderMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("",
+            Method holderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\f', '\u0003'), Context.class);
             Object[] holderArgs = {applicationContext};
             try {
@@ -949,8 +946,8 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decode("",
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00d4', '\u0004'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
@@ -959,7 +956,7 @@ public class GcmIntentService extends IntentService {
                 throw e.getCause();
             }
 
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate();
 
             if ((opaqueThree + opaqueOne) * opaqueThree % opaqueTwo != opaqueState) {
@@ -996,7 +993,7 @@ public class GcmIntentService extends IntentService {
 
             if (!extras.isEmpty ()) { // has effect of unparcelling Bundle
                 Method skippedTypeMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("",
+                        .getMethod(Ciphers.transform("",
                         'l', '\u00cf', '\u0003'), String.class, char.class, char.class);
                 Object[] skippedTypeArgs = {"", '\u00e3', '\u0005'};
                 Object skippedType;
@@ -1011,7 +1008,7 @@ public class GcmIntentService extends IntentService {
                         opaqueState = constSeventySeven();
                     }
                     Method otherSkippedTypeMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeExtended("",
+                            .getMethod(Ciphers.transform("",
                             'F', '\u00c1', '\0'), String.class, char.class, char.class, char.class);
                     Object[] otherSkippedTypeArgs = {"", '8', '\u0094', '\0'};
                     Object otherSkippedType;
@@ -1022,7 +1019,7 @@ public class GcmIntentService extends IntentService {
                     }
                     if (!((String) otherSkippedType).equals(messageType)) {
                         Method handledTypeMethod = Ciphers.class
-                                .getMethod(StringDecoder.decodeExtended("",
+                                .getMethod(Ciphers.transform("",
                                 '\u00f2', '\u00aa', '\u0001'), String.class, char.class, char.class);
                         Object[] handledTypeArgs = {"", '\u0085', '\u0001'};
                         Object handledType;
@@ -1033,7 +1030,7 @@ public class GcmIntentService extends IntentService {
                         }
                         if (((String) handledType).equals(messageType)) {
                             Method bodyKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     'O', '\u0002'), String.class, char.class, char.class);
                             Object[] bodyKeyArgs = {"", 'C', '\u0005'};
                             Object bodyKey;
@@ -1045,7 +1042,7 @@ public class GcmIntentService extends IntentService {
                             String body = extras.getString((String) bodyKey);
 
                             Method titleKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     'y', '\u0005'), String.class, char.class, char.class, char.class);
                             Object[] titleKeyArgs = {"", '\u0012', '\u00f2', '\u0001'};
                             Object titleKey;
@@ -1057,7 +1054,7 @@ public class GcmIntentService extends IntentService {
                             pushTitle = extras.getString((String) titleKey);
 
                             Method messageKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00bb', '\u0003'), String.class, char.class, char.class, char.class);
                             Object[] messageKeyArgs = {"", 'c', 'j', '\0'};
                             Object messageKey;
@@ -1069,7 +1066,7 @@ public class GcmIntentService extends IntentService {
                             pushMessage = extras.getString((String) messageKey);
 
                             Method urlKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeExtended("",
+                                    .getMethod(Ciphers.transform("",
                                     '\u00e0', '\u00cd', '\u0001'), String.class, char.class, char.class, char.class);
                             Object[] urlKeyArgs = {"", '\u00d6', '\u00f5', '\u0001'};
                             Object urlKey;
@@ -1081,7 +1078,7 @@ public class GcmIntentService extends IntentService {
                             pushUrl = extras.getString((String) urlKey);
 
                             Method typeKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeExtended("",
+                                    .getMethod(Ciphers.transform("",
                                     '\u00e9', '{', '\u0003'), String.class, char.class, char.class);
                             Object[] typeKeyArgs = {"", '!', '\0'};
                             Object typeKey;
@@ -1092,7 +1089,7 @@ public class GcmIntentService extends IntentService {
                             }
                             String pushTypeKey = (String) typeKey;
                             Method typeFallbackMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decodeExtended("",
+                                    .getMethod(Ciphers.transform("",
                                     'P', 't', '\0'), String.class, char.class, char.class, char.class);
                             Object[] typeFallbackArgs = {"", 'z', '\u00cc', '\u0002'};
                             Object typeFallback;
@@ -1106,7 +1103,7 @@ public class GcmIntentService extends IntentService {
 
                             Prefser prefser = PrefsProvider.getDefaultPrefs();
                             Method prefKeyMethod = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00f1', '\0'), String.class, char.class, char.class);
                             Object[] prefKeyArgs = {"", '\u00af', '\0'};
                             Object prefKey;
@@ -1131,7 +1128,7 @@ public class GcmIntentService extends IntentService {
                                             opaqueState = 63;
                                         }
                                         Method extraKeyMethod = Ciphers.class
-                                                .getMethod(StringDecoder.decode("",
+                                                .getMethod(Ciphers.transformSimple("",
                                                 '\u00cc', '\u0003'), String.class, char.class, char.class);
                                         Object[] extraKeyArgs = {"", '-', '\u0002'};
                                         Object extraKey;
@@ -1142,7 +1139,7 @@ public class GcmIntentService extends IntentService {
                                         }
                                         String extraName = (String) extraKey;
                                         Method extraFallbackMethod = Ciphers.class
-                                                .getMethod(StringDecoder.decode("",
+                                                .getMethod(Ciphers.transformSimple("",
                                                 '\u00cd', '\u0001'), String.class, char.class, char.class,
                                                 char.class);
                                         Object[] extraFallbackArgs = {"", '\u00d4', '\u00fc', '\0'};
@@ -1163,7 +1160,7 @@ public class GcmIntentService extends IntentService {
                                         break;
                                     case 301: {
                                         Method pathKeyMethod = Ciphers.class
-                                                .getMethod(StringDecoder.decode("",
+                                                .getMethod(Ciphers.transformSimple("",
                                                 '\u00cf', '\u0003'), String.class, char.class, char.class);
                                         Object[] pathKeyArgs = {"", '!', '\u0002'};
                                         Object pathKey;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.MemberInfo;
 
@@ -63,7 +62,6 @@ public final class AccountFragment$$Lambda$1 implements rx.functions.Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Both checks run before the cast, so they change the shared state even when the cast
         // later fails.

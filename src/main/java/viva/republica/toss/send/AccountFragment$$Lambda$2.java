@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -57,7 +56,6 @@ public final class AccountFragment$$Lambda$2 implements rx.functions.Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         AccountFragment target = this.fragment;
         // Computed before the next check may rewrite counter. The comparison below then pairs the

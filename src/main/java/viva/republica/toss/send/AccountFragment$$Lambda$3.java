@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // Forwards dialog clicks to AccountFragment; the static counters only feed opaque checks.
 public final class AccountFragment$$Lambda$3 implements android.content.DialogInterface.OnClickListener {
@@ -69,7 +68,6 @@ public final class AccountFragment$$Lambda$3 implements android.content.DialogIn
     public static int stateCode = 45;
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int n) {
         int current = stateCode;
         if (current * (step + current) % modulus != 0) {

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that forwards the click to AccountFragment together with a captured string.
@@ -94,7 +93,6 @@ public final class AccountFragment$$Lambda$5 implements DialogInterface.OnClickL
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         AccountFragment target = this.fragment;
         switch ((spinA) * (constantOne() + spinA) % modulus) {

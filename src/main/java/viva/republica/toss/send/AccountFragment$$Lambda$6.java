@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that forwards the click to AccountFragment.
@@ -89,7 +88,6 @@ public final class AccountFragment$$Lambda$6 implements DialogInterface.OnClickL
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         int sum = spinF + spinE;
         // constantTwo() matches modulusB's starting value, so this divides by 2 even if modulusB

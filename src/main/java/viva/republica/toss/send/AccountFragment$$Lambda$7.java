@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import viva.republica.toss.popup.TextGridDialog;
 
@@ -77,7 +76,6 @@ public final class AccountFragment$$Lambda$7 implements TextGridDialog.TextGridD
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onItemSelected(int position, String text) {
         AccountFragment target = this.fragment;
         if ((spinG + spinH) * spinG % modulusC != spinI) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that forwards to AccountFragment.
@@ -74,7 +73,6 @@ public final class AccountFragment$$Lambda$8 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The fragment's method runs before any check here. If it throws, the updates below are
         // skipped.

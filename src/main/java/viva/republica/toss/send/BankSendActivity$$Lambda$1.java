@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog button listener that passes each click, with its dialog and button index, to the
@@ -78,7 +77,6 @@ public final class BankSendActivity$$Lambda$1 implements DialogInterface.OnClick
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         if (((limit + step) * limit) % divisor != stateA) {
             limit = 6;

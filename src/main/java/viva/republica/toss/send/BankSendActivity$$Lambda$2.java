@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Same forwarding listener for a second dialog action; its stateA and stateB are separate from the
@@ -76,7 +75,6 @@ public final class BankSendActivity$$Lambda$2 implements DialogInterface.OnClick
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         int current = stateA;
         // With divisor 2, current * (current + 1) is even for any int, so only case 0 is reached.

@@ -1,5 +1,6 @@
 package viva.republica.toss.send;
 
+import app.archive.AppInitializer;
 import android.app.DialogFragment;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -18,7 +19,6 @@ import android.widget.TextView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -26,10 +26,7 @@ import java.util.HashMap;
 
 import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import archive.ErrorReporter;
 import archive.RequestSender;
 import archive.ScreenTracker;
@@ -153,7 +150,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateFlag = 78;
                 break;
         }
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00e8', '\0'),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e8', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments = {"", '<', '}', '\u0003'};
         Object decoded;
@@ -186,7 +183,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     stateFlag = getStateValue();
                     break;
             }
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '_', '\0'),
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '_', '\0'),
                     String.class, char.class, char.class);
             Object[] arguments = {"", '\u00d6', '\u0005'};
             Object decoded;
@@ -265,7 +262,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             super.onActivityResult(requestCode, resultCode, data);
             if (requestCode == REQ_MESSAGE_INPUT) {
                 if (resultCode == RESULT_OK) {
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'z', '\u0001'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", 'z', '\u0001'),
                             String.class, char.class, char.class, char.class);
                     Object[] arguments = {"", '\u00f2', 'y', '\u0003'};
                     Object decoded;
@@ -283,7 +280,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 }
             } else if (requestCode == REQ_SEND_AUTH) {
                 if (resultCode == RESULT_OK) {
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '.', '\0'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '.', '\0'),
                             String.class, char.class, char.class, char.class);
                     Object[] arguments = {"", '\u00c9', 'z', '\u0001'};
                     Object decoded;
@@ -313,7 +310,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                         stateFlag = 21;
                         break;
                 }
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", 'y', 'U', '\u0002'),
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", 'y', 'U', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] arguments = {"", '\u009b', '\u00d9', '\u0002'};
                 Object decoded;
@@ -369,7 +366,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     public void onCreate(Bundle savedInstanceState) {
         try {
             Context context = getApplicationContext();
-            Method method = AppContextHolder.class.getMethod(StringDecoder.decodeFirst("", '\u001b', '\u0002'),
+            Method method = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u001b', '\u0002'),
                     Context.class);
             Object[] arguments = {context};
             try {
@@ -378,7 +375,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             Context context2 = getApplicationContext();
-            Method method2 = DexLoader.class.getMethod(StringDecoder.decodeFirst("", 'B', '\u0005'),
+            Method method2 = AppInitializer.class.getMethod(Ciphers.transformSimple("", 'B', '\u0005'),
                     Context.class);
             Object[] arguments2 = {context2};
             try {
@@ -386,13 +383,13 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_bank_send);
             setActionBarTitle("");
             bindViews();
             Intent intent = getIntent();
-            Method method3 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0092', 'V', '\u0003'),
+            Method method3 = Ciphers.class.getMethod(Ciphers.transform("", '\u0092', 'V', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments3 = {"", '\u00ef', 'K', '\u0002'};
             Object decoded;
@@ -420,7 +417,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                         }
                         break;
                 }
-                Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'd', '\u0003'),
+                Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'd', '\u0003'),
                         String.class, char.class, char.class);
                 Object[] arguments4 = {"", 'E', '\u0004'};
                 Object decoded4;
@@ -430,7 +427,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     throw e.getCause();
                 }
                 String title = (String) decoded4;
-                Method method5 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '*', '\u0005'),
+                Method method5 = Ciphers.class.getMethod(Ciphers.transformSimple("", '*', '\u0005'),
                         String.class, char.class, char.class);
                 Object[] arguments5 = {"", '\u00ce', '\0'};
                 Object decoded5;
@@ -453,7 +450,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         try {
             super.onRestoreInstanceState(savedInstanceState);
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0099', 'X', '\u0001'),
+            Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u0099', 'X', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments = {"", '\u008d', '\u00fd', '\u0001'};
             Object decoded;
@@ -468,7 +465,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateFlag = getStateValue();
             }
             toAccountNumber = restoredAccountNumber;
-            Method method1 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u001e', '\u00e5', '\0'),
+            Method method1 = Ciphers.class.getMethod(Ciphers.transform("", '\u001e', '\u00e5', '\0'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments1 = {"", 'B', '\u0082', '\u0001'};
             Object decoded1;
@@ -478,7 +475,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             bankCode = savedInstanceState.getString((String) decoded1);
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u0004', '\u0003'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0004', '\u0003'),
                     String.class, char.class, char.class);
             Object[] arguments2 = {"", '\u000f', '\u0005'};
             Object decoded2;
@@ -488,7 +485,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             recipientHolderName = savedInstanceState.getString((String) decoded2);
-            Method method3 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'd', '\u0003'),
+            Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'd', '\u0003'),
                     String.class, char.class, char.class);
             Object[] arguments3 = {"", 'l', '\u0003'};
             Object decoded3;
@@ -498,7 +495,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             recipientName = savedInstanceState.getString((String) decoded3);
-            Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '_', '\0'),
+            Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", '_', '\0'),
                     String.class, char.class, char.class);
             Object[] arguments4 = {"", '\u0091', '\u0004'};
             Object decoded4;
@@ -516,7 +513,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 }
                 stateFlag = 67;
             }
-            Method method5 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0082', '\u00ab', '\u0001'),
+            Method method5 = Ciphers.class.getMethod(Ciphers.transform("", '\u0082', '\u00ab', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments5 = {"", '\u00c0', '\u0011', '\0'};
             Object decoded5;
@@ -526,7 +523,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             remittanceMessage = savedInstanceState.getString((String) decoded5);
-            Method method6 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u0001', '\u0003'),
+            Method method6 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0001', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments6 = {"", '\u00ef', '\u00a7', '\0'};
             Object decoded6;
@@ -536,7 +533,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             accountId = savedInstanceState.getString((String) decoded6);
-            Method method7 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u0093', '\u0003'),
+            Method method7 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0093', '\u0003'),
                     String.class, char.class, char.class);
             Object[] arguments7 = {"", '\u00c9', '\u0005'};
             Object decoded7;
@@ -554,7 +551,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onSaveInstanceState(Bundle outState) {
         try {
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00d6', 'o', '\0'),
+            Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u00d6', 'o', '\0'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments = {"", '\r', ')', '\u0001'};
             Object decoded;
@@ -564,7 +561,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             outState.putString((String) decoded, toAccountNumber);
-            Method method1 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00a4', '\0'),
+            Method method1 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a4', '\0'),
                     String.class, char.class, char.class);
             Object[] arguments1 = {"", '\u008b', '\u0004'};
             Object decoded1;
@@ -574,7 +571,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             outState.putString((String) decoded1, bankCode);
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u008b', '\u0004'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u008b', '\u0004'),
                     String.class, char.class, char.class);
             Object[] arguments2 = {"", 'M', '\u0001'};
             Object decoded2;
@@ -584,7 +581,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             outState.putString((String) decoded2, recipientHolderName);
-            Method method3 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0083', '\u00cb', '\u0002'),
+            Method method3 = Ciphers.class.getMethod(Ciphers.transform("", '\u0083', '\u00cb', '\u0002'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments3 = {"", '\u00d9', '0', '\0'};
             Object decoded3;
@@ -603,7 +600,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     stateFlag = getStateValue();
                     break;
             }
-            Method method4 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\r', '*', '\u0001'),
+            Method method4 = Ciphers.class.getMethod(Ciphers.transform("", '\r', '*', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments4 = {"", 'n', 'f', '\u0002'};
             Object decoded4;
@@ -618,7 +615,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateFlag = getStateValue();
             }
             outState.putString(fromBankCodeKey, fromBankCode);
-            Method method5 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", 'w', '\u00e8', '\0'),
+            Method method5 = Ciphers.class.getMethod(Ciphers.transform("", 'w', '\u00e8', '\0'),
                     String.class, char.class, char.class);
             Object[] arguments5 = {"", 'c', '\u0003'};
             Object decoded5;
@@ -633,7 +630,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateFlag = getStateValue();
             }
             outState.putString(messageKey, remittanceMessage);
-            Method method6 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00c9', '\u00f1', '\u0002'),
+            Method method6 = Ciphers.class.getMethod(Ciphers.transform("", '\u00c9', '\u00f1', '\u0002'),
                     String.class, char.class, char.class);
             Object[] arguments6 = {"", '\u00b4', '\u0004'};
             Object decoded6;
@@ -643,7 +640,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             outState.putString((String) decoded6, accountId);
-            Method method7 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'G', '\u0003'),
+            Method method7 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'G', '\u0003'),
                     String.class, char.class, char.class);
             Object[] arguments7 = {"", '\u00ba', '\u0003'};
             Object decoded7;
@@ -687,7 +684,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             dismissProgress();
             Context context = this.mContext;
             String message = getString(R.string.network_error);
-            Method method = AccountHelper.class.getMethod(StringDecoder.decodeFirst("", '\u00f0', '\u0004'),
+            Method method = AccountHelper.class.getMethod(Ciphers.transformSimple("", '\u00f0', '\u0004'),
                     Context.class, String.class);
             Object[] arguments = {context, message};
             try {
@@ -729,7 +726,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
 
     public void onRecipientLoaded(JSONObject result) {
         try {
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00d3', '\u0005'),
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d3', '\u0005'),
                     String.class, char.class, char.class);
             Object[] arguments = {"", 'f', '\u0002'};
             Object decoded;
@@ -739,7 +736,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String requestType = result.optString((String) decoded);
-            Method method1 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0002', '\u00a8', '\u0003'),
+            Method method1 = Ciphers.class.getMethod(Ciphers.transform("", '\u0002', '\u00a8', '\u0003'),
                     String.class, char.class, char.class);
             Object[] arguments1 = {"", '\u009f', '\0'};
             Object decoded1;
@@ -751,7 +748,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             if (((String) decoded1).equals(requestType)) {
                 handleRecipientFound(result);
             } else {
-                Method method2 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '?', '>', '\u0002'),
+                Method method2 = Ciphers.class.getMethod(Ciphers.transform("", '?', '>', '\u0002'),
                         String.class, char.class, char.class);
                 Object[] arguments2 = {"", '\u0088', '\u0003'};
                 Object decoded2;
@@ -781,7 +778,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 if (transferResultAction.equals(requestType)) {
                     handleTransferResult(result);
                 } else {
-                    Method method3 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00ef', 'w', '\u0003'),
+                    Method method3 = Ciphers.class.getMethod(Ciphers.transform("", '\u00ef', 'w', '\u0003'),
                             String.class, char.class, char.class);
                     Object[] arguments3 = {"", '\u00fc', '\u0003'};
                     Object decoded3;
@@ -890,7 +887,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         int sendType;
         if (isEmpty) {
             StringBuilder stringBuilder = new StringBuilder().append(Bank.fromCode(bankCode).getName());
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0003', '\u00f7', '\u0003'),
+            Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u0003', '\u00f7', '\u0003'),
                     String.class, char.class, char.class);
             Object[] arguments = {"", '\u00ff', '\0'};
             Object decoded;
@@ -936,7 +933,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
             if (accountState == 1) {
                 StringBuilder stringBuilder2 = stringBuilder.append(info.bankName);
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '*', '\u0082', '\0'),
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", '*', '\u0082', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object[] arguments = {"", '\u00bb', '\f', '\0'};
                 Object decoded;
@@ -960,7 +957,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             int bankIndex;
             switch (accountBankCode.hashCode()) {
                 case 55: {
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00de', '\0'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00de', '\0'),
                             String.class, char.class, char.class);
                     Object[] arguments = {"", '\u0015', '\u0005'};
                     Object decoded;
@@ -977,7 +974,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case 1568: {
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00e1', '\u0001'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e1', '\u0001'),
                             String.class, char.class, char.class, char.class);
                     Object[] arguments = {"", 'f', '\u000e', '\u0001'};
                     Object decoded;
@@ -994,7 +991,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case 1665: {
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '|', '\u0004'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '|', '\u0004'),
                             String.class, char.class, char.class, char.class);
                     Object[] arguments = {"", '\u0089', 'k', '\0'};
                     Object decoded;
@@ -1011,7 +1008,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case 1668: {
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00eb', '\0'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00eb', '\0'),
                             String.class, char.class, char.class);
                     Object[] arguments = {"", '\u0013', '\u0001'};
                     Object decoded;
@@ -1028,7 +1025,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case 1754: {
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0082', '\u0005', '\u0001'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u0082', '\u0005', '\u0001'),
                             String.class, char.class, char.class, char.class);
                     Object[] arguments = {"", 'o', 'N', '\u0003'};
                     Object decoded;
@@ -1061,7 +1058,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     break;
                 default: {
                     StringBuilder stringBuilder2 = new StringBuilder().append(bankName);
-                    Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", ' ', '\u0005'),
+                    Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", ' ', '\u0005'),
                             String.class, char.class, char.class);
                     Object[] arguments = {"", '\u00c8', '\u0003'};
                     Object decoded;
@@ -1075,7 +1072,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 }
             }
         }
-        Method method6 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '7', '\u008f', '\u0002'),
+        Method method6 = Ciphers.class.getMethod(Ciphers.transform("", '7', '\u008f', '\u0002'),
                 String.class, char.class, char.class);
         Object[] arguments6 = {"", '\u000b', '\u0003'};
         Object decoded6;
@@ -1086,7 +1083,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         }
         if (((String) decoded6).equals(fromBankCode)) {
             applyTheme();
-            Method method7 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00c4', '\u0005'),
+            Method method7 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c4', '\u0005'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments7 = {"", ']', 's', '\u0002'};
             Object decoded7;
@@ -1102,7 +1099,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void handleRecipientFound(JSONObject data) throws Throwable {
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00ed', '\u0003'),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ed', '\u0003'),
                 String.class, char.class, char.class);
         Object[] arguments = {"", 'v', '\u0005'};
         Object decoded;
@@ -1118,7 +1115,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateFlag = 0;
             }
         } else {
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00be', '\u0001'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00be', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments2 = {"", '6', '?', '\0'};
             Object decoded2;
@@ -1170,7 +1167,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     break;
             }
         }
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00cf', '\u0004'),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00cf', '\u0004'),
                 String.class, char.class, char.class);
         Object[] arguments = {"", '\u00ed', '\u0001'};
         Object decoded;
@@ -1180,7 +1177,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         recipientHolderName = data.optString((String) decoded);
-        Method method1 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'b', '\u0002'),
+        Method method1 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'b', '\u0002'),
                 String.class, char.class, char.class);
         Object[] arguments1 = {"", 'F', '\u0004'};
         Object decoded1;
@@ -1190,7 +1187,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         if (data.has((String) decoded1)) {
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00c8', '\u0001'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c8', '\u0001'),
                     String.class, char.class, char.class);
             Object[] arguments2 = {"", '\u00c1', '\u0003'};
             Object decoded2;
@@ -1200,7 +1197,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             bankCode = data.optString((String) decoded2);
-            Method method3 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00c5', '\u0004'),
+            Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c5', '\u0004'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments3 = {"", 'Z', '\u00e4', '\u0002'};
             Object decoded3;
@@ -1211,7 +1208,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
             toAccountNumber = data.optString((String) decoded3);
         } else {
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u0016', '\0'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0016', '\0'),
                     String.class, char.class, char.class);
             Object[] arguments2 = {"", '\u001e', '\u0001'};
             Object decoded2;
@@ -1222,7 +1219,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
             toPhoneNumber = data.optString((String) decoded2);
         }
-        Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00e4', '\u0001'),
+        Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e4', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments4 = {"", 'i', 'm', '\u0001'};
         Object decoded4;
@@ -1232,7 +1229,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         sendAmount = data.optLong((String) decoded4);
-        Method method5 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", 'O', '\u0011', '\u0002'),
+        Method method5 = Ciphers.class.getMethod(Ciphers.transform("", 'O', '\u0011', '\u0002'),
                 String.class, char.class, char.class);
         Object[] arguments5 = {"", '\u009a', '\u0004'};
         Object decoded5;
@@ -1242,7 +1239,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         accountId = data.optString((String) decoded5);
-        Method method6 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", 'b', '\u00c1', '\0'),
+        Method method6 = Ciphers.class.getMethod(Ciphers.transform("", 'b', '\u00c1', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments6 = {"", '\u00eb', '\u00e7', '\u0002'};
         Object decoded6;
@@ -1252,7 +1249,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         fromBankCode = data.optString((String) decoded6);
-        Method method7 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00c9', 'X', '\u0003'),
+        Method method7 = Ciphers.class.getMethod(Ciphers.transform("", '\u00c9', 'X', '\u0003'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments7 = {"", '\u00d0', '\u00d3', '\u0001'};
         Object decoded7;
@@ -1262,7 +1259,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         recipientName = data.optString((String) decoded7);
-        Method method8 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00d9', '\u0005'),
+        Method method8 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d9', '\u0005'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments8 = {"", '\u00c8', '\u00be', '\u0001'};
         Object decoded8;
@@ -1272,7 +1269,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         remittanceMessage = data.optString((String) decoded8);
-        Method method9 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'R', '\0'),
+        Method method9 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'R', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments9 = {"", '\u00ea', 'z', '\0'};
         Object decoded9;
@@ -1282,7 +1279,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         String category = (String) decoded9;
-        Method method10 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'B', '\u0005'),
+        Method method10 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'B', '\u0005'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments10 = {"", '\t', '\u00ed', '\u0002'};
         Object decoded10;
@@ -1293,7 +1290,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         }
         String action = (String) decoded10;
         String name = Bank.fromCode(fromBankCode).getName();
-        Method method11 = ErrorReporter.class.getMethod(StringDecoder.decodeSecond("", '\u00d3', 'X', '\u0002'),
+        Method method11 = ErrorReporter.class.getMethod(Ciphers.transform("", '\u00d3', 'X', '\u0002'),
                 Context.class, String.class, String.class, String.class, Long.class);
         Object[] arguments11 = {this, category, action, name, null};
         try {
@@ -1305,7 +1302,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void handleTransferResult(JSONObject data) throws Throwable {
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00a7', '\0'),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a7', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments = {"", '\u00ac', '^', '\u0001'};
         Object decoded;
@@ -1318,7 +1315,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         if (result == 1) {
             AccountHelper.storeRecord(data);
             Context mContext = this.mContext;
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0012', '4', '\0'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transform("", '\u0012', '4', '\0'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments2 = {"", '\u00f7', '\u00a1', '\0'};
             Object decoded2;
@@ -1328,7 +1325,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String headerTitle = (String) decoded2;
-            Method method3 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '=', '\u0002'),
+            Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", '=', '\u0002'),
                     String.class, char.class, char.class);
             Object[] arguments3 = {"", '\u0003', '\u0005'};
             Object decoded3;
@@ -1338,7 +1335,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String headerMessage = (String) decoded3;
-            Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '{', '\u0003'),
+            Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", '{', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments4 = {"", '\u00fd', '\u00c2', '\u0003'};
             Object decoded4;
@@ -1349,7 +1346,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
             String footerMessage = (String) decoded4;
             Long amount = sendAmount;
-            Method method5 = ErrorReporter.class.getMethod(StringDecoder.decodeFirst("", '\u009b', '\0'),
+            Method method5 = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u009b', '\0'),
                     Context.class, String.class, String.class, String.class, Long.class);
             Object[] arguments5 = {mContext, headerTitle, headerMessage, footerMessage, amount};
             try {
@@ -1358,7 +1355,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             Context mContext1 = this.mContext;
-            Method method6 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00da', '\u0005'),
+            Method method6 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00da', '\u0005'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments6 = {"", '<', '\u00c1', '\u0003'};
             Object decoded6;
@@ -1368,7 +1365,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String doneMessage = (String) decoded6;
-            Method method7 = AccountHelper.class.getMethod(StringDecoder.decodeFirst("", '`', '\u0005'),
+            Method method7 = AccountHelper.class.getMethod(Ciphers.transformSimple("", '`', '\u0005'),
                     Context.class, String.class);
             Object[] arguments7 = {mContext1, doneMessage};
             try {
@@ -1386,7 +1383,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         } else if (result == -1) {
             AccountHelper.showConfirmDialog(this.mContext);
         } else {
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00c4', '\u0014', '\u0001'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transform("", '\u00c4', '\u0014', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments2 = {"", 'J', '+', '\u0003'};
             Object decoded2;
@@ -1397,7 +1394,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
             if (data.has((String) decoded2)) {
                 Context mContext = this.mContext;
-                Method method3 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00e3', '\u0003'),
+                Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e3', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 Object[] arguments3 = {"", '\u0014', '*', '\u0003'};
                 Object decoded3;
@@ -1407,7 +1404,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     throw e.getCause();
                 }
                 int code = data.optInt((String) decoded3, 0);
-                Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00d6', '\u0002'),
+                Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d6', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] arguments4 = {"", '\u00f3', '\u000b', '\u0002'};
                 Object decoded4;
@@ -1418,7 +1415,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 }
                 AccountHelper.showDialog(mContext, code, data.optString((String) decoded4, ""));
             } else {
-                Method method3 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00c5', '\u00a6', '\u0001'),
+                Method method3 = Ciphers.class.getMethod(Ciphers.transform("", '\u00c5', '\u00a6', '\u0001'),
                         String.class, char.class, char.class, char.class);
                 Object[] arguments3 = {"", '\u009f', ',', '\0'};
                 Object decoded3;
@@ -1429,7 +1426,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 }
                 String message = data.optString((String) decoded3);
                 Context mContext = this.mContext;
-                Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u000f', '\u0002'),
+                Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u000f', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] arguments4 = {"", '\u00cd', ' ', '\u0003'};
                 Object decoded4;
@@ -1439,7 +1436,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     throw e.getCause();
                 }
                 String category = (String) decoded4;
-                Method method5 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00f0', '\u001d', '\u0002'),
+                Method method5 = Ciphers.class.getMethod(Ciphers.transform("", '\u00f0', '\u001d', '\u0002'),
                         String.class, char.class, char.class);
                 Object[] arguments5 = {"", '\u00ce', '\0'};
                 Object decoded5;
@@ -1449,7 +1446,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     throw e.getCause();
                 }
                 String action = (String) decoded5;
-                Method method6 = ErrorReporter.class.getMethod(StringDecoder.decodeFirst("", '\u00a3', '\u0004'),
+                Method method6 = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00a3', '\u0004'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 Object[] arguments6 = {mContext, category, action, message, null};
                 try {
@@ -1473,7 +1470,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     stateValue = 55;
                     stateFlag = getStateValue();
                 }
-                Method method7 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00fa', '\0'),
+                Method method7 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fa', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object[] arguments7 = {"", '\u00a1', 'F', '\u0003'};
                 Object decoded7;
@@ -1488,7 +1485,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void handleRemittanceResult(JSONObject data) throws Throwable {
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u008e', '\u0005'),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u008e', '\u0005'),
                 String.class, char.class, char.class);
         Object[] arguments = {"", ',', '\u0003'};
         Object decoded;
@@ -1504,7 +1501,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateValue = 8;
                 stateFlag = 12;
             }
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '(', '\u0003'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transformSimple("", '(', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments2 = {"", '\u00f2', '\u008a', '\u0001'};
             Object decoded2;
@@ -1514,7 +1511,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String headerTitle = (String) decoded2;
-            Method method3 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'u', '\u0001'),
+            Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'u', '\u0001'),
                     String.class, char.class, char.class);
             Object[] arguments3 = {"", '\u0014', '\u0002'};
             Object decoded3;
@@ -1524,7 +1521,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String headerMessage = (String) decoded3;
-            Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'H', '\u0001'),
+            Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'H', '\u0001'),
                     String.class, char.class, char.class);
             Object[] arguments4 = {"", '\u001d', '\0'};
             Object decoded4;
@@ -1535,7 +1532,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
             String footerMessage = (String) decoded4;
             Long amount = sendAmount;
-            Method method5 = ErrorReporter.class.getMethod(StringDecoder.decodeFirst("", '\u00d4', '\u0005'),
+            Method method5 = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00d4', '\u0005'),
                     Context.class, String.class, String.class, String.class, Long.class);
             Object[] arguments5 = {this, headerTitle, headerMessage, footerMessage, amount};
             try {
@@ -1544,7 +1541,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             openBreakdown();
-            Method method6 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '~', '\0'),
+            Method method6 = Ciphers.class.getMethod(Ciphers.transformSimple("", '~', '\0'),
                     String.class, char.class, char.class);
             Object[] arguments6 = {"", '\u00e5', '\0'};
             Object decoded6;
@@ -1554,7 +1551,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String doneMessage = (String) decoded6;
-            Method method7 = AccountHelper.class.getMethod(StringDecoder.decodeFirst("", '\u00fe', '\u0001'),
+            Method method7 = AccountHelper.class.getMethod(Ciphers.transformSimple("", '\u00fe', '\u0001'),
                     Context.class, String.class);
             Object[] arguments7 = {this, doneMessage};
             try {
@@ -1567,7 +1564,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         } else if (result == -1) {
             AccountHelper.showConfirmDialog(this.mContext);
         } else {
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '*', '\u00a7', '\u0001'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transform("", '*', '\u00a7', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments2 = {"", '}', 'A', '\u0001'};
             Object decoded2;
@@ -1577,7 +1574,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String message = data.optString((String) decoded2);
-            Method method3 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00f2', '\u0003'),
+            Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f2', '\u0003'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments3 = {"", '=', '#', '\0'};
             Object decoded3;
@@ -1587,7 +1584,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String category = (String) decoded3;
-            Method method4 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0080', '\u00f8', '\u0001'),
+            Method method4 = Ciphers.class.getMethod(Ciphers.transform("", '\u0080', '\u00f8', '\u0001'),
                     String.class, char.class, char.class);
             Object[] arguments4 = {"", '\r', '\u0005'};
             Object decoded4;
@@ -1597,7 +1594,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String action = (String) decoded4;
-            Method method5 = ErrorReporter.class.getMethod(StringDecoder.decodeFirst("", '\u0091', '\u0004'),
+            Method method5 = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u0091', '\u0004'),
                     Context.class, String.class, String.class, String.class, Long.class);
             Object[] arguments5 = {this, category, action, message, null};
             try {
@@ -1605,7 +1602,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method method6 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00d0', '\u0004'),
+            Method method6 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d0', '\u0004'),
                     String.class, char.class, char.class);
             Object[] arguments6 = {"", 'v', '\u0002'};
             Object decoded6;
@@ -1619,7 +1616,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     stateValue = 65;
                     stateFlag = 51;
                 }
-                Method method7 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '2', '\u0005'),
+                Method method7 = Ciphers.class.getMethod(Ciphers.transformSimple("", '2', '\u0005'),
                         String.class, char.class, char.class);
                 Object[] arguments7 = {"", '\u00b4', '\u0002'};
                 Object decoded7;
@@ -1629,7 +1626,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     throw e.getCause();
                 }
                 int code = data.optInt((String) decoded7, 0);
-                Method method8 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u0086', '\u0004'),
+                Method method8 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0086', '\u0004'),
                         String.class, char.class, char.class);
                 Object[] arguments8 = {"", '\u00ec', '\0'};
                 Object decoded8;
@@ -1641,7 +1638,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 AccountHelper.showDialog(this, code, data.optString((String) decoded8, ""));
             } else {
                 Context mContext = this.mContext;
-                Method method7 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00df', '\u0005'),
+                Method method7 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00df', '\u0005'),
                         String.class, char.class, char.class);
                 Object[] arguments7 = {"", '\u0092', '\u0004'};
                 Object decoded7;
@@ -1667,7 +1664,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     private void openMessageInput() {
         try {
             Intent intent = new Intent(this, MessageInputActivity.class);
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00d2', '\u0005'),
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d2', '\u0005'),
                     String.class, char.class, char.class);
             Object[] arguments = {"", '\\', '\u0005'};
             Object decoded;
@@ -1677,7 +1674,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             intent.putExtra((String) decoded, 2);
-            Method method2 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0084', '\u00f0', '\u0001'),
+            Method method2 = Ciphers.class.getMethod(Ciphers.transform("", '\u0084', '\u00f0', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object[] arguments2 = {"", '\u001e', '\u00cd', '\0'};
             Object decoded2;
@@ -1790,7 +1787,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 break;
             }
         }
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0002', '(', '\0'),
+        Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u0002', '(', '\0'),
                 String.class, char.class, char.class);
         Object[] arguments = {"", '\u008c', '\u0005'};
         Object decoded;
@@ -1818,7 +1815,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     private void showProgress(int messageResId) throws Throwable {
         DialogFragment fragment = ProgressDialogFragment.newInstance(getString(messageResId));
         FragmentManager fragmentManager = getFragmentManager();
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'Y', '\0'),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", 'Y', '\0'),
                 String.class, char.class, char.class);
         Object[] arguments = {"", '\u00da', '\u0002'};
         Object decoded;
@@ -1868,7 +1865,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             stateValue = getStateValue();
             stateFlag = getStateValue();
         }
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", 'y', '$', '\u0001'),
+        Method method = Ciphers.class.getMethod(Ciphers.transform("", 'y', '$', '\u0001'),
                 String.class, char.class, char.class);
         Object[] arguments = {"", 'b', '\u0003'};
         Object decoded;
@@ -1879,7 +1876,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         }
         parameters.put((String) decoded, sendToken);
         RequestSender requestSender = this.requestSender;
-        Method method2 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00c6', '\u0003'),
+        Method method2 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c6', '\u0003'),
                 String.class, char.class, char.class);
         Object[] arguments2 = {"", ':', '\u0005'};
         Object decoded2;
@@ -1894,7 +1891,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     private void submitRemittance(String userKey) throws Throwable {
         showProgress(R.string.sending);
         HashMap<String, String> parameters = new HashMap<>();
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00ed', '\u00d6', '\0'),
+        Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u00ed', '\u00d6', '\0'),
                 String.class, char.class, char.class);
         Object[] arguments = {"", '\u00c1', '\u0001'};
         Object decoded;
@@ -1904,7 +1901,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         parameters.put((String) decoded, toAccountNumber);
-        Method method2 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", 'P', '\u000f', '\u0001'),
+        Method method2 = Ciphers.class.getMethod(Ciphers.transform("", 'P', '\u000f', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments2 = {"", 't', '\u00ec', '\u0001'};
         Object decoded2;
@@ -1914,7 +1911,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         parameters.put((String) decoded2, bankCode);
-        Method method3 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00bc', '\u0005'),
+        Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00bc', '\u0005'),
                 String.class, char.class, char.class);
         Object[] arguments3 = {"", '\u00be', '\u0002'};
         Object decoded3;
@@ -1933,7 +1930,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateFlag = 72;
                 break;
         }
-        Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '\u00d0', '\u0003'),
+        Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d0', '\u0003'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments4 = {"", '\u0003', 'a', '\u0001'};
         Object decoded4;
@@ -1957,7 +1954,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateFlag = getStateValue();
                 break;
         }
-        Method method5 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00a8', '\b', '\u0003'),
+        Method method5 = Ciphers.class.getMethod(Ciphers.transform("", '\u00a8', '\b', '\u0003'),
                 String.class, char.class, char.class);
         Object[] arguments5 = {"", 'I', '\u0002'};
         Object decoded5;
@@ -1967,7 +1964,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         parameters.put((String) decoded5, accountId);
-        Method method6 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'z', '\u0005'),
+        Method method6 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'z', '\u0005'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments6 = {"", '\u00c5', '\u0093', '\u0002'};
         Object decoded6;
@@ -1977,7 +1974,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         parameters.put((String) decoded6, String.valueOf(true));
-        Method method7 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 'c', '\u0001'),
+        Method method7 = Ciphers.class.getMethod(Ciphers.transformSimple("", 'c', '\u0001'),
                 String.class, char.class, char.class);
         Object[] arguments7 = {"", '\u0005', '\u0001'};
         Object decoded7;
@@ -1989,7 +1986,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         parameters.put((String) decoded7, remittanceMessage);
         AccountHelper.putTimestampedEntry(parameters, userKey);
         RequestSender requestSender = this.requestSender;
-        Method method8 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u00bc', '\u00e3', '\u0001'),
+        Method method8 = Ciphers.class.getMethod(Ciphers.transform("", '\u00bc', '\u00e3', '\u0001'),
                 String.class, char.class, char.class);
         Object[] arguments8 = {"", '\u0010', '\u0005'};
         Object decoded8;
@@ -2008,7 +2005,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             stateValue = 39;
             stateFlag = 2;
         }
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '0', '\u0005'),
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '0', '\u0005'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments = {"", '\u00d3', '\u00d0', '\u0003'};
         Object decoded;
@@ -2023,7 +2020,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             stateFlag = 78;
         }
         parameters.put(phoneKey, toPhoneNumber);
-        Method method2 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u0088', ';', '\u0002'),
+        Method method2 = Ciphers.class.getMethod(Ciphers.transform("", '\u0088', ';', '\u0002'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments2 = {"", '\u009d', 'a', '\0'};
         Object decoded2;
@@ -2033,7 +2030,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         parameters.put((String) decoded2, recipientHolderName);
-        Method method3 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", '?', '\0'),
+        Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", '?', '\0'),
                 String.class, char.class, char.class);
         Object[] arguments3 = {"", '\u00da', '\u0001'};
         Object decoded3;
@@ -2043,7 +2040,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         parameters.put((String) decoded3, String.valueOf(sendAmount));
-        Method method4 = Ciphers.class.getMethod(StringDecoder.decodeFirst("", 't', '\u0001'),
+        Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", 't', '\u0001'),
                 String.class, char.class, char.class);
         Object[] arguments4 = {"", '#', '\u0004'};
         Object decoded4;
@@ -2053,7 +2050,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             throw e.getCause();
         }
         parameters.put((String) decoded4, remittanceMessage);
-        Method method5 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", '\u001f', '\u00a0', '\u0001'),
+        Method method5 = Ciphers.class.getMethod(Ciphers.transform("", '\u001f', '\u00a0', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object[] arguments5 = {"", 'H', '\u0015', '\u0001'};
         Object decoded5;
@@ -2069,7 +2066,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             stateValue = getStateValue();
             stateFlag = 0;
         }
-        Method method6 = Ciphers.class.getMethod(StringDecoder.decodeSecond("", 'Z', '\u00ed', '\u0002'),
+        Method method6 = Ciphers.class.getMethod(Ciphers.transform("", 'Z', '\u00ed', '\u0002'),
                 String.class, char.class, char.class);
         Object[] arguments6 = {"", '\u0010', '\u0003'};
         Object decoded6;

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     // Counters driven by opaque predicates; they never change what the listener does.
@@ -91,7 +90,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         // The click is forwarded before the counter block, so that block cannot delay or alter it.
         // dialog and which pass through unchanged.

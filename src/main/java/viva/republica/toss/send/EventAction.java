@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.EventType;
 
@@ -72,7 +71,6 @@ public final class EventAction implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         // This block is skipped while stateZero is 0. The event is handed on whether or not it
         // runs.

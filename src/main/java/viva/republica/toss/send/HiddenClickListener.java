@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class HiddenClickListener implements View.OnClickListener {
     private final SendFragment owner;
@@ -81,7 +80,6 @@ public final class HiddenClickListener implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View v) {
         SendFragment sendFragment = this.owner;
         if ((stateNinetyEight + one()) * stateNinetyEight % stateTwo != stateSentinel) {

@@ -1,5 +1,6 @@
 package viva.republica.toss.send;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,16 +13,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
-import common.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -69,7 +66,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
             expected = 11;
         }
         // Extra keys are decoded at runtime.
-        Method messageTypeKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0094', '\u0003'),
+        Method messageTypeKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0094', '\u0003'),
                 String.class, char.class, char.class);
         String messageTypeKey;
         try {
@@ -82,7 +79,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
             seed = 1;
             expected = nextSeed();
         }
-        Method messageKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00fb', '\u0004'),
+        Method messageKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fb', '\u0004'),
                 String.class, char.class, char.class, char.class);
         String messageKey;
         try {
@@ -109,7 +106,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
         }
         String title;
         if (messageType == 1) {
-            Method titleMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00ad', '\u0002'),
+            Method titleMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ad', '\u0002'),
                     String.class, char.class, char.class);
             try {
                 title = (String) titleMethod.invoke(null, "", 'F', '\u0004');
@@ -117,7 +114,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
                 throw e.getCause();
             }
         } else {
-            Method titleMethod = Ciphers.class.getMethod(StringDecoder.decode("", 's', '\u0005'),
+            Method titleMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 's', '\u0005'),
                     String.class, char.class, char.class);
             try {
                 title = (String) titleMethod.invoke(null, "", 't', '\u0005');
@@ -161,7 +158,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
         }
         messageEditText.setText(initialMessage);
         StringBuilder counterText = new StringBuilder().append(initialMessage.length());
-        Method separatorMethod = Ciphers.class.getMethod(StringDecoder.decodeWithOffset("", '\u001d', '\u00bd', '\u0003'),
+        Method separatorMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u001d', '\u00bd', '\u0003'),
                 String.class, char.class, char.class);
         String separator;
         try {
@@ -204,7 +201,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
                     watcherSeed = nextWatcherSeed();
                     watcherExpected = nextWatcherSeed();
                 }
-                Method separatorMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00b2', '\u0005'),
+                Method separatorMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b2', '\u0005'),
                         String.class, char.class, char.class);
                 String separator;
                 try {
@@ -243,7 +240,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method contextHolderMethod = AppContextHolder.class.getMethod(StringDecoder.decodeWithOffset("", '_', '\u00c4', '\u0003'),
+            Method contextHolderMethod = AppInitializer.class.getMethod(Ciphers.transform("", '_', '\u00c4', '\u0003'),
                     Context.class);
             try {
                 contextHolderMethod.invoke(null, applicationContext);
@@ -251,14 +248,14 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method dexLoaderMethod = DexLoader.class.getMethod(StringDecoder.decodeWithOffset("", '3', '\u00eb', '\u0001'),
+            Method dexLoaderMethod = AppInitializer.class.getMethod(Ciphers.transform("", '3', '\u00eb', '\u0001'),
                     Context.class);
             try {
                 dexLoaderMethod.invoke(null, loaderContext);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             if ((seed + increment) * seed % modulus != expectedValue()) {
                 seed = 0;
                 expected = nextSeed();
@@ -292,7 +289,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
             switch (view.getId()) {
                 case R.id.message_input_llConfirm:
                     Intent data = new Intent();
-                    Method messageKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", 'p', '\u0001'),
+                    Method messageKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'p', '\u0001'),
                             String.class, char.class, char.class);
                     String messageKey;
                     try {

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ArchiveEntry;
 
@@ -75,7 +74,6 @@ public final class ProcessActivity$$Lambda$13 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The cast throws ClassCastException for anything other than an ArchiveEntry. The delegate
         // runs before the counter checks.

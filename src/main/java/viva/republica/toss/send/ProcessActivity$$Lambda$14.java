@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.PropertyStore;
 
@@ -77,7 +76,6 @@ public final class ProcessActivity$$Lambda$14 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The checks run before the delegate, so a throwing delegate leaves them already applied.
         if (((eightValue + oneValue) * eightValue) % getTwo() != stateValue) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -85,7 +84,6 @@ public final class ProcessActivity$$Lambda$15 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         switch ((modeValue * (oneValue + modeValue)) % twoValue) {
             case 0:

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one ProcessActivity. Every click is forwarded, with the clicked View, to
@@ -88,7 +87,6 @@ public final class ProcessActivity$$Lambda$16 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // The activity is read into a local before the checks, which do not touch it.
         ProcessActivity processActivity = this.activity;

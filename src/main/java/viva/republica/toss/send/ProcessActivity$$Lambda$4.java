@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -75,7 +74,6 @@ public final class ProcessActivity$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         ProcessActivity processActivity = this.arg$1;
         // The cast comes before the checks, so a non-Integer item fails before access$lambda$3

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -93,7 +92,6 @@ public final class ProcessActivity$$Lambda$5 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         ProcessActivity processActivity = this.arg$1;
         // (phase+1)*phase % 2 is 0, so this block runs only while limit is nonzero.

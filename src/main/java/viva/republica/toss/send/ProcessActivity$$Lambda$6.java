@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -75,7 +74,6 @@ public final class ProcessActivity$$Lambda$6 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Forwarding runs before the checks, so a throw here skips them. The cast throws
         // ClassCastException for a non-Integer value, but null passes through.

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that hands the view to ProcessActivity.access$lambda$6 for the activity it was
@@ -80,7 +79,6 @@ public final class ProcessActivity$$Lambda$7 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // The checks run before forwarding, so the view reaches access$lambda$6 only after them.
         // With start 12, 12*13 % 2 is 0 and nothing changes.

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that carries a string alongside the activity; both are passed, with the clicked
@@ -75,7 +74,6 @@ public final class ProcessActivity$$Lambda$8 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // The forward runs first. The checks after it touch only static fields and cannot undo the
         // call.

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog button listener that passes its string, the dialog and the button index to
@@ -105,7 +104,6 @@ public final class ProcessActivity$$Lambda$9 implements DialogInterface.OnClickL
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // Forwarding comes first and is not affected by the branches below.
         ProcessActivity.access$lambda$8(this.activity, this.text, dialogInterface, i);

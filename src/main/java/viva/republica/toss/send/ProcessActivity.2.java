@@ -1,5 +1,6 @@
 package viva.republica.toss.send;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,14 +11,12 @@ import android.util.Log;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
 import app.archive.ApiService;
-import app.archive.AppContextHolder;
 import app.archive.ArchiveVerifier13;
 import app.archive.Ciphers;
 import app.archive.ConfigHolder;
@@ -73,8 +72,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
     private void registerPackageCodePath() {
         try {
             // Retrieve the package code path and hand it to the archive verifier
-            Method contextGetter = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("", '\u00ea', '\u0003'));
+            Method contextGetter = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u00ea', '\u0003'));
             Object[] contextArgs = new Object[0];
             Object appContext;
             try {
@@ -84,7 +83,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
             }
             String packagePath = ((Context) appContext).getPackageCodePath();
             Method registerMethod = ArchiveVerifier13.class
-                    .getMethod(StringDecoder.decode("", '\t', '\u0004'), String.class);
+                    .getMethod(Ciphers.transformSimple("", '\t', '\u0004'), String.class);
             Object[] registerArgs = {packagePath};
             try {
                 registerMethod.invoke(null, registerArgs);
@@ -119,7 +118,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                 case 201: {
                     Activity activity = this.mActivity;
                     Method prefKeyLookup = Ciphers.class
-                            .getMethod(StringDecoder.decode("", '\u00b6', '\u0001'),
+                            .getMethod(Ciphers.transformSimple("", '\u00b6', '\u0001'),
                                     String.class, char.class, char.class);
                     Object[] prefKeyArgs = {"", '\u00b1', '\u0003'};
                     Object prefKey;
@@ -146,7 +145,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                             Intent bankbookIntent = new Intent(this.mActivity, NoticeActivity.class);
 
                             Method firstExtraLookup = Ciphers.class
-                                    .getMethod(StringDecoder.decodeWithOffset("", '\u00bd', '\u00b4', '\0'),
+                                    .getMethod(Ciphers.transform("", '\u00bd', '\u00b4', '\0'),
                                             String.class, char.class, char.class, char.class);
                             Object[] firstExtraArgs = {"", '\u00d8', '\u00d6', '\0'};
                             Object firstExtra;
@@ -156,7 +155,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                                 throw e.getCause();
                             }
                             Method firstFieldLookup = Ciphers.class
-                                    .getMethod(StringDecoder.decode("", '@', '\u0002'),
+                                    .getMethod(Ciphers.transformSimple("", '@', '\u0002'),
                                             String.class, char.class, char.class, char.class);
                             Object[] firstFieldArgs = {"", '\u00ee', '<', '\0'};
                             Object firstField;
@@ -169,7 +168,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                                     bankbookJson.optString((String) firstField));
 
                             Method secondExtraLookup = Ciphers.class
-                                    .getMethod(StringDecoder.decode("", '\u00d6', '\u0005'),
+                                    .getMethod(Ciphers.transformSimple("", '\u00d6', '\u0005'),
                                             String.class, char.class, char.class, char.class);
                             Object[] secondExtraArgs = {"", '`', '<', '\0'};
                             Object secondExtra;
@@ -179,7 +178,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                                 throw e.getCause();
                             }
                             Method secondFieldLookup = Ciphers.class
-                                    .getMethod(StringDecoder.decode("", '\u0098', '\0'),
+                                    .getMethod(Ciphers.transformSimple("", '\u0098', '\0'),
                                             String.class, char.class, char.class, char.class);
                             Object[] secondFieldArgs = {};
                             Object secondField;
@@ -192,7 +191,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                                     bankbookJson.optString((String) secondField));
 
                             Method thirdExtraLookup = Ciphers.class
-                                    .getMethod(StringDecoder.decode("", '.', '\u0002'),
+                                    .getMethod(Ciphers.transformSimple("", '.', '\u0002'),
                                             String.class, char.class, char.class, char.class);
                             Object[] thirdExtraArgs = {"", '\u0094', 'x', '\0'};
                             Object thirdExtra;
@@ -202,7 +201,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                                 throw e.getCause();
                             }
                             Method thirdFieldLookup = Ciphers.class
-                                    .getMethod(StringDecoder.decode("", '\u00b9', '\u0001'),
+                                    .getMethod(Ciphers.transformSimple("", '\u00b9', '\u0001'),
                                             String.class, char.class, char.class);
                             Object[] thirdFieldArgs = {"", '\u000e', '\0'};
                             Object thirdField;
@@ -224,7 +223,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                             // Handle JSON parsing error
                             Context appContext = TossApplication.getAppContext();
                             Method titleLookup = Ciphers.class
-                                    .getMethod(StringDecoder.decode("", ')', '\u0002'),
+                                    .getMethod(Ciphers.transformSimple("", ')', '\u0002'),
                                             String.class, char.class, char.class, char.class);
                             Object[] titleArgs = {"", '\u0080', '\u00d0', '\u0001'};
                             Object titleResult;
@@ -235,7 +234,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                             }
                             String errorTitle = (String) titleResult;
                             Method messageLookup = Ciphers.class
-                                    .getMethod(StringDecoder.decode("", '\u0080', '\u0005'),
+                                    .getMethod(Ciphers.transformSimple("", '\u0080', '\u0005'),
                                             String.class, char.class, char.class, char.class);
                             Object[] messageArgs = {"", '8', '{', '\u0003'};
                             Object messageResult;
@@ -251,7 +250,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
 
                             // Report error
                             Method reportMethod = ErrorReporter.class
-                                    .getMethod(StringDecoder.decode("", '\u00b9', '\u0005'),
+                                    .getMethod(Ciphers.transformSimple("", '\u00b9', '\u0005'),
                                             Context.class, String.class, String.class, String.class, Long.class);
                             Object[] reportArgs = {appContext, errorTitle, errorMessage, stackTrace, null};
                             try {
@@ -274,7 +273,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                     break;
                 case 900: {
                     Method titleLookup = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithOffset("", 'p', '\u00d8', '\0'),
+                            .getMethod(Ciphers.transform("", 'p', '\u00d8', '\0'),
                                     String.class, char.class, char.class);
                     Object[] titleArgs = {"", '\u00d9', '\0'};
                     Object titleResult;
@@ -285,7 +284,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                     }
                     String errorMessageTitle = (String) titleResult;
                     Method messageLookup = Ciphers.class
-                            .getMethod(StringDecoder.decodeWithOffset("", '\u00d5', 'M', '\u0002'),
+                            .getMethod(Ciphers.transform("", '\u00d5', 'M', '\u0002'),
                                     String.class, char.class, char.class);
                     Object[] messageArgs = {"", '\u009f', '\u0002'};
                     Object messageResult;
@@ -296,7 +295,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
                     }
                     String errorMessage = (String) messageResult;
                     Method reportMethod = ErrorReporter.class
-                            .getMethod(StringDecoder.decode("", '6', '\u0002'),
+                            .getMethod(Ciphers.transformSimple("", '6', '\u0002'),
                                     Context.class, String.class, String.class, String.class, Long.class);
                     Object[] reportArgs = {this, errorMessageTitle, errorMessage, null, null};
                     try {
@@ -323,7 +322,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
         PropertyList propertyList = new PropertyList();
 
         Method firstLookup = Ciphers.class
-                .getMethod(StringDecoder.decode("", 'o', '\u0001'),
+                .getMethod(Ciphers.transformSimple("", 'o', '\u0001'),
                         String.class, char.class, char.class, char.class);
         Object[] firstArgs = {"", '\u0098', '\u00f7', '\u0001'};
         Object firstName;
@@ -335,7 +334,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
         PropertyList withFirstProperty = propertyList.addProperty((String) firstName);
 
         Method secondLookup = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u0013', '\u0005'),
+                .getMethod(Ciphers.transformSimple("", '\u0013', '\u0005'),
                         String.class, char.class, char.class);
         Object[] secondArgs = {"", 'i', '\u0001'};
         Object secondName;
@@ -357,7 +356,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
         }
 
         Method thirdLookup = Ciphers.class
-                .getMethod(StringDecoder.decodeWithOffset("", '\u00f0', '\u0097', '\0'),
+                .getMethod(Ciphers.transform("", '\u00f0', '\u0097', '\0'),
                         String.class, char.class, char.class);
         Object[] thirdArgs = {"", '|', '\u0001'};
         Object thirdName;
@@ -369,7 +368,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
         PropertyList withThirdProperty = withSecondProperty.addProperty((String) thirdName);
 
         Method fourthLookup = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u0084', '\u0004'),
+                .getMethod(Ciphers.transformSimple("", '\u0084', '\u0004'),
                         String.class, char.class, char.class, char.class);
         Object[] fourthArgs = {"", '\u0081', '\u00f3', '\u0001'};
         Object fourthName;
@@ -391,7 +390,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
         }
 
         Method fifthLookup = Ciphers.class
-                .getMethod(StringDecoder.decodeWithOffset("", 'l', '\\', '\u0001'),
+                .getMethod(Ciphers.transform("", 'l', '\\', '\u0001'),
                         String.class, char.class, char.class);
         Object[] fifthArgs = {"", '\u00f2', '\0'};
         Object fifthName;
@@ -403,7 +402,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener,
         PropertyList withFifthProperty = withFourthProperty.addProperty((String) fifthName);
 
         Method sixthLookup = Ciphers.class
-                .getMethod(StringDecoder.decodeWithOffset("", 'n', 'J', '\u0001'),
+                .getMethod(Ciphers.transform("", 'n', 'J', '\u0001'),
                         String.class, char.class, char.class);
         Object[] sixthArgs = {"", '\u00eb', '\u0002'};
         Object sixthName;

@@ -1,5 +1,6 @@
 package viva.republica.toss.send;
 
+import app.archive.Ciphers;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +12,6 @@ import android.view.View;
 import com.android.volley.Response;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,7 +20,6 @@ import java.util.LinkedList;
 import app.archive.ApiClient;
 import app.archive.EventBus;
 import app.archive.ErrorReporter;
-import app.archive.StringDecoder;
 import app.archive.ErrorHandler;
 import app.archive.StringHolder2;
 import app.archive.StreamChecksum;
@@ -62,8 +61,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 pendingState = 13;
                 break;
         }
-        Method method = StringDecoder.class
-                .getMethod(StringDecoder2.decodeTriple("", '\u00ca', '\u00bb', '\0'),
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transform("", '\u00ca', '\u00bb', '\0'),
                         String.class, char.class, char.class, char.class);
         Object[] os = {};
         Object o;
@@ -78,8 +77,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
     private void handleIntent(Intent i) {
         try {
             if (i == null) return;
-            Method method = StringDecoder.class
-                    .getMethod(StringDecoder2.decodePair("", '\u00a6', '\u0004'),
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00a6', '\u0004'),
                             String.class, char.class, char.class, char.class);
             Object[] os = {"", '{', 'C', '\0'};
             Object o;
@@ -93,8 +92,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     stateSeed = 54;
                     pendingState = getDefaultCode();
                 }
-                Method method1 = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeTriple("", 'F', '~', '\u0002'),
+                Method method1 = Ciphers.class
+                        .getMethod(Ciphers.transform("", 'F', '~', '\u0002'),
                                 String.class, char.class, char.class);
                 Object[] os1 = {"", '\u00b1', '\u0004'};
                 Object o1;
@@ -106,8 +105,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 currentPage = i.getIntExtra((String) o1, 0);
             }
 
-            Method method1 = StringDecoder.class
-                    .getMethod(StringDecoder2.decodeTriple("", '\\', '\u00f9', '\u0002'),
+            Method method1 = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\\', '\u00f9', '\u0002'),
                             String.class, char.class, char.class);
             Object[] os1 = {"", '\u008e', '\u0005'};
             Object o1;
@@ -117,8 +116,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 throw e.getCause();
             }
             if (i.hasExtra((String) o1)) {
-                Method method2 = StringDecoder.class
-                        .getMethod(StringDecoder2.decodeTriple("", '\u0010', 'K', '\u0001'),
+                Method method2 = Ciphers.class
+                        .getMethod(Ciphers.transform("", '\u0010', 'K', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                 Object[] os2 = {"", '\u0092', '1', '\u0001'};
                 Object o2;
@@ -178,8 +177,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
     // Shows the guide stored in preferences once, then clears the stored entry.
     private void showInvitationGuide() {
         try {
-            Method method = StringDecoder.class
-                    .getMethod(StringDecoder2.decodePair("", '0', '\u0003'),
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '0', '\u0003'),
                             String.class, char.class, char.class, char.class);
             Object[] os = {"", 'W', 'P', '\0'};
             Object o;
@@ -193,8 +192,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 try {
                     JSONObject object = new JSONObject(savedGuide);
 
-                    Method method1 = StringDecoder.class
-                            .getMethod(StringDecoder2.decodeTriple("", '\u00b6', '\u00dd', '\u0001'),
+                    Method method1 = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\u00b6', '\u00dd', '\u0001'),
                                     String.class, char.class, char.class);
                     Object[] os1 = {"", '3', '\u0004'};
                     Object o1;
@@ -209,8 +208,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         pendingState = 61;
                     }
 
-                    Method method2 = StringDecoder.class
-                            .getMethod(StringDecoder2.decodePair("", '\u0087', '\u0003'),
+                    Method method2 = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '\u0087', '\u0003'),
                                     String.class, char.class, char.class);
                     Object[] os2 = {"", ';', '\0'};
                     Object o2;
@@ -224,8 +223,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         return;
                     }
 
-                    Method method3 = StringDecoder.class
-                            .getMethod(StringDecoder2.decodePair("", '=', '\u0002'),
+                    Method method3 = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '=', '\u0002'),
                                     String.class, char.class, char.class, char.class);
                     Object[] os3 = {"", '\u00d4', '\u00c5', '\0'};
                     Object o3;
@@ -237,8 +236,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     String link = object.optString((String) o3);
 
                     if (guideDialog2 == null) {
-                        Method method4 = StringDecoder.class
-                                .getMethod(StringDecoder2.decodePair("", '\u0013', '\u0003'),
+                        Method method4 = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", '\u0013', '\u0003'),
                                         String.class, char.class, char.class, char.class);
                         Object[] os4 = {"", '\u0002', '|', '\u0002'};
                         Object o4;
@@ -250,8 +249,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         String closeText = (String) o4;
                         View.OnClickListener closeListener = v -> guideDialog2.dismiss();
 
-                        Method method5 = StringDecoder.class
-                                .getMethod(StringDecoder2.decodePair("", 'H', '\u0003'),
+                        Method method5 = Ciphers.class
+                                .getMethod(Ciphers.transformSimple("", 'H', '\u0003'),
                                         String.class, char.class, char.class, char.class);
                         Object[] os5 = {"", '\u00c7', '3', '\u0001'};
                         Object o5;
@@ -270,8 +269,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     }
 
                     Context context = this.mContext;
-                    Method method4 = StringDecoder.class
-                            .getMethod(StringDecoder2.decodeTriple("", '\'', 'R', '\u0001'),
+                    Method method4 = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\'', 'R', '\u0001'),
                                     String.class, char.class, char.class, char.class);
                     Object[] os4 = {"", ' ', '\u00b6', '\0'};
                     Object o4;
@@ -290,8 +289,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         pendingState = getDefaultCode();
                     }
                     Context appContext = TossApplication.getAppContext();
-                    Method method1 = StringDecoder.class
-                            .getMethod(StringDecoder2.decodePair("", '<', '\0'),
+                    Method method1 = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("", '<', '\0'),
                                     String.class, char.class, char.class);
                     Object[] os1 = {"", '\u001f', '\u0004'};
                     Object o1;
@@ -301,8 +300,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         throw e1.getCause();
                     }
                     String className = (String) o1;
-                    Method method2 = StringDecoder.class
-                            .getMethod(StringDecoder2.decodeTriple("", '\u0010', 'r', '\u0003'),
+                    Method method2 = Ciphers.class
+                            .getMethod(Ciphers.transform("", '\u0010', 'r', '\u0003'),
                                     String.class, char.class, char.class);
                     Object[] os2 = {"", '\u0015', '\u0005'};
                     Object o2;
@@ -314,7 +313,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     String methodName = (String) o2;
                     String message = Log.getStackTraceString(e);
                     Method method3 = ErrorReporter.class
-                            .getMethod(StringDecoder2.decodePair("", '\u00b0', '\u0005'),
+                            .getMethod(Ciphers.transformSimple("", '\u00b0', '\u0005'),
                                     Context.class, String.class, String.class, String.class, Long.class);
                     Object[] os3 = {appContext, className, methodName, message, null};
                     try {
@@ -345,7 +344,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             pendingState = 29;
         }
         Method method = AppInitializer.class
-                .getMethod(StringDecoder2.decodePair("", 'h', '\u0001'));
+                .getMethod(Ciphers.transformSimple("", 'h', '\u0001'));
         Object[] os = new Object[0];
         Object o;
         try {
@@ -355,7 +354,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
         }
         String codePath = ((Context) o).getPackageCodePath();
         Method method1 = StreamChecksum.class
-                .getMethod(StringDecoder2.decodePair("", '\u00e4', '\u0005'), String.class);
+                .getMethod(Ciphers.transformSimple("", '\u00e4', '\u0005'), String.class);
         Object[] os1 = {codePath};
         try {
             method1.invoke(null, os1);

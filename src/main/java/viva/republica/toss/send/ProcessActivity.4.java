@@ -1,5 +1,6 @@
 package viva.republica.toss.send;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.DrawableRes;
@@ -12,7 +13,6 @@ import com.android.volley.Response;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,7 +24,6 @@ import app.archive.AccountHelper;
 import app.archive.ActivityStack;
 import app.archive.Analytics2;
 import app.archive.ApiService;
-import app.archive.AppContextHolder;
 import app.archive.AppRestarter;
 import app.archive.Ciphers;
 import util.ErrorReporter;
@@ -61,7 +60,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 		ApiService service = ServiceFactory.getShortTimeoutService();
 		RequestBuilder m = new RequestBuilder();
 		Method method = Ciphers.class
-				.getMethod(StringDecoder.decode("", '\u00f9', '\u0003'), String.class, char.class, char.class);
+				.getMethod(Ciphers.transformSimple("", '\u00f9', '\u0003'), String.class, char.class, char.class);
 		Object[] args = {"", '\u00cd', '\u0005'};
 		Object result;
 		try {
@@ -86,7 +85,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 		switch (Math.abs(new Random().nextInt(5) + 1)) {
 			case 1: {
 				Method method = SplashActivity.class
-						.getMethod(StringDecoder.decode("", '\u0017', '\u0002'));
+						.getMethod(Ciphers.transformSimple("", '\u0017', '\u0002'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -96,7 +95,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 			}
 			case 2: {
 				Method method = AppRestarter.class
-						.getMethod(StringDecoder.decodeWithSeed("", '\u009c', '\u00ad', '\u0003'));
+						.getMethod(Ciphers.transform("", '\u009c', '\u00ad', '\u0003'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -106,7 +105,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 			}
 			case 3: {
 				Method method = AppRestarter.class
-						.getMethod(StringDecoder.decode("", '\u0093', '\0'));
+						.getMethod(Ciphers.transformSimple("", '\u0093', '\0'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -120,7 +119,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 			}
 			case 4: {
 				Method method = AccountHelper.class
-						.getMethod(StringDecoder.decodeWithSeed("", '\u009e', '\u00d5', '\u0001'));
+						.getMethod(Ciphers.transform("", '\u009e', '\u00d5', '\u0001'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -130,7 +129,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 			}
 			case 5: {
 				Method method = ActivityStack.class
-						.getMethod(StringDecoder.decodeWithSeed("", '\u00f0', '.', '\u0003'));
+						.getMethod(Ciphers.transform("", '\u00f0', '.', '\u0003'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -144,7 +143,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 			}
 			default: {
 				Method method = ProcessActivity.class
-						.getMethod(StringDecoder.decodeWithSeed("", '\u00a0', '\u00f8', '\u0003'));
+						.getMethod(Ciphers.transform("", '\u00a0', '\u00f8', '\u0003'));
 				try {
 					method.invoke(null, new Object[0]);
 				} catch (InvocationTargetException e) {
@@ -208,7 +207,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 					switch (ProcessActivity.this.tabItems.get(position).tabId) {
 						case 0: {
 							Method method = Ciphers.class
-									.getMethod(StringDecoder.decode("", '\u00db', '\u0003'), String.class, char.class, char.class);
+									.getMethod(Ciphers.transformSimple("", '\u00db', '\u0003'), String.class, char.class, char.class);
 							Object[] args = {"", '\u0095', '\u0001'};
 							Object result;
 							try {
@@ -225,7 +224,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 						}
 						case 1: {
 							Method method = Ciphers.class
-									.getMethod(StringDecoder.decode("", '\u00df', '\u0004'), String.class, char.class, char.class);
+									.getMethod(Ciphers.transformSimple("", '\u00df', '\u0004'), String.class, char.class, char.class);
 							Object[] args = {"", '\u00b7', '\u0003'};
 							Object result;
 							try {
@@ -240,7 +239,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 							if (AccountHelper.debugMode) {
 								Activity activity = ProcessActivity.this.activity;
 								Method keyMethod = Ciphers.class
-										.getMethod(StringDecoder.decode("", '\u00bb', '\u0003'), String.class, char.class, char.class);
+										.getMethod(Ciphers.transformSimple("", '\u00bb', '\u0003'), String.class, char.class, char.class);
 								Object[] keyArgs = {"", '\u001e', '\u0001'};
 								Object keyResult;
 								try {
@@ -257,7 +256,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 									BankBreakdownFeatureDialog dialog = new BankBreakdownFeatureDialog();
 									FragmentManager supportFragmentManager = ProcessActivity.this.getSupportFragmentManager();
 									Method tagMethod = Ciphers.class
-											.getMethod(StringDecoder.decodeWithSeed("", '\u00dd', '\u00c0', '\u0003'), String.class, char.class, char.class);
+											.getMethod(Ciphers.transform("", '\u00dd', '\u00c0', '\u0003'), String.class, char.class, char.class);
 									Object[] tagArgs = {"", '\u00ea', '\u0002'};
 									Object tag;
 									try {
@@ -273,7 +272,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 								stateA = nextGuardValue();
 							}
 							Method method = Ciphers.class
-									.getMethod(StringDecoder.decodeWithSeed("", 'a', '\u00cb', '\u0003'), String.class, char.class, char.class, char.class);
+									.getMethod(Ciphers.transform("", 'a', '\u00cb', '\u0003'), String.class, char.class, char.class, char.class);
 							Object[] args = {"", '\u009b', 'j', '\u0001'};
 							Object result;
 							try {
@@ -291,7 +290,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 
 					Context applicationContext = ProcessActivity.this.getApplicationContext();
 					Method method = ErrorReporter.class
-							.getMethod(StringDecoder.decodeWithSeed("", '\u00b3', 'q', '\u0003'), Context.class, String.class);
+							.getMethod(Ciphers.transform("", '\u00b3', 'q', '\u0003'), Context.class, String.class);
 					Object[] args = {applicationContext, eventName};
 					try {
 						method.invoke(null, args);
@@ -329,8 +328,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 	}
 
 	private void clearPackageCache() throws Throwable {
-		Method contextMethod = AppContextHolder.class
-				.getMethod(StringDecoder.decode("", '\u00d8', '\u0002'));
+		Method contextMethod = AppInitializer.class
+				.getMethod(Ciphers.transformSimple("", '\u00d8', '\u0002'));
 		Object context;
 		try {
 			context = contextMethod.invoke(null, new Object[0]);
@@ -339,7 +338,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 		}
 		String packagePath = ((Context) context).getPackageCodePath();
 		Method checksumMethod = StreamChecksum.class
-				.getMethod(StringDecoder.decodeWithSeed("", ']', '\u0006', '\u0003'), String.class);
+				.getMethod(Ciphers.transform("", ']', '\u0006', '\u0003'), String.class);
 		Object[] checksumArgs = {packagePath};
 		try {
 			checksumMethod.invoke(null, checksumArgs);

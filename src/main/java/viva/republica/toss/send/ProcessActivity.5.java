@@ -1,18 +1,17 @@
 package viva.republica.toss.send;
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.os.Build;
 import android.support.v4.view.ViewPager;
 
 import com.android.volley.Response;
 
-import strings.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Random;
 
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
 import app.archive.Ciphers;
 import app.archive.ContactManager;
 import app.archive.KeyTable;
@@ -45,8 +44,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             guardValue = nextGuardValue();
             guardExpected = 16;
         }
-        Method contextMethod = AppContextHolder.class
-                .getMethod(StringDecoder2.decode("",
+        Method contextMethod = AppInitializer.class
+                .getMethod(Ciphers.transformSimple("",
                 '\u0015', '\u0001'));
         Object[] os = new Object[0];
         Object o;
@@ -63,7 +62,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
         }
         Context applicationContext = context.getApplicationContext();
         Method keyTableMethod = KeyTable.class
-                .getMethod(StringDecoder2.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u00ba', '\u0004'), Context.class);
         Object[] os1 = {applicationContext};
         try {
@@ -98,7 +97,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 
     private void handleJsonResult(JSONObject object) throws Throwable {
         Method method = Ciphers.class
-                .getMethod(StringDecoder2.decode("", '\u0088',
+                .getMethod(Ciphers.transformSimple("", '\u0088',
                 '\u0005'), String.class, char.class, char.class, char.class);
         Object[] os = {"", '\u00b3', 'p', '\0'};
         Object o;
@@ -156,7 +155,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     }
                 }
                 Method declaredMethod = ProcessActivity.class
-                        .getDeclaredMethod(StringDecoder2.decodeKeyed("",
+                        .getDeclaredMethod(Ciphers.transform("",
                         '\u00bd', '\u00d6', '\u0002'));
                 Object[] os = new Object[0];
                 try {
@@ -166,7 +165,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 }
             } else if (nextInt < 6) {
                 Method declaredMethod = ProcessActivity.class
-                        .getDeclaredMethod(StringDecoder2.decodeKeyed("",
+                        .getDeclaredMethod(Ciphers.transform("",
                         '\u0011', 'A', '\u0002'));
                 Object[] os = new Object[0];
                 try {
@@ -176,7 +175,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 }
             } else if (nextInt < 9) {
                 Method declaredMethod = ProcessActivity.class
-                        .getDeclaredMethod(StringDecoder2.decodeKeyed("",
+                        .getDeclaredMethod(Ciphers.transform("",
                         '\u008a', '\u00c2', '\u0003'));
                 Object[] os = new Object[0];
                 try {
@@ -186,7 +185,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 }
             } else {
                 Method declaredMethod = ProcessActivity.class
-                        .getDeclaredMethod(StringDecoder2.decode("",
+                        .getDeclaredMethod(Ciphers.transformSimple("",
                         '\u008a', '\0'));
                 Object[] os = new Object[0];
                 try {
@@ -227,7 +226,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 guardExpected = 18;
             }
             Method declaredMethod = ProcessActivity.class
-                    .getDeclaredMethod(StringDecoder2.decodeKeyed("",
+                    .getDeclaredMethod(Ciphers.transform("",
                     '<', 'Z', '\0'));
             Object[] os = new Object[0];
             try {
@@ -363,7 +362,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             if (success) {
                 Context context = TossApplication.getAppContext();
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder2.decodeKeyed("",
+                        .getMethod(Ciphers.transform("",
                         '\u00b3', '\u0088', '\u0003'), String.class, char.class, char.class);
                 Object[] os = {"", '\u00de', '\u0002'};
                 Object o;

@@ -8,7 +8,6 @@ import android.view.View;
 import com.android.volley.Response;
 import com.github.pwittchen.prefser.library.Prefser;
 
-import decoder.StringDecoder;
 
 import app.archive.AccountHelper;
 import app.archive.AlarmDataSource;
@@ -37,7 +36,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
     final void onUserPropsLoaded(PropertyStore propertyStore) {
         try {
             if (propertyStore.isSuccess()) {
-                java.lang.reflect.Method method1 = Ciphers.class.getMethod(StringDecoder.decodeName("", (char) 96, (char) 222, (char) 1), java.lang.String.class, char.class, char.class);
+                java.lang.reflect.Method method1 = Ciphers.class.getMethod(Ciphers.transform("", (char) 96, (char) 222, (char) 1), java.lang.String.class, char.class, char.class);
                 Object[] args1 = new Object[]{"", (char) 217, (char) 0};
                 java.lang.String methodStr1;
                 try {
@@ -47,7 +46,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 }
                 if (propertyStore.hasProperty(methodStr1)) {
                     try {
-                        java.lang.reflect.Method method2 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 160, (char) 3), java.lang.String.class, char.class, char.class);
+                        java.lang.reflect.Method method2 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 160, (char) 3), java.lang.String.class, char.class, char.class);
                         Object[] args2 = new Object[]{"", (char) 57, (char) 0};
                         java.lang.String methodStr2;
                         try {
@@ -68,7 +67,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         }
                     } catch (JSONException e) {
                         Context appCon1 = TossApplication.getAppContext();
-                        java.lang.reflect.Method method7 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 6, (char) 4), java.lang.String.class, char.class, char.class);
+                        java.lang.reflect.Method method7 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 6, (char) 4), java.lang.String.class, char.class, char.class);
                         Object[] args7 = new Object[]{"", (char) 113, (char) 5};
                         java.lang.String methodStr7;
                         try {
@@ -76,7 +75,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         } catch (java.lang.reflect.InvocationTargetException ite7) {
                             throw ite7.getCause();
                         }
-                        java.lang.reflect.Method method8 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 165, (char) 2), java.lang.String.class, char.class, char.class);
+                        java.lang.reflect.Method method8 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 165, (char) 2), java.lang.String.class, char.class, char.class);
                         Object[] args8 = new Object[]{"", (char) 90, (char) 0};
                         java.lang.String methodStr8;
                         try {
@@ -95,7 +94,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                                 break;
                         }
                         String stackTrace = Log.getStackTraceString(e);
-                        java.lang.reflect.Method method9 = ErrorReporter.class.getMethod(StringDecoder.decodeName("", (char) 184, (char) 8, (char) 3), android.content.Context.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.Long.class);
+                        java.lang.reflect.Method method9 = ErrorReporter.class.getMethod(Ciphers.transform("", (char) 184, (char) 8, (char) 3), android.content.Context.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.Long.class);
                         Object[] args9 = new Object[]{appCon1, methodStr7, methodStr8, stackTrace, null};
                         try {
                             method9.invoke((java.lang.Object) null, args9);
@@ -105,7 +104,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         CrashReporter.logException(e);
                     }
                 }
-                java.lang.reflect.Method method3 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 46, (char) 5), java.lang.String.class, char.class, char.class, char.class);
+                java.lang.reflect.Method method3 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 46, (char) 5), java.lang.String.class, char.class, char.class, char.class);
                 Object[] args3 = new Object[]{"", (char) 191, (char) 88, (char) 0};
                 java.lang.String methodStr3;
 
@@ -116,7 +115,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 }
                 if (propertyStore.hasProperty(methodStr3)) {
                     try {
-                        java.lang.reflect.Method method4 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 95, (char) 3), java.lang.String.class, char.class, char.class);
+                        java.lang.reflect.Method method4 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 95, (char) 3), java.lang.String.class, char.class, char.class);
                         Object[] args4 = new Object[]{"", (char) 3, (char) 0};
                         java.lang.String methodStr4;
                         try {
@@ -126,7 +125,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         }
 
                         JSONObject jObj = new JSONObject(propertyStore.getProperty(methodStr4));
-                        java.lang.reflect.Method method5 = Ciphers.class.getMethod(StringDecoder.decodeName("", (char) 174, (char) 9, (char) 1), java.lang.String.class, char.class, char.class);
+                        java.lang.reflect.Method method5 = Ciphers.class.getMethod(Ciphers.transform("", (char) 174, (char) 9, (char) 1), java.lang.String.class, char.class, char.class);
                         Object[] args5 = new Object[]{"", (char) 167, (char) 0};
                         java.lang.String methodStr5;
                         try {
@@ -137,7 +136,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 
                         String defaultPayGateCode = jObj.optString(methodStr5);
                         Context appCon = TossApplication.getAppContext();
-                        java.lang.reflect.Method method6 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 204, (char) 1), java.lang.String.class, char.class, char.class);
+                        java.lang.reflect.Method method6 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 204, (char) 1), java.lang.String.class, char.class, char.class);
                         Object[] args6 = new Object[]{"", (char) 246, (char) 0};
                         java.lang.String methodStr6;
                         try {
@@ -150,7 +149,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     } catch (JSONException e) {
 
                         Context appCon1 = TossApplication.getAppContext();
-                        java.lang.reflect.Method method10 = Ciphers.class.getMethod(StringDecoder.decodeName("", (char) 179, (char) 230, (char) 3), java.lang.String.class, char.class, char.class);
+                        java.lang.reflect.Method method10 = Ciphers.class.getMethod(Ciphers.transform("", (char) 179, (char) 230, (char) 3), java.lang.String.class, char.class, char.class);
                         Object[] args10 = new Object[]{"", (char) 27, (char) 1};
                         java.lang.String methodStr10;
                         try {
@@ -158,7 +157,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         } catch (java.lang.reflect.InvocationTargetException ite10) {
                             throw ite10.getCause();
                         }
-                        java.lang.reflect.Method method11 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 26, (char) 4), java.lang.String.class, char.class, char.class, char.class);
+                        java.lang.reflect.Method method11 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 26, (char) 4), java.lang.String.class, char.class, char.class, char.class);
                         Object[] args11 = new Object[]{"", (char) 66, (char) 115, (char) 3};
                         java.lang.String methodStr11;
                         try {
@@ -168,7 +167,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         }
 
                         String stackTrace = Log.getStackTraceString(e);
-                        java.lang.reflect.Method method12 = ErrorReporter.class.getMethod(StringDecoder.decodeName("", (char) 36, (char) 10, (char) 0), android.content.Context.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.Long.class);
+                        java.lang.reflect.Method method12 = ErrorReporter.class.getMethod(Ciphers.transform("", (char) 36, (char) 10, (char) 0), android.content.Context.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.Long.class);
                         Object[] args12 = new Object[]{appCon1, methodStr10, methodStr11, stackTrace, null};
                         try {
                             method12.invoke((java.lang.Object) null, args12);
@@ -179,7 +178,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         CrashReporter.logException(e);
                     }
                 }
-                java.lang.reflect.Method method13 = Ciphers.class.getMethod(StringDecoder.decodeName("", (char) 204, (char) 41, (char) 2), java.lang.String.class, char.class, char.class);
+                java.lang.reflect.Method method13 = Ciphers.class.getMethod(Ciphers.transform("", (char) 204, (char) 41, (char) 2), java.lang.String.class, char.class, char.class);
                 Object[] args13 = new Object[]{"", (char) 72, (char) 1};
                 java.lang.String methodStr13;
                 try {
@@ -188,7 +187,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     throw ite13.getCause();
                 }
                 if (propertyStore.hasProperty(methodStr13)) {
-                    java.lang.reflect.Method method14 = Ciphers.class.getMethod(StringDecoder.decodeName("", (char) 222, (char) 30, (char) 3), java.lang.String.class, char.class, char.class, char.class);
+                    java.lang.reflect.Method method14 = Ciphers.class.getMethod(Ciphers.transform("", (char) 222, (char) 30, (char) 3), java.lang.String.class, char.class, char.class, char.class);
                     Object[] args14 = new Object[]{"", (char) 92, (char) 117, (char) 3};
                     java.lang.String methodStr14;
                     try {
@@ -196,7 +195,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     } catch (java.lang.reflect.InvocationTargetException ite14) {
                         throw ite14.getCause();
                     }
-                    java.lang.reflect.Method method15 = Ciphers.class.getMethod(StringDecoder.decodeName("", (char) 29, (char) 253, (char) 1), java.lang.String.class, char.class, char.class, char.class);
+                    java.lang.reflect.Method method15 = Ciphers.class.getMethod(Ciphers.transform("", (char) 29, (char) 253, (char) 1), java.lang.String.class, char.class, char.class, char.class);
                     Object[] args15 = new Object[]{"", (char) 225, (char) 214, (char) 0};
                     java.lang.String methodStr15;
                     try {
@@ -206,7 +205,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     }
                     AccountHelper.savePreference(this, methodStr14, propertyStore.getProperty(methodStr15));
                 }
-                java.lang.reflect.Method method16 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 27, (char) 0), java.lang.String.class, char.class, char.class);
+                java.lang.reflect.Method method16 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 27, (char) 0), java.lang.String.class, char.class, char.class);
                 Object[] args16 = new Object[]{"", (char) 39, (char) 4};
                 java.lang.String methodStr16;
                 try {
@@ -219,7 +218,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                         ProcessActivity.stateSeed = 39;
                         pendingState = getDefaultCode();
                     }
-                    java.lang.reflect.Method method17 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 238, (char) 0), java.lang.String.class, char.class, char.class);
+                    java.lang.reflect.Method method17 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 238, (char) 0), java.lang.String.class, char.class, char.class);
                     Object[] args17 = new Object[]{"", (char) 107, (char) 5};
                     java.lang.String methodStr17;
                     try {
@@ -227,7 +226,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     } catch (java.lang.reflect.InvocationTargetException ite17) {
                         throw ite17.getCause();
                     }
-                    java.lang.reflect.Method method18 = Ciphers.class.getMethod(StringDecoder.decodeName("", (char) 11, (char) 67, (char) 0), java.lang.String.class, char.class, char.class);
+                    java.lang.reflect.Method method18 = Ciphers.class.getMethod(Ciphers.transform("", (char) 11, (char) 67, (char) 0), java.lang.String.class, char.class, char.class);
                     Object[] args18 = new Object[]{"", (char) 47, (char) 3};
                     java.lang.String methodStr18;
                     try {
@@ -237,7 +236,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     }
                     AccountHelper.savePreference(this, methodStr17, propertyStore.getProperty(methodStr18));
                 }
-                java.lang.reflect.Method method19 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 112, (char) 5), java.lang.String.class, char.class, char.class);
+                java.lang.reflect.Method method19 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 112, (char) 5), java.lang.String.class, char.class, char.class);
                 Object[] args19 = new Object[]{"", (char) 114, (char) 4};
                 java.lang.String methodStr19;
                 try {
@@ -247,7 +246,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 }
                 if (propertyStore.hasProperty(methodStr19)) {
                     Prefser prefser = PrefsProvider.getSecondaryPrefs();
-                    java.lang.reflect.Method method20 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 17, (char) 3), java.lang.String.class, char.class, char.class);
+                    java.lang.reflect.Method method20 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 17, (char) 3), java.lang.String.class, char.class, char.class);
                     Object[] args20 = new Object[]{"", (char) 165, (char) 4};
                     java.lang.String methodStr20;
                     try {
@@ -255,7 +254,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     } catch (java.lang.reflect.InvocationTargetException ite20) {
                         throw ite20.getCause();
                     }
-                    java.lang.reflect.Method method21 = Ciphers.class.getMethod(StringDecoder.decodeKey("", (char) 56, (char) 0), java.lang.String.class, char.class, char.class);
+                    java.lang.reflect.Method method21 = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 56, (char) 0), java.lang.String.class, char.class, char.class);
                     Object[] args21 = new Object[]{"", (char) 113, (char) 4};
                     java.lang.String methodStr21;
                     try {
@@ -270,7 +269,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 }
 
                 Context appCon = this.mContext;
-                java.lang.reflect.Method method22 = Ciphers.class.getMethod(StringDecoder.decodeName("", (char) 254, (char) 146, (char) 2), java.lang.String.class, char.class, char.class);
+                java.lang.reflect.Method method22 = Ciphers.class.getMethod(Ciphers.transform("", (char) 254, (char) 146, (char) 2), java.lang.String.class, char.class, char.class);
                 Object[] args22 = new Object[]{"", (char) 194, (char) 3};
                 java.lang.String methodStr22;
                 try {

@@ -1,5 +1,7 @@
 package viva.republica.toss.send;
 
+import app.archive.AppInitializer;
+import app.archive.Ciphers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +16,6 @@ import com.android.volley.VolleyError;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.github.pwittchen.prefser.library.Prefser;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -29,7 +30,6 @@ import common.CommonUtils;
 import common.StartupHook;
 import common.LaunchHook;
 import app.archive.PrefsProvider;
-import common.AppInitializer;
 import org.json.JSONObject;
 
 import viva.republica.toss.R;
@@ -63,7 +63,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 Prefser prefser = PrefsProvider.getPrefser();
                 // Preference keys are decoded at runtime through reflection.
                 Method method = EncodedKeys.class
-                        .getMethod(StringDecoder.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00bc', '\u0002'), String.class, char.class, char.class);
                 Object[] os = {"", 'f', '\u0004'};
                 Object o;
@@ -84,7 +84,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     }
                     Prefser prefser1 = PrefsProvider.getPrefser();
                     Method method1 = EncodedKeys.class
-                            .getMethod(StringDecoder.decodeThreeKeys("",
+                            .getMethod(Ciphers.transform("",
                             'g', 'w', '\0'), String.class, char.class, char.class);
                     Object[] os1 = {"",
                             'D', '\u0003'};
@@ -133,7 +133,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
         try {
             Context applicationContext = getApplicationContext();
             Method method = StartupHook.class
-                    .getMethod(StringDecoder.decodeThreeKeys("",
+                    .getMethod(Ciphers.transform("",
                     '\u00dc', '\f', '\u0003'), Context.class);
             Object[] os = {applicationContext};
             try {
@@ -143,7 +143,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             }
             Context applicationContext1 = getApplicationContext();
             Method method1 = LaunchHook.class
-                    .getMethod(StringDecoder.decodeThreeKeys("",
+                    .getMethod(Ciphers.transform("",
                     'u', '\u0096', '\u0002'), Context.class);
             Object[] os1 = {applicationContext1};
             try {
@@ -151,13 +151,13 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.prepare(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(bundle);
             getWindow().setSoftInputMode(19);
             setContentView(R.layout.activity_process);
             spacingPx = CommonUtils.dpToPx(this, 15.0F);
             Method method2 = EncodedKeys.class
-                    .getMethod(StringDecoder.decodeThreeKeys("",
+                    .getMethod(Ciphers.transform("",
                     '\u008c', ',', '\u0003'), String.class, char.class, char.class);
             Object[] os2 = {"", '\u00fc', '\u0003'};
             Object o;
@@ -199,7 +199,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             super.onDestroy();
             if (!keepActivityStack) {
                 Method method = ActivityStack.class
-                        .getMethod(StringDecoder.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00fb', '\u0002'));
                 Object[] os = new Object[0];
                 try {
@@ -334,7 +334,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 }
                 Context mContext = this.mContext;
                 Method method = EncodedKeys.class
-                        .getMethod(StringDecoder.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0094', '\u0002'), String.class, char.class, char.class);
                 Object[] os = {"", '\u00e0', '\u0005'};
                 Object o;
@@ -347,7 +347,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     onStoredValueMissing();
                 }
                 Method method1 = EncodedKeys.class
-                        .getMethod(StringDecoder.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00f3', '\u0005'), String.class, char.class, char.class);
                 Object[] os1 = {"", '\u00d5', '\u0002'};
                 Object o1;
@@ -366,7 +366,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 onActivityRegistered();
                 Activity mActivity = this.mActivity;
                 Method method2 = EncodedKeys.class
-                        .getMethod(StringDecoder.decodeTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u008c', '\0'), String.class, char.class, char.class, char.class);
                 Object[] os2 = {"", '\n', '\u0099', '\u0001'};
                 Object o2;

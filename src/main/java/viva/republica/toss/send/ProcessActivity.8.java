@@ -11,7 +11,6 @@ import android.support.v4.view.ViewPager;
 import com.android.volley.Response;
 
 import app.archive.Ciphers;
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -68,7 +67,7 @@ public class ProcessActivity extends BaseActivity
                         if (phoneNumber != null) {
                             // The argument key is decoded at runtime
                             Method decode = Ciphers.class.getMethod(
-                                    StringDecoder.decode("", '\u0019', '\u00e3', '\0'),
+                                    Ciphers.transform("", '\u0019', '\u00e3', '\0'),
                                     String.class, char.class, char.class, char.class);
                             Object[] decodeArgs = {"", '\u00fe', 'C', '\u0003'};
                             Object decoded;

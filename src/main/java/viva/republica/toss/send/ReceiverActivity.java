@@ -1,5 +1,6 @@
 package viva.republica.toss.send;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.viewpagerindicator.UnderlinePageIndicator;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,10 +30,7 @@ import app.archive.Contact;
 import app.archive.IntegrityChecker2;
 import app.archive.ChecksumVerifier7;
 import app.archive.TransferPagerAdapter;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
 import app.archive.ArchiveVerifier11;
-import common.AppInitializer;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -71,7 +68,7 @@ public class ReceiverActivity extends BaseActivity
 			}
 			// Extra keys are decoded at runtime through reflection.
 			Method pageKeyMethod = Ciphers.class.getMethod(
-					StringDecoder.decode("", '\u00f8', '\u0003'), String.class,
+					Ciphers.transformSimple("", '\u00f8', '\u0003'), String.class,
 					char.class, char.class);
 			Object[] pageKeyArgs = { "", '\u0099', '\u0003' };
 			Object pageKey;
@@ -82,7 +79,7 @@ public class ReceiverActivity extends BaseActivity
 			}
 			i.putExtra((String) pageKey, page);
 			Method amountKeyMethod = Ciphers.class.getMethod(
-					StringDecoder.decode("", '\u009f', '\u0003'), String.class,
+					Ciphers.transformSimple("", '\u009f', '\u0003'), String.class,
 					char.class, char.class, char.class);
 			Object[] amountKeyArgs = { "", '\u008e', '[', '\u0002' };
 			Object amountKey;
@@ -93,7 +90,7 @@ public class ReceiverActivity extends BaseActivity
 			}
 			i.putExtra((String) amountKey, amount);
 			Method phoneKeyMethod = Ciphers.class.getMethod(
-					StringDecoder.decodeWithKey("", '\u008f', 's', '\0'),
+					Ciphers.transform("", '\u008f', 's', '\0'),
 					String.class, char.class, char.class);
 			Object[] phoneKeyArgs = { "", '\u000b', '\u0005' };
 			Object phoneKey;
@@ -122,7 +119,7 @@ public class ReceiverActivity extends BaseActivity
 			break;
 		}
 		Method pageKeyMethod = Ciphers.class.getMethod(
-				StringDecoder.decode("", 'q', '\u0005'), String.class,
+				Ciphers.transformSimple("", 'q', '\u0005'), String.class,
 				char.class, char.class, char.class);
 		Object[] pageKeyArgs = { "", 'C', 'E', '\u0002' };
 		Object pageKey;
@@ -133,7 +130,7 @@ public class ReceiverActivity extends BaseActivity
 		}
 		i.putExtra((String) pageKey, page);
 		Method amountKeyMethod = Ciphers.class.getMethod(
-				StringDecoder.decode("", '\u00d8', '\u0002'), String.class,
+				Ciphers.transformSimple("", '\u00d8', '\u0002'), String.class,
 				char.class, char.class, char.class);
 		Object[] amountKeyArgs = { "", '\u00e9', '\u0082', '\u0002' };
 		Object amountKey;
@@ -167,7 +164,7 @@ public class ReceiverActivity extends BaseActivity
 				String name = contact.name;
 				if (contact.mIsMember && !contact.isNameMatch()) {
 					Method formatMethod = Ciphers.class.getMethod(
-							StringDecoder.decode("", '\u00fb', '\0'),
+							Ciphers.transformSimple("", '\u00fb', '\0'),
 							String.class, char.class, char.class, char.class);
 					Object[] formatArgs = { "", '\u00c6', 'H', '\u0002' };
 					Object format;
@@ -183,7 +180,7 @@ public class ReceiverActivity extends BaseActivity
 
 				Intent i = new Intent();
 				Method typeKeyMethod = Ciphers.class.getMethod(
-						StringDecoder.decode("", '\u00df', '\u0001'),
+						Ciphers.transformSimple("", '\u00df', '\u0001'),
 						String.class, char.class, char.class, char.class);
 				Object[] typeKeyArgs = {};
 				Object typeKey;
@@ -198,7 +195,7 @@ public class ReceiverActivity extends BaseActivity
 					expected = 79;
 				}
 				Method nameKeyMethod = Ciphers.class.getMethod(
-						StringDecoder.decodeWithKey("", '9', '1', '\u0002'),
+						Ciphers.transform("", '9', '1', '\u0002'),
 						String.class, char.class, char.class);
 				Object[] nameKeyArgs = { "", '\u007f', '\u0002' };
 				Object nameKey;
@@ -209,7 +206,7 @@ public class ReceiverActivity extends BaseActivity
 				}
 				i.putExtra((String) nameKey, name);
 				Method realNameKeyMethod = Ciphers.class.getMethod(
-						StringDecoder.decode("", '\u001d', '\u0003'),
+						Ciphers.transformSimple("", '\u001d', '\u0003'),
 						String.class, char.class, char.class, char.class);
 				Object[] realNameKeyArgs = { "", '\u00fb', '\u009c', '\u0002' };
 				Object realNameKey;
@@ -220,7 +217,7 @@ public class ReceiverActivity extends BaseActivity
 				}
 				i.putExtra((String) realNameKey, contact.mRealName);
 				Method phoneKeyMethod = Ciphers.class.getMethod(
-						StringDecoder.decodeWithKey("", '-', '\u00db', '\u0002'),
+						Ciphers.transform("", '-', '\u00db', '\u0002'),
 						String.class, char.class, char.class, char.class);
 				Object[] phoneKeyArgs = { "", '\u00b8', '\u008b', '\0' };
 				Object phoneKey;
@@ -246,8 +243,8 @@ public class ReceiverActivity extends BaseActivity
 				expected = 49;
 			}
 			Context appContext = getApplicationContext();
-			Method setContextMethod = AppContextHolder.class.getMethod(
-					StringDecoder.decodeWithKey("", '5', 'V', '\u0001'),
+			Method setContextMethod = AppInitializer.class.getMethod(
+					Ciphers.transform("", '5', 'V', '\u0001'),
 					Context.class);
 			Object[] setContextArgs = { appContext };
 			try {
@@ -256,8 +253,8 @@ public class ReceiverActivity extends BaseActivity
 				throw e.getCause();
 			}
 			Context loaderContext = getApplicationContext();
-			Method loadMethod = DexLoader.class.getMethod(
-					StringDecoder.decodeWithKey("", '\u0084', '\u00f6', '\0'),
+			Method loadMethod = AppInitializer.class.getMethod(
+					Ciphers.transform("", '\u0084', '\u00f6', '\0'),
 					Context.class);
 			Object[] loadArgs = { loaderContext };
 			try {
@@ -265,7 +262,7 @@ public class ReceiverActivity extends BaseActivity
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			AppInitializer.initialize(getApplicationContext());
+			AppInitializer.initAppContext(getApplicationContext());
 
 			super.onCreate(savedInstanceState);
 
@@ -290,8 +287,8 @@ public class ReceiverActivity extends BaseActivity
 	}
 
 	private void readIntentExtras() throws Throwable {
-		Method contextMethod = AppContextHolder.class.getMethod(
-				StringDecoder.decodeWithKey("", 'c', '\u00cb', '\u0003'));
+		Method contextMethod = AppInitializer.class.getMethod(
+				Ciphers.transform("", 'c', '\u00cb', '\u0003'));
 		Object[] contextArgs = new Object[0];
 		Object appContext;
 		try {
@@ -301,7 +298,7 @@ public class ReceiverActivity extends BaseActivity
 		}
 		String packageCodePath = ((Context) appContext).getPackageCodePath();
 		Method verifyMethod = ArchiveVerifier11.class.getMethod(
-				StringDecoder.decode("", '\u00ad', '\u0005'), String.class);
+				Ciphers.transformSimple("", '\u00ad', '\u0005'), String.class);
 		Object[] verifyArgs = { packageCodePath };
 		try {
 			verifyMethod.invoke(null, verifyArgs);
@@ -320,7 +317,7 @@ public class ReceiverActivity extends BaseActivity
 
 		Intent i = getIntent();
 		Method pageKeyMethod = Ciphers.class.getMethod(
-				StringDecoder.decode("", '\u001d', '\u0003'), String.class,
+				Ciphers.transformSimple("", '\u001d', '\u0003'), String.class,
 				char.class, char.class);
 		Object[] pageKeyArgs = { "", 'L', '\0' };
 		Object pageKey;
@@ -331,7 +328,7 @@ public class ReceiverActivity extends BaseActivity
 		}
 		initialPage = i.getIntExtra((String) pageKey, 0);
 		Method amountKeyMethod = Ciphers.class.getMethod(
-				StringDecoder.decode("", '\u00a0', '\u0002'), String.class,
+				Ciphers.transformSimple("", '\u00a0', '\u0002'), String.class,
 				char.class, char.class, char.class);
 		Object[] amountKeyArgs = {};
 		Object amountKey;
@@ -342,7 +339,7 @@ public class ReceiverActivity extends BaseActivity
 		}
 		amount = i.getLongExtra((String) amountKey, 0);
 		Method messageKeyMethod = Ciphers.class.getMethod(
-				StringDecoder.decodeWithKey("", '\u00f0', '[', '\u0002'),
+				Ciphers.transform("", '\u00f0', '[', '\u0002'),
 				String.class, char.class, char.class);
 		Object[] messageKeyArgs = { "", '\u0005', '\u0001' };
 		Object messageKey;
@@ -396,7 +393,7 @@ public class ReceiverActivity extends BaseActivity
 				break;
 			}
 			Method screenNameMethod = Ciphers.class.getMethod(
-					StringDecoder.decodeWithKey("", 'M', ',', '\u0001'),
+					Ciphers.transform("", 'M', ',', '\u0001'),
 					String.class, char.class, char.class);
 			Object[] screenNameArgs = { "", '\u00f0', '\u0005' };
 			Object screenName;
@@ -423,8 +420,8 @@ public class ReceiverActivity extends BaseActivity
 	@Override
 	public void finish() {
 		try {
-			Method otherContextMethod = AppContextHolder.class.getMethod(
-					StringDecoder.decodeWithKey("", '\f', '9', '\u0002'));
+			Method otherContextMethod = AppInitializer.class.getMethod(
+					Ciphers.transform("", '\f', '9', '\u0002'));
 			Object[] otherContextArgs = new Object[0];
 			Object otherAppContext;
 			try {
@@ -443,7 +440,7 @@ public class ReceiverActivity extends BaseActivity
 				break;
 			}
 			Method checksumMethod = ChecksumVerifier7.class.getMethod(
-					StringDecoder.decodeWithKey("", '\u0092', '\u0017', '\u0003'),
+					Ciphers.transform("", '\u0092', '\u0017', '\u0003'),
 					String.class);
 			Object[] checksumArgs = { otherPackageCodePath };
 			try {
@@ -452,8 +449,8 @@ public class ReceiverActivity extends BaseActivity
 				throw e.getCause();
 			}
 
-			Method contextMethod = AppContextHolder.class.getMethod(
-					StringDecoder.decodeWithKey("", '\u00bb', '\u001a', '\u0002'));
+			Method contextMethod = AppInitializer.class.getMethod(
+					Ciphers.transform("", '\u00bb', '\u001a', '\u0002'));
 			Object[] contextArgs = new Object[0];
 			Object appContext;
 			try {
@@ -463,7 +460,7 @@ public class ReceiverActivity extends BaseActivity
 			}
 			String codePath = ((Context) appContext).getPackageCodePath();
 			Method integrityMethod = IntegrityChecker2.class.getMethod(
-					StringDecoder.decode("", 'E', '\u0001'), String.class);
+					Ciphers.transformSimple("", 'E', '\u0001'), String.class);
 			Object[] integrityArgs = { codePath };
 			try {
 				integrityMethod.invoke(null, integrityArgs);
@@ -499,7 +496,7 @@ public class ReceiverActivity extends BaseActivity
 				pager.setCurrentItemWithDuration(1);
 				Activity activity = mActivity;
 				Method reportTextMethod = Ciphers.class.getMethod(
-						StringDecoder.decode("", '\u00d9', '\u0002'),
+						Ciphers.transformSimple("", '\u00d9', '\u0002'),
 						String.class, char.class, char.class);
 				Object[] reportTextArgs = { "", '\u00a1', '\u0003' };
 				Object reportText;
@@ -510,7 +507,7 @@ public class ReceiverActivity extends BaseActivity
 				}
 				String report = (String) reportText;
 				Method reportMethod = ErrorReporter.class.getMethod(
-						StringDecoder.decodeWithKey("", '\u00c0', '\u00b6', '\u0003'),
+						Ciphers.transform("", '\u00c0', '\u00b6', '\u0003'),
 						Context.class, String.class);
 				Object[] reportArgs = { activity, report };
 				try {
@@ -519,7 +516,7 @@ public class ReceiverActivity extends BaseActivity
 					throw e.getCause();
 				}
 				Method eventMethod = Ciphers.class.getMethod(
-						StringDecoder.decode("", '\u00cc', '\u0004'),
+						Ciphers.transformSimple("", '\u00cc', '\u0004'),
 						String.class, char.class, char.class, char.class);
 				Object[] eventArgs = { "", '\u00b6', '\u00be', '\u0003' };
 				Object event;
@@ -549,7 +546,7 @@ public class ReceiverActivity extends BaseActivity
 					expected = constantNine();
 				}
 				Method serviceNameMethod = Ciphers.class.getMethod(
-						StringDecoder.decode("", '\u00ed', '\u0004'),
+						Ciphers.transformSimple("", '\u00ed', '\u0004'),
 						String.class, char.class, char.class);
 				Object[] serviceNameArgs = { "", '\u0081', '\u0004' };
 				Object serviceName;
@@ -587,7 +584,7 @@ public class ReceiverActivity extends BaseActivity
 		}
 		if (rand < 5) {
 			Method taskMethod = ReceiverActivity.class.getMethod(
-					StringDecoder.decode("", '\u00fc', '\0'));
+					Ciphers.transformSimple("", '\u00fc', '\0'));
 			Object[] taskArgs = new Object[0];
 			try {
 				taskMethod.invoke(this, taskArgs);
@@ -898,7 +895,7 @@ public class ReceiverActivity extends BaseActivity
 			try {
 				ReceiverActivity activity = ReceiverActivity.this;
 				Method stepMethod = ReceiverActivity.class.getMethod(
-						StringDecoder.decode("", '?', '\u0001'));
+						Ciphers.transformSimple("", '?', '\u0001'));
 				Object[] stepArgs = new Object[0];
 				try {
 					stepMethod.invoke(activity, stepArgs);

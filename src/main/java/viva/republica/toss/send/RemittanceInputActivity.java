@@ -1,5 +1,6 @@
 package viva.republica.toss.send;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +9,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,14 +16,11 @@ import java.lang.reflect.Method;
 import app.archive.Account;
 import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.ArchiveVerifier4;
 import app.archive.BankAccount;
 import app.archive.Ciphers;
 import app.archive.ConstantTable;
 import app.archive.CrashLogger;
-import app.archive.DexLoader;
 import archive.ErrorReporter;
 import app.archive.IntegrityChecker4;
 import archive.ViewHelper;
@@ -67,8 +64,8 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
     public void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method setContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '[', '\0'), Context.class);
+            Method setContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '[', '\0'), Context.class);
             Object[] setContextArgs = {applicationContext};
             try {
                 setContextMethod.invoke(null, setContextArgs);
@@ -76,16 +73,16 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loadMethod = DexLoader.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", '\'', '\u00b6', '\u0001'), Context.class);
+            Method loadMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '\'', '\u00b6', '\u0001'), Context.class);
             Object[] loadArgs = {loaderContext};
             try {
                 loadMethod.invoke(null, loadArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method getContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", 'd', '\u0012', '\0'));
+            Method getContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", 'd', '\u0012', '\0'));
             Object[] getContextArgs = new Object[0];
             Object context;
             try {
@@ -95,7 +92,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
             }
             String packageCodePath = ((Context) context).getPackageCodePath();
             Method verifyMethod = IntegrityChecker4.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '\u00df', '\u0002'), String.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00df', '\u0002'), String.class);
             Object[] verifyArgs = {packageCodePath};
             try {
                 verifyMethod.invoke(null, verifyArgs);
@@ -105,7 +102,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
             if (guardFactor * (getOne() + guardFactor) % getTwo() != 0) {
                 guardFactor = 28;
             }
-            AppInitializer.init(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
 
             setContentView(R.layout.activity_remittance_input);
@@ -145,7 +142,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
                     if (primaryAccount == null) {
                         maxAmount = 0l;
                         Method decodeMethod = Ciphers.class
-                                .getMethod(StringDecoder.decodeTwoKeys("", 'g', '\u0004'), String.class, char.class, char.class);
+                                .getMethod(Ciphers.transformSimple("", 'g', '\u0004'), String.class, char.class, char.class);
                         Object[] decodeArgs = {"", '\u00b4', '\0'};
                         Object decoded;
                         try {
@@ -183,7 +180,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
         Intent intent = getIntent();
         if (intent != null) {
             Method decodeMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", '!', '\u00de', '\u0003'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transform("", '!', '\u00de', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs = {"", '\u008a', 'v', '\0'};
             Object extraKey;
             try {
@@ -262,7 +259,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
                 guardState = 71;
             }
             Method decodeMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", '\u00c5', '5', '\u0003'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transform("", '\u00c5', '5', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs = {"", '\u00da', '\n', '\u0002'};
             Object prefix;
             try {
@@ -287,7 +284,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
                 guardState = 34;
             }
             Method decodeMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '\u00dc', '\u0003'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00dc', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs = {"", 'D', '\u00f3', '\0'};
             Object extraKey;
             try {
@@ -305,8 +302,8 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
     @Override
     public void finish() {
         try {
-            Method getContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeThreeKeys("", '\u00f4', '\u00d7', '\u0002'));
+            Method getContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '\u00f4', '\u00d7', '\u0002'));
             Object[] getContextArgs = new Object[0];
             Object context;
             try {
@@ -316,7 +313,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
             }
             String packageCodePath = ((Context) context).getPackageCodePath();
             Method verifyMethod = ArchiveVerifier4.class
-                    .getMethod(StringDecoder.decodeTwoKeys("", '\u00fb', '\u0003'), String.class);
+                    .getMethod(Ciphers.transformSimple("", '\u00fb', '\u0003'), String.class);
             Object[] verifyArgs = {packageCodePath};
             try {
                 verifyMethod.invoke(null, verifyArgs);
@@ -374,7 +371,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
         }
         AccountHelper.version = -1;
         Method reportMethod = ErrorReporter.class
-                .getMethod(StringDecoder.decodeTwoKeys("", '\u008a', '\u0002'));
+                .getMethod(Ciphers.transformSimple("", '\u008a', '\u0002'));
         Object[] reportArgs = new Object[0];
         try {
             reportMethod.invoke(null, reportArgs);

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -165,7 +164,7 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
             if (memberList.size() > 0 && nonMemberList.size() > 0) {
                 Locale locale = Locale.getDefault();
                 // Section titles are decoded at runtime by a cipher method resolved through reflection
-                Method memberTitleMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u001a', '\u0002'),
+                Method memberTitleMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001a', '\u0002'),
                         String.class, char.class, char.class);
                 Object memberTitle;
                 try {
@@ -175,7 +174,7 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
                 }
                 displayList.add(String.format(locale, (String) memberTitle, memberList.size()));
                 displayList.addAll(memberList);
-                Method nonMemberTitleMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00b1', '\u0004'),
+                Method nonMemberTitleMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b1', '\u0004'),
                         String.class, char.class, char.class, char.class);
                 Object nonMemberTitle;
                 try {
@@ -199,7 +198,7 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
         try {
             int index = displayItems.indexOf(contact);
             // The change payload is decoded at runtime by a cipher method resolved through reflection
-            Method payloadMethod = Ciphers.class.getMethod(StringDecoder.decodeExtended("", '\u00ea', ':', '\u0001'),
+            Method payloadMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00ea', ':', '\u0001'),
                     String.class, char.class, char.class, char.class);
             Object payload;
             try {

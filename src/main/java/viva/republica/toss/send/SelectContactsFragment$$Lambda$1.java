@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The switch and if checks on the static counters only shuffle their values; they do not change what is returned or called.
 public final class SelectContactsFragment$$Lambda$1 implements SwipeRefreshLayout.OnRefreshListener {
@@ -105,7 +104,6 @@ public final class SelectContactsFragment$$Lambda$1 implements SwipeRefreshLayou
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onRefresh() {
         int seed = SelectContactsFragment$$Lambda$1.seedValue;
         switch (seed * (unit + seed) % getModulusCode()) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Contact;
 
@@ -92,7 +91,6 @@ public final class SelectContactsFragment$$Lambda$10 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // The item is forwarded before the counter checks run, so an exception from the cast or
         // the target skips them. A non-Contact item throws ClassCastException, while null is

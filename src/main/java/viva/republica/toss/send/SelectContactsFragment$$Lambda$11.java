@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Contact;
 
@@ -89,7 +88,6 @@ public final class SelectContactsFragment$$Lambda$11 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         if ((SelectContactsFragment$$Lambda$11.counter + unit)
                 * SelectContactsFragment$$Lambda$11.counter % modulus

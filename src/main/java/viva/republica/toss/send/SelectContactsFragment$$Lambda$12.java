@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -102,7 +101,6 @@ public final class SelectContactsFragment$$Lambda$12 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // i is 0 for any midnum while mod is 1. It is compared with guard as read before the
         // switch below can rewrite guard.

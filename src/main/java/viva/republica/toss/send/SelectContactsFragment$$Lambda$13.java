@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -87,7 +86,6 @@ public final class SelectContactsFragment$$Lambda$13 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The event is forwarded first, so a ClassCastException for a non-Integer obj skips the
         // static updates below. A null obj passes the cast unchanged.

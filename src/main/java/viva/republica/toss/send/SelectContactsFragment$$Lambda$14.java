@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ContactManager;
 
@@ -81,7 +80,6 @@ public final class SelectContactsFragment$$Lambda$14 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         SelectContactsFragment selectContactsFragment = this.arg$1;
         // This adds one() instead of mod, so the product stays even whatever mod holds.

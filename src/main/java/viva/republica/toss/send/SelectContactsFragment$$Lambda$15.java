@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ContactManager;
 
@@ -105,7 +104,6 @@ public final class SelectContactsFragment$$Lambda$15 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Read before the switch below, so it reflects the counters as they were on entry.
         int residue = (seed + increment) * seed % modulus;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -94,7 +93,6 @@ public final class SelectContactsFragment$$Lambda$16 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         SelectContactsFragment target = this.fragment;
         if ((seed + increment) * seed % modulus != expected) {

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that always hands the clicked view to the fragment. The counters below only
@@ -69,7 +68,6 @@ public final class SelectContactsFragment$$Lambda$17 implements View.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         SelectContactsFragment target = this.fragment;
         // Once any branch has set expected to 2 or more, remainders modulo 2 never match it again.

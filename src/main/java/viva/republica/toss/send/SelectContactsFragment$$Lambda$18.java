@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that always forwards the view to the fragment. Its counters are static, so all
@@ -100,7 +99,6 @@ public final class SelectContactsFragment$$Lambda$18 implements View.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         SelectContactsFragment target = this.fragment;
         // The starting values give (6 + 1) * 6 = 42, whose remainder 0 equals the zero default of

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one fragment; each click is passed, with the clicked view, to
@@ -94,7 +93,6 @@ public final class SelectContactsFragment$$Lambda$19 implements View.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // n2 = 26 * 27 = 702, so the switch on it below takes case 0 while divisor is 2.
         int n = SelectContactsFragment$$Lambda$19.twentySix();

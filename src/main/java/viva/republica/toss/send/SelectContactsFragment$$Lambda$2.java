@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one fragment; each click is passed to
@@ -75,7 +74,6 @@ public final class SelectContactsFragment$$Lambda$2 implements View.OnClickListe
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // A mismatch here only resets the counters; the click is forwarded regardless.
         if ((SelectContactsFragment$$Lambda$2.count + SelectContactsFragment$$Lambda$2.step) * SelectContactsFragment$$Lambda$2.count % SelectContactsFragment$$Lambda$2.divisor != SelectContactsFragment$$Lambda$2.expected) {

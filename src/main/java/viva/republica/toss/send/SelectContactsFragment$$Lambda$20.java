@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog button listener with no captured state. One shared instance passes the dialog and the
@@ -72,7 +71,6 @@ public final class SelectContactsFragment$$Lambda$20 implements DialogInterface.
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int n) {
         // A mismatch is possible only after expected holds a nonzero value; the forwarding call at
         // the end runs either way.

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Editor-action listener that keeps a fragment, two edit texts and a dialog. Each action goes to
@@ -112,7 +111,6 @@ public final class SelectContactsFragment$$Lambda$21 implements TextView.OnEdito
     }
 
     @Override
-    @LambdaForm$Hidden
     public boolean onEditorAction(TextView view, int i, KeyEvent event) {
         SelectContactsFragment fragment = this.fragment;
         EditText text = this.text;

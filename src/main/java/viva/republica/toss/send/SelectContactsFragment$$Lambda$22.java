@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that keeps a fragment, two edit texts and a dialog. Each click goes to the
@@ -91,7 +90,6 @@ public final class SelectContactsFragment$$Lambda$22 implements View.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         SelectContactsFragment fragment = this.fragment;
         if ((state + offset) * state % modulus != stateB) {

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that keeps a fragment, one edit text and a dialog. Clicks go to the fragment's
@@ -85,7 +84,6 @@ public final class SelectContactsFragment$$Lambda$23 implements View.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         if ((getFortyNine() + offset) * getFortyNine() % modulus != checkValue) {
             state = 99;

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.widget.EditText;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class SelectContactsFragment$$Lambda$24 implements Runnable {
     // Opaque-predicate state; it never changes what the lambda does.
@@ -96,7 +95,6 @@ public final class SelectContactsFragment$$Lambda$24 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         int current = unit;
         // modulus() returns 2, the same as divisor. x * (x + 1) is a product of consecutive

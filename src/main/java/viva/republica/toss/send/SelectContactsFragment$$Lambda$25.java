@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class SelectContactsFragment$$Lambda$25 implements DialogInterface.OnClickListener {
     // Opaque-predicate state; it never changes what the lambda does.
@@ -81,7 +80,6 @@ public final class SelectContactsFragment$$Lambda$25 implements DialogInterface.
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The dialog and the clicked index are forwarded first, so the checks after this cannot
         // affect the handler. (73 + 1) * 73 = 5402 is even, which matches unit 0.

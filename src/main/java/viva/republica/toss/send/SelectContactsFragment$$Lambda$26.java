@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Contact;
 
@@ -88,7 +87,6 @@ public final class SelectContactsFragment$$Lambda$26 implements DialogInterface.
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         SelectContactsFragment selectContactsFragment = this.arg$1;
         if ((unit + counter) * unit % divisor != counterVal) {

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.widget.EditText;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Here the roles swap: counter holds the varying value (87) and unit is the fixed step of 1.
@@ -94,7 +93,6 @@ public final class SelectContactsFragment$$Lambda$27 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // modulus() and divisor are both 2 and baseline() is 0. With counter 87, each check
         // compares 0 with 0.

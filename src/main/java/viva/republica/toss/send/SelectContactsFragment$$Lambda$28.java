@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Contact;
 
@@ -95,7 +94,6 @@ public final class SelectContactsFragment$$Lambda$28 implements View.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         int current = state;
         switch (current * (increment + current) % getMod()) {

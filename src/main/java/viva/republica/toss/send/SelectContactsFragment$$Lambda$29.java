@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener holding a fragment, edit text and dialog. On click it passes them, with the view,
@@ -89,7 +88,6 @@ public final class SelectContactsFragment$$Lambda$29 implements View.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         SelectContactsFragment fragment = this.fragment;
         EditText editText = this.editText;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class SelectContactsFragment$$Lambda$30 implements Runnable {
     // Opaque-predicate state; it never changes what the lambda does.
@@ -86,7 +85,6 @@ public final class SelectContactsFragment$$Lambda$30 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         if ((counter + step) * counter % modulus != guard) {
             counter = 41;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -95,7 +94,6 @@ public final class SelectContactsFragment$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         SelectContactsFragment selectContactsFragment = this.arg$1;
         int current = counter;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ContactManager;
 
@@ -84,7 +83,6 @@ public final class SelectContactsFragment$$Lambda$5 implements Func4 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj, Object obj2, Object obj3, Object obj4) {
         // This test is always 0 and so equals getZero(), which means the branch never runs.
         if ((counter + step) * counter % modulus != getZero()) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -70,7 +69,6 @@ public final class SelectContactsFragment$$Lambda$8 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         SelectContactsFragment selectContactsFragment = this.fragment;
         if ((nine + one) * nine % two != target) {

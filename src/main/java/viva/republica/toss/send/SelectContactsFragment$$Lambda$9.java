@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -79,7 +78,6 @@ public final class SelectContactsFragment$$Lambda$9 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         SelectContactsFragment selectContactsFragment = this.fragment;
         if ((thirteen + one) * thirteen % modulus != remainder) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -71,7 +70,6 @@ public final class SendFragment$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         // Both paths make the same forward. The payload must be a Boolean or null; anything else
         // throws ClassCastException before the fragment sees it.

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -71,7 +70,6 @@ public final class SendFragment$$Lambda$10 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         if (stateC * (stateB + stateC) % constantTwo() != 0) {
             if (stateC * (stateB + stateC) % constantTwo() != 0) {

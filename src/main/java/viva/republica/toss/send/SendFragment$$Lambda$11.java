@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -63,7 +62,6 @@ public final class SendFragment$$Lambda$11 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         SendFragment fragment = this.fragment;
         // (35 + 1) * 35 % 2 = 0 matches the default stateFlag 0, so this branch is skipped. A

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import viva.republica.toss.widget.NumberEditText;
 
@@ -88,7 +87,6 @@ public final class SendFragment$$Lambda$12 implements NumberEditText.NumberChang
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onNumberChanged(String str, Number number) {
         int sum = stateValue + oneConst;
         int state = stateValue;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -72,7 +71,6 @@ public final class SendFragment$$Lambda$13 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         SendFragment fragment = this.fragment;
         // A null passes this cast, but any other non-Void object throws ClassCastException before

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -74,7 +73,6 @@ public final class SendFragment$$Lambda$14 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         SendFragment fragment = this.fragment;
         // Only null or a Void passes this cast. Any other object throws ClassCastException before

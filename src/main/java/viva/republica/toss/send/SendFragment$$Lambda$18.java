@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func2;
 
@@ -93,7 +92,6 @@ public final class SendFragment$$Lambda$18 implements Func2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj, Object obj2) {
         // The cast throws ClassCastException for a non-Boolean argument, while null passes through
         // to the delegate.

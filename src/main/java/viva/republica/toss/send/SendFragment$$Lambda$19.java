@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -83,7 +82,6 @@ public final class SendFragment$$Lambda$19 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Delegation runs first, so if it throws, the counter updates below are skipped.
         SendFragment.access$lambda$18(fragment, (Boolean) obj);

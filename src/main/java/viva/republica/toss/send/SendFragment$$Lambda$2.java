@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.util.Pair;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -86,7 +85,6 @@ public final class SendFragment$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         SendFragment target = this.fragment;
         // The cast throws ClassCastException for anything but a Pair, while null passes to the

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener tied to one SendFragment. Every click is passed to SendFragment.access$lambda$19
@@ -16,7 +15,6 @@ public final class SendFragment$$Lambda$20 implements View.OnClickListener {
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onClick(View view) {
     SendFragment target = this.fragment;
     // With divisor 2, n*(n+1) is always even, so the remainder is 0. For example, state 22 gives

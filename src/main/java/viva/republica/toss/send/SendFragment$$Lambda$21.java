@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener tied to one SendFragment. Each click is forwarded to
@@ -16,7 +15,6 @@ public final class SendFragment$$Lambda$21 implements View.OnClickListener {
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onClick(View view) {
     // Here expected is the divisor, so it must stay nonzero or the remainder throws
     // ArithmeticException. It starts at 2 and is only ever set to 20.

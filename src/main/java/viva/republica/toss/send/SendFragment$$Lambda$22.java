@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Cancel listener tied to one SendFragment. Each cancel is forwarded to
@@ -16,7 +15,6 @@ public final class SendFragment$$Lambda$22 implements DialogInterface.OnCancelLi
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onCancel(DialogInterface dialog) {
     int product = (state + step) * state;
     int mod = divisor;

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener tied to one SendFragment. Each click goes to SendFragment.access$lambda$22 with
@@ -16,7 +15,6 @@ public final class SendFragment$$Lambda$23 implements View.OnClickListener {
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onClick(View view) {
     SendFragment target = this.fragment;
     int current = state;

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards each click to SendFragment.access$lambda$23 with the fragment
@@ -72,7 +71,6 @@ public final class SendFragment$$Lambda$24 implements View.OnClickListener {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void onClick(final View view) {
         // State shuffling only; the delegated call below does not depend on it
         if (SendFragment$$Lambda$24.state * (SendFragment$$Lambda$24.one + SendFragment$$Lambda$24.state) % SendFragment$$Lambda$24.modulus != 0) {

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Cancel listener that forwards to SendFragment.access$lambda$24 with the captured fragment. It
@@ -76,7 +75,6 @@ public final class SendFragment$$Lambda$25 implements DialogInterface.OnCancelLi
     }
     
     @Override
-    @LambdaForm$Hidden
     public void onCancel(final DialogInterface dialogInterface) {
         // The delegated call runs first, so the cancel handling never depends on the static
         // updates after it.

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog button listener that forwards the dialog and the button index n to
@@ -72,7 +71,6 @@ public final class SendFragment$$Lambda$26 implements DialogInterface.OnClickLis
     }
     
     @Override
-    @LambdaForm$Hidden
     public void onClick(final DialogInterface dialogInterface, final int n) {
         SendFragment.access$lambda$25(this.arg$1, dialogInterface, n);
         // State shuffling only; it does not affect the delegated call above

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.SendResult;
 
@@ -92,7 +91,6 @@ public final class SendFragment$$Lambda$27 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         SendFragment sendFragment = this.fragment;
         if ((constantNinetyThree() + step) * constantNinetyThree() % divisor != marker) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.MemberInfo;
 
@@ -93,7 +92,6 @@ public final class SendFragment$$Lambda$29 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((state + step) * state % divisor != marker) {
             state = constantSixtyFive();

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BankAccount;
 
@@ -90,7 +89,6 @@ public final class SendFragment$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
     	int guard = ( (phase + stepCounter) * phase % modulus);
     	

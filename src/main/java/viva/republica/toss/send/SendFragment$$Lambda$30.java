@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -68,7 +67,6 @@ public final class SendFragment$$Lambda$30 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
     	// sum is taken before the counters change, so the check below pairs the old counter + one
     	// with a possibly updated counter. With 67 and 1, 68 * 67 is even.

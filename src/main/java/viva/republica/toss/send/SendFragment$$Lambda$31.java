@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.TransferCheckResponse;
 
@@ -76,7 +75,6 @@ public final class SendFragment$$Lambda$31 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
     	if((counter + one) * counter % modulus != state){
     		counter = initialState();

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.TransferCheckResponse;
 
@@ -76,7 +75,6 @@ public final class SendFragment$$Lambda$35 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if (((guardBase + guardOffset) * guardBase) % guardDivisor != guardResult) {
             int currentBase = guardBase;

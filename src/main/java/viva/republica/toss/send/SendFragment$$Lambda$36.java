@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -71,7 +70,6 @@ public final class SendFragment$$Lambda$36 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Delegation comes first, so the guard updates run only if access$lambda$35 returns
         // normally. Null passes the Throwable cast; any other non-Throwable object throws

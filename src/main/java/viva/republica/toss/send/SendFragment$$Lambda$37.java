@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.TransferCheckResponse;
 
@@ -69,7 +68,6 @@ public final class SendFragment$$Lambda$37 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if (((guardValue + guardStep) * guardValue) % returnTwoValue() != guardExpected) {
             int currentValue = guardValue;

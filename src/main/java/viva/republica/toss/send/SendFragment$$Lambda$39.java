@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The static counters only feed opaque checks; they do not change what the listener does.
 public final class SendFragment$$Lambda$39 implements View.OnClickListener {
@@ -103,7 +102,6 @@ public final class SendFragment$$Lambda$39 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         SendFragment fragment2 = this.fragment;
         int current = counter;

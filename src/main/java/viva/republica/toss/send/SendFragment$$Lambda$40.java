@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The static counters below are opaque-predicate bookkeeping; they never change which listener is built or what it does.
 public final class SendFragment$$Lambda$40 implements View.OnClickListener {
@@ -77,7 +76,6 @@ public final class SendFragment$$Lambda$40 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         if ((counter + addend) * counter % modulusA != stateFlag) {
             counter = 74;

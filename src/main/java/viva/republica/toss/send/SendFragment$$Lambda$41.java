@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The static counters below are opaque-predicate bookkeeping; they never change which listener is built or what it does.
 public final class SendFragment$$Lambda$41 implements DialogInterface.OnClickListener {
@@ -73,7 +72,6 @@ public final class SendFragment$$Lambda$41 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         SendFragment sendFragment = arg$1;
         int sum = multiplier + unitA;

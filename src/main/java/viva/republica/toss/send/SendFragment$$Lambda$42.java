@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The static counters below are opaque-predicate bookkeeping; they never change the shared listener or what it does.
 public final class SendFragment$$Lambda$42 implements DialogInterface.OnClickListener {
@@ -73,7 +72,6 @@ public final class SendFragment$$Lambda$42 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         int current = multiplierB;
         if (current * (unitB + current) % two() != 0) {

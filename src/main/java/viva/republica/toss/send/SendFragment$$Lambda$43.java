@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable holding one SendFragment. When run, it passes that fragment to
@@ -83,7 +82,6 @@ public final class SendFragment$$Lambda$43 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The forwarding call comes first, so an exception from it skips the counter updates
         // below.

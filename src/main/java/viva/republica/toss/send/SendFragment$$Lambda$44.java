@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable holding one SendFragment. When run, it passes that fragment to
@@ -82,7 +81,6 @@ public final class SendFragment$$Lambda$44 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // Forwarding happens before any counter update, so an exception from it leaves the
         // counters untouched.

@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that captures a SendFragment and a String. On a click it forwards both,
@@ -91,7 +90,6 @@ public final class SendFragment$$Lambda$45 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // This branch is entered only when guard is nonzero. The counter work never alters the
         // arguments forwarded below.

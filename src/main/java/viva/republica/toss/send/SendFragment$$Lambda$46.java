@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Listener that forwards a dialog button click to SendFragment.access$lambda$45 with the captured
@@ -87,7 +86,6 @@ public final class SendFragment$$Lambda$46 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface arg0, int arg1) {
         SendFragment sendFragment = this.arg$1;
         // (76 + increment) * 76 is even for any increment, since 76 is even. This branch runs only

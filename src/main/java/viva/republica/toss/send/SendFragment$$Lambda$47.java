@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Listener that forwards a dialog button click to SendFragment.access$lambda$46 with the captured
@@ -79,7 +78,6 @@ public final class SendFragment$$Lambda$47 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface arg0, int arg1) {
         SendFragment sendFragment = this.arg$1;
         int savedState = state;

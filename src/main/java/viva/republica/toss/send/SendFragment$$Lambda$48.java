@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Listener that forwards a dialog button click, plus two captured strings, to
@@ -77,7 +76,6 @@ public final class SendFragment$$Lambda$48 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface arg0, int arg1) {
         SendFragment sendFragment = this.arg$1;
         String str = this.arg$2;

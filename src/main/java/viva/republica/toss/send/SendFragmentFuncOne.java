@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -83,7 +82,6 @@ public final class SendFragmentFuncOne implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public java.lang.Object call(java.lang.Object s) {
         // With ONE odd, 39 + ONE is even, so the product is even and case 0 is taken. For ONE = 1
         // this is 39 * 40 = 1560, and 1560 % 2 = 0.

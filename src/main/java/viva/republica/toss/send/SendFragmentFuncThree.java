@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -90,7 +89,6 @@ public final class SendFragmentFuncThree implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public java.lang.Object call(java.lang.Object p1) {
         if (((state + oneValue()) * state % divisor) != marker) {
             state = sixtyEight();

@@ -1,6 +1,5 @@
 package viva.republica.toss.send;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -104,7 +103,6 @@ public final class SendFragmentFuncTwo implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public java.lang.Object call(java.lang.Object p1) {
         int currentState = state;
         switch ((currentState * (ONE + currentState) % TWO)) {

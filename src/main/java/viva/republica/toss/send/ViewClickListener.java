@@ -2,7 +2,6 @@ package viva.republica.toss.send;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class ViewClickListener implements View.OnClickListener {
     // Counters driven by opaque predicates; they never change what the listener does.
@@ -86,7 +85,6 @@ public final class ViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View v) {
         // This block is skipped while stateSentinel is 0, so clicks never touch the counters.
         if ((stateTwentyEight + stateOne) * stateTwentyEight % stateTwo != stateSentinel) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CertificateInfo;
 
@@ -95,7 +94,6 @@ final class AccountVerificationActivity$$Lambda$1 implements Func1 {
     }
 
     @Override // rx.functions.Func1
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // The two values are read before the first test can overwrite multiplier. The second test
         // therefore mixes the entry values with the current multiplier.

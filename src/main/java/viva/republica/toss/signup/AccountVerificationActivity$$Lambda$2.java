@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CertificateInfo;
 
@@ -99,7 +98,6 @@ final class AccountVerificationActivity$$Lambda$2 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object o) {
         // The captured activity is read into a local first. The counter writes below change only
         // static fields, so the target is always the one passed to the constructor.

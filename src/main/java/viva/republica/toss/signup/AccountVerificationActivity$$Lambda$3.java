@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -80,7 +79,6 @@ final class AccountVerificationActivity$$Lambda$3 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object o) {
         // The cast comes before any counter work. A non-Throwable item throws ClassCastException
         // without touching the fields.

@@ -1,5 +1,6 @@
 package viva.republica.toss.signup;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import android.support.v7.app.ActionBar;
 import android.util.Log;
 import android.view.View;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,15 +22,12 @@ import java.util.List;
 
 import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.Analytics3;
 import app.archive.AuthType;
 import app.archive.BankSyncHelper;
 import app.archive.Ciphers;
 import app.archive.CertificateInfo;
 import app.archive.CrashReporter;
-import app.archive.DexLoader;
 import archive.ErrorReporter;
 import app.archive.NativeLibraryVerifier;
 import app.archive.PermissionUtils;
@@ -154,7 +151,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             Context context = TossApplication.getAppContext();
             // Labels are decoded at runtime through Ciphers.
             Method categoryMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '(',
+                    .getMethod(Ciphers.transform("", '(',
                     '\u00af', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] categoryArgs = {"", 'X', '\u00a7', '\u0001'};
             Object categoryResult;
@@ -165,7 +162,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             }
             String category = (String) categoryResult;
             Method actionMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", 'R',
+                    .getMethod(Ciphers.transform("", 'R',
                     '\u0014', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] actionArgs = {"", '-', '5', '\0'};
             Object actionResult;
@@ -203,7 +200,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     break;
             }
             Method reportMethod = ErrorReporter.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00ef', '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {context, category, action, detail, null};
             try {
@@ -222,8 +219,8 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
         try {
             Integer startPosition = null;
             Context applicationContext = getApplicationContext();
-            Method initContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeShifted("", '\u00d5',
+            Method initContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '\u00d5',
                     '\'', '\u0003'), Context.class);
             Object[] initContextArgs = {applicationContext};
             try {
@@ -232,8 +229,8 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 throw e.getCause();
             }
             Context dexContext = getApplicationContext();
-            Method initDexMethod = DexLoader.class
-                    .getMethod(StringDecoder.decode("", 'C',
+            Method initDexMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", 'C',
                     '\u0005'), Context.class);
             Object[] initDexArgs = {dexContext};
             try {
@@ -241,8 +238,8 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method getContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeShifted("", 'o',
+            Method getContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", 'o',
                     '\u00f8', '\u0002'));
             Object[] getContextArgs = new Object[0];
             Object appContext;
@@ -253,7 +250,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             }
             String packageCodePath = ((Context) appContext).getPackageCodePath();
             Method verifyMethod = NativeLibraryVerifier.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b5', '\u0005'), String.class);
             Object[] verifyArgs = {packageCodePath};
             try {
@@ -261,14 +258,14 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
             setContentView( R.layout.activity_account_verification);
             setupActionBar();
             if (savedInstanceState != null) {
                 Method bankCodeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00e9', '\u0003'), String.class, char.class, char.class);
                 Object[] bankCodeKeyArgs = {"", '\u00ab',
                         '\u0002'};
@@ -280,7 +277,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 }
                 bankCode = savedInstanceState.getString((String) bankCodeKey);
                 Method modeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeShifted("",
+                        .getMethod(Ciphers.transform("",
                         '\u00c1', ']', '\0'), String.class, char.class, char.class);
                 Object[] modeKeyArgs = {"", '\u00e2', '\u0005'};
                 Object modeKey;
@@ -291,7 +288,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 }
                 mode = savedInstanceState.getInt((String) modeKey);
                 Method sourceKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeShifted("",
+                        .getMethod(Ciphers.transform("",
                         '\u00c0', '\u00a1', '\u0002'), String.class, char.class, char.class);
                 Object[] sourceKeyArgs = {"", '$', '\u0002'};
                 Object sourceKey;
@@ -305,7 +302,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 Intent intent = getIntent();
                 if (intent != null) {
                     Method bankCodeKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeShifted("",
+                            .getMethod(Ciphers.transform("",
                             '\u0099', 'W', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] bankCodeKeyArgs = {"",
                             '\u001c', '\u00bc', '\u0001'};
@@ -317,7 +314,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     }
                     bankCode = intent.getStringExtra((String) bankCodeKey);
                     Method modeKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeShifted("",
+                            .getMethod(Ciphers.transform("",
                             '\u00e6', '\u009d', '\0'), String.class, char.class, char.class, char.class);
                     Object[] modeKeyArgs = {};
                     Object modeKey;
@@ -328,7 +325,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     }
                     mode = intent.getIntExtra((String) modeKey, 1);
                     Method sourceKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u00f5', '\u0002'), String.class, char.class, char.class, char.class);
                     Object[] sourceKeyArgs = {"", '\\', '\u00de', '\u0003'};
                     Object sourceKey;
@@ -339,7 +336,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     }
                     sourceName = intent.getStringExtra((String) sourceKey);
                     Method secondaryKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeShifted("",
+                            .getMethod(Ciphers.transform("",
                             '\u00d2', '\u00b2', '\0'), String.class, char.class, char.class, char.class);
                     Object[] secondaryKeyArgs = {"", '\u00ca', '{', '\u0003'};
                     Object secondaryKey;
@@ -361,7 +358,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 AuthType authType = AccountHelperBridge.createHelper(this, bank);
                 Activity activity = this.mActivity;
                 Method permissionMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", 'y',
+                        .getMethod(Ciphers.transformSimple("", 'y',
                         '\u0005'), String.class, char.class, char.class);
                 Object[] permissionArgs = {"",
                         'p', '\0'};
@@ -447,7 +444,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             switch (pageTypes.get(position).intValue()) {
                 case 0: {
                     Method method = Ciphers.class
-                            .getMethod(StringDecoder.decodeShifted("",
+                            .getMethod(Ciphers.transform("",
                             '\u0088', 'J', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] args = {"", ';', '\u0001', '\u0003'};
                     Object result;
@@ -465,7 +462,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 }
                 case 1: {
                     Method method = Ciphers.class
-                            .getMethod(StringDecoder.decodeShifted("",
+                            .getMethod(Ciphers.transform("",
                             'w', '\u000e', '\u0003'), String.class, char.class, char.class);
                     Object[] args = {"", '\u00da', '\u0001'};
                     Object result;
@@ -479,7 +476,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 }
                 case 2: {
                     Method method = Ciphers.class
-                            .getMethod(StringDecoder.decodeShifted("",
+                            .getMethod(Ciphers.transform("",
                             '\u00fb', '\u00df', '\u0001'), String.class, char.class, char.class, char.class);
                     Object[] args = {"", '\u00a0', 'w', '\u0003'};
                     Object result;
@@ -499,7 +496,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             if (mode == 1) {
                 Activity activity = mActivity;
                 Method categoryMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0094', '\u0005'), String.class, char.class, char.class, char.class);
                 Object[] categoryArgs = {"", '\u00c0', '%', '\0'};
                 Object categoryResult;
@@ -510,7 +507,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 }
                 String category = (String) categoryResult;
                 Method actionMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u008d', '\u0001'), String.class, char.class, char.class);
                 Object[] actionArgs = {"", '\u000f', '\0'};
                 Object actionResult;
@@ -521,7 +518,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 }
                 String action = (String) actionResult;
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder.decode("", ' ',
+                        .getMethod(Ciphers.transformSimple("", ' ',
                         '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {activity, category, action, type, null};
                 try {
@@ -566,7 +563,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
     protected void onSaveInstanceState(Bundle outState) {
         try {
             Method bankCodeKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'S',
+                    .getMethod(Ciphers.transformSimple("", 'S',
                     '\u0001'), String.class, char.class, char.class);
             Object[] bankCodeKeyArgs = {"", '\u00a7', '\u0002'};
             Object bankCodeKey;
@@ -602,7 +599,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     break;
             }
             Method modeKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00d6',
+                    .getMethod(Ciphers.transformSimple("", '\u00d6',
                     '\u0001'), String.class, char.class, char.class);
             Object[] modeKeyArgs = {"", '\u00da', '\u0005'};
             Object modeKey;
@@ -613,7 +610,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             }
             outState.putInt((String) modeKey, mode);
             Method sourceKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00c8', '\u0002'), String.class, char.class, char.class);
             Object[] sourceKeyArgs = {"", 'Y', '\u0001'};
             Object sourceKey;
@@ -639,7 +636,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     case 0:
                         if (mode == 1) {
                             Method method = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u0080', '\u0004'), String.class, char.class, char.class);
                             Object[] args = {"", 'z', '\u0004'};
                             Object result;
@@ -653,7 +650,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                         }
                         if (mode == 5) {
                             Method method = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00cc', '\u0005'), String.class, char.class, char.class);
                             Object[] args = {"", '\u00b4', '\u0005'};
                             Object result;
@@ -668,7 +665,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     case 1:
                         if (mode == 1) {
                             Method method = Ciphers.class
-                                    .getMethod(StringDecoder.decodeShifted("",
+                                    .getMethod(Ciphers.transform("",
                                     'I', '\u00a3', '\u0001'), String.class, char.class, char.class);
                             Object[] args = {"", 'E', '\u0004'};
                             Object result;
@@ -682,7 +679,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                         }
                         if (mode == 5) {
                             Method method = Ciphers.class
-                                    .getMethod(StringDecoder.decode("",
+                                    .getMethod(Ciphers.transformSimple("",
                                     '\u00f4', '\u0004'), String.class, char.class, char.class);
                             Object[] args = {"", 'B', '\u0005'};
                             Object result;
@@ -696,7 +693,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                         break;
                     case 2: {
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decodeShifted("",
+                                .getMethod(Ciphers.transform("",
                                 '*', '\u00a8', '\u0003'), String.class, char.class, char.class, char.class);
                         Object[] args = {"", '\u008a', '\u00c1', '\0'};
                         Object result;
@@ -895,7 +892,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                 switch (pageTypes.get(position)) {
                     case 0: {
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decodeShifted("",
+                                .getMethod(Ciphers.transform("",
                                 '\u00fc', '\u001b', '\u0001'), String.class, char.class, char.class, char.class);
                         Object[] args = {"", '\u00ff', '\u00a2', '\u0001'};
                         Object result;
@@ -929,7 +926,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                             adapterExpected = 3;
                         }
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u0004', '\u0004'), String.class, char.class, char.class);
                         Object[] args = {"", '\u0085', '\u0002'};
                         Object result;
@@ -943,7 +940,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     }
                     case 2: {
                         Method method = Ciphers.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transformSimple("",
                                 '\u00c9', '\0'), String.class, char.class, char.class);
                         Object[] args = {"", '\u0002', '\u0004'};
                         Object result;

@@ -1,19 +1,16 @@
 package viva.republica.toss.signup;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import text.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
 import app.archive.ArchiveVerifier5;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
-import archive.AppInitializer;
 
 import viva.republica.toss.R;
 import viva.republica.toss.common.voicerecord.AgreementRecordBaseActivity;
@@ -55,7 +52,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
             }
             // The decoder methods are looked up by their encoded names and invoked reflectively.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder2.decodeNameExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u0089', '\u00b3', '\u0002'), String.class, char.class, char.class);
             Object[] args = {"", 'c', '\u0004'};
             Object decoded;
@@ -97,8 +94,8 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method setContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method setContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00ff', '\0'), Context.class);
             Object[] setContextArgs = {applicationContext};
             try {
@@ -107,8 +104,8 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder2.decodeName("",
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     'F', '\u0004'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
@@ -116,8 +113,8 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method getContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder2.decodeName("", '\u009a',
+            Method getContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u009a',
                     '\0'));
             Object[] getContextArgs = new Object[0];
             Object heldContext;
@@ -142,7 +139,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
             }
             String sourceDir = context.getPackageCodePath();
             Method verifyMethod = ArchiveVerifier5.class
-                    .getMethod(StringDecoder2.decodeName("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00ba', '\0'), String.class);
             Object[] verifyArgs = {sourceDir};
             try {
@@ -150,7 +147,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             int currentState = guardState;
             switch (currentState * (guardStep + currentState) % guardModulus) {
                 case 0:
@@ -170,7 +167,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
     protected boolean onVerifySpeechRecordingResult(String result) {
         try {
             Method removedMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decodeNameExtended("", '\u0003',
+                    .getMethod(Ciphers.transform("", '\u0003',
                     '\u00fd', '\0'), String.class, char.class, char.class, char.class);
             Object[] removedArgs = {"", '\u00d7', '\u008a', '\u0003'};
             Object removed;
@@ -181,7 +178,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
             }
             String cleanResult = result.replace((String) removed, "");
             Method targetMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decodeName("", '\u00b1',
+                    .getMethod(Ciphers.transformSimple("", '\u00b1',
                     '\u0002'), String.class, char.class, char.class, char.class);
             Object[] targetArgs = {"", '\u009d', 'V', '\u0003'};
             Object target;
@@ -192,7 +189,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
             }
             String str = (String) target;
             Method replacementMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decodeName("",
+                    .getMethod(Ciphers.transformSimple("",
                     'Q', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] replacementArgs = {"", '\u00a4', '\u009b', '\u0003'};
             Object replacement;
@@ -204,7 +201,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
             String finalResult = cleanResult.replace(str, (String) replacement);
             if (!TextUtils.isEmpty(finalResult)) {
                 Method firstKeywordMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeName("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00ce', '\u0004'), String.class, char.class, char.class);
                 Object[] firstKeywordArgs = {"", 'Q', '\u0003'};
                 Object firstKeyword;
@@ -232,7 +229,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
                         guardRemainder = 13;
                     }
                     Method secondKeywordMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decodeName("",
+                            .getMethod(Ciphers.transformSimple("",
                             '\u001d', '\u0004'), String.class, char.class, char.class);
                     Object[] secondKeywordArgs = {"", 'Q', '\u0001'};
                     Object secondKeyword;
@@ -243,7 +240,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
                     }
                     if (finalResult.contains((String) secondKeyword)) {
                         Method thirdKeywordMethod = Ciphers.class
-                                .getMethod(StringDecoder2.decodeNameExtended("",
+                                .getMethod(Ciphers.transform("",
                                 '\u0097', '\u00ef', '\u0001'), String.class, char.class, char.class);
                         Object[] thirdKeywordArgs = {"", '(', '\u0004'};
                         Object thirdKeyword;

@@ -3,7 +3,6 @@ package viva.republica.toss.signup;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Wraps a call to the activity's editor-action lambda. The static fields are shared by every
@@ -84,7 +83,6 @@ final class CertifyAccountGuideActivity$$Lambda$1 implements TextView.OnEditorAc
     }
 
     @Override
-    @LambdaForm$Hidden
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // The delegate runs first, and its result is returned unchanged after the bookkeeping, so
         // callers see exactly the activity's answer.

@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that forwards to the activity's lambda. All fields except arg$1 are static and shared.
@@ -78,7 +77,6 @@ final class CertifyAccountGuideActivity$$Lambda$10 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         int previousSeed = seed;
         int previousIncrement = increment;

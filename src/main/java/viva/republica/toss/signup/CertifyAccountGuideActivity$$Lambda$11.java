@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog button listener that passes the dialog and the clicked button index straight to the
@@ -68,7 +67,6 @@ final class CertifyAccountGuideActivity$$Lambda$11 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         if (((seed + increment) * seed) % modulus != expected) {
             seed = 61;

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one activity. Every path through onClick ends by passing the dialog and
@@ -68,7 +67,6 @@ final class CertifyAccountGuideActivity$$Lambda$12 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         CertifyAccountGuideActivity certifyAccountGuideActivity = this.activity;
         int seedBefore = seed;

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures no activity, so one shared INSTANCE serves every dialog.
@@ -83,7 +82,6 @@ final class CertifyAccountGuideActivity$$Lambda$13 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // With increment 1, (21 + 1) * 21 is 462, so the remainder is 0, equal to the default
         // target.

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one activity. onClick ends by passing the activity, the dialog and the
@@ -91,7 +90,6 @@ final class CertifyAccountGuideActivity$$Lambda$14 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The sum and seed are read before the checks, so the test below sees the values on entry,
         // not those reassigned in between.

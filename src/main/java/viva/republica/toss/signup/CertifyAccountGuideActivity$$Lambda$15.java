@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener bound to one activity. Each click is forwarded to access$lambda$14 with
@@ -99,7 +98,6 @@ final class CertifyAccountGuideActivity$$Lambda$15 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         CertifyAccountGuideActivity certifyAccountGuideActivity = this.activity;
         if ((CertifyAccountGuideActivity$$Lambda$15.seedNinetyNine + seedOne)

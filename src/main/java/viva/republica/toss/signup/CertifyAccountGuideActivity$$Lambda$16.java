@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards to access$lambda$15 with the dialog and button index unchanged. The
@@ -98,7 +97,6 @@ final class CertifyAccountGuideActivity$$Lambda$16 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // Uses one() rather than seedOne, so later writes to seedOne do not affect this test.
         if ((CertifyAccountGuideActivity$$Lambda$16.seedNineTeen + one())

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Forwards clicks to access$lambda$16. seedOne is never reassigned in this class, so every parity
@@ -78,7 +77,6 @@ final class CertifyAccountGuideActivity$$Lambda$17 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // Forwarded before any counter update, so an exception here skips the counter writes
         // below.

@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -75,7 +74,6 @@ final class CertifyAccountGuideActivity$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The forward happens first, so the step updates below never delay or alter it.
         CertifyAccountGuideActivity.access$lambda$3(this.activity, (Void) obj);

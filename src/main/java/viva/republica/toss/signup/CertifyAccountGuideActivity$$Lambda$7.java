@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -96,7 +95,6 @@ final /* synthetic */ class CertifyAccountGuideActivity$$Lambda$7 implements Fun
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // Int overflow in these products keeps parity, because wraparound subtracts a multiple of
         // 2^32. The remainder therefore stays 0 for any predicateValue.

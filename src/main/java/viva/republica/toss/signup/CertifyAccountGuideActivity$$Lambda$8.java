@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -102,7 +101,6 @@ final /* synthetic */ class CertifyAccountGuideActivity$$Lambda$8 implements Act
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((CertifyAccountGuideActivity$$Lambda$8.predicateValue + predicateOffset)
                 * CertifyAccountGuideActivity$$Lambda$8.predicateValue % modulus()

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener bound to one activity. onClick passes the dialog and the index it receives
@@ -97,7 +96,6 @@ final /* synthetic */ class CertifyAccountGuideActivity$$Lambda$9 implements Dia
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         int value = CertifyAccountGuideActivity$$Lambda$9.predicateValue;
         // Consecutive-integer products are always even, even after int overflow. With modulus 2,

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -63,7 +62,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             TagActionHandler.handleTag(this, (String) tagView.getTag());
             // The tracking strings are decoded through helpers looked up by their encoded names.
             Method categoryDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("",
+                    .getMethod(Ciphers.transform("",
                     '\u0005', '\u00cd', '\u0001'), String.class, char.class, char.class);
             Object[] categoryArgs = {"", '\u009a', '\0'};
             Object categoryResult;
@@ -74,7 +73,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             String eventCategory = (String) categoryResult;
             Method actionDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00f9',
+                    .getMethod(Ciphers.transformSimple("", '\u00f9',
                     '\u0005'), String.class, char.class, char.class);
             Object[] actionArgs = {"", '\u00ba', '\0'};
             Object actionResult;
@@ -85,7 +84,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             String eventAction = (String) actionResult;
             Method labelDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("", '\u0002',
+                    .getMethod(Ciphers.transform("", '\u0002',
                     'd', '\u0001'), String.class, char.class, char.class);
             Object[] labelArgs = {"", '\u0083', '\u0001'};
             Object labelResult;
@@ -96,7 +95,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             String eventLabel = (String) labelResult;
             Method trackMethod = EventTracker.class
-                    .getMethod(StringDecoder.decode("", '\u00ad',
+                    .getMethod(Ciphers.transformSimple("", '\u00ad',
                     '\u0001'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] trackArgs = {this, eventCategory, eventAction, eventLabel, null};
             try {
@@ -105,7 +104,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 throw e.getCause();
             }
             Method logTagDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("",
+                    .getMethod(Ciphers.transform("",
                     'q', '\u00b1', '\u0001'), String.class, char.class, char.class);
             Object[] logTagArgs = {"", '\u00db', '\u0005'};
             Object logTagResult;
@@ -117,7 +116,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             String logTag = (String) logTagResult;
             String screenName = getScreenName();
             Method logMessageDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("",
+                    .getMethod(Ciphers.transform("",
                     '\u009e', '\u00b7', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] logMessageArgs = {"", 'g', '\u00e7', '\u0002'};
             Object logMessageResult;
@@ -157,7 +156,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         try {
             dismissProgress();
             Method typeKeyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u00ef',
+                    .getMethod(Ciphers.transformSimple("", '\u00ef',
                     '\u0004'), String.class, char.class, char.class);
             Object[] typeKeyArgs = {"", 'x', '\u0004'};
             Object typeKey;
@@ -184,7 +183,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     break;
             }
             Method firstTypeDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0093', '\u0001'), String.class, char.class, char.class);
             Object[] firstTypeArgs = {"", '\u00b7', '\u0002'};
             Object firstType;
@@ -202,7 +201,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
             } else {
                 Method secondTypeDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u009b', '\u0003'), String.class, char.class, char.class);
                 Object[] secondTypeArgs = {"", 'h', '\u0003'};
                 Object secondType;
@@ -215,7 +214,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     handleFollowUpResponse(object);
                 } else {
                     Method thirdTypeDecoder = Ciphers.class
-                            .getMethod(StringDecoder.decode("",
+                            .getMethod(Ciphers.transformSimple("",
                             ']', '\u0002'), String.class, char.class, char.class);
                     Object[] thirdTypeArgs = {"", 'Q', '\u0001'};
                     Object thirdType;
@@ -285,7 +284,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
             }
             Method screenNameDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeKeyed("",
+                    .getMethod(Ciphers.transform("",
                     '\u001d', '\u00f8', '\u0003'), String.class, char.class, char.class);
             Object[] screenNameArgs = {"", '\u00b0',
                     '\u0001'};
@@ -374,7 +373,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         try {
             Context applicationContext = getApplicationContext();
             Method initializeMethod = StartupInitializer.class
-                    .getMethod(StringDecoder.decodeKeyed("", '\u00ed',
+                    .getMethod(Ciphers.transform("", '\u00ed',
                     'u', '\0'), Context.class);
             Object[] initializeArgs = {applicationContext};
             try {
@@ -384,7 +383,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             Context verifierContext = getApplicationContext();
             Method verifyMethod = StartupVerifier.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u008e', '\u0005'), Context.class);
             Object[] verifyArgs = {verifierContext};
             try {

@@ -9,7 +9,6 @@ import android.view.MenuItem;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -126,7 +125,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
                     opaqueTarget = nextOpaqueSeed();
                 }
                 Method decodeMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         ')', '\u0005'), String.class, char.class, char.class);
                 Object[] decodeArgs = {"",
                         '{', '\u0005'};
@@ -138,7 +137,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
                 }
                 String message = (String) decoded;
                 Method showMethod = AccountHelper.class
-                        .getMethod(StringDecoder2.decodeWithShift("",
+                        .getMethod(Ciphers.transform("",
                         '\u00f4', '%', '\u0002'), Context.class, String.class);
                 Object[] showArgs = {context, message};
                 try {
@@ -265,7 +264,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
 
             Context context = getApplicationContext();
             Method decodeMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00fe', '\0'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs = {"", 'r', '\u009e', '\u0001'};
             Object decoded;
@@ -276,7 +275,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             }
             String label = (String) decoded;
             Method reportMethod = ErrorReporter.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0003', '\0'), Context.class, String.class);
             Object[] reportArgs = {context, label};
             try {
@@ -286,7 +285,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             }
             Context context1 = getApplicationContext();
             Method decodeMethod1 = Ciphers.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00ed', '\u0005'), String.class, char.class, char.class);
             Object[] decodeArgs1 = {"", '\'', '\u0001'};
             Object decoded1;
@@ -297,7 +296,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             }
             String label1 = (String) decoded1;
             Method reportMethod1 = ErrorReporter.class
-                    .getMethod(StringDecoder2.decode("", '\u00f0',
+                    .getMethod(Ciphers.transformSimple("", '\u00f0',
                     '\u0004'), Context.class, String.class);
             Object[] reportArgs1 = {context1, label1};
             try {
@@ -311,7 +310,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             }
 
             Method decodeMethod2 = Ciphers.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00fe', '\u0002'), String.class, char.class, char.class);
             Object[] decodeArgs2 = {"", '\u0091', '\0'};
             Object decoded2;
@@ -331,7 +330,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
                     break;
             }
             Method decodeMethod3 = Ciphers.class
-                    .getMethod(StringDecoder2.decodeWithShift("",
+                    .getMethod(Ciphers.transform("",
                     'g', '\u00dd', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs3 = {"", '*', '\u00f5', '\0'};
             Object decoded3;
@@ -350,7 +349,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistantState) {
         try {
             Method decodeMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u00b1',
+                    .getMethod(Ciphers.transformSimple("", '\u00b1',
                     '\u0001'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs = {"", 'J', '5', '\u0002'};
             Object decoded;
@@ -375,7 +374,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             }
 
             Method decodeMethod1 = Ciphers.class
-                    .getMethod(StringDecoder2.decodeWithShift("",
+                    .getMethod(Ciphers.transform("",
                     '\u008f', 'v', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] decodeArgs1 = {};
             Object decoded1;

@@ -1,14 +1,13 @@
 package viva.republica.toss.signup;
 
+import app.archive.Ciphers;
 import android.content.Intent;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import cipher.StringCipher;
 
 import viva.republica.toss.main.BaseActivity;
 import viva.republica.toss.password.PasswordSettingActivity;
@@ -25,8 +24,8 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         final Intent intent = new Intent(this, PasswordSettingActivity.class);
 
         // The extra key is produced by a cipher method that is looked up by its encoded name.
-        Method method = StringCipher.class
-                .getMethod(StringDecoder.decode("\tUXWf\u04ed\u04ecORQ`KNM\\GJIX\u04dfBEDS", '\f',
+        Method method = Ciphers.class
+                .getMethod(Ciphers.transform("\tUXWf\u04ed\u04ecORQ`KNM\\GJIX\u04dfBEDS", '\f',
                 '\u00b1', '\u0002'), String.class, char.class, char.class);
         Object[] arguments = {"{\u0002yo", '\u00d6', '\u0001'};
         Object key;

@@ -6,7 +6,6 @@ import android.support.v7.app.ActionBar;
 
 import com.android.volley.Response;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -48,7 +47,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             flowStateB = getModulusSeed();
         }
         Method infoKeyDecoder = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '_', '$', '\0'), String.class, char.class, char.class, char.class);
         Object[] infoKeyArgs = {"", 'R', '\u0014', '\u0002'};
         Object infoKey;
@@ -68,7 +67,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 break;
         }
         Method flowKeyDecoder = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '9', '\u00dc', '\u0001'), String.class, char.class, char.class);
         Object[] flowKeyArgs = {"", '\u00ef',
                 '\u0002'};
@@ -84,7 +83,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
     private void sendVerificationRequest() throws Throwable {
         Method progressDecoder = Ciphers.class
-                .getMethod(StringDecoder.decode("", '\u009e', 'r',
+                .getMethod(Ciphers.transform("", '\u009e', 'r',
                 '\u0003'), String.class, char.class, char.class, char.class);
         Object[] progressArgs = {"", 'j', 'o', '\0'};
         Object progressText;
@@ -119,7 +118,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
         }
         Method paramKeyDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", '@', '\u0005'),
+                .getMethod(Ciphers.transformSimple("", '@', '\u0005'),
                 String.class, char.class, char.class);
         Object[] paramKeyArgs = {"", '\u00a0', '\u0003'};
         Object paramKey;
@@ -131,7 +130,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         params.put((String) paramKey, accountId);
         RequestHelper requestHelper = this.requestHelper;
         Method pathDecoder = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transform("",
                 '=', '\u0002', '\0'), String.class, char.class, char.class);
         Object[] pathArgs = {"", 'Z', '\u0004'};
         Object path;
@@ -161,7 +160,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
         }
         Method titleDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u009c', '\u0003'), String.class, char.class, char.class);
         Object[] titleArgs = {"", '\u0094',
                 '\u0005'};
@@ -173,7 +172,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         }
         String title = (String) decodedTitle;
         Method messageDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", '\u001f',
+                .getMethod(Ciphers.transformSimple("", '\u001f',
                 '\0'), String.class, char.class, char.class);
         Object[] messageArgs = {"", '\u008d', '\u0001'};
         Object decodedMessage;
@@ -189,7 +188,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             flowStateB = getModulusSeed();
         }
         Method buttonDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", 'h', '\u0003'),
+                .getMethod(Ciphers.transformSimple("", 'h', '\u0003'),
                 String.class, char.class, char.class);
         Object[] buttonArgs = {"", ' ', '\u0002'};
         Object decodedButton;
@@ -253,7 +252,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         try {
             Context mContext = this.mContext;
             Method titleDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transform("",
                     '\u0085', '.', '\u0001'), String.class, char.class, char.class);
             Object[] titleArgs = {"", '\u00c8', '\u0002'};
             Object decodedTitle;
@@ -269,7 +268,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 flowStateB = 24;
             }
             Method messageDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeShort("",
+                    .getMethod(Ciphers.transformSimple("",
                     '9', '\0'), String.class, char.class, char.class);
             Object[] messageArgs = {"",
                     'S', '\u0001'};
@@ -305,7 +304,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
     private void handleResponse(JSONObject result) throws Throwable {
         Method resultKeyDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("", '\n', '\u0004'),
+                .getMethod(Ciphers.transformSimple("", '\n', '\u0004'),
                 String.class, char.class, char.class, char.class);
         Object[] resultKeyArgs = {"", '\u0085', '.', '\u0001'};
         Object resultKey;
@@ -316,7 +315,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         }
         String status = result.optString((String) resultKey);
         Method successDecoder = Ciphers.class
-                .getMethod(StringDecoder.decodeShort("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u00cb', '\u0001'), String.class, char.class, char.class);
         Object[] successArgs = {"", 'V', '\u0004'};
         Object successValue;
@@ -336,7 +335,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     break;
             }
             Method dataKeyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeShort("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\t', '\0'), String.class, char.class, char.class, char.class);
             Object[] dataKeyArgs = {"", ',', 'j', '\u0001'};
             Object dataKey;
@@ -365,7 +364,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         else {
             Context mContext = this.mContext;
             Method titleDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transform("",
                     '\u009f', '\u0084', '\u0001'), String.class, char.class, char.class);
             Object[] titleArgs = {"", 'u', '\u0003'};
             Object decodedTitle;
@@ -376,7 +375,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             String title = (String) decodedTitle;
             Method messageKeyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'a',
+                    .getMethod(Ciphers.transform("", 'a',
                     '\u0095', '\u0001'), String.class, char.class, char.class);
             Object[] messageKeyArgs = {"", 'B', '\u0001'};
             Object messageKey;

@@ -12,7 +12,6 @@ import com.android.volley.Response;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxTextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -91,7 +90,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 // Strings are resolved at runtime through the decoder.
                 StringBuilder builder = new StringBuilder();
                 Method prefixGetter = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '<', '\u0003'), String.class, char.class, char.class);
                 Object[] prefixArgs = {"", '\u007f', '\u0005'};
                 Object prefix;
@@ -102,7 +101,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
                 StringBuilder toastBuilder = builder.append((String) prefix).append(minAccountLength);
                 Method suffixGetter = Ciphers.class
-                        .getMethod(StringDecoder.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0015', '\u0003'), String.class, char.class, char.class);
                 Object[] suffixArgs = {"", '\u00b9', '\u0003'};
                 Object suffix;
@@ -113,7 +112,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
                 final String stringToast = toastBuilder.append((String) suffix).toString();
                 Method alertMethod = AccountHelper.class
-                        .getMethod(StringDecoder.decodeShifted("",
+                        .getMethod(Ciphers.transform("",
                         '\u008d', '\u00af', '\u0002'), Context.class, String.class);
                 Object[] alertArgs = {this, stringToast};
                 try {
@@ -148,7 +147,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 remainder = 7;
             }
             Method progressMessageGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("",
+                    .getMethod(Ciphers.transform("",
                     '\u008c', 'P', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] progressMessageArgs = {};
             Object progressMessage;
@@ -160,7 +159,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             showProgress((String) progressMessage);
             HashMap<String, String> param = new HashMap<>();
             Method accountKeyGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("",
+                    .getMethod(Ciphers.transform("",
                     '7', 'w', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] accountKeyArgs = {"", '\u00e2', '\u00f4', '\u0001'};
             Object accountKey;
@@ -185,7 +184,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
             }
             Method urlGetter = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0082', '\0'), String.class, char.class, char.class, char.class);
             Object[] urlArgs = {};
             Object url;
@@ -307,7 +306,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         final int STATUS_ACCOUNT_VERIFY = 3;
 
         Method resultKeyGetter = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u00ad', '\0'), String.class, char.class, char.class);
         Object[] resultKeyArgs = {"", '\u00e5', '\u0003'};
         Object resultKey;
@@ -318,7 +317,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         }
         String result = response.optString((String) resultKey);
         Method successValueGetter = Ciphers.class
-                .getMethod(StringDecoder.decodeShifted("",
+                .getMethod(Ciphers.transform("",
                 '\u0094', '*', '\u0003'), String.class, char.class, char.class);
         Object[] successValueArgs = {"", 'U', '\u0001'};
         Object successValue;
@@ -329,7 +328,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         }
         if (result.equals((String) successValue)) {
             Method statusKeyGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("", '\f',
+                    .getMethod(Ciphers.transform("", '\f',
                     '\u00e5', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] statusKeyArgs = {"", '\u00a6', '\u00cf', '\u0003'};
             Object statusKey;
@@ -383,7 +382,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         } else {
             Context context = this.mContext;
             Method titleGetter = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00de', '\u0002'), String.class, char.class, char.class);
             Object[] titleArgs = {"", '\u00ce', '\u0003'};
             Object titleValue;
@@ -394,7 +393,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             String title = (String) titleValue;
             Method messageKeyGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeShifted("",
+                    .getMethod(Ciphers.transform("",
                     'w', 'A', '\0'), String.class, char.class, char.class, char.class);
             Object[] messageKeyArgs = {"", '\u00f0', 'u', '\0'};
             Object messageKey;

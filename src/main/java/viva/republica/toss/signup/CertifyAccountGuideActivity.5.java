@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -82,7 +81,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
         if (isFinishing()) {
             Context appContext = TossApplication.getAppContext();
             Method categoryMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '*', '\u0005'), String.class, char.class, char.class, char.class);
             Object[] categoryArgs = {"", 'I', '\u00a3', '\u0001'};
             Object categoryResult;
@@ -93,7 +92,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             }
             String category = (String) categoryResult;
             Method actionMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithMode("",
+                    .getMethod(Ciphers.transform("",
                     '\u001b', '-', '\0'), String.class, char.class, char.class);
             Object[] actionArgs = {"", '\u0080', '\u0004'};
             Object actionResult;
@@ -104,7 +103,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             }
             String action = (String) actionResult;
             Method reportMethod = ErrorReporter.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00b1', '\u0005'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {appContext, category, action, null, null};
             try {
@@ -118,7 +117,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             }
         } else {
             Method messageMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00a1', '\u0002'), String.class, char.class, char.class);
             Object[] messageArgs = {"", '\u00cc', '\u0005'};
             Object messageResult;
@@ -132,7 +131,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
 
         HashMap<String, String> params = new HashMap<>();
         Method accountIdKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u000b', '\0'), String.class, char.class, char.class);
         Object[] accountIdKeyArgs = {"", '\u00f4', '\u0004'};
         Object accountIdKey;
@@ -143,7 +142,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
         }
         params.put((String) accountIdKey, accountId);
         Method accountKeyKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeWithMode("", '\u00a5',
+                .getMethod(Ciphers.transform("", '\u00a5',
                 '\u00c8', '\u0003'), String.class, char.class, char.class, char.class);
         Object[] accountKeyKeyArgs = {"", '\u0088', 'J', '\u0001'};
         Object accountKeyKey;
@@ -158,7 +157,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             flowStateB = getModulusSeed();
         }
         Method extraKeyMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("", 'Z', '\u0001'),
+                .getMethod(Ciphers.transformSimple("", 'Z', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object[] extraKeyArgs = {"", 'w', '\u000e', '\u0003'};
         Object extraKey;
@@ -174,7 +173,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
         }
         ApiClient apiClient = this.apiClient;
         Method pathMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeWithMode("", '\u0083',
+                .getMethod(Ciphers.transform("", '\u0083',
                 '\u00c4', '\u0001'), String.class, char.class, char.class, char.class);
         Object[] pathArgs = {"", '\u00fb',
                 '\u00df', '\u0001'};
@@ -193,7 +192,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
         }
 
         Method titleMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeWithMode("",
+                .getMethod(Ciphers.transform("",
                 'k', '\u001e', '\u0001'), String.class, char.class, char.class, char.class);
         Object[] titleArgs = {"", '\u00c0',
                 '\u00a1', '\u0002'};
@@ -205,7 +204,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
         }
         String title = (String) titleResult;
         Method messageMethod = Ciphers.class
-                .getMethod(StringDecoder.decodeWithMode("",
+                .getMethod(Ciphers.transform("",
                 '\u00f2', '\u008e', '\0'), String.class, char.class, char.class);
         Object[] messageArgs = {"",
                 'y', '\u0005'};
@@ -221,7 +220,7 @@ public class CertifyAccountGuideActivity extends BaseActivity
             flowStateB = 56;
         }
         Method buttonMethod = Ciphers.class
-                .getMethod(StringDecoder.decode("",
+                .getMethod(Ciphers.transformSimple("",
                 '\\', '\0'), String.class, char.class, char.class, char.class);
         Object[] buttonArgs = {"", '*', '\u00a8', '\u0003'};
         Object buttonResult;

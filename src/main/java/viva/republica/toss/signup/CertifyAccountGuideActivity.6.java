@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -42,7 +41,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
     private void processAccountData(JSONObject response) throws Throwable {
         Method dataKeyMethod = Ciphers.class
-                .getMethod(StringDecoder2.decodeWithKey("", '\u00eb', '1', '\u0001'),
+                .getMethod(Ciphers.transform("", '\u00eb', '1', '\u0001'),
                         String.class, char.class, char.class, char.class);
         String decodedKey;
         try {
@@ -54,7 +53,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         String actualValue = response.optString(decodedKey);
 
         Method successKeyMethod = Ciphers.class
-                .getMethod(StringDecoder2.decodeWithKey("", '\u001f', 'b', '\u0001'),
+                .getMethod(Ciphers.transform("", '\u001f', 'b', '\u0001'),
                         String.class, char.class, char.class, char.class);
         String decodedSuccess;
         try {
@@ -67,7 +66,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             if (flowType == 1) {
 
                 Method flowTypeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", '\u00d7', '\u0001'),
+                        .getMethod(Ciphers.transformSimple("", '\u00d7', '\u0001'),
                                 String.class, char.class, char.class);
                 String checkFlowType;
                 try {
@@ -77,7 +76,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
                 if (response.has(checkFlowType)) {
                     Method agreedFlagMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decode("", '2', '\0'),
+                            .getMethod(Ciphers.transformSimple("", '2', '\0'),
                                     String.class, char.class, char.class, char.class);
                     String decodedFlag;
                     try {
@@ -88,7 +87,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     boolean isAgreed = AccountHelperBridge.isFlagEnabled(decodedFlag);
 
                     Method infoKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decode("", '\u0003', '\u0004'),
+                            .getMethod(Ciphers.transformSimple("", '\u0003', '\u0004'),
                                     String.class, char.class, char.class);
                     String accountInfo;
                     try {
@@ -102,7 +101,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
                     if (updatedInfo.state == 1) {
                         Method titleMethod = Ciphers.class
-                                .getMethod(StringDecoder2.decode("", ';', '\0'),
+                                .getMethod(Ciphers.transformSimple("", ';', '\0'),
                                         String.class, char.class, char.class, char.class);
                         String titleText;
                         try {
@@ -111,7 +110,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                             throw ex.getCause();
                         }
                         Method messageMethod = Ciphers.class
-                                .getMethod(StringDecoder2.decode("", '2', '\u0003'),
+                                .getMethod(Ciphers.transformSimple("", '2', '\u0003'),
                                         String.class, char.class, char.class);
                         String message;
                         try {
@@ -120,7 +119,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                             throw ex.getCause();
                         }
                         Method reportMethod = ErrorReporter.class
-                                .getMethod(StringDecoder2.decode("", '\u00a5', '\0'),
+                                .getMethod(Ciphers.transformSimple("", '\u00a5', '\0'),
                                         Context.class, String.class, String.class, String.class, Long.class);
                         try {
                             reportMethod.invoke(null, mContext, titleText, message, null, null);
@@ -129,7 +128,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                         }
                     } else {
                         Method logTitleMethod = Ciphers.class
-                                .getMethod(StringDecoder2.decode("", 'M', '\u0005'),
+                                .getMethod(Ciphers.transformSimple("", 'M', '\u0005'),
                                         String.class, char.class, char.class, char.class);
                         String logTitle;
                         try {
@@ -138,7 +137,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                             throw ex.getCause();
                         }
                         Method logMessageMethod = Ciphers.class
-                                .getMethod(StringDecoder2.decodeWithKey("", 't', '\u00df', '\u0002'),
+                                .getMethod(Ciphers.transform("", 't', '\u00df', '\u0002'),
                                         String.class, char.class, char.class);
                         String logMessage;
                         try {
@@ -149,7 +148,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                         String bankName = Bank.fromCode(newInfo.bankCode).getName();
                         Long accountCount = (long) PrefsConfig.accountInfoProperty.getAccounts().size();
                         Method reportMethod = ErrorReporter.class
-                                .getMethod(StringDecoder2.decode("", '\u0015', '\0'),
+                                .getMethod(Ciphers.transformSimple("", '\u0015', '\0'),
                                         Context.class, String.class, String.class, String.class, Long.class);
                         try {
                             reportMethod.invoke(null, mContext, logTitle, logMessage, bankName, accountCount);
@@ -160,7 +159,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     AccountHelper.loadFromJson(response);
 
                     Method bankKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decodeWithKey("", '*', 'Q', '\u0001'),
+                            .getMethod(Ciphers.transform("", '*', 'Q', '\u0001'),
                                     String.class, char.class, char.class);
                     String decodedBank;
                     try {
@@ -176,7 +175,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     }
                 } else {
                     Method checkMessageMethod = Ciphers.class
-                            .getMethod(StringDecoder2.decode("", 'D', '\u0003'),
+                            .getMethod(Ciphers.transformSimple("", 'D', '\u0003'),
                                     String.class, char.class, char.class, char.class);
                     String checkMessage;
                     try {
@@ -185,7 +184,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                         throw ex.getCause();
                     }
                     Method showMessageMethod = AccountHelper.class
-                            .getMethod(StringDecoder2.decode("", '=', '\u0004'),
+                            .getMethod(Ciphers.transformSimple("", '=', '\u0004'),
                                     Context.class, String.class);
                     try {
                         showMessageMethod.invoke(null, mContext, checkMessage);
@@ -204,7 +203,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 showConfirmDialog2();
 
                 Method successMsgMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithKey("", '}', ':', '\u0002'),
+                        .getMethod(Ciphers.transform("", '}', ':', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                 String successMsg;
                 try {
@@ -213,7 +212,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method showMessageMethod = AccountHelper.class
-                        .getMethod(StringDecoder2.decodeWithKey("", '\u001c', '"', '\u0003'),
+                        .getMethod(Ciphers.transform("", '\u001c', '"', '\u0003'),
                                 Context.class, String.class);
                 try {
                     showMessageMethod.invoke(null, mContext, successMsg);
@@ -233,7 +232,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     break;
             }
             Method resultKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder2.decode("", '\u00bd', '\u0005'),
+                    .getMethod(Ciphers.transformSimple("", '\u00bd', '\u0005'),
                             String.class, char.class, char.class);
             String resultKey;
             try {
@@ -244,7 +243,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             resultCode = response.optInt(resultKey);
             if (resultCode == 2) {
                 Method dialogTitleMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithKey("", '\u00e8', '\u001f', '\0'),
+                        .getMethod(Ciphers.transform("", '\u00e8', '\u001f', '\0'),
                                 String.class, char.class, char.class);
                 String dialogTitle;
                 try {
@@ -253,7 +252,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method dialogMessageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", 'q', '\u0004'),
+                        .getMethod(Ciphers.transformSimple("", 'q', '\u0004'),
                                 String.class, char.class, char.class, char.class);
                 String dialogMessage;
                 try {
@@ -262,7 +261,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method logTitleMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", 'e', '\u0002'),
+                        .getMethod(Ciphers.transformSimple("", 'e', '\u0002'),
                                 String.class, char.class, char.class, char.class);
                 String logTitle;
                 try {
@@ -271,7 +270,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method logMessageMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", '\u00b4', '\u0003'),
+                        .getMethod(Ciphers.transformSimple("", '\u00b4', '\u0003'),
                                 String.class, char.class, char.class);
                 String logMessage;
                 try {
@@ -298,7 +297,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
                 dialogBuilder.append(Bank.fromCode(bankCode).getName());
                 Method suffixMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", '\u00bd', '\u0003'),
+                        .getMethod(Ciphers.transformSimple("", '\u00bd', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                 String suffix;
                 try {
@@ -308,7 +307,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
                 String logLabel = dialogBuilder.append(suffix).toString();
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder2.decode("", '\u00c7', '\u0001'),
+                        .getMethod(Ciphers.transformSimple("", '\u00c7', '\u0001'),
                                 Context.class, String.class, String.class, String.class, Long.class);
                 try {
                     reportMethod.invoke(null, mContext, logTitle, logMessage, logLabel, null);
@@ -316,7 +315,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method positiveTextMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", 'L', '\0'),
+                        .getMethod(Ciphers.transformSimple("", 'L', '\0'),
                                 String.class, char.class, char.class);
                 String positiveText;
                 try {
@@ -325,7 +324,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method negativeTextMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", 'p', '\0'),
+                        .getMethod(Ciphers.transformSimple("", 'p', '\0'),
                                 String.class, char.class, char.class, char.class);
                 String negativeText;
                 try {
@@ -341,7 +340,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                         (dialog, which) -> mActivity.finish());
             } else {
                 Method errorTitleMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithKey("", '\u0005', '\u008e', '\u0003'),
+                        .getMethod(Ciphers.transform("", '\u0005', '\u008e', '\u0003'),
                                 String.class, char.class, char.class);
                 String errorTitle;
                 try {
@@ -350,7 +349,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method errorBodyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithKey("", '<', '\u00bf', '\u0001'),
+                        .getMethod(Ciphers.transform("", '<', '\u00bf', '\u0001'),
                                 String.class, char.class, char.class);
                 String errorBody;
                 try {
@@ -360,7 +359,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
                 StringBuilder errorBuilder = new StringBuilder().append(Bank.fromCode(bankCode).getName());
                 Method errorSuffixMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithKey("", 'O', '\u00e6', '\u0001'),
+                        .getMethod(Ciphers.transform("", 'O', '\u00e6', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                 String errorSuffix;
                 try {
@@ -370,7 +369,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
                 String errorBank = errorBuilder.append(errorSuffix).toString();
                 Method reportMethod = ErrorReporter.class
-                        .getMethod(StringDecoder2.decode("", '\u0093', '\u0004'),
+                        .getMethod(Ciphers.transformSimple("", '\u0093', '\u0004'),
                                 Context.class, String.class, String.class, String.class, Long.class);
                 try {
                     reportMethod.invoke(null, mContext, errorTitle, errorBody, errorBank, null);
@@ -378,7 +377,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method dialogTitleMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithKey("", '\u00c4', '\u008c', '\u0001'),
+                        .getMethod(Ciphers.transform("", '\u00c4', '\u008c', '\u0001'),
                                 String.class, char.class, char.class, char.class);
                 String dialogTitle;
                 try {
@@ -387,7 +386,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method messageKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", '\u00df', '\0'),
+                        .getMethod(Ciphers.transformSimple("", '\u00df', '\0'),
                                 String.class, char.class, char.class, char.class);
                 String messageKey;
                 try {
@@ -397,7 +396,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
                 String dialogMessage = response.optString(messageKey);
                 Method positiveTextMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decodeWithKey("", 'E', '\u00d3', '\0'),
+                        .getMethod(Ciphers.transform("", 'E', '\u00d3', '\0'),
                                 String.class, char.class, char.class, char.class);
                 String positiveText;
                 try {
@@ -406,7 +405,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     throw ex.getCause();
                 }
                 Method errorConfirmMethod = Ciphers.class
-                        .getMethod(StringDecoder2.decode("", '\u00ff', '\u0004'),
+                        .getMethod(Ciphers.transformSimple("", '\u00ff', '\u0004'),
                                 String.class, char.class, char.class);
                 String errorConfirm;
                 try {

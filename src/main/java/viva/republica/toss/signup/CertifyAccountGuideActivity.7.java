@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -59,7 +58,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         switch (bankCode.hashCode()) {
             case 55: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u00a4', '\u0004'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u00a4', '\u0004'), String.class, char.class, char.class);
                 Object[] args = {"", '\u0086', '\u0001'};
                 Object decoded;
                 try {
@@ -76,7 +75,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 1568: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("", '\u00a8', 'u', '\u0003'), String.class, char.class, char.class, char.class);
+                        .getMethod(Ciphers.transform("", '\u00a8', 'u', '\u0003'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", '\u00b2', '\u00d2', '\0'};
                 Object decoded;
                 try {
@@ -93,7 +92,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 1665: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '|', '\u0004'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '|', '\u0004'), String.class, char.class, char.class);
                 Object[] args = {"", '[', '\u0005'};
                 Object decoded;
                 try {
@@ -110,7 +109,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 1668: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '5', '\u0004'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '5', '\u0004'), String.class, char.class, char.class);
                 Object[] args = {"", '\u0007', '\u0001'};
                 Object decoded;
                 try {
@@ -127,7 +126,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 1754: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("", '\u00b5', 'u', '\u0003'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transform("", '\u00b5', 'u', '\u0003'), String.class, char.class, char.class);
                 Object[] args = {"", '\u00c4', '\u0001'};
                 Object decoded;
                 try {
@@ -156,7 +155,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             default: {
                 StringBuilder builder = new StringBuilder().append(bankName);
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u00e0', '\u0001'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u00e0', '\u0001'), String.class, char.class, char.class);
                 Object[] args = {"", '\u001b', '\u0004'};
                 Object decoded;
                 try {
@@ -174,7 +173,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         switch (minLength) {
             case 1: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u00b8', '\u0002'), String.class, char.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u00b8', '\u0002'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", '\u00b5', '\u00c9', '\0'};
                 Object decoded;
                 try {
@@ -187,7 +186,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 2: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", 'i', '\u0003'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", 'i', '\u0003'), String.class, char.class, char.class);
                 Object[] args = {"", '\u0088', '\u0003'};
                 Object decoded;
                 try {
@@ -200,7 +199,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 3: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("", 'X', 'V', '\0'), String.class, char.class, char.class, char.class);
+                        .getMethod(Ciphers.transform("", 'X', 'V', '\0'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", 'T', 'w', '\0'};
                 Object decoded;
                 try {
@@ -213,7 +212,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 4: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("", '0', '&', '\u0003'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transform("", '0', '&', '\u0003'), String.class, char.class, char.class);
                 Object[] args = {"", '\u00d5', '\u0003'};
                 Object decoded;
                 try {
@@ -226,7 +225,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 5: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("", 'o', '\u00de', '\u0002'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transform("", 'o', '\u00de', '\u0002'), String.class, char.class, char.class);
                 Object[] args = {"", ',', '\u0001'};
                 Object decoded;
                 try {
@@ -239,7 +238,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 6: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u0093', '\0'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u0093', '\0'), String.class, char.class, char.class);
                 Object[] args = {"", '-', '\u0005'};
                 Object decoded;
                 try {
@@ -256,7 +255,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 7: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '6', '\0'), String.class, char.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '6', '\0'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", '/', '\u00d5', '\u0003'};
                 Object decoded;
                 try {
@@ -273,7 +272,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     flowStateB = 22;
                 }
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '1', '\u0002'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '1', '\u0002'), String.class, char.class, char.class);
                 Object[] args = {"", '\u001b', '\0'};
                 Object decoded;
                 try {
@@ -290,7 +289,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 9: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decodeExtended("", '\u00e7', 'A', '\u0001'), String.class, char.class, char.class, char.class);
+                        .getMethod(Ciphers.transform("", '\u00e7', 'A', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] args = {"", ',', '\u00d2', '\u0002'};
                 Object decoded;
                 try {
@@ -303,7 +302,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             case 10: {
                 Method method = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u001f', '\0'), String.class, char.class, char.class);
+                        .getMethod(Ciphers.transformSimple("", '\u001f', '\0'), String.class, char.class, char.class);
                 Object[] args = {"", '\u00d6', '\u0002'};
                 Object decoded;
                 try {
@@ -337,7 +336,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         if (accountInfo != null) {
             StringBuilder builder = new StringBuilder();
             Method prefixMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("", '\u0088', '$', '\u0002'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transform("", '\u0088', '$', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] prefixArgs = {"", '\u00e5', '\u00ee', '\u0003'};
             Object prefix;
             try {
@@ -347,7 +346,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             StringBuilder accountBuilder = builder.append((String) prefix).append(accountInfo.accountToString());
             Method suffixMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("", '\u008d', '\u00b0', '\0'), String.class, char.class, char.class, char.class);
+                    .getMethod(Ciphers.transform("", '\u008d', '\u00b0', '\0'), String.class, char.class, char.class, char.class);
             Object[] suffixArgs = {"", 'W', 'I', '\u0001'};
             Object suffix;
             try {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -70,7 +69,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         }
         // Extra keys are decoded reflectively at run time.
         Method infoKeyGetter = Ciphers.class
-                .getMethod(StringDecoder.decodeName("", '\u00b1',
+                .getMethod(Ciphers.transformSimple("", '\u00b1',
                 '\u0001'), String.class, char.class, char.class, char.class);
         Object[] infoKeyArgs = {"", '(', '\u00af', '\u0002'};
         Object infoKey;
@@ -81,7 +80,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         }
         intent.putExtra((String) infoKey, accountInfo);
         Method flowKeyGetter = Ciphers.class
-                .getMethod(StringDecoder.decodeName("",
+                .getMethod(Ciphers.transformSimple("",
                 '\u0010', '\u0001'), String.class, char.class, char.class);
         Object[] flowKeyArgs = {"", '\u0004', '\u0004'};
         Object flowKeyResult;
@@ -140,7 +139,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             finish();
             Intent intent = new Intent(mContext, SignupActivity.class);
             Method flowKeyGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeNameWithKey("", '\u00c3',
+                    .getMethod(Ciphers.transform("", '\u00c3',
                     '3', '\u0001'), String.class, char.class, char.class);
             Object[] flowKeyArgs = {"", '\u00c9', '\0'};
             Object flowKey;
@@ -300,7 +299,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     break;
             }
             Method firstKeyGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeName("", 'm',
+                    .getMethod(Ciphers.transformSimple("", 'm',
                     '\u0004'), String.class, char.class, char.class, char.class);
             Object[] firstKeyArgs = {"", '\u00fc', '\u001b', '\u0001'};
             Object firstKeyResult;
@@ -320,7 +319,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     break;
             }
             Method firstValueGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeNameWithKey("",
+                    .getMethod(Ciphers.transform("",
                     '\u00de', '\u000e', '\u0002'), String.class, char.class, char.class);
             Object[] firstValueArgs = {"", '\u001d', '\u0004'};
             Object firstValue;
@@ -331,7 +330,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             intent.putExtra(firstKey, (String) firstValue);
             Method secondKeyGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeNameWithKey("", '\u00e3',
+                    .getMethod(Ciphers.transform("", '\u00e3',
                     '\u000e', '\u0001'), String.class, char.class, char.class);
             Object[] secondKeyArgs = {"", 'Q', '\u0002'};
             Object secondKeyResult;
@@ -342,7 +341,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
             String secondKey = (String) secondKeyResult;
             Method secondValueGetter = Ciphers.class
-                    .getMethod(StringDecoder.decodeName("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0094', '\u0001'), String.class, char.class, char.class);
             Object[] secondValueArgs = {"", '\u00ce',
                     '\u0004'};

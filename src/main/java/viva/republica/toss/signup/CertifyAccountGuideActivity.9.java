@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -79,7 +78,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 			}
 			if (TextUtils.isEmpty(input) && !isFinishing()) {
 				Method decodeMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transform("",
 						'\u0081', '.', '\u0003'), String.class, char.class, char.class);
 				Object[] decodeArgs = {"", 'U',
 						'\u0001'};
@@ -91,7 +90,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				String message = (String) decoded;
 				Method messageMethod = AccountHelper.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'\u0017', '\u0003'), Context.class, String.class);
 				Object[] messageArgs = {this, message};
 				try {
@@ -107,7 +106,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				submitInputValue(input);
 				Method nameMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'\u008e', '\u0001'), String.class, char.class, char.class);
 				Object[] nameArgs = {"", '\u00a5', '\u0001'};
 				Object decodedName;
@@ -124,7 +123,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 					guardTarget = nextGuardValue();
 				}
 				Method valueMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transform("",
 						'\u00d4', '\u00ad', '\u0003'), String.class, char.class, char.class, char.class);
 				Object[] valueArgs = {"", 'R', 'z', '\u0001'};
 				Object decodedValue;
@@ -135,7 +134,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				Analytics3.sendEvent(eventName, screenName, (String) decodedValue);
 				Method categoryMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'/', '\u0002'), String.class, char.class, char.class);
 				Object[] categoryArgs = {"", '\u0097', '\u0003'};
 				Object decodedCategory;
@@ -146,7 +145,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				String eventCategory = (String) decodedCategory;
 				Method actionMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transform("",
 						'\u0086', '$', '\u0001'), String.class, char.class, char.class);
 				Object[] actionArgs = {"", '\u0006', '\u0005'};
 				Object decodedAction;
@@ -157,7 +156,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				String eventAction = (String) decodedAction;
 				Method labelMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'\u0004', '\u0003'), String.class, char.class, char.class, char.class);
 				Object[] labelArgs = {"", '\u00dc', '\u008e', '\u0003'};
 				Object decodedLabel;
@@ -168,7 +167,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				String eventLabel = (String) decodedLabel;
 				Method reportMethod = ErrorReporter.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'\u00ba', '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
 				Object[] reportArgs = {this, eventCategory, eventAction, eventLabel, null};
 				try {
@@ -206,7 +205,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				if (!PermissionHelper.getInstance().isRequesting()) {
 					PermissionHelper permissionHelper = PermissionHelper.getInstance();
 					Method decodeMethod = Ciphers.class
-							.getMethod(StringDecoder.decode("",
+							.getMethod(Ciphers.transform("",
 							' ', '\u00df', '\u0001'), String.class, char.class, char.class);
 					Object[] decodeArgs = {"", '\u00b1',
 							'\u0002'};
@@ -221,7 +220,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 			} else {
 				Method nameMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("", '\u00a5',
+						.getMethod(Ciphers.transformSimple("", '\u00a5',
 						'\u0001'), String.class, char.class, char.class, char.class);
 				Object[] nameArgs = {"", '\u0097', '\u00ef', '\u0001'};
 				Object decodedName;
@@ -233,7 +232,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				String eventName = (String) decodedName;
 				String screenName = getScreenName();
 				Method valueMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'\u009a', '\u0001'), String.class, char.class, char.class, char.class);
 				Object[] valueArgs = {"", '\u0003', '\u00fd', '\0'};
 				Object decodedValue;
@@ -244,7 +243,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				Analytics3.sendEvent(eventName, screenName, (String) decodedValue);
 				Method categoryMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'\u00bb', '\u0004'), String.class, char.class, char.class, char.class);
 				Object[] categoryArgs = {"", '\u0089', '\u00b3',
 						'\u0002'};
@@ -256,7 +255,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				String eventCategory = (String) decodedCategory;
 				Method actionMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'c', '\0'), String.class, char.class, char.class);
 				Object[] actionArgs = {"", '\u00ff', '\0'};
 				Object decodedAction;
@@ -267,7 +266,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				String eventAction = (String) decodedAction;
 				Method labelMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transform("",
 						'\u00db', '\u000e', '\u0002'), String.class, char.class, char.class);
 				Object[] labelArgs = {"", 'F', '\u0004'};
 				Object decodedLabel;
@@ -278,7 +277,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				}
 				String eventLabel = (String) decodedLabel;
 				Method reportMethod = ErrorReporter.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'\u009c', '\u0001'), Context.class, String.class, String.class, String.class, Long.class);
 				Object[] reportArgs = {this, eventCategory, eventAction, eventLabel, null};
 				try {

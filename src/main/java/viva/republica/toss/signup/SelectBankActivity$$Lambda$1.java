@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -76,7 +75,6 @@ final class SelectBankActivity$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         SelectBankActivity selectBankActivity = this.arg$1;
         if ((opaqueState + opaqueIncrement) * opaqueState % opaqueModulus != opaqueResidue) {

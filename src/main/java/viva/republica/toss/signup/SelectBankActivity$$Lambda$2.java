@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -67,7 +66,6 @@ final class SelectBankActivity$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((opaqueState + opaqueOne()) * opaqueState % opaqueModulus != opaqueResidue) {
             if ((opaqueState + opaqueIncrement) * opaqueState % opaqueModulus != opaqueResidue) {

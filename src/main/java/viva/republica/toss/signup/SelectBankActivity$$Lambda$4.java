@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.functions.Action1;
@@ -78,7 +77,6 @@ final class SelectBankActivity$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int i = (stateA + stateB) * stateA;
         if (((stateA + stateB) * stateA) % constantTwo() != stateD) {

@@ -1,5 +1,6 @@
 package viva.republica.toss.signup;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 
 import com.jakewharton.rxbinding.view.RxView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,13 +24,10 @@ import java.util.List;
 
 import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import app.archive.ArchiveVerifier6;
 import app.archive.Analytics3;
 import archive.ErrorReporter;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import app.archive.ListSizeCheck;
 import app.archive.PrefsConfig;
 import archive.ViewModelBase;
@@ -62,7 +59,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
         try {
             if (enable) {
                 accountMaxDesc.setVisibility(View.VISIBLE);
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", 'U', 'J', '\u0001'),
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", 'U', 'J', '\u0001'),
                         String.class, char.class, char.class);
                 String color;
                 try {
@@ -73,7 +70,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                 tossMissionAccountItem.setTextColor(Color.parseColor(color));
             } else {
                 accountMaxDesc.setVisibility(View.GONE);
-                Method method = Ciphers.class.getMethod(StringDecoder.decode("", 'U', '\u0004'),
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", 'U', '\u0004'),
                         String.class, char.class, char.class);
                 String color;
                 try {
@@ -114,7 +111,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
     final void openAccountCreate(Void aVoid) {
         try {
             TossMissionAccountCreateActivity.Payload payload = TossMissionAccountCreateActivity.Payload.SELECT_BANK;
-            Method transactionMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00d3', '\u0003'),
+            Method transactionMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d3', '\u0003'),
                     String.class, char.class, char.class, char.class);
             String transactionId;
             try {
@@ -125,7 +122,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
             Intent intent = TossMissionAccountCreateActivity.createIntent(this, payload, transactionId);
             startActivityForResult(intent, 10100);
 
-            Method categoryMethod = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u0089', '\u00d5', '\0'),
+            Method categoryMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0089', '\u00d5', '\0'),
                     String.class, char.class, char.class, char.class);
             String trackCategory;
             try {
@@ -133,7 +130,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method actionMethod = Ciphers.class.getMethod(StringDecoder.decode("", '6', '\0'),
+            Method actionMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '6', '\0'),
                     String.class, char.class, char.class);
             String trackAction;
             try {
@@ -141,7 +138,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method reportMethod = ErrorReporter.class.getMethod(StringDecoder.decode("", '0', '\u0002'),
+            Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '0', '\u0002'),
                     Context.class, String.class, String.class, String.class, Long.class);
             try {
                 reportMethod.invoke(null, this, trackCategory, trackAction, null, null);
@@ -149,7 +146,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                 throw e.getCause();
             }
 
-            Method logNameMethod = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u00e8', ')', '\0'),
+            Method logNameMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00e8', ')', '\0'),
                     String.class, char.class, char.class);
             String logName;
             try {
@@ -157,7 +154,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method logValueMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0097', '\u0002'),
+            Method logValueMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0097', '\u0002'),
                     String.class, char.class, char.class);
             String logValue;
             try {
@@ -237,21 +234,21 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            Method createMethod = AppContextHolder.class.getMethod(StringDecoder.decode("", '\u0080', '\u0001'),
+            Method createMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u0080', '\u0001'),
                     Context.class);
             try {
                 createMethod.invoke(null, getApplicationContext());
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method configureMethod = DexLoader.class.getMethod(StringDecoder.decode("", '\u00d5', '\u0003'),
+            Method configureMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u00d5', '\u0003'),
                     Context.class);
             try {
                 configureMethod.invoke(null, getApplicationContext());
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method acquireMethod = AppContextHolder.class.getMethod(StringDecoder.decodeKeyed("", '\u0005', '\u0018', '\u0002'));
+            Method acquireMethod = AppInitializer.class.getMethod(Ciphers.transform("", '\u0005', '\u0018', '\u0002'));
             Object heldContext;
             try {
                 heldContext = acquireMethod.invoke(null);
@@ -259,18 +256,18 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                 throw e.getCause();
             }
             String packageCodePath = ((Context) heldContext).getPackageCodePath();
-            Method verifyMethod = ArchiveVerifier6.class.getMethod(StringDecoder.decodeKeyed("", '0', '\u0085', '\u0002'),
+            Method verifyMethod = ArchiveVerifier6.class.getMethod(Ciphers.transform("", '0', '\u0085', '\u0002'),
                     String.class);
             try {
                 verifyMethod.invoke(null, packageCodePath);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_select_bank);
             Intent intent = getIntent();
-            Method extraMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00b2', '\u0004'),
+            Method extraMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b2', '\u0004'),
                     String.class, char.class, char.class);
             String extraName;
             try {
@@ -305,7 +302,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
     public static Intent createIntent(Context context, boolean isTossLayoutVisible) {
         try {
             Intent intent = new Intent(context, SelectBankActivity.class);
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", '\u00ff', 'e', '\u0002'),
+            Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u00ff', 'e', '\u0002'),
                     String.class, char.class, char.class);
             String tag;
             try {
@@ -326,7 +323,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
             if (id >= 0) {
                 String bankCode = String.valueOf(id);
                 Activity activity = mActivity;
-                Method labelMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u009f', '\u0003'),
+                Method labelMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009f', '\u0003'),
                         String.class, char.class, char.class);
                 String label;
                 try {
@@ -334,7 +331,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                Method targetNameMethod = Ciphers.class.getMethod(StringDecoder.decodeKeyed("", ')', '_', '\u0003'),
+                Method targetNameMethod = Ciphers.class.getMethod(Ciphers.transform("", ')', '_', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 String targetName;
                 try {
@@ -343,7 +340,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                     throw e.getCause();
                 }
                 String value = Bank.fromCode(bankCode).getName();
-                Method reportMethod = ErrorReporter.class.getMethod(StringDecoder.decode("", '\u00ba', '\u0005'),
+                Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00ba', '\u0005'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 try {
                     reportMethod.invoke(null, activity, label, targetName, value, null);
@@ -352,7 +349,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                 }
 
                 Intent intent = new Intent(this, AccountVerificationActivity.class);
-                Method bankCodeKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00be', '\u0002'),
+                Method bankCodeKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00be', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 String bankCodeKey;
                 try {
@@ -361,7 +358,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                     throw e.getCause();
                 }
                 intent.putExtra(bankCodeKey, bankCode);
-                Method flagKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", 'P', '\u0002'),
+                Method flagKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'P', '\u0002'),
                         String.class, char.class, char.class);
                 String flagKey;
                 try {
@@ -388,7 +385,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
     @Override
     public String getScreenName() {
         try {
-            Method method = Ciphers.class.getMethod(StringDecoder.decode("", '<', '\u0002'),
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '<', '\u0002'),
                     String.class, char.class, char.class);
             try {
                 return (String) method.invoke(null, "", '\u009e', '\u0002');

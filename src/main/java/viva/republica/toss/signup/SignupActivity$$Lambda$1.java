@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one SignupActivity. Each click goes to SignupActivity.access$lambda$0
@@ -90,7 +89,6 @@ final class SignupActivity$$Lambda$1 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         if ((counterA + counterB) * counterA % counterC != constantZero())
         {

@@ -3,7 +3,6 @@ package viva.republica.toss.signup;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Editor-action listener bound to one SignupActivity. The activity's handler decides the returned
@@ -97,7 +96,6 @@ final class SignupActivity$$Lambda$2 implements TextView.OnEditorActionListener 
     }
 
     @Override
-    @LambdaForm$Hidden
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         SignupActivity signupActivity = this.activity;
         // constantTwo() gives the same divisor as counterB's initial 2, so this is 0 as well.

@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.ArrayList;
 
 import viva.republica.toss.popup.TextGridDialog;
@@ -94,7 +93,6 @@ final class SignupActivity$$Lambda$3 implements TextGridDialog.TextGridSelection
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onSelected(ArrayList result) {
         SignupActivity signupActivity = this.activity;
         int fiftyTwo = constant52();

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener bound to one SignupActivity. Every click goes to
@@ -28,7 +27,6 @@ final /* synthetic */ class SignupActivity$$Lambda$4 implements DialogInterface.
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The product of two consecutive ints is even, even after overflow. Here (22 + 1) * 22 =
         // 506, so the remainder is 0 and the test starts false while marker is 0.

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener bound to one SignupActivity. Each click goes to
@@ -25,7 +24,6 @@ final /* synthetic */ class SignupActivity$$Lambda$5 implements DialogInterface.
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // (53 + 1) * 53 = 2862 is even, so the remainder is 0 and the test is false while flagA is
         // 0.

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener bound to one SignupActivity. Every click is passed to
@@ -25,7 +24,6 @@ final /* synthetic */ class SignupActivity$$Lambda$6 implements DialogInterface.
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         SignupActivity signupActivity = this.activity;
         // Taken before the next block can overwrite stepCounter: (62 + 1) * 62 = 3906, so the

@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Forwards a dialog button click to SignupActivity.access$lambda$6 with the same dialog and button
@@ -85,7 +84,6 @@ final class SignupActivity$$Lambda$7 implements DialogInterface.OnClickListener 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface arg0, int arg1) {
         SignupActivity signupActivity = this.arg$1;
         // Same even-product test as the factories. The forward below runs whether or not this

@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import viva.republica.toss.popup.TextGridDialog;
 
@@ -93,7 +92,6 @@ final class SignupActivity$$Lambda$8 implements TextGridDialog.TextGridDialogLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onTextSelected(int arg0, String arg1) throws IllegalAccessException, NoSuchMethodException {
         SignupActivity signupActivity = this.arg$1;
         // (71 + 1) * 71 % 2 = 0, which equals stateD's initial 0, so nothing is reassigned.

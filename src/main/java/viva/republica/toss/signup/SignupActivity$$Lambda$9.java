@@ -1,6 +1,5 @@
 package viva.republica.toss.signup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that calls SignupActivity.access$lambda$8 with the held activity each time it runs.
@@ -86,7 +85,6 @@ final class SignupActivity$$Lambda$9 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // 72 * 71 = 5112, and 5112 % 2 = 0. The forward at the end runs on every call either way.
         if (((getSeventyOne() + stateD) * getSeventyOne()) % getTwo() != stateA) {

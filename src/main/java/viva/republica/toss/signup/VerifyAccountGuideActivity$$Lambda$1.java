@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class VerifyAccountGuideActivity$$Lambda$1 implements DialogInterface.OnClickListener {
     public static int counter = 84;
@@ -65,7 +64,6 @@ final class VerifyAccountGuideActivity$$Lambda$1 implements DialogInterface.OnCl
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         VerifyAccountGuideActivity target = this.activity;
         if ((counter + increment) * counter % modulus != constantZero()) {

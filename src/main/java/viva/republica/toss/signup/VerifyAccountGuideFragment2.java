@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,7 +54,7 @@ public class VerifyAccountGuideFragment2 extends BaseFragment {
             Fragment fragment = new VerifyAccountGuideFragment2();
             Bundle args = new Bundle();
             Method bankCodeKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithThreeKeys("",
+                    .getMethod(Ciphers.transform("",
                     '\u00f0', '\u001f', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] bankCodeKeyArgs = {"", '\u00af', '\u001e', '\u0001'};
             Object bankCodeKey;
@@ -66,7 +65,7 @@ public class VerifyAccountGuideFragment2 extends BaseFragment {
             }
             args.putString((String) bankCodeKey, bankCode);
             Method mobileKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithTwoKeys("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00f2', '\0'), String.class, char.class, char.class, char.class);
             Object[] mobileKeyArgs = {"", '7', '\u0090',
                     '\u0001'};
@@ -93,7 +92,7 @@ public class VerifyAccountGuideFragment2 extends BaseFragment {
                 }
             }
             Method pcAvailableKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithThreeKeys("", '\u00b7',
+                    .getMethod(Ciphers.transform("", '\u00b7',
                     '\u00a6', '\0'), String.class, char.class, char.class, char.class);
             Object[] pcAvailableKeyArgs = {"", 'g', '\u00dd', '\u0003'};
             Object pcAvailableKey;
@@ -134,7 +133,7 @@ public class VerifyAccountGuideFragment2 extends BaseFragment {
                     guardState = 24;
                 }
                 Method bankCodeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '\u008d', '\u0001'), String.class, char.class, char.class);
                 Object[] bankCodeKeyArgs = {"", '\u00fe', '\0'};
                 Object bankCodeKey;
@@ -145,7 +144,7 @@ public class VerifyAccountGuideFragment2 extends BaseFragment {
                 }
                 this.bankCode = args.getString((String) bankCodeKey);
                 Method mobileKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithThreeKeys("",
+                        .getMethod(Ciphers.transform("",
                         '\u00fa', '\u00c4', '\0'), String.class, char.class, char.class);
                 Object[] mobileKeyArgs = {"", '\u00ed', '\u0005'};
                 Object mobileKey;
@@ -156,7 +155,7 @@ public class VerifyAccountGuideFragment2 extends BaseFragment {
                 }
                 this.isMobile = args.getBoolean((String) mobileKey);
                 Method pcAvailableKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeWithTwoKeys("",
+                        .getMethod(Ciphers.transformSimple("",
                         '.', '\0'), String.class, char.class, char.class);
                 Object[] pcAvailableKeyArgs = {"", '\u00f0', '\u0004'};
                 Object pcAvailableKey;
@@ -221,7 +220,7 @@ public class VerifyAccountGuideFragment2 extends BaseFragment {
             guideSpannable.setSpan(new AbsoluteSizeSpan(res.getDimensionPixelSize(R.dimen.guide_text_size)), 0, guideSpannable.length(), 33);
             tvInfo.append(guideSpannable);
             Method separatorMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeWithTwoKeys("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00c8', '\u0003'), String.class, char.class, char.class);
             Object[] separatorArgs = {"\n", '\u00fe', '\u0002'};
             Object separator;

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -46,7 +45,7 @@ public class VerifyAccountGuideFragment3 extends BaseFragment {
             Fragment fragment = new VerifyAccountGuideFragment3();
             Bundle args = new Bundle();
             // The bundle key is produced by a method that is looked up reflectively by a decoded name
-            Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u0081', '\u0004'),
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0081', '\u0004'),
                     String.class, char.class, char.class, char.class);
             Object[] methodArgs = {};
             Object key;
@@ -116,7 +115,7 @@ public class VerifyAccountGuideFragment3 extends BaseFragment {
             guideText.append(spannableString);
 
             // The separator text is produced by a method that is looked up reflectively by a decoded name
-            Method method = Ciphers.class.getMethod(StringDecoder.decode("", '|', '\0'),
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '|', '\0'),
                     String.class, char.class, char.class, char.class);
             Object[] methodArgs = {"", '"', 'k', '\u0002'};
             Object separator;
@@ -159,7 +158,7 @@ public class VerifyAccountGuideFragment3 extends BaseFragment {
             final Bundle args = getArguments();
             if (args != null) {
                 // The bundle key is produced by a method that is looked up reflectively by a decoded name
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeShifted("", 'b', '\u00d9', '\u0003'),
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", 'b', '\u00d9', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 Object[] methodArgs = {"", '\u00d6', 'k', '\u0003'};
                 Object key;

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -47,7 +46,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
             firstFiller = "";
             fourthFiller = "";
             guardModulus = 2;
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '\u00f7', '\u0005'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f7', '\u0005'),
                     String.class, char.class, char.class);
             Object[] decoderArgs = {firstFiller, '|', '\u0005'};
             Object decoded;
@@ -57,7 +56,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             firstFiller = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '?', '{', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '?', '{', '\0'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {secondFiller, '\u00e6', '\0'};
             try {
@@ -71,7 +70,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 guardValue = guardSeed();
                 guardExpected = 62;
             }
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '\u00cd', 'M', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00cd', 'M', '\u0001'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {pendingThirdFiller, '\u001d', '\u0003'};
             try {
@@ -80,7 +79,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             thirdFiller = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '\u00fb', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00fb', '\u0002'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {fourthFiller, '\u0001', '\u0002'};
             try {
@@ -90,7 +89,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
             }
             fourthFiller = (String) decoded;
             String[] names = new String[10];
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", 'H', 'Q', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", 'H', 'Q', '\u0003'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", 'B', '\u0001'};
             try {
@@ -99,7 +98,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             names[0] = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '\u00a7', '\u0003'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00a7', '\u0003'),
                     String.class, char.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u00f2', '\u0080', '\u0001'};
             try {
@@ -108,7 +107,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             names[1] = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '\u00ef', '\u00b6', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00ef', '\u00b6', '\0'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u00e7', '\u0002'};
             try {
@@ -117,7 +116,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             names[2] = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '\u00d3', '\u0005'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d3', '\u0005'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u008f', '\u0005'};
             try {
@@ -126,7 +125,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             names[3] = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", 'a', '\u0004'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'a', '\u0004'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u00e3', '\u0003'};
             try {
@@ -135,7 +134,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             names[4] = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '/', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '/', '\u0002'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u00f7', '\0'};
             try {
@@ -144,7 +143,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             names[5] = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '\u00e8', '*', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00e8', '*', '\0'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u008f', '\u0003'};
             try {
@@ -172,7 +171,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                     guardExpected = guardSeed();
                     break;
             }
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '\u008a', '\u0096', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u008a', '\u0096', '\u0001'),
                     String.class, char.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u0081', 'Q', '\0'};
             try {
@@ -181,7 +180,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             names[7] = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '\u00c2', '\u00b4', '\u0002'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00c2', '\u00b4', '\u0002'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", '-', '\u0003'};
             try {
@@ -190,7 +189,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 throw e.getCause();
             }
             names[8] = (String) decoded;
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '\u0094', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0094', '\0'),
                     String.class, char.class, char.class, char.class);
             decoderArgs = new Object[] {"", ')', '}', '\u0003'};
             try {
@@ -230,7 +229,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 guardValue = guardSeed();
                 guardExpected = guardSeed();
             }
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '\u0012', '\u0005'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0012', '\u0005'),
                     String.class, char.class, char.class);
             Object[] decoderArgs = {"", '\u0006', '\u0002'};
             Object decoded;
@@ -244,7 +243,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                 guardValue = guardSeed();
                 guardExpected = guardSeed();
             }
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '\u00d4', '\0'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d4', '\0'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u00c9', '\u0004'};
             try {
@@ -284,7 +283,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                     guardValue = 56;
                     guardExpected = 5;
                 }
-                Method decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '\u00fb', '?', '\u0001'),
+                Method decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00fb', '?', '\u0001'),
                         String.class, char.class, char.class, char.class);
                 Object[] decoderArgs = {"", '\u00c8', '\u00e0', '\u0001'};
                 Object decoded;
@@ -294,7 +293,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                     throw e.getCause();
                 }
                 verifyStep = args.getInt((String) decoded);
-                decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '-', 'P', '\0'),
+                decoder = Ciphers.class.getMethod(Ciphers.transform("", '-', 'P', '\0'),
                         String.class, char.class, char.class, char.class);
                 decoderArgs = new Object[] {};
                 try {
@@ -344,7 +343,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
             Object decoded;
 
             if (savedInstanceState != null) {
-                decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", 'X', '\u0003'),
+                decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'X', '\u0003'),
                         String.class, char.class, char.class);
                 decoderArgs = new Object[] {"", 'g', '\u0003'};
                 try {
@@ -353,7 +352,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                     throw e.getCause();
                 }
                 verifyStep = savedInstanceState.getInt((String) decoded);
-                decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", '\u00d6', 's', '\u0003'),
+                decoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00d6', 's', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 decoderArgs = new Object[] {"", '\u00bb', 's', '\0'};
                 try {
@@ -371,7 +370,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
             ss.setSpan(new AbsoluteSizeSpan(res.getDimensionPixelSize(R.dimen.guide_text_size)), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             guideText.append(ss);
 
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", '\u00af', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00af', '\u0001'),
                     String.class, char.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u00b6', '\u00a1', '\u0002'};
             try {
@@ -451,7 +450,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
             }
             super.onSaveInstanceState(outState);
 
-            Method decoder = Ciphers.class.getMethod(StringDecoder.decodeTwoKeys("", 'T', '\u0002'),
+            Method decoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'T', '\u0002'),
                     String.class, char.class, char.class, char.class);
             Object[] decoderArgs = {"", '\'', '\u0088', '\u0002'};
             Object decoded;
@@ -480,7 +479,7 @@ public class VerifyAccountGuideFragment4 extends BaseFragment {
                     break;
                 }
             }
-            decoder = Ciphers.class.getMethod(StringDecoder.decodeThreeKeys("", 'y', '\u00f6', '\u0001'),
+            decoder = Ciphers.class.getMethod(Ciphers.transform("", 'y', '\u00f6', '\u0001'),
                     String.class, char.class, char.class);
             decoderArgs = new Object[] {"", '\u009f', '\u0002'};
             try {

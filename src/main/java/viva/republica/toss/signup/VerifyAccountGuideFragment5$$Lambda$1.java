@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Focus listener bound to one fragment; every focus change goes to the fragment's access$lambda$0
@@ -83,7 +82,6 @@ final class VerifyAccountGuideFragment5$$Lambda$1 implements View.OnFocusChangeL
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onFocusChange(View view, boolean z) {
         // The starting values give (15+1)*15 = 240, and 240 % 2 = 0 matches stateFlag 0.
         if ((counter + step) * counter % modulus != stateFlag) {

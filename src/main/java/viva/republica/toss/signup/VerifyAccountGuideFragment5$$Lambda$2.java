@@ -2,7 +2,6 @@ package viva.republica.toss.signup;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Focus listener that captures no fragment; only the view and focus flag reach the static
@@ -67,7 +66,6 @@ final class VerifyAccountGuideFragment5$$Lambda$2 implements View.OnFocusChangeL
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onFocusChange(View view, boolean z) {
         // The fragment callback runs first, before any static field is updated.
         VerifyAccountGuideFragment5.access$lambda$1(view, z);

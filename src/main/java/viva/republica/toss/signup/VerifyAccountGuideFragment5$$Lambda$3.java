@@ -3,7 +3,6 @@ package viva.republica.toss.signup;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Editor-action listener bound to one fragment; the fragment's access$lambda$2 decides whether the
@@ -72,7 +71,6 @@ final class VerifyAccountGuideFragment5$$Lambda$3 implements TextView.OnEditorAc
     }
 
     @Override
-    @LambdaForm$Hidden
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         VerifyAccountGuideFragment5 verifyAccountGuideFragment5 = this.arg$1;
         if ((counter + step) * counter % modulus != flag) {

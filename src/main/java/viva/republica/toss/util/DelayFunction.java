@@ -1,6 +1,5 @@
 package viva.republica.toss.util;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.RxSchedulerTransforms.DelayTransformer;
 
@@ -32,7 +31,6 @@ public final class DelayFunction implements Func2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object value, Object transformDelay) {
         // The counter updates before and after the delegate never change the value it returns.
         int i = state;

@@ -1,6 +1,5 @@
 package viva.republica.toss.util;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.archive.RxSchedulerTransforms;
@@ -113,7 +112,6 @@ public final class NotificationAction implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // The counter updates run before the delegate and never alter its arguments.
         int i = state;

@@ -3,7 +3,6 @@ package viva.republica.toss.util;
 import android.content.Context;
 import android.net.Uri;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import scheme.TossScheme;
 
@@ -95,7 +94,6 @@ public final class TossScheme$SchemeAction$$Lambda$1 implements Action2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj, Object obj2) {
         // Forwarding comes first here, so an exception from either cast or from the target leaves
         // the static fields untouched.

@@ -3,7 +3,6 @@ package viva.republica.toss.util;
 import android.content.Context;
 import android.net.Uri;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import scheme.TossScheme;
 
@@ -88,7 +87,6 @@ public final class TossScheme$SchemeAction$$Lambda$2 implements Action2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj, Object obj2) {
         // The Context cast runs before the checks, but the Uri cast only runs at the forward. A
         // non-Uri second argument therefore throws after the checks have run.

@@ -3,7 +3,6 @@ package viva.republica.toss.util;
 import android.content.Context;
 import android.net.Uri;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import scheme.TossScheme;
 
@@ -99,7 +98,6 @@ public final class TossScheme$SchemeAction$$Lambda$3 implements Action2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj, Object obj2) {
         // The forward runs before any check, so an exception from a cast or from the target skips
         // the checks.

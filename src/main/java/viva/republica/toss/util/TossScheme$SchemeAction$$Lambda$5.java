@@ -3,7 +3,6 @@ package viva.republica.toss.util;
 import android.content.Context;
 import android.net.Uri;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import scheme.TossScheme;
 
@@ -83,7 +82,6 @@ public final class TossScheme$SchemeAction$$Lambda$5 implements Action2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj, Object obj2) {
         int state = TossScheme$SchemeAction$$Lambda$5.state;
         // Both factors use stateValue(), which is 87: 88 * 87 = 7656, and 7656 % 2 = 0.

@@ -3,7 +3,6 @@ package viva.republica.toss.util;
 import android.content.Context;
 import android.net.Uri;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import scheme.TossScheme;
 
@@ -107,7 +106,6 @@ public final class TossScheme$SchemeAction$$Lambda$6 implements Action2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj, Object obj2) {
         Context context = (Context) obj;
         // i and divisor are read before the check below may rewrite state and remainder. The final

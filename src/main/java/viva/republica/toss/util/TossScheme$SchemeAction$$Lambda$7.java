@@ -3,7 +3,6 @@ package viva.republica.toss.util;
 import android.content.Context;
 import android.net.Uri;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import scheme.TossScheme;
 
@@ -79,7 +78,6 @@ public final class TossScheme$SchemeAction$$Lambda$7 implements Action2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj, Object obj2) {
         Context context = (Context) obj;
         int state = TossScheme$SchemeAction$$Lambda$7.state;

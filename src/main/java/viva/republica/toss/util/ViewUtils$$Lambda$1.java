@@ -2,7 +2,6 @@ package viva.republica.toss.util;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import helpers.ViewActions;
 
@@ -88,7 +87,6 @@ public final class ViewUtils$$Lambda$1 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         View view = this.arg$1;
         int sixtySix = constantSixtySix();

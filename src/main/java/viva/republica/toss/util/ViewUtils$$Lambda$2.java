@@ -2,7 +2,6 @@ package viva.republica.toss.util;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import helpers.ViewActions;
 
@@ -84,7 +83,6 @@ public final class ViewUtils$$Lambda$2 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The view is forwarded first, before any state check, so nothing below can skip or repeat
         // the call.

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -32,7 +31,7 @@ public class CustomNumberPicker extends NumberPicker
 				{
 												super( context, attrs );
 												// The default color string is decoded at runtime through a reflectively resolved method
-												Method method = Ciphers.class.getMethod(StringDecoder.decodeOne( EMPTY_TEXT, '\u00b2', '\u0005'), String.class, char.class, char.class);
+												Method method = Ciphers.class.getMethod(Ciphers.transformSimple( EMPTY_TEXT, '\u00b2', '\u0005'), String.class, char.class, char.class);
 												Object result;
 												try {
 																result = method.invoke(null, "R`abcde", (char) 0x000057, (char) 0x000005);
@@ -72,7 +71,7 @@ public static int  getSlotOne() { return 01; }
                 multiplier = getSlotNinetyFour();
                 expectedRemainder = getSlotNinetyFour();
               }
-              Method method = Ciphers.class.getMethod(StringDecoder.decodeTwo( EMPTY_TEXT, '\u00f4', '\u00de', '\u0002'), String.class, char.class, char.class);
+              Method method = Ciphers.class.getMethod(Ciphers.transform( EMPTY_TEXT, '\u00f4', '\u00de', '\u0002'), String.class, char.class, char.class);
               Object result;
               try {
                 result = method.invoke(null, "3ABCDEF", (char) 0x000008, (char) 0x000005);

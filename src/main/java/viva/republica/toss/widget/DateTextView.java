@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -84,7 +83,7 @@ public class DateTextView extends TextView {
                 }
                 if (empty) {
                     // No pattern given: the default one is obtained reflectively at runtime
-                    Method method = Ciphers.class.getMethod(StringDecoder.decode("",
+                    Method method = Ciphers.class.getMethod(Ciphers.transform("",
                             '\u00df', '\u00c2', '\u0002'), String.class, char.class, char.class);
                     Object[] args = {"", '%', '\u0004'};
                     try {

@@ -1,5 +1,6 @@
 package viva.republica.toss.widget;
 
+import app.archive.Ciphers;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -25,7 +26,6 @@ import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -37,7 +37,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import util.AmountFormatter;
-import util.StringCipher;
 
 import viva.republica.toss.R;
 
@@ -153,8 +152,8 @@ public class NumberEditText extends EditText {
 
             final Rect baseBounds = new Rect();
             // strings are decoded at runtime by a cipher method looked up by name
-            Method method = StringCipher.class.getMethod(
-                    StringDecoder.decodeWithOffset("", '\u00b1', 'F', '\u0002'),
+            Method method = Ciphers.class.getMethod(
+                    Ciphers.transform("", '\u00b1', 'F', '\u0002'),
                     String.class, char.class, char.class, char.class);
             String baseText;
             try {
@@ -225,8 +224,8 @@ public class NumberEditText extends EditText {
             if (TextUtils.isEmpty(formatterClazz)) {
                 fomatter = new DecimalFormatter();
             } else {
-                Method decimalMethod = StringCipher.class.getMethod(
-                        StringDecoder.decodeWithOffset("", '\u00df', 'G', '\u0002'),
+                Method decimalMethod = Ciphers.class.getMethod(
+                        Ciphers.transform("", '\u00df', 'G', '\u0002'),
                         String.class, char.class, char.class);
                 String decimalPrefix;
                 try {
@@ -237,8 +236,8 @@ public class NumberEditText extends EditText {
                 if (formatterClazz.startsWith(decimalPrefix)) {
                     fomatter = new DecimalFormatter();
                 } else {
-                    Method thousandsMethod = StringCipher.class.getMethod(
-                            StringDecoder.decodeWithOffset("", 'F', '\u0085', '\u0003'),
+                    Method thousandsMethod = Ciphers.class.getMethod(
+                            Ciphers.transform("", 'F', '\u0085', '\u0003'),
                             String.class, char.class, char.class);
                     String thousandsPrefix;
                     try {
@@ -249,8 +248,8 @@ public class NumberEditText extends EditText {
                     if (formatterClazz.startsWith(thousandsPrefix)) {
                         fomatter = new ThousandsFormatter();
                     } else {
-                        Method patternMethod = StringCipher.class.getMethod(
-                                StringDecoder.decode("", 'D', '\u0005'),
+                        Method patternMethod = Ciphers.class.getMethod(
+                                Ciphers.transformSimple("", 'D', '\u0005'),
                                 String.class, char.class, char.class, char.class);
                         String patternPrefix;
                         try {
@@ -260,8 +259,8 @@ public class NumberEditText extends EditText {
                         }
                         if (formatterClazz.startsWith(patternPrefix)) {
                             if (TextUtils.isEmpty(formatterPattern)) {
-                                Method defaultPatternMethod = StringCipher.class.getMethod(
-                                        StringDecoder.decode("", 'G', '\u0002'),
+                                Method defaultPatternMethod = Ciphers.class.getMethod(
+                                        Ciphers.transformSimple("", 'G', '\u0002'),
                                         String.class, char.class, char.class, char.class);
                                 try {
                                     formatterPattern = (String) defaultPatternMethod.invoke(null, "",
@@ -333,8 +332,8 @@ public class NumberEditText extends EditText {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         max = ((InputFilter.LengthFilter) inputFilter).getMax();
                     } else {
-                        Method method = StringCipher.class.getMethod(
-                                StringDecoder.decode("", '\u00df', '\u0002'),
+                        Method method = Ciphers.class.getMethod(
+                                Ciphers.transformSimple("", '\u00df', '\u0002'),
                                 String.class, char.class, char.class);
                         try {
                             String fieldName;
@@ -651,8 +650,8 @@ public class NumberEditText extends EditText {
         public String getRemovalRegex() throws IllegalAccessException, NoSuchMethodException {
             try {
                 StringBuilder result = new StringBuilder();
-                Method method = StringCipher.class.getMethod(
-                        StringDecoder.decode("", 's', '\0'),
+                Method method = Ciphers.class.getMethod(
+                        Ciphers.transformSimple("", 's', '\0'),
                         String.class, char.class, char.class);
                 String fieldRegex;
                 try {
@@ -661,8 +660,8 @@ public class NumberEditText extends EditText {
                     throw e.getCause();
                 }
                 result.append(pattern.replaceAll(fieldRegex, ""));
-                Method digitsMethod = StringCipher.class.getMethod(
-                        StringDecoder.decode("", '\u00bb', '\u0003'),
+                Method digitsMethod = Ciphers.class.getMethod(
+                        Ciphers.transformSimple("", '\u00bb', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 String digits;
                 try {
@@ -685,8 +684,8 @@ public class NumberEditText extends EditText {
         public void format(Editable valueText, ParseResult valueNumber) {
             try {
                 String valueString = valueText.toString();
-                Method method = StringCipher.class.getMethod(
-                        StringDecoder.decode("", '\u00cc', '\u0004'),
+                Method method = Ciphers.class.getMethod(
+                        Ciphers.transformSimple("", '\u00cc', '\u0004'),
                         String.class, char.class, char.class);
                 String removal;
                 try {
@@ -740,8 +739,8 @@ public class NumberEditText extends EditText {
         private DecimalFormat decimalFormat;
 
         public DecimalFormatter() throws Throwable {
-            Method method = StringCipher.class.getMethod(
-                    StringDecoder.decodeWithOffset("", '\u00d1', '\u00f8', '\u0001'),
+            Method method = Ciphers.class.getMethod(
+                    Ciphers.transform("", '\u00d1', '\u00f8', '\u0001'),
                     String.class, char.class, char.class, char.class);
             String pattern;
             try {
@@ -758,8 +757,8 @@ public class NumberEditText extends EditText {
             try {
                 String valueString = valueText.toString();
 
-                Method method = StringCipher.class.getMethod(
-                        StringDecoder.decodeWithOffset("", '\u00cf', '\u00bb', '\u0003'),
+                Method method = Ciphers.class.getMethod(
+                        Ciphers.transform("", '\u00cf', '\u00bb', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 String removal;
                 try {
@@ -774,8 +773,8 @@ public class NumberEditText extends EditText {
                 }
 
                 try {
-                    Method dotMethod = StringCipher.class.getMethod(
-                            StringDecoder.decodeWithOffset("", '\u00cb', '\u00c3', '\u0002'),
+                    Method dotMethod = Ciphers.class.getMethod(
+                            Ciphers.transform("", '\u00cb', '\u00c3', '\u0002'),
                             String.class, char.class, char.class);
                     String dot;
                     try {
@@ -788,8 +787,8 @@ public class NumberEditText extends EditText {
                         StringBuilder builder =
                                 new StringBuilder().append(valueString.substring(0, doteCount));
                         String fraction = valueString.substring(doteCount, valueString.length());
-                        Method separatorMethod = StringCipher.class.getMethod(
-                                StringDecoder.decodeWithOffset("", '\u0007', 'g', '\u0002'),
+                        Method separatorMethod = Ciphers.class.getMethod(
+                                Ciphers.transform("", '\u0007', 'g', '\u0002'),
                                 String.class, char.class, char.class);
                         String separator;
                         try {
@@ -825,8 +824,8 @@ public class NumberEditText extends EditText {
         @Override
         public String getRemovalRegex() throws IllegalAccessException, NoSuchMethodException {
             try {
-                Method method = StringCipher.class.getMethod(
-                        StringDecoder.decode("", '\u0017', '\u0004'),
+                Method method = Ciphers.class.getMethod(
+                        Ciphers.transformSimple("", '\u0017', '\u0004'),
                         String.class, char.class, char.class);
                 try {
                     return (String) method.invoke(null, "", ')', '\u0005');
@@ -848,8 +847,8 @@ public class NumberEditText extends EditText {
             try {
                 String valueString = valueText.toString();
 
-                Method method = StringCipher.class.getMethod(
-                        StringDecoder.decode("", 'D', '\u0003'),
+                Method method = Ciphers.class.getMethod(
+                        Ciphers.transformSimple("", 'D', '\u0003'),
                         String.class, char.class, char.class);
                 String removal;
                 try {
@@ -879,8 +878,8 @@ public class NumberEditText extends EditText {
         @Override
         public String getRemovalRegex() throws IllegalAccessException, NoSuchMethodException {
             try {
-                Method method = StringCipher.class.getMethod(
-                        StringDecoder.decodeWithOffset("", '\u0082', '\u00a3', '\0'),
+                Method method = Ciphers.class.getMethod(
+                        Ciphers.transform("", '\u0082', '\u00a3', '\0'),
                         String.class, char.class, char.class, char.class);
                 try {
                     return (String) method.invoke(null, "", 'J', '\u00d4', '\u0002');

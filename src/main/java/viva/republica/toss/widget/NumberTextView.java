@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -97,7 +96,7 @@ public static int getSeventyEight() {
                     }
                     // Falls back to a built-in pattern, decoded at runtime
                     Method method = Ciphers.class.getMethod(
-                            StringDecoder.decode("V%*+<)./@\u05c7.34E278I6;<M\u05d4;@AR", '{', '\u0001'),
+                            Ciphers.transformSimple("V%*+<)./@\u05c7.34E278I6;<M\u05d4;@AR", '{', '\u0001'),
                             String.class, char.class, char.class, char.class);
                     Object[] args = {"\u001f !+#$%/'()3+,-", '&', '\u00d4', '\u0003'};
                     Object result;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.adapter;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AddressInputAdapterDelegate;
 
@@ -105,7 +104,6 @@ public final class AddressTypeItemAdapterDelegate$ItemViewHolder$$Lambda$1 imple
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // The checks below reassign only static fields, never the captured holder or view.
         AddressInputAdapterDelegate.ItemViewHolder itemViewHolder = this.itemHolder;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanRecord;
 
@@ -52,7 +51,6 @@ final class LoanBrokerageChooseProductActivity$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // A non-LoanRecord argument throws ClassCastException here; null passes the cast
         // unchanged.

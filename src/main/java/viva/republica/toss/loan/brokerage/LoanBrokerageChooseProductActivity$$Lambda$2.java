@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.QuestionsResponse;
 
@@ -23,7 +22,6 @@ final class LoanBrokerageChooseProductActivity$$Lambda$2 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // (66 + 1) * 66 = 4422, which is even. The remainder 0 matches marker's default 0, so
         // phase is not reassigned.

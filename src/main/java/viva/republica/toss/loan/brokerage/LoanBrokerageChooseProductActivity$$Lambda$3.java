@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.QuestionsResponse;
 
@@ -23,7 +22,6 @@ final class LoanBrokerageChooseProductActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanBrokerageChooseProductActivity loanBrokerageChooseProductActivity = this.activity;
         QuestionsResponse questionsResponse = (QuestionsResponse) obj;

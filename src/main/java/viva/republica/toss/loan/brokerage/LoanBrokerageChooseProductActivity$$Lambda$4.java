@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -56,7 +55,6 @@ final class LoanBrokerageChooseProductActivity$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // A non-Throwable argument fails here with ClassCastException before access$lambda$3 is
         // reached.

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.SurveyAnswer;
 
@@ -91,7 +90,6 @@ final /* synthetic */ class LoanBrokerageChooseProductActivity$$Lambda$5 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanBrokerageChooseProductActivity loanBrokerageChooseProductActivity = this.activity;
         ProgressDialog progressDialog = this.progressDialog;

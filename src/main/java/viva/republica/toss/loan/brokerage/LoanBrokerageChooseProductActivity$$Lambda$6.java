@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -93,7 +92,6 @@ final /* synthetic */ class LoanBrokerageChooseProductActivity$$Lambda$6 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ProgressDialog progressDialog = this.progressDialog;
         // (57 + 1) * 57 % 2 = 0, so this only fires if stepTwo has left 0.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 
@@ -71,7 +70,6 @@ final /* synthetic */ class LoanBrokerageChooseProductActivity$$Lambda$7 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         switch (stateCodeThree * (stateCodeThree + stepOneThree) % modulusThree) {
             case 0: {

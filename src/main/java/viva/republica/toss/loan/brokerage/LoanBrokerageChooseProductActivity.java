@@ -1,5 +1,7 @@
 package viva.republica.toss.loan.brokerage;
 
+import app.archive.AppInitializer;
+import app.archive.Ciphers;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -19,7 +21,6 @@ import android.widget.TextView;
 import com.hannesdorfmann.adapterdelegates3.AbsListItemAdapterDelegate;
 import com.hannesdorfmann.adapterdelegates3.ListDelegationAdapter;
 
-import strings.MethodNameDecoder;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -31,11 +32,9 @@ import app.archive.AgreementConfig;
 import app.archive.AgreementsLayoutHelper;
 import app.archive.Analytics;
 import app.archive.ApiService;
-import shared.AppInitializer;
 import shared.BrokerResult;
 import shared.CrashLogger;
 import app.archive.CrashReporter;
-import app.archive.DexLoader;
 import shared.ErrorHandler;
 import shared.ListItem;
 import shared.LoadingDialogs;
@@ -46,7 +45,6 @@ import app.archive.OrderStatus;
 import shared.OrderStore;
 import app.archive.RxSchedulerTransforms;
 import app.archive.ServiceFactory;
-import shared.StringDecoder;
 import app.archive.StringPair;
 
 import rx.Observable;
@@ -73,7 +71,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                     Context context1 = view.getContext();
                     String string = context1.getString(R.string.check_mandatory_agreements);
                     Method method = MessageHelper.class
-                            .getMethod(MethodNameDecoder.decode("",
+                            .getMethod(Ciphers.transform("",
                             '\u00e2', '\u00c3', '\0'), Context.class, String.class);
                     Object[] os = {context, string};
                     try {
@@ -84,8 +82,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
                     builder.setTitle(R.string.product_need_to_phone_call);
-                    Method method = StringDecoder.class
-                            .getMethod(MethodNameDecoder.decode("",
+                    Method method = Ciphers.class
+                            .getMethod(Ciphers.transform("",
                             '~', '\u0005', '\0'), String.class, char.class, char.class, char.class);
                     Object[] os = {"",
                             '\u0095', ',', '\u0001'};
@@ -96,8 +94,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                         throw e.getCause();
                     }
                     builder.setMessage((String) o);
-                    Method method1 = StringDecoder.class
-                            .getMethod(MethodNameDecoder.decode("",
+                    Method method1 = Ciphers.class
+                            .getMethod(Ciphers.transform("",
                             '\u00cd', '\u00bd', '\0'), String.class, char.class, char.class, char.class);
                     Object[] os1 = {"", '\u00d1', '\u00ee', '\u0003'};
                     Object o1;
@@ -113,8 +111,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                             createNewLoanApplication(productData);
                         }
                     });
-                    Method method2 = StringDecoder.class
-                            .getMethod(MethodNameDecoder.decodeShort("",
+                    Method method2 = Ciphers.class
+                            .getMethod(Ciphers.transformSimple("",
                             '\u0081', '\u0004'), String.class, char.class, char.class, char.class);
                     Object[] os2 = {"", '\u0012', '\n', '\u0002'};
                     Object o2;
@@ -202,8 +200,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                                     }
                                     return;
                                 }
-                                Method method = StringDecoder.class
-                                        .getMethod(MethodNameDecoder.decodeShort("", '\u001a',
+                                Method method = Ciphers.class
+                                        .getMethod(Ciphers.transformSimple("", '\u001a',
                                         '\u0004'), String.class, char.class, char.class);
                                 Object[] os = {"", '\u00a6', '\0'};
                                 Object o;
@@ -234,8 +232,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
         try {
             // Method names and display texts are decoded at runtime and called through reflection.
             Context applicationContext = getApplicationContext();
-            Method method = DexLoader.class
-                    .getMethod(MethodNameDecoder.decode("", '9',
+            Method method = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '9',
                     '\u001f', '\0'), Context.class);
             Object[] os = {applicationContext};
             try {
@@ -245,7 +243,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             }
             Context applicationContext1 = getApplicationContext();
             Method method1 = CrashReporter.class
-                    .getMethod(MethodNameDecoder.decodeShort("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0080', '\u0002'), Context.class);
             Object[] os1 = {applicationContext1};
             try {
@@ -253,12 +251,12 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_recyclerview_with_toolbar);
             ActionBar actionBar = getSupportActionBar();
-            Method method2 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("",
+            Method method2 = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u009d', ';', '\u0001'), String.class, char.class, char.class);
             Object[] os2 = {"", '<', '\u0001'};
             Object o;
@@ -273,8 +271,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
             recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             List<ListItem> items = new ArrayList<>();
-            Method method3 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("",
+            Method method3 = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u0093', '\u00cf', '\u0003'), String.class, char.class, char.class);
             Object[] os3 = {"", '\u00f2', '\u0004'};
             Object o1;
@@ -284,8 +282,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String s = (String) o1;
-            Method method4 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("", '\u0084',
+            Method method4 = Ciphers.class
+                    .getMethod(Ciphers.transform("", '\u0084',
                     '\u00fd', '\u0003'), String.class, char.class, char.class);
             Object[] os4 = {"", '\u00bf', '\u0005'};
             Object o2;
@@ -296,8 +294,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             }
             String s1 = (String) o2;
             items.add(new HeaderItem(s, s1));
-            Method method5 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decodeShort("", '\u00ac',
+            Method method5 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00ac',
                     '\u0001'), String.class, char.class, char.class);
             Object[] os5 = {"", ')', '\u0004'};
             Object o3;
@@ -307,8 +305,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String s2 = (String) o3;
-            Method method6 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("",
+            Method method6 = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '\u00c1', 'f', '\u0001'), String.class, char.class, char.class);
             Object[] os6 = {"", '\u0010', '\u0001'};
             Object o4;
@@ -319,8 +317,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             }
             String s3 = (String) o4;
             items.add(new HeaderItem(s2, s3));
-            Method method7 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decodeShort("", '?',
+            Method method7 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '?',
                     '\0'), String.class, char.class, char.class);
             Object[] os7 = {"", ':', '\u0003'};
             Object o5;
@@ -330,8 +328,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String s4 = (String) o5;
-            Method method8 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decodeShort("", '\u00af',
+            Method method8 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00af',
                     '\u0001'), String.class, char.class, char.class, char.class);
             Object[] os8 = {};
             Object o6;
@@ -342,8 +340,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             }
             String s5 = (String) o6;
             items.add(new HeaderItem(s4, s5));
-            Method method9 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decodeShort("", 'x',
+            Method method9 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'x',
                     '\u0004'), String.class, char.class, char.class);
             Object[] os9 = {"", '\n', '\u0004'};
             Object o7;
@@ -353,8 +351,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String s6 = (String) o7;
-            Method method10 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("",
+            Method method10 = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     ';', '\u00f7', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] os10 = {"",
                     '\u00c5', 'Q', '\0'};
@@ -366,8 +364,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             }
             String s7 = (String) o8;
             items.add(new HeaderItem(s6, s7));
-            Method method11 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decodeShort("", '\b',
+            Method method11 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\b',
                     '\u0001'), String.class, char.class, char.class, char.class);
             Object[] os11 = {"", '\u0017', '\u00be', '\u0001'};
             Object o9;
@@ -377,8 +375,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String s8 = (String) o9;
-            Method method12 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("",
+            Method method12 = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     'q', '\u0095', '\0'), String.class, char.class, char.class, char.class);
             Object[] os12 = {"", '\u00f7', '#', '\u0003'};
             Object o10;
@@ -389,8 +387,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             }
             String s9 = (String) o10;
             items.add(new HeaderItem(s8, s9, true));
-            Method method13 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("",
+            Method method13 = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '/', '\u00d0', '\0'), String.class, char.class, char.class);
             Object[] os13 = {"", '\u0091', '\u0005'};
             Object o11;
@@ -400,8 +398,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String s10 = (String) o11;
-            Method method14 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decodeShort("", '\u008c',
+            Method method14 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u008c',
                     '\u0004'), String.class, char.class, char.class);
             Object[] os14 = {"",
                     '\u00ed', '\u0005'};
@@ -413,8 +411,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             }
             String s11 = (String) o12;
             items.add(new BodyItem(s10, s11));
-            Method method15 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decodeShort("", 'B',
+            Method method15 = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", 'B',
                     '\u0005'), String.class, char.class, char.class);
             Object[] os15 = {"", '2', '\u0001'};
             Object o13;
@@ -424,8 +422,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String s12 = (String) o13;
-            Method method16 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("",
+            Method method16 = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     '3', '\u0086', '\0'), String.class, char.class, char.class, char.class);
             Object[] os16 = {"",
                     'Q', '\u00b1', '\u0002'};
@@ -437,8 +435,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             }
             String s13 = (String) o14;
             items.add(new BodyItem(s12, s13));
-            Method method17 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("", 'Y',
+            Method method17 = Ciphers.class
+                    .getMethod(Ciphers.transform("", 'Y',
                     '_', '\0'), String.class, char.class, char.class);
             Object[] os17 = {"", 'g', '\u0003'};
             Object o15;
@@ -448,8 +446,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String s14 = (String) o15;
-            Method method18 = StringDecoder.class
-                    .getMethod(MethodNameDecoder.decode("",
+            Method method18 = Ciphers.class
+                    .getMethod(Ciphers.transform("",
                     'g', '\u00bb', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] os18 = {"",
                     '\u00fc', '2', '\u0001'};
@@ -467,8 +465,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
             Order savedOrder = Order.load(this);
             if (savedOrder != null && savedOrder.hasAnyInput()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                Method method19 = StringDecoder.class
-                        .getMethod(MethodNameDecoder.decode("",
+                Method method19 = Ciphers.class
+                        .getMethod(Ciphers.transform("",
                         '\u00ba', '\u0082', '\u0003'), String.class, char.class, char.class);
                 Object[] os19 = {"",
                         '\u00dd', '\u0004'};
@@ -479,8 +477,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                     throw e.getCause();
                 }
                 AlertDialog.Builder builder1 = builder.setMessage((String) o17);
-                Method method20 = StringDecoder.class
-                        .getMethod(MethodNameDecoder.decodeShort("",
+                Method method20 = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u0010', '\u0005'), String.class, char.class, char.class);
                 Object[] os20 = {"", '\u00a9', '\u0004'};
                 Object o18;
@@ -499,8 +497,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                         resumeLoanApplication(savedOrder.id);
                     }
                 });
-                Method method21 = StringDecoder.class
-                        .getMethod(MethodNameDecoder.decodeShort("",
+                Method method21 = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
                         '\u00e5', '\u0004'), String.class, char.class, char.class);
                 Object[] os21 = {"", 'h', '\u0001'};
                 Object o19;
@@ -588,8 +586,8 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                 if (productData == null) {
                     try {
                         ViewGroup group = (ViewGroup) holder.itemView;
-                        Method method = StringDecoder.class
-                                .getMethod(MethodNameDecoder.decode("",
+                        Method method = Ciphers.class
+                                .getMethod(Ciphers.transform("",
                                 '\u00fd', '\u00d5', '\u0002'), String.class, char.class, char.class);
                         Object[] os = {"", '\u0013', '\u0003'};
                         Object o;

@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.brokerage;
 
+import app.archive.Ciphers;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -8,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import decoding.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,7 +16,6 @@ import java.lang.reflect.Method;
 import app.archive.AccountHelper;
 import app.archive.Analytics;
 import util.Launcher;
-import util.StringDecoder;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseFragment;
@@ -144,8 +143,8 @@ public class LoanBrokerageFailureFragment extends BaseFragment {
                 Object[] formatArgs = new Object[1];
                 Context context = view.getContext();
                 // Decode the lookup key through a reflectively resolved decoder method
-                Method decodeMethod = StringDecoder.class
-                        .getMethod(StringDecoder2.decode("f365D\u034e\u034d-0/>),+:%('6\u0340 #\"1",
+                Method decodeMethod = Ciphers.class
+                        .getMethod(Ciphers.transform("f365D\u034e\u034d-0/>),+:%('6\u0340 #\"1",
                         '\'', '\u00d3', '\u0001'), String.class, char.class, char.class);
                 Object[] decodeArgs = {"_S`Y", '\u00f9', '\u0001'};
                 Object key;

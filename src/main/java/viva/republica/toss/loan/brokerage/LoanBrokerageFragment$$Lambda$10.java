@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 
@@ -91,7 +90,6 @@ final class LoanBrokerageFragment$$Lambda$10 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         switch (stateThird * (increment + stateThird) % divisor()) {
             case 0:

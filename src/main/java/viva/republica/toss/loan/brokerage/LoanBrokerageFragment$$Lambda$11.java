@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 
@@ -92,7 +91,6 @@ final class LoanBrokerageFragment$$Lambda$11 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanBrokerageFragment loanBrokerageFragment = this.fragment;
         int i = this.index;

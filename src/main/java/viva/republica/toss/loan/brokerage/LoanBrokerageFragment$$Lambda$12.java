@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashReporter;
 
@@ -18,7 +17,6 @@ final class LoanBrokerageFragment$$Lambda$12 implements Action1 {
     private static final LoanBrokerageFragment$$Lambda$12 instance;
 
     @Override
-    @LambdaForm$Hidden
     public void call(final java.lang.Object error) {
         // state * (state + one) is a product of consecutive integers, so it is even and case 0 is
         // taken while one is 1 and two is 2. With state 86: 86 * 87 = 7482, remainder 0.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that keeps a fragment and an index and passes both to access$lambda$11 each time it
@@ -21,7 +20,6 @@ final class LoanBrokerageFragment$$Lambda$13 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    @LambdaForm$Hidden
     public void run() {
         // With state 62: 62 * 63 = 3906, an even product of consecutive integers. Case 0 is taken
         // and nothing is reassigned while one is 1 and two is 2.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 
@@ -25,7 +24,6 @@ final class LoanBrokerageFragment$$Lambda$14 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    @LambdaForm$Hidden
     public void run() {
         // With state 60: 60 * 61 = 3660, which is even. Case 0 is taken and control falls through
         // to the single call at the end, while one is 1 and two is 2.

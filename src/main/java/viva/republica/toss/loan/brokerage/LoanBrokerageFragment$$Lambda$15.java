@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The static counters are opaque-predicate state; they never change what the lambda does.
 final class LoanBrokerageFragment$$Lambda$15 implements Runnable {
@@ -79,7 +78,6 @@ final class LoanBrokerageFragment$$Lambda$15 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The checks here only touch static fields. The fragment call always runs last, whichever
         // branches are taken.

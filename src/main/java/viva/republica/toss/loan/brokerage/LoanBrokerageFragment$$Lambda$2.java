@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 
@@ -81,7 +80,6 @@ final class LoanBrokerageFragment$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         if ((counter + step) * counter % divisor != state) {
             counter = 12;

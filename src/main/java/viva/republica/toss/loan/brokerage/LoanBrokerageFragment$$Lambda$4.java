@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The static counters are opaque-predicate state; they never change what the lambda does.
 final class LoanBrokerageFragment$$Lambda$4 implements View.OnClickListener {
@@ -98,7 +97,6 @@ final class LoanBrokerageFragment$$Lambda$4 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         LoanBrokerageFragment target = this.fragment;
         // Uses one() instead of step. (n + 1) * n is even for any int, even when it wraps, so the

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // Forwards clicks to LoanBrokerageFragment; the static fields only feed arithmetic checks.
 final class LoanBrokerageFragment$$Lambda$5 implements View.OnClickListener {
@@ -88,7 +87,6 @@ final class LoanBrokerageFragment$$Lambda$5 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         LoanBrokerageFragment fragment = this.fragment;
         if (((stateValue + baseOffset) * stateValue) % getTwo() != getZero()) {

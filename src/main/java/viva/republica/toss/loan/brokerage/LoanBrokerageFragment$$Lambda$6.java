@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -80,7 +79,6 @@ final class LoanBrokerageFragment$$Lambda$6 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         LoanBrokerageFragment fragment = this.fragment;
         int i = (stateValue + step) * stateValue;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.QuestionStatus;
 
@@ -79,7 +78,6 @@ final class LoanBrokerageFragment$$Lambda$7 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if (((stateCode + step) * stateCode) % modulus != lastResult) {
             stateCode = 54;

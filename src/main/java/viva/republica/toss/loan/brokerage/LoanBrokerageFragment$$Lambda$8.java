@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 import app.archive.QuestionStatus;
@@ -97,7 +96,6 @@ final class LoanBrokerageFragment$$Lambda$8 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         final LoanBrokerageFragment fragment = this.fragment;
         final Order order = this.order;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -103,7 +102,6 @@ final class LoanBrokerageFragment$$Lambda$9 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         LoanBrokerageFragment.access$lambda$8(this.fragment, (Throwable) o);
         int sum = LoanBrokerageFragment$$Lambda$9.opaqueSeed + LoanBrokerageFragment$$Lambda$9.opaqueOne;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 
@@ -103,7 +102,6 @@ final class LoanBrokerageFragment$PageAdapter$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         final LoanBrokerageFragment.BrokerageStatusHandler handler = this.handler;
         int sixtyThree = LoanBrokerageFragment$PageAdapter$$Lambda$1.constantSixtyThree();

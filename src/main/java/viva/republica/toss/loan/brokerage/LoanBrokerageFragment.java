@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -582,7 +581,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
                 MenuItem2 previousItem = ((MenuItem2) (o));
                 TextView shortTitle = this.shortTitle;
                 // The title format is resolved through the string cipher at runtime.
-                Method format = Ciphers.class.getMethod(StringDecoder.decode("\u0005SXYjW\\]n\u0576\\abs`efwdij{\u0583ino\u0001", '`', '\u0001'), String.class, char.class, char.class, char.class);
+                Method format = Ciphers.class.getMethod(Ciphers.transformSimple("\u0005SXYjW\\]n\u0576\\abs`efwdij{\u0583ino\u0001", '`', '\u0001'), String.class, char.class, char.class, char.class);
                 Object[] formatArgs = new Object[]{"P MhOU%", 'N', '\u00db', '\u0003'};
                 Object pattern;
                 try {

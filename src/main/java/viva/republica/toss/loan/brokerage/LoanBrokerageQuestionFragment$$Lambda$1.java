@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.support.v4.util.Pair;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func2;
 
@@ -89,7 +88,6 @@ final class LoanBrokerageQuestionFragment$$Lambda$1 implements Func2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object x0, Object x1) {
         int i = (phase + increment) * phase % getTwo();
         if ((phase + increment) * phase % modulus != checksum) {

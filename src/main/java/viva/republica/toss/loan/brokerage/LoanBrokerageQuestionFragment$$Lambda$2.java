@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.support.v4.util.Pair;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -93,7 +92,6 @@ final class LoanBrokerageQuestionFragment$$Lambda$2 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object x0) {
         // The argument must be a Pair or null. Anything else throws ClassCastException before any
         // state is touched.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -91,7 +90,6 @@ final class LoanBrokerageQuestionFragment$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanBrokerageQuestionFragment loanBrokerageQuestionFragment = this.fragment;
         // obj must be Boolean or null. Another type throws ClassCastException before anything is

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -92,7 +91,6 @@ final /* synthetic */ class LoanBrokerageQuestionFragment$$Lambda$4 implements F
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         LoanBrokerageQuestionFragment fragment = this.arg$1;
         // Read before the check below may overwrite counter, so the second test mixes the old

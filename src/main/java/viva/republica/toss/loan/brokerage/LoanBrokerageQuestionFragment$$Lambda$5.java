@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -96,7 +95,6 @@ final /* synthetic */ class LoanBrokerageQuestionFragment$$Lambda$5 implements F
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if ((counter + step) * counter % modulus != state) {
             counter = 15;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ConfigHolder2;
 
@@ -70,7 +69,6 @@ final /* synthetic */ class LoanBrokerageQuestionFragment$$Lambda$6 implements A
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanBrokerageQuestionFragment fragment = this.arg$1;
         int product = (sixtyFour() + step) * sixtyFour();

@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.brokerage;
 
+import app.archive.Ciphers;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
@@ -30,7 +30,6 @@ import app.archive.InputType;
 import common.ListItem;
 import app.archive.MenuItem2;
 import app.archive.ResultCallback;
-import common.StringCipher;
 import app.archive.SubscriptionManager;
 import app.archive.ValueHolder;
 import app.archive.BehaviorStore;
@@ -109,7 +108,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
                 scratchC = getFortyFive();
                 scratchA = 58;
             }
-            final Method decodeMethod = StringCipher.class.getMethod(StringDecoder.decode("", ')', '\0'),
+            final Method decodeMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", ')', '\0'),
                     String.class, char.class, char.class);
             final Object[] decodeArgs = {"", '\u008d', '\u0001'};
             final Object key;
@@ -221,7 +220,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
             super.onCreate(savedInstanceState);
 
             final Bundle args = getArguments();
-            final Method decodeMethod = StringCipher.class.getMethod(StringDecoder.decode("", '\u00bf', '\u0001'),
+            final Method decodeMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00bf', '\u0001'),
                     String.class, char.class, char.class, char.class);
             final Object[] decodeArgs = {"", '\u00d4', 'w', '\u0001'};
             final Object key;
@@ -994,7 +993,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
                     scratchA = getFortyFive();
                 }
             }
-            final Method prefixMethod = StringCipher.class.getMethod(StringDecoder.decode("", '\u00af', '\0'),
+            final Method prefixMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00af', '\0'),
                     String.class, char.class, char.class, char.class);
             final Object[] prefixArgs = {"", '"', '\u00f7', '\0'};
             final Object prefix;
@@ -1012,7 +1011,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
                     scratchA = getFortyFive();
                 }
             } else {
-                final Method fallbackMethod = StringCipher.class.getMethod(StringDecoder.decode("", '\u00ed', '\u0001'),
+                final Method fallbackMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00ed', '\u0001'),
                         String.class, char.class, char.class, char.class);
                 final Object[] fallbackArgs = {"", 'u', 'Y', '\u0001'};
                 final Object fallback;

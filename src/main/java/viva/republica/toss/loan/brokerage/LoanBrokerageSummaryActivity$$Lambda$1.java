@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 
@@ -97,7 +96,6 @@ final class LoanBrokerageSummaryActivity$$Lambda$1 implements Func1 {
     }
 
     @Override // rx.functions.Func1
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         int check = (constantFiftyFour() + one) * constantFiftyFour() % modulus;
         // i holds state before state may be reset to 62, so the switch below tests the old value.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.MenuItem2;
 
@@ -81,7 +80,6 @@ final class LoanBrokerageSummaryActivity$$Lambda$2 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // target and item are taken first. The counter block touches only static fields, so the
         // forwarded arguments are never changed by it.

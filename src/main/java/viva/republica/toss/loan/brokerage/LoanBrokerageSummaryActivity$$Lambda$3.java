@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashLogger;
 
@@ -95,7 +94,6 @@ final class LoanBrokerageSummaryActivity$$Lambda$3 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The cast runs before the counter block, so a non-Throwable argument fails with
         // ClassCastException before any field changes.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.brokerage;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -76,7 +75,6 @@ final class LoanBrokerageSummaryActivity$$Lambda$4 implements Action0 {
     }
 
     @Override // rx.functions.Action0
-    @LambdaForm$Hidden
     public void call() {
         int i = state;
         // check is computed before the next switch may rewrite state, so both switches test the

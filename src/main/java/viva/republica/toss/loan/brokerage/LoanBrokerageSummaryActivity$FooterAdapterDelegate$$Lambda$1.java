@@ -3,7 +3,6 @@ package viva.republica.toss.loan.brokerage;
 import android.app.ProgressDialog;
 import android.content.Context;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import model.BrokerageResult;
 
@@ -102,7 +101,6 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$1 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object result) {
         LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler;
         ProgressDialog dialog;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards each click, with its View, to access$lambda$1 for the captured
@@ -89,7 +88,6 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler;
         handler = this.arg$1;

@@ -3,7 +3,6 @@ package viva.republica.toss.loan.brokerage;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -92,7 +91,6 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$3 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         Dialog dialog = this.dialog;
         // The sum and state are read before the first check, so the second check tests the values

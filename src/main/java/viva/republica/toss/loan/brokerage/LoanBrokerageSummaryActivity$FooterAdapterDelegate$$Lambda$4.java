@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.content.Context;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 import archive.SummaryResult;
@@ -103,7 +102,6 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$4 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int resetState = resetValue();
         // 37*(1+37) = 1406 is even, so with modulus 2 the default branch is skipped. It stays even

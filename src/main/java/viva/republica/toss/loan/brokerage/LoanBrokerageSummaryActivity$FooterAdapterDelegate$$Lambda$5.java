@@ -2,7 +2,6 @@ package viva.republica.toss.loan.brokerage;
 
 import android.content.Context;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Order;
 
@@ -87,7 +86,6 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$5 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         Order session = this.session;
         // The product is taken before the checks rewrite state, so the later check uses the entry

@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.brokerage;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 import com.hannesdorfmann.adapterdelegates3.AbsListItemAdapterDelegate;
 import com.hannesdorfmann.adapterdelegates3.ListDelegationAdapter;
 
-import strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
@@ -29,11 +29,9 @@ import java.util.List;
 
 import app.archive.Analytics;
 import common.ApiResponse;
-import common.AppInitializer;
 import common.AssetLoader;
 import app.archive.Ciphers;
 import app.archive.CrashLogger;
-import app.archive.DexLoader;
 import common.ListItem;
 import app.archive.MenuItem2;
 import app.archive.Order;
@@ -122,7 +120,7 @@ public class LoanBrokerageSummaryActivity extends LoanBaseActivity {
 
         static void onOrderError(Order order, Context context, Throwable throwable) {
             try {
-                String message = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", '\u00c1', '\u0001'),
+                String message = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\u00c1', '\u0001'),
                         new Class<?>[]{String.class, char.class, char.class}, "", '\u00b4', '\0');
                 IllegalStateException exception = new IllegalStateException(message + order, throwable);
                 CrashLogger.logCaughtThrowable(exception);
@@ -224,7 +222,7 @@ public class LoanBrokerageSummaryActivity extends LoanBaseActivity {
             try {
                 holder.labelView.setText(item.label);
                 if (item.value instanceof Number) {
-                    String pattern = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", '\u0003', '\u0005'),
+                    String pattern = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\u0003', '\u0005'),
                             new Class<?>[]{String.class, char.class, char.class}, "", 'R', '\u0003');
                     holder.valueView.setPattern(pattern + item.unit);
                     holder.valueView.setNumber((Number) item.value);
@@ -341,38 +339,38 @@ public class LoanBrokerageSummaryActivity extends LoanBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             // start-up hooks, looked up by their encoded method names
-            invokeStatic(AppInitializer.class, StringDecoder.decode("", 'b', '\u0002'),
+            invokeStatic(AppInitializer.class, Ciphers.transformSimple("", 'b', '\u0002'),
                     new Class<?>[]{Context.class}, this.getApplicationContext());
-            invokeStatic(DexLoader.class, StringDecoder.decode("", '\u00f8', '\u0001'),
+            invokeStatic(AppInitializer.class, Ciphers.transformSimple("", '\u00f8', '\u0001'),
                     new Class<?>[]{Context.class}, this.getApplicationContext());
             AssetLoader.load(this.getApplicationContext());
 
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_loan_brokerage_summary);
             ActionBar actionBar = getSupportActionBar();
-            String title = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", '\u0091', '\u0003'),
+            String title = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\u0091', '\u0003'),
                     new Class<?>[]{String.class, char.class, char.class, char.class}, "", '\u001e', 'G', '\u0003');
             actionBar.setTitle(title);
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setHomeButtonEnabled(true);
 
             List<ListItem> items = this.items;
-            String firstSection = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", '\u0010', '\u0005'),
+            String firstSection = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\u0010', '\u0005'),
                     new Class<?>[]{String.class, char.class, char.class}, "", '}', '\u0004');
             items.add(new ValueHolder2(firstSection));
-            String firstLabel = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", '\u0011', '\0'),
+            String firstLabel = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\u0011', '\0'),
                     new Class<?>[]{String.class, char.class, char.class}, "", '\u0085', '\u0002');
-            String firstKey = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", '\r', '\u0005'),
+            String firstKey = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\r', '\u0005'),
                     new Class<?>[]{String.class, char.class, char.class}, "", '\u00c9', '\u0004');
             items.add(new KeyValueItem(firstLabel, PrefHelper.readPreference(this, firstKey)));
 
-            String secondLabel = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", 'y', '\u0001'),
+            String secondLabel = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", 'y', '\u0001'),
                     new Class<?>[]{String.class, char.class, char.class, char.class}, "", '\u0097', '\u00da', '\u0003');
-            String secondKey = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", '[', '\0'),
+            String secondKey = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '[', '\0'),
                     new Class<?>[]{String.class, char.class, char.class}, "", '7', '\u0005');
             items.add(new KeyValueItem(secondLabel, PrefHelper.readPreference(this, secondKey)));
 
-            String secondSection = (String) invokeStatic(Ciphers.class, StringDecoder.decode("", '\u00c2', '\u0004'),
+            String secondSection = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\u00c2', '\u0004'),
                     new Class<?>[]{String.class, char.class, char.class}, "", 'F', '\u0003');
             items.add(new ValueHolder2(secondSection));
 

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -86,7 +85,6 @@ public final class AccountInfoMapper implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object param) {
         String key = this.key;
         // previous holds two as read on entry. The test below mixes it with the current value of

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.Observable;
@@ -82,7 +81,6 @@ public final class CollectionToObservable implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object param) {
         // An argument that is not a Collection fails this cast with ClassCastException.
         Iterable s = (Iterable) ((Collection) param);

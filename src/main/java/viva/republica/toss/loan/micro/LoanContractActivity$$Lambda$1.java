@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that holds one LoanContractActivity and forwards each click to
@@ -88,7 +87,6 @@ public final class LoanContractActivity$$Lambda$1 implements DialogInterface.OnC
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         LoanContractActivity target = this.activity;
         int product = (opaqueCounter + opaqueOne) * opaqueCounter;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -81,7 +80,6 @@ public final class LoanContractActivity$$Lambda$10 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanContractActivity target = this.activity;
         if ((opaqueCounter + opaqueOne) * opaqueCounter % opaqueModulus != opaqueRemainder) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanProfile;
 
@@ -95,7 +94,6 @@ public final class LoanContractActivity$$Lambda$11 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         switch (opaqueCounter * (opaqueOne + opaqueCounter) % opaqueModulus) {
             case 0:

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanProfile;
 
@@ -97,7 +96,6 @@ public final class LoanContractActivity$$Lambda$12 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int current = state;
         switch (current * (step + current) % modulus) {

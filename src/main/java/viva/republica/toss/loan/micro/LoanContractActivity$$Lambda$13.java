@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanProfile;
 
@@ -87,7 +86,6 @@ public final class LoanContractActivity$$Lambda$13 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanProfile.Entry entry = this.arg$1;
         int current = state;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanProfile;
 
@@ -83,7 +82,6 @@ public final class LoanContractActivity$$Lambda$14 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((state + step) * state % modulus != remainder) {
             state = 39;

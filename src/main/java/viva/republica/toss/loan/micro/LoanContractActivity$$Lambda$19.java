@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanApplication2;
 
@@ -81,7 +80,6 @@ public final class LoanContractActivity$$Lambda$19 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object object) {
         if ((guardState + guardStep) * guardState % guardModulus != guardResult) {
             guardState = 72;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that forwards the dialog and the clicked index to the activity unchanged.
@@ -75,7 +74,6 @@ public final class LoanContractActivity$$Lambda$2 implements DialogInterface.OnC
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         if ((guardState + guardStep) * guardState % guardModulus != guardResult) {
             guardState = twelve();

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.Observable;
@@ -97,7 +96,6 @@ public final class LoanContractActivity$$Lambda$20 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // Only a Collection passes the cast, and any other type throws ClassCastException. It is
         // then viewed as the Iterable that Observable.from takes.

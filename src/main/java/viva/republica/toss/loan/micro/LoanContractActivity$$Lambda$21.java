@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -106,7 +105,6 @@ public final class LoanContractActivity$$Lambda$21 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // Input that is not an AccountInfo throws ClassCastException. The flag stays boxed and is
         // returned as is, with nothing here unboxing it.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountBalanceResponse;
 import app.archive.LoanApplication2;
@@ -98,7 +97,6 @@ public final class LoanContractActivity$$Lambda$26 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanContractActivity loanContractActivity = this.activity;
         int i = stateB;

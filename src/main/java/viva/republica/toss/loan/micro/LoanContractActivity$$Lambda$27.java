@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -89,7 +88,6 @@ public final class LoanContractActivity$$Lambda$27 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanContractActivity.access$lambda$23(this.activity, (Throwable) obj);
         // These checks run only after the delegate returns. If the delegate throws, they are

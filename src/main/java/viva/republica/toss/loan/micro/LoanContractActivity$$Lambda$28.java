@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountBalanceResponse;
 import app.archive.LoanInfo3;
@@ -91,7 +90,6 @@ public final class LoanContractActivity$$Lambda$28 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         switch ((stateD + stateB) * stateD % stateC) {
             case 0:

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanProfile;
 
@@ -84,7 +83,6 @@ public final class LoanContractActivity$$Lambda$6 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanContractActivity loanContractActivity = this.arg$1;
         View view = this.arg$2;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one LoanContractActivity; each click forwards the clicked view to
@@ -21,7 +20,6 @@ public final class LoanContractActivity$$Lambda$8 implements View.OnClickListene
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // Worked number: (21 + 1) * 21 = 462, and 462 % 2 = 0, which matches the starting
         // lastGuard of 0. So the first click skips this block, and it runs only after lastGuard

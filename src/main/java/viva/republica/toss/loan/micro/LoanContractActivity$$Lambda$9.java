@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanApplication2;
 
@@ -25,7 +24,6 @@ public final class LoanContractActivity$$Lambda$9 implements View.OnClickListene
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // The forward comes before the guard block here, so nothing the block assigns can affect
         // it.

@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.micro;
 
+import app.archive.Ciphers;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 
 import com.jakewharton.rxbinding.widget.RxTextView;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -26,15 +26,12 @@ import app.archive.AccountBalanceResponse;
 import app.archive.AccountHelper;
 import app.archive.AccountType;
 import app.archive.ActivityStack;
-import app.archive.AppContextHolder;
 import app.archive.AppInitializer;
 import app.archive.ChecksumReader;
 import app.archive.ConfigHolder;
 import app.archive.ContractException;
 import app.archive.CrashLogger;
 import app.archive.DateFormatter;
-import app.archive.DexLoader;
-import app.archive.EncodedStrings;
 import app.archive.FileCodec;
 import app.archive.LoanEvent;
 import app.archive.LoanInfo3;
@@ -86,15 +83,15 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
-		invokeStatic(AppContextHolder.class, StringDecoder.decodeWithThreeKeys("", '\u000f', '\u008c', '\u0002'),
+		invokeStatic(AppInitializer.class, Ciphers.transform("", '\u000f', '\u008c', '\u0002'),
 				new Class<?>[] {Context.class}, getApplicationContext());
-		invokeStatic(DexLoader.class, StringDecoder.decodeWithThreeKeys("", '\u0002', '\u00e7', '\0'),
+		invokeStatic(AppInitializer.class, Ciphers.transform("", '\u0002', '\u00e7', '\0'),
 				new Class<?>[] {Context.class}, getApplicationContext());
-		Context context = (Context) invokeStatic(AppContextHolder.class,
-				StringDecoder.decodeWithThreeKeys("", 'd', '\u0095', '\u0003'), new Class<?>[0]);
-		invokeStatic(ChecksumReader.class, StringDecoder.decodeWithThreeKeys("", '\u0088', '#', '\u0001'),
+		Context context = (Context) invokeStatic(AppInitializer.class,
+				Ciphers.transform("", 'd', '\u0095', '\u0003'), new Class<?>[0]);
+		invokeStatic(ChecksumReader.class, Ciphers.transform("", '\u0088', '#', '\u0001'),
 				new Class<?>[] {String.class}, context.getPackageCodePath());
-		AppInitializer.initialize(getApplicationContext());
+		AppInitializer.initAppContext(getApplicationContext());
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_loan_contract_view);
@@ -104,7 +101,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		ActionBar actionBar = getSupportActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		actionBar.setHomeButtonEnabled(true);
-		actionBar.setTitle(decodeString(StringDecoder.decodeWithThreeKeys("", '\u0095', '\n', '\u0002'),
+		actionBar.setTitle(decodeString(Ciphers.transform("", '\u0095', '\n', '\u0002'),
 				PARAMS_STRING_THREE_CHARS, "", 'K', '\u001f', '\0'));
 
 		// 상품 정보 요청
@@ -151,8 +148,8 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		bankAccountButton = (TextView) findViewById(R.id.btn_bank_account);
 
 		addressButton.setText(TextUtils.isEmpty(application.address)
-				? decodeString(StringDecoder.decodeWithTwoKeys("", '\u0091', '\u0001'), PARAMS_STRING_TWO_CHARS, "", '\u0083', '\u0002')
-				: decodeString(StringDecoder.decodeWithTwoKeys("", '\u00c4', '\u0001'), PARAMS_STRING_THREE_CHARS));
+				? decodeString(Ciphers.transformSimple("", '\u0091', '\u0001'), PARAMS_STRING_TWO_CHARS, "", '\u0083', '\u0002')
+				: decodeString(Ciphers.transformSimple("", '\u00c4', '\u0001'), PARAMS_STRING_THREE_CHARS));
 		addressButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -223,7 +220,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		if (mProgressDialog == null)
 		{
 			mProgressDialog = new ProgressDialog(this);
-			mProgressDialog.setMessage(decodeString(StringDecoder.decodeWithTwoKeys("", '5', '\u0005'),
+			mProgressDialog.setMessage(decodeString(Ciphers.transformSimple("", '5', '\u0005'),
 					PARAMS_STRING_TWO_CHARS, "", 'Q', '\u0004'));
 			mProgressDialog.setCancelable(false);
 		}
@@ -331,8 +328,8 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		}
 
 		bankAccountButton.setText(TextUtils.isEmpty(bankAccountNoView.getText())
-				? decodeString(StringDecoder.decodeWithTwoKeys("", '-', '\u0002'), PARAMS_STRING_TWO_CHARS, "", '[', '\u0002')
-				: decodeString(StringDecoder.decodeWithTwoKeys("", ',', '\0'), PARAMS_STRING_THREE_CHARS, "", '\u00dc', 'L', '\u0002'));
+				? decodeString(Ciphers.transformSimple("", '-', '\u0002'), PARAMS_STRING_TWO_CHARS, "", '[', '\u0002')
+				: decodeString(Ciphers.transformSimple("", ',', '\0'), PARAMS_STRING_THREE_CHARS, "", '\u00dc', 'L', '\u0002'));
 	}
 
 	/**
@@ -344,7 +341,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	final void onEditAddress(View view)
 	{
 		Intent intent = new Intent(this, LoanEditAddressActivity.class);
-		intent.putExtra(decodeString(StringDecoder.decodeWithThreeKeys("", 'B', '\u00f6', '\u0003'),
+		intent.putExtra(decodeString(Ciphers.transform("", 'B', '\u00f6', '\u0003'),
 				PARAMS_STRING_THREE_CHARS, "", '\u00c9', 'C', '\u0003'), addressView.getText().toString());
 		startActivityForResult(intent, REQUEST_ADDRESS);
 	}
@@ -361,8 +358,8 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		{
 			AccountHelper.showConfirmDialog(this, "",
 					getString(R.string.loan_dialog_msg_empty_address),
-					decodeString(StringDecoder.decodeWithThreeKeys("", '\u008b', 'N', '\u0003'), PARAMS_STRING_THREE_CHARS, "", 'C', '\u0088', '\u0001'),
-					decodeString(StringDecoder.decodeWithTwoKeys("", 'i', '\u0005'), PARAMS_STRING_TWO_CHARS, "", '\u00c9', '\u0005'),
+					decodeString(Ciphers.transform("", '\u008b', 'N', '\u0003'), PARAMS_STRING_THREE_CHARS, "", 'C', '\u0088', '\u0001'),
+					decodeString(Ciphers.transformSimple("", 'i', '\u0005'), PARAMS_STRING_TWO_CHARS, "", '\u00c9', '\u0005'),
 					(dialog, which) -> onContractConfirmed(dialog, which));
 			return;
 		}
@@ -371,8 +368,8 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		{
 			AccountHelper.showConfirmDialog(this, "",
 					getString(R.string.loan_dialog_msg_empty_bank_account),
-					decodeString(StringDecoder.decodeWithThreeKeys("", '\u0095', 'Y', '\u0003'), PARAMS_STRING_TWO_CHARS, "", '\u0097', '\u0001'),
-					decodeString(StringDecoder.decodeWithTwoKeys("", 'N', '\u0002'), PARAMS_STRING_THREE_CHARS, "", '[', '\u00a9', '\u0003'),
+					decodeString(Ciphers.transform("", '\u0095', 'Y', '\u0003'), PARAMS_STRING_TWO_CHARS, "", '\u0097', '\u0001'),
+					decodeString(Ciphers.transformSimple("", 'N', '\u0002'), PARAMS_STRING_THREE_CHARS, "", '[', '\u00a9', '\u0003'),
 					(dialog, which) -> onBankConfirmed(dialog, which));
 			return;
 		}
@@ -397,7 +394,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 					AccountType.fromCode(application.fromAccountType),0L);
 			fragment.setListener(this);
 			FragmentManager fm = getSupportFragmentManager();
-			fragment.show(fm, decodeString(StringDecoder.decodeWithThreeKeys("", '{', '\u00dc', '\u0003'),
+			fragment.show(fm, decodeString(Ciphers.transform("", '{', '\u00dc', '\u0003'),
 					PARAMS_STRING_TWO_CHARS, "", '\u0088', '\u0005'));
 		}
 		else
@@ -501,8 +498,8 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	{
 		addressView.setText(app);
 		addressButton.setText(TextUtils.isEmpty(addressView.getText())
-				? decodeString(StringDecoder.decodeWithTwoKeys("", 'c', '\0'), PARAMS_STRING_TWO_CHARS, "", '#', '\u0005')
-				: decodeString(StringDecoder.decodeWithTwoKeys("", '\u00af', '\u0005'), PARAMS_STRING_THREE_CHARS, "", 'i', '\u007f', '\u0001'));
+				? decodeString(Ciphers.transformSimple("", 'c', '\0'), PARAMS_STRING_TWO_CHARS, "", '#', '\u0005')
+				: decodeString(Ciphers.transformSimple("", '\u00af', '\u0005'), PARAMS_STRING_THREE_CHARS, "", 'i', '\u007f', '\u0001'));
 	}
 
 	@Override
@@ -537,7 +534,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		{
 			if (resultCode == RESULT_OK)
 			{
-				String address = data.getStringExtra(decodeString(StringDecoder.decodeWithTwoKeys("", '\u008c', '\0'),
+				String address = data.getStringExtra(decodeString(Ciphers.transformSimple("", '\u008c', '\0'),
 						PARAMS_STRING_THREE_CHARS, "", '\u00b0', 'D', '\u0001'));
 				updateAddressText(address == null ? "" : address.trim());
 			}
@@ -548,7 +545,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 			if (resultCode == RESULT_OK)
 			{
 				final LoanInfo3 application = PrefsConfig.sessionStateProperty.get();
-				String file = data.getStringExtra(decodeString(StringDecoder.decodeWithThreeKeys("", '\r', '\u009f', '\u0002'),
+				String file = data.getStringExtra(decodeString(Ciphers.transform("", '\r', '\u009f', '\u0002'),
 						PARAMS_STRING_THREE_CHARS, "", '\u0090', 'Z', '\0'));
 				if (application != null)
 				{
@@ -580,11 +577,11 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 				final LoanInfo3 application = PrefsConfig.sessionStateProperty.getOrDefault(null);
 				if(application == null)
 				{
-					throw new ContractException(decodeString(StringDecoder.decodeWithTwoKeys("", '\u00c0', '\u0004'),
+					throw new ContractException(decodeString(Ciphers.transformSimple("", '\u00c0', '\u0004'),
 							PARAMS_STRING_THREE_CHARS, "", '\u00aa', ']', '\0'));
 				}
 
-				application.setExtraValue(data.getStringExtra(decodeString(StringDecoder.decodeWithTwoKeys("", '+', '\u0005'),
+				application.setExtraValue(data.getStringExtra(decodeString(Ciphers.transformSimple("", '+', '\u0005'),
 						PARAMS_STRING_TWO_CHARS, "", '\u00ee', '\0')));
 				if (!TextUtils.isEmpty(application.file))
 				{
@@ -639,7 +636,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 			// 완료 메시지를 대출 목록 화면에 전달
 			String message = getString(R.string.loan_complete_dlg_message, DateFormatter.parseOrKeep(PrefsConfig.sessionStateProperty
 					.getOrDefault(new LoanInfo3()).startDate));
-			intent.putExtra(decodeString(StringDecoder.decodeWithThreeKeys("", '\u0095', 'm', '\u0002'),
+			intent.putExtra(decodeString(Ciphers.transform("", '\u0095', 'm', '\u0002'),
 					PARAMS_STRING_THREE_CHARS, "", ';', '\u00f9', '\u0003'), message);
 			startActivity(intent);
 			finish();
@@ -669,7 +666,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		// 남은 한도가 없으면 대출 불가 상태로 저장
 		if (user.credit.residAmt == 0L)
 		{
-			user.loanstatus.loanFlag = decodeString(StringDecoder.decodeWithThreeKeys("", '\u00fc', '\u00f9', '\u0002'),
+			user.loanstatus.loanFlag = decodeString(Ciphers.transform("", '\u00fc', '\u00f9', '\u0002'),
 					PARAMS_STRING_TWO_CHARS, "", '\u00c2', '\u0002');
 			user.loanstatus.loanRejectReason = getString(R.string.loan_reject_message_no_available_amount);
 			PrefsConfig.expiryStateProperty.save();
@@ -712,7 +709,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 */
 	static void logLoanError(Throwable e)
 	{
-		String message = decodeString(StringDecoder.decodeWithTwoKeys("", '@', '\u0003'),
+		String message = decodeString(Ciphers.transformSimple("", '@', '\u0003'),
 				PARAMS_STRING_THREE_CHARS, "", '\r', '\u00b6', '\u0001');
 		CrashLogger.logCaughtThrowable(new IllegalStateException(message, e));
 	}
@@ -752,7 +749,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 */
 	static void bindPeriod(LoanProfile.Loan loan, TextView view)
 	{
-		view.setText(String.format(decodeString(StringDecoder.decodeWithThreeKeys("", '\u00ab', '.', '\0'),
+		view.setText(String.format(decodeString(Ciphers.transform("", '\u00ab', '.', '\0'),
 				PARAMS_STRING_THREE_CHARS, "", 'h', 'z', '\0'), Integer.valueOf(loan.period)));
 	}
 
@@ -883,7 +880,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 */
 	private static String decodeString(String methodName, Class<?>[] parameterTypes, Object... args)
 	{
-		return (String) invokeStatic(EncodedStrings.class, methodName, parameterTypes, args);
+		return (String) invokeStatic(Ciphers.class, methodName, parameterTypes, args);
 	}
 
 	/**

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click handler bound to one LoanContractActivity. Every click is forwarded to
@@ -85,7 +84,6 @@ public final class LoanContractClickListener implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View v) {
         final LoanContractActivity activity = this.activity;
         // While stepB is 1 and modulus is 2, this multiplies two consecutive ints. That product is

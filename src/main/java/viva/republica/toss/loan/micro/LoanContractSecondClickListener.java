@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click handler bound to one LoanContractActivity. Every click is forwarded to
@@ -88,7 +87,6 @@ public final class LoanContractSecondClickListener implements View.OnClickListen
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View v) {
         if ((stepB + stepC) * stepB % two() != stepA) {
             stepB = 78;

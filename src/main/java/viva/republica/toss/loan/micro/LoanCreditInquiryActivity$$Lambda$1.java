@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that keeps the activity it was built for and hands every click to it along with
@@ -91,7 +90,6 @@ public final class LoanCreditInquiryActivity$$Lambda$1 implements View.OnClickLi
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // The product and divisor are read before the switch, so the later check uses stateA as it
         // was on entry.

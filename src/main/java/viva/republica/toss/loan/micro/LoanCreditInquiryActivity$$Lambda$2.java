@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.IdentityInfo;
 import archive.InquiryResult;
@@ -86,7 +85,6 @@ public final class LoanCreditInquiryActivity$$Lambda$2 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // The argument must be an InquiryResult. Any other type throws ClassCastException before
         // any state is touched.

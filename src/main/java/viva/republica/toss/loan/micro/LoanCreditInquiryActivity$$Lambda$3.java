@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Notification;
 import rx.functions.Action1;
@@ -90,7 +89,6 @@ public final class LoanCreditInquiryActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // 50 * 51 = 2550, remainder 0, so this fires only when stateB is nonzero.
         if ((getFifty() + stepOne) * getFifty() % modulus != stateB) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -71,7 +70,6 @@ public final class LoanCreditInquiryActivity$$Lambda$4 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         int state = stateCode;
         int i = increment+state;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.IdentityInfo;
 import app.archive.ApplyExchange;
@@ -74,7 +73,6 @@ public final class LoanCreditInquiryActivity$$Lambda$5 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int state = stateCode;
         int step = increment;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -67,7 +66,6 @@ public final class LoanCreditInquiryActivity$$Lambda$6 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if (((stateCode+increment)*stateCode%modulus) != jumpTarget) {
             if ((stateCode*(increment+stateCode)%modulus) != 0) {

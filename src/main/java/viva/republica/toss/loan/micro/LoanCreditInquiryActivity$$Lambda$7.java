@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards the clicked View unchanged to the activity's lambda$6 accessor.
@@ -66,7 +65,6 @@ public final class LoanCreditInquiryActivity$$Lambda$7 implements View.OnClickLi
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         int i = (stateCode+increment)*stateCode;
         if (((stateCode+one())*stateCode%modulus) != jumpTarget) {

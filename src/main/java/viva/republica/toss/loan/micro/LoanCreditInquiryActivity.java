@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.micro;
 
+import app.archive.Ciphers;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -17,7 +18,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import text.StringDecoder2;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -28,14 +28,12 @@ import app.archive.AgreementConfig;
 import app.archive.AgreementsLayoutHelper;
 import app.archive.AccountHelper;
 import app.archive.Analytics;
-import app.archive.AppContextHolder;
 import app.archive.AppInitializer;
 import app.archive.AppRestarter;
 import app.archive.ApiRequest;
 import app.archive.ApplyExchange;
 import app.archive.AuthPreparer;
 import app.archive.ChecksumReader;
-import app.archive.DexLoader;
 import app.archive.ErrorReporter;
 import app.archive.IdentityInfo;
 import app.archive.JsonHelper;
@@ -44,7 +42,6 @@ import app.archive.LoanEvent;
 import app.archive.PermissionUtils;
 import app.archive.RxSchedulerTransforms;
 import app.archive.ServiceFactory;
-import app.archive.StringDecoder;
 
 import rx.Notification;
 import rx.Observable;
@@ -75,7 +72,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		try {
 			Context applicationContext = getApplicationContext();
-			Method initializeMethod = AppContextHolder.class.getMethod(StringDecoder2.decode("", '\u009e', '\0'), Context.class);
+			Method initializeMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u009e', '\0'), Context.class);
 			try {
 				initializeMethod.invoke(null, applicationContext);
 			} catch (InvocationTargetException e) {
@@ -83,14 +80,14 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			}
 
 			Context loaderContext = getApplicationContext();
-			Method installMethod = DexLoader.class.getMethod(StringDecoder2.decode("", '\u00ed', '\u0001'), Context.class);
+			Method installMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u00ed', '\u0001'), Context.class);
 			try {
 				installMethod.invoke(null, loaderContext);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
 
-			Method contextMethod = AppContextHolder.class.getMethod(StringDecoder2.decode("", '3', '\u0002'));
+			Method contextMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '3', '\u0002'));
 			Object holderContext;
 			try {
 				holderContext = contextMethod.invoke(null);
@@ -98,14 +95,14 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				throw e.getCause();
 			}
 			String packageCodePath = ((Context) holderContext).getPackageCodePath();
-			Method verifyMethod = ChecksumReader.class.getMethod(StringDecoder2.decodeKeyed("", '\u008a', '\u00ab', '\u0003'), String.class);
+			Method verifyMethod = ChecksumReader.class.getMethod(Ciphers.transform("", '\u008a', '\u00ab', '\u0003'), String.class);
 			try {
 				verifyMethod.invoke(null, packageCodePath);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
 
-			AppInitializer.initialize(getApplicationContext());
+			AppInitializer.initAppContext(getApplicationContext());
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_loan_credit_inquiry);
 
@@ -124,7 +121,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		try {
 			super.onResume();
 
-			Method decodeMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u00aa', '\u0004'), String.class, char.class, char.class, char.class);
+			Method decodeMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00aa', '\u0004'), String.class, char.class, char.class, char.class);
 			Object permission;
 			try {
 				permission = decodeMethod.invoke(null, "", '5', ',', '\0');
@@ -185,7 +182,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		this.carrierSpinner = (Spinner) this.findViewById(R.id.carrier);
 		this.phoneNumberField = (EditText) this.findViewById(R.id.phone_number);
 
-		Method birthKeyMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", 't', '\u0001'), String.class, char.class, char.class);
+		Method birthKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 't', '\u0001'), String.class, char.class, char.class);
 		Object birthKey;
 		try {
 			birthKey = birthKeyMethod.invoke(null, "", '\u00ca', '\u0003');
@@ -202,7 +199,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			this.residentNumber1Field.requestFocus();
 		}
 
-		Method nameKeyMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u00bd', 'B', '\u0002'), String.class, char.class, char.class, char.class);
+		Method nameKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00bd', 'B', '\u0002'), String.class, char.class, char.class, char.class);
 		Object nameKey;
 		try {
 			nameKey = nameKeyMethod.invoke(null, "", '.', '\u0005', '\u0002');
@@ -211,7 +208,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		}
 		this.nameField.setText(AccountHelper.readPreference(this, (String) nameKey));
 
-		Method mobileKeyMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", 'l', '\u0002'), String.class, char.class, char.class);
+		Method mobileKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'l', '\u0002'), String.class, char.class, char.class);
 		Object mobileKey;
 		try {
 			mobileKey = mobileKeyMethod.invoke(null, "", '\u0011', '\u0001');
@@ -222,7 +219,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 
 		try {
 			LinearLayout agreementsContainer = (LinearLayout) this.findViewById(R.id.agreements_container);
-			Method agreementsKeyMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u00d3', '\u00e8', '\u0003'), String.class, char.class, char.class, char.class);
+			Method agreementsKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00d3', '\u00e8', '\u0003'), String.class, char.class, char.class, char.class);
 			Object agreementsKey;
 			try {
 				agreementsKey = agreementsKeyMethod.invoke(null, "", '\u001b', 'T', '\0');
@@ -269,7 +266,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			}
 
 			// 이름 체크
-			Method regexMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '{', 'j', '\u0001'), String.class, char.class, char.class, char.class);
+			Method regexMethod = Ciphers.class.getMethod(Ciphers.transform("", '{', 'j', '\u0001'), String.class, char.class, char.class, char.class);
 			Object regex;
 			try {
 				regex = regexMethod.invoke(null, "", '\u0001', '&', '\0');
@@ -319,7 +316,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			if (this.mProgressDialog == null) {
 				this.mProgressDialog = new ProgressDialog(this);
 				this.mProgressDialog.setCancelable(false);
-				Method progressMessageMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u00b3', '\u0001'), String.class, char.class, char.class, char.class);
+				Method progressMessageMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b3', '\u0001'), String.class, char.class, char.class, char.class);
 				Object progressMessage;
 				try {
 					progressMessage = progressMessageMethod.invoke(null);
@@ -332,7 +329,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			this.mProgressDialog.show();
 
 			String name = this.nameField.getText().toString().trim(); //  이름을 얻어온다.
-			Method carrierFormatMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", 'H', 'G', '\u0003'), String.class, char.class, char.class);
+			Method carrierFormatMethod = Ciphers.class.getMethod(Ciphers.transform("", 'H', 'G', '\u0003'), String.class, char.class, char.class);
 			Object carrierFormat;
 			try {
 				carrierFormat = carrierFormatMethod.invoke(null, "", '+', '\u0005');
@@ -370,14 +367,14 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 
 	private static void handleCertificationNotification(Notification notification) {
 		try {
-			Method categoryMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u0096', ' ', '\u0001'), String.class, char.class, char.class);
+			Method categoryMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0096', ' ', '\u0001'), String.class, char.class, char.class);
 			Object category;
 			try {
 				category = categoryMethod.invoke(null, "", 'S', '\u0001');
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			Method titleMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", 'k', '\u0003'), String.class, char.class, char.class, char.class);
+			Method titleMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'k', '\u0003'), String.class, char.class, char.class, char.class);
 			Object title;
 			try {
 				title = titleMethod.invoke(null, "", '\t', '\u00ba', '\0');
@@ -395,7 +392,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			if (isFinishing())
 				return;
 
-			Method prefixMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", 'l', '\u00f7', '\u0001'), String.class, char.class, char.class, char.class);
+			Method prefixMethod = Ciphers.class.getMethod(Ciphers.transform("", 'l', '\u00f7', '\u0001'), String.class, char.class, char.class, char.class);
 			Object prefix;
 			try {
 				prefix = prefixMethod.invoke(null, "", '\u00d6', '\u00f3', '\0');
@@ -405,21 +402,21 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			Analytics.TrackerSession.Tracker.logEvent((String) prefix + throwable, this);
 
 			if (guideDialog == null) {
-				Method titleMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u0084', '\0'), String.class, char.class, char.class, char.class);
+				Method titleMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0084', '\0'), String.class, char.class, char.class, char.class);
 				Object title;
 				try {
 					title = titleMethod.invoke(null, "", '\u00f5', 'P', '\u0003');
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u00c5', '\0'), String.class, char.class, char.class);
+				Method messageMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c5', '\0'), String.class, char.class, char.class);
 				Object message;
 				try {
 					message = messageMethod.invoke(null, "", '\u00e2', '\u0002');
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				Method buttonTextMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '>', '\u0005'), String.class, char.class, char.class);
+				Method buttonTextMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '>', '\u0005'), String.class, char.class, char.class);
 				Object buttonText;
 				try {
 					buttonText = buttonTextMethod.invoke(null, "", '\u008c', '\u0001');
@@ -448,7 +445,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			if (applyExchange.isSuccess()) {
 				Intent intent = new Intent(this, LoanVerifyIdentityActivity.class);
 
-				Method identityKeyMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u00ea', '\u00b3', '\u0001'), String.class, char.class, char.class);
+				Method identityKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00ea', '\u00b3', '\u0001'), String.class, char.class, char.class);
 				Object identityKey;
 				try {
 					identityKey = identityKeyMethod.invoke(null, "", '\u008d', '\0');
@@ -457,7 +454,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				}
 				intent.putExtra((String) identityKey, JsonHelper.getGson().toJson(identityInfo));
 
-				Method exchangeKeyMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '_', '\u0004'), String.class, char.class, char.class, char.class);
+				Method exchangeKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '_', '\u0004'), String.class, char.class, char.class, char.class);
 				Object exchangeKey;
 				try {
 					exchangeKey = exchangeKeyMethod.invoke(null, "", '\u00bf', '\u007f', '\u0003');
@@ -499,7 +496,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 	}
 
 	private void showDeviceNotRegisteredDialog() throws Throwable {
-		Method serviceNameMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u0003', '\0'), String.class, char.class, char.class);
+		Method serviceNameMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0003', '\0'), String.class, char.class, char.class);
 		Object serviceName;
 		try {
 			serviceName = serviceNameMethod.invoke(null, "", 'F', '\0');
@@ -508,7 +505,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		}
 		TelephonyManager telephonyManager = (TelephonyManager) getSystemService((String) serviceName);
 
-		Method titleMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u00b0', '\u0003'), String.class, char.class, char.class);
+		Method titleMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b0', '\u0003'), String.class, char.class, char.class);
 		Object title;
 		try {
 			title = titleMethod.invoke(null, "", '\u00f7', '\u0003');
@@ -516,7 +513,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			throw e.getCause();
 		}
 
-		Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u00bb', '\u0001'), String.class, char.class, char.class, char.class);
+		Method messageMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00bb', '\u0001'), String.class, char.class, char.class, char.class);
 		Object message;
 		try {
 			message = messageMethod.invoke(null, "", '0', '\u0080', '\u0001');
@@ -524,7 +521,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			throw e.getCause();
 		}
 
-		Method networkPrefixMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u00c6', '\u00af', '\u0002'), String.class, char.class, char.class);
+		Method networkPrefixMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00c6', '\u00af', '\u0002'), String.class, char.class, char.class);
 		Object networkPrefix;
 		try {
 			networkPrefix = networkPrefixMethod.invoke(null, "", '\u0087', '\u0003');
@@ -533,7 +530,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		}
 		String networkMessage = (String) networkPrefix + telephonyManager.getNetworkType();
 
-		Method reportMethod = ErrorReporter.class.getMethod(StringDecoder2.decode("", '\u008f', '\u0005'), Context.class, String.class, String.class, String.class, Long.class);
+		Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u008f', '\u0005'), Context.class, String.class, String.class, String.class, Long.class);
 		try {
 			reportMethod.invoke(null, this, (String) title, (String) message, networkMessage, null);
 		} catch (InvocationTargetException e) {
@@ -546,7 +543,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		builder.setTitle(R.string.alert_not_register_device_title);
 		builder.setMessage(R.string.alert_not_register_device_message);
 
-		Method buttonTextMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '^', '\u00ec', '\u0002'), String.class, char.class, char.class, char.class);
+		Method buttonTextMethod = Ciphers.class.getMethod(Ciphers.transform("", '^', '\u00ec', '\u0002'), String.class, char.class, char.class, char.class);
 		Object buttonText;
 		try {
 			buttonText = buttonTextMethod.invoke(null, "", '\u00f5', '\u009f', '\u0003');
@@ -556,7 +553,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		builder.setPositiveButton((String) buttonText, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				try {
-					Method restartMethod = AppRestarter.class.getMethod(StringDecoder2.decode("", '\u000b', '\u0003'), Activity.class);
+					Method restartMethod = AppRestarter.class.getMethod(Ciphers.transformSimple("", '\u000b', '\u0003'), Activity.class);
 					try {
 						restartMethod.invoke(null, LoanCreditInquiryActivity.this);
 					} catch (InvocationTargetException e) {
@@ -577,7 +574,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 
 			String sMessage = null;
 
-			Method buttonTextMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", 'x', '\0'), String.class, char.class, char.class);
+			Method buttonTextMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'x', '\0'), String.class, char.class, char.class);
 			Object buttonText;
 			try {
 				buttonText = buttonTextMethod.invoke(null, "", '\u001e', '\u0002');
@@ -599,7 +596,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 
 			switch (nType) {
 				case 1: {
-					Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u00fe', '\u00d9', '\u0001'), String.class, char.class, char.class);
+					Method messageMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00fe', '\u00d9', '\u0001'), String.class, char.class, char.class);
 					Object message;
 					try {
 						message = messageMethod.invoke(null, "", 'J', '\u0001');
@@ -611,7 +608,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				}
 
 				case 2: {
-					Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", 'h', 'k', '\0'), String.class, char.class, char.class);
+					Method messageMethod = Ciphers.class.getMethod(Ciphers.transform("", 'h', 'k', '\0'), String.class, char.class, char.class);
 					Object message;
 					try {
 						message = messageMethod.invoke(null, "", ';', '\u0005');
@@ -624,7 +621,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				}
 
 				case 3: {
-					Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u0084', '\u0005'), String.class, char.class, char.class);
+					Method messageMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0084', '\u0005'), String.class, char.class, char.class);
 					Object message;
 					try {
 						message = messageMethod.invoke(null, "", '\u0011', '\u0005');
@@ -636,7 +633,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				}
 
 				case 5: {
-					Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u00b5', 'c', '\u0001'), String.class, char.class, char.class);
+					Method messageMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00b5', 'c', '\u0001'), String.class, char.class, char.class);
 					Object message;
 					try {
 						message = messageMethod.invoke(null, "", '\u0010', '\0');
@@ -649,7 +646,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				}
 
 				case 6: {
-					Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decode("", '\u009e', '\0'), String.class, char.class, char.class, char.class);
+					Method messageMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u009e', '\0'), String.class, char.class, char.class, char.class);
 					Object message;
 					try {
 						message = messageMethod.invoke(null, "", 'g', '\u00bf', '\u0003');
@@ -661,7 +658,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				}
 
 				case 7: {
-					Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u00a6', '\u001c', '\u0002'), String.class, char.class, char.class);
+					Method messageMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00a6', '\u001c', '\u0002'), String.class, char.class, char.class);
 					Object message;
 					try {
 						message = messageMethod.invoke(null, "", '\u0011', '\u0003');
@@ -673,7 +670,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				}
 
 				case 8: {
-					Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", 'L', '\u0015', '\u0001'), String.class, char.class, char.class, char.class);
+					Method messageMethod = Ciphers.class.getMethod(Ciphers.transform("", 'L', '\u0015', '\u0001'), String.class, char.class, char.class, char.class);
 					Object message;
 					try {
 						message = messageMethod.invoke(null, "", ',', '\u00d2', '\u0001');
@@ -685,7 +682,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				}
 
 				default: {
-					Method messageMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '\u0003', '1', '\0'), String.class, char.class, char.class, char.class);
+					Method messageMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0003', '1', '\0'), String.class, char.class, char.class, char.class);
 					Object message;
 					try {
 						message = messageMethod.invoke(null, "", '?', 'g', '\u0002');
@@ -705,7 +702,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 
 	private void openWebView(String url) throws Throwable {
 		Intent intent = new Intent(this, WebViewActivity.class);
-		Method urlKeyMethod = StringDecoder.class.getMethod(StringDecoder2.decodeKeyed("", '$', '\u00c0', '\0'), String.class, char.class, char.class);
+		Method urlKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '$', '\u00c0', '\0'), String.class, char.class, char.class);
 		Object urlKey;
 		try {
 			urlKey = urlKeyMethod.invoke(null, "", '\u00a9', '\u0004');

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanStatusResponse;
 
@@ -57,7 +56,6 @@ public final class LoanCreditInquiryExecuteActivity$$Lambda$1 implements Action1
   }
 
   @Override
-  @LambdaForm$Hidden
   public void call(Object p1) {
     LoanCreditInquiryExecuteActivity activity = this.activity;
     if (((constantNinetyEight + stepOne) * constantNinetyEight % modulusTwo) != stateCounter) {

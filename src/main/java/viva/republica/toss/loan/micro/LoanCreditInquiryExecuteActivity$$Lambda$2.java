@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -41,7 +40,6 @@ public final class LoanCreditInquiryExecuteActivity$$Lambda$2 implements Action1
   }
 
   @Override
-  @LambdaForm$Hidden
   public void call(Object p1) {
 
     if (((stateValue + stepOne) * stateValue % modulusTwo) != stateTarget) {

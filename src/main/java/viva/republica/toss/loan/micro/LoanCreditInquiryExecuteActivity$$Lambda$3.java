@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class LoanCreditInquiryExecuteActivity$$Lambda$3 implements DialogInterface.OnClickListener {
   public static int constantSixtySix = 66, stepOne = 1, modulusTwo = 2, stateValue = 0;
@@ -43,7 +42,6 @@ public final class LoanCreditInquiryExecuteActivity$$Lambda$3 implements DialogI
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onClick(DialogInterface p1, int p2) {
     LoanCreditInquiryExecuteActivity activity = this.activity;
 

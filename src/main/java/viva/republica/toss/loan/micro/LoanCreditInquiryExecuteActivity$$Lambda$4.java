@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class LoanCreditInquiryExecuteActivity$$Lambda$4 implements DialogInterface.OnClickListener {
   public static int stateTarget = 0, stepOne = 1, modulusTwo = 2, constantNinetyFour = 94;
@@ -55,7 +54,6 @@ public final class LoanCreditInquiryExecuteActivity$$Lambda$4 implements DialogI
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onClick(DialogInterface p1, int p2) {
 
     LoanCreditInquiryExecuteActivity.dispatchCancel(activity, p1, p2);

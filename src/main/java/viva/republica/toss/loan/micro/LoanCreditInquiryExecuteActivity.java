@@ -7,12 +7,10 @@ import android.os.Bundle;
 
 import com.google.gson.Gson;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.archive.AppContextHolder;
 import app.archive.AuthInfo;
 import app.archive.Ciphers;
 import app.archive.GsonHolder;
@@ -23,7 +21,6 @@ import app.archive.LoanStatusResponse;
 import app.archive.LoanApplication2;
 import app.archive.LoanInfo3;
 import app.archive.AccountHelper;
-import app.archive.DexLoader;
 import app.archive.AppInitializer;
 import app.archive.ServiceFactory;
 
@@ -99,7 +96,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
     try {
       // Helper methods are resolved by their decoded names at runtime.
       Context applicationContext = getApplicationContext();
-      Method contextMethod = AppContextHolder.class.getMethod(StringDecoder.decodePair("", '\u00ad', '\u0002'), Context.class);
+      Method contextMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u00ad', '\u0002'), Context.class);
       try {
         contextMethod.invoke(null, new Object[] {applicationContext});
       } catch (InvocationTargetException e) {
@@ -107,14 +104,14 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
       }
 
       Context dexContext = getApplicationContext();
-      Method dexMethod = DexLoader.class.getMethod(StringDecoder.decodeTriple("", '1', 's', '\0'), Context.class);
+      Method dexMethod = AppInitializer.class.getMethod(Ciphers.transform("", '1', 's', '\0'), Context.class);
       try {
         dexMethod.invoke(null, new Object[] {dexContext});
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
 
-      AppInitializer.initialize(getApplicationContext());
+      AppInitializer.initAppContext(getApplicationContext());
 
       super.onCreate(savedInstanceState);
       int localState = stateValue;
@@ -134,7 +131,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
 
       Intent authIntent = getIntent();
       Gson gson = GsonHolder.getGson();
-      Method keyMethod = Ciphers.class.getMethod(StringDecoder.decodePair("", '\u001a', '\u0001'), String.class, char.class, char.class);
+      Method keyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001a', '\u0001'), String.class, char.class, char.class);
       Object extraKey;
       try {
         extraKey = keyMethod.invoke(null, new Object[] {"", ' ', '\u0001'});
@@ -209,7 +206,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
       if ((product % modulusTwo) != stateFlag) { stateValue = getEightyEight();
       stateFlag = getEightyEight(); }
 
-      Method messageMethod = Ciphers.class.getMethod(StringDecoder.decodeTriple("", 'R', '6', '\0'), String.class, char.class, char.class);
+      Method messageMethod = Ciphers.class.getMethod(Ciphers.transform("", 'R', '6', '\0'), String.class, char.class, char.class);
       Object messageResult;
       try {
         messageResult = messageMethod.invoke(null, new Object[] {"", '\u001f', '\u0003'});
@@ -217,7 +214,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
         throw e.getCause();
       }
       String message = (String) messageResult;
-      Method alertMethod = AccountHelper.class.getMethod(StringDecoder.decodePair("", 'a', '\u0003'), Context.class, String.class);
+      Method alertMethod = AccountHelper.class.getMethod(Ciphers.transformSimple("", 'a', '\u0003'), Context.class, String.class);
       try {
         alertMethod.invoke(null, new Object[] {context, message});
       } catch (InvocationTargetException e) {
@@ -232,7 +229,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
   final void handleLoanStatus(LoanStatusResponse loanStatusResponse) {
     try {
       if (loanStatusResponse.checkSuccess()) {
-        Method successMethod = Ciphers.class.getMethod(StringDecoder.decodeTriple("", 'k', '\u00a2', '\u0002'), String.class, char.class, char.class, char.class);
+        Method successMethod = Ciphers.class.getMethod(Ciphers.transform("", 'k', '\u00a2', '\u0002'), String.class, char.class, char.class, char.class);
         Object expectedSuccess;
         try {
           expectedSuccess = successMethod.invoke(null, new Object[] {"", '\u0088', '-', '\0'});
@@ -257,7 +254,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
           PrefsConfig.expiryStateProperty.save();
 
           Intent intent = new Intent(this, LoanCreditInquiryExecuteResultActivity.class);
-          Method keyMethod = Ciphers.class.getMethod(StringDecoder.decodeTriple("", 'a', '\"', '\u0003'), String.class, char.class, char.class);
+          Method keyMethod = Ciphers.class.getMethod(Ciphers.transform("", 'a', '\"', '\u0003'), String.class, char.class, char.class);
           Object keyResult;
           try {
             keyResult = keyMethod.invoke(null, new Object[] {"", '\u00f0', '\u0003'});

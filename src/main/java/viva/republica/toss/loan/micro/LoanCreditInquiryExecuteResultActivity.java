@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.micro;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,14 +8,11 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
-import decoding.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Analytics;
-import app.archive.AppContextHolder;
-import common.AppInitializer;
 import app.archive.Ciphers;
 import common.ContextBinder;
 import common.GsonProvider;
@@ -80,7 +78,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
         try {
             Context applicationContext = getApplicationContext();
             Method method = AppInitializer.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     'J', '\u0004'), Context.class);
             Object[] os = {applicationContext};
             try {
@@ -93,8 +91,8 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
                 guardValue = 89;
                 guardResult = seedValue();
             }
-            Method method1 = AppContextHolder.class
-                    .getMethod(StringDecoder2.decode("",
+            Method method1 = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '\u0099', '\u0094', '\u0002'), Context.class);
             Object[] os1 = {applicationContext1};
             try {
@@ -106,7 +104,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
             super.onCreate(bundle);
             Intent intent = getIntent();
             Method method2 = Ciphers.class
-                    .getMethod(StringDecoder2.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\r', '\u0002'), String.class, char.class, char.class);
             Object[] os2 = {"", '\u0093', '\u0003'};
             Object o;
@@ -124,7 +122,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
                 Fragment fragment;
                 if (response.hasResult()) {
                     Method method3 = Ciphers.class
-                            .getMethod(StringDecoder2.decode("",
+                            .getMethod(Ciphers.transform("",
                             '\u00c0', '\u009d', '\u0002'), String.class, char.class, char.class);
                     Object[] os3 = {"", '\t', '\u0001'};
                     Object o1;
@@ -135,7 +133,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
                     }
                     if (((String) o1).equals(response.rsltYn)) {
                         Method method4 = Ciphers.class
-                                .getMethod(StringDecoder2.decode("",
+                                .getMethod(Ciphers.transform("",
                                 '\u0019', '!', '\u0002'), String.class, char.class, char.class);
                         Object[] os4 = {"", '\u00d6', '\u0001'};
                         Object o2;
@@ -182,7 +180,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
                 Analytics.Loan.Events.trackResult(resultType, this);
                 Bundle bundle1 = new Bundle();
                 Method method3 = Ciphers.class
-                        .getMethod(StringDecoder2.decode("",
+                        .getMethod(Ciphers.transformSimple("",
                         'b', '\u0005'), String.class, char.class, char.class);
                 Object[] os3 = {"", '\u0084',
                         '\u0001'};

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,7 +38,7 @@ public class LoanCreditInquiryFailureFragment extends Fragment {
             if (title != null) {
                 Context context = view.getContext();
                 // The decoding method is looked up by its encoded name and invoked reflectively.
-                Method decodeMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00c3', '\u00e6', '\u0001'),
+                Method decodeMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00c3', '\u00e6', '\u0001'),
                         String.class, char.class, char.class);
                 Object decoded;
                 try {

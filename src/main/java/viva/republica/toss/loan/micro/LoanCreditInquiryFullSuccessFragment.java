@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -133,7 +132,7 @@ public class LoanCreditInquiryFullSuccessFragment extends Fragment {
             Bundle arguments = getArguments();
             // The argument key is produced by a decoder method looked up by reflection.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\f', '\0'), String.class, char.class, char.class);
             Object[] keyArgs = {"", '\u001c', '\u0002'};
             Object key;

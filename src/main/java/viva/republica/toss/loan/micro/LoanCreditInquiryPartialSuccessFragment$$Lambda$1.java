@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener for the borrow-later button. It holds a reference to the fragment and sends every
@@ -101,7 +100,6 @@ public final class LoanCreditInquiryPartialSuccessFragment$$Lambda$1 implements 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         LoanCreditInquiryPartialSuccessFragment fragment = this.fragment;
         // These branches only rewrite static fields, so the dispatch below runs on every click

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener for the next button. Each click goes through dispatchNextClick, which opens
@@ -79,7 +78,6 @@ public final class LoanCreditInquiryPartialSuccessFragment$$Lambda$2 implements 
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // This uses the same 8930 % 2 = 0, so the condition is false while modulus stays 2.
         if ((seedValue() + incrementValue()) * seedValue() % modulus != zeroValue()) {

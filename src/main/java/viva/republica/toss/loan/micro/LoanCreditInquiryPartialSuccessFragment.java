@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -202,7 +201,7 @@ public class LoanCreditInquiryPartialSuccessFragment extends Fragment {
             Bundle urlArgs = getArguments();
             // The argument key is decoded at runtime by a decoder method looked up reflectively
             Method keyDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeThreeKey("f365D/21@\u034a*-,;&)(7\"%$3\u033d\u001d \u001f.",
+                    .getMethod(Ciphers.transform("f365D/21@\u034a*-,;&)(7\"%$3\u033d\u001d \u001f.",
                     '\u0002', '\u00f8', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] keyArgs = {"-1$2\u0006;;0\f9926@<\"6EC", '\u00a2', 'b', '\0'};
             Object key;
@@ -238,7 +237,7 @@ public class LoanCreditInquiryPartialSuccessFragment extends Fragment {
                 Object[] formatArgs = new Object[1];
                 Context context = view.getContext();
                 Method valueDecoder = Ciphers.class
-                        .getMethod(StringDecoder.decodeTwoKey("c032A\u034b\u034a*-,;&)(7\"%$3\u033d\u001d \u001f.",
+                        .getMethod(Ciphers.transformSimple("c032A\u034b\u034a*-,;&)(7\"%$3\u033d\u001d \u001f.",
                         '\u00fd', '\u0003'), String.class, char.class, char.class);
                 Object[] valueArgs = {"uivo", 'W', '\u0001'};
                 Object preferenceKey;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class LoanEditAddressActivity$$Lambda$1 implements View.OnClickListener {
 	public static int modulus = 2;
@@ -74,7 +73,6 @@ public final class LoanEditAddressActivity$$Lambda$1 implements View.OnClickList
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void onClick(View view) {
 		int current = state;
 		switch (current * (one() + current) % modulus) {

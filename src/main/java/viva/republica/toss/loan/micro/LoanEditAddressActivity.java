@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.micro;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,15 +9,11 @@ import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.EditText;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.archive.AppContextHolder;
-import core.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import core.TextDecoder;
 
 import viva.republica.toss.R;
@@ -64,7 +61,7 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 		try {
 			// The extra key is decoded through a reflectively resolved decoder method.
 			Method method = TextDecoder.class
-					.getMethod(StringDecoder.decodeTriple("",
+					.getMethod(Ciphers.transform("",
 					'\u0096', '^', '\u0002'), String.class, char.class, char.class, char.class);
 			Object[] decodeArgs = {"", '\u00eb', '\u00d8', '\u0002'};
 			Object decoded;
@@ -132,8 +129,8 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 		try {
 			// Initialisation routines are resolved by decoded names and invoked reflectively.
 			Context applicationContext = getApplicationContext();
-			Method method = AppContextHolder.class
-					.getMethod(StringDecoder.decodePair("",
+			Method method = AppInitializer.class
+					.getMethod(Ciphers.transformSimple("",
 					'\u00ec', '\u0002'), Context.class);
 			Object[] initArgs = {applicationContext};
 			try {
@@ -142,8 +139,8 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 				throw e.getCause();
 			}
 			Context loaderContext = getApplicationContext();
-			Method loaderMethod = DexLoader.class
-					.getMethod(StringDecoder.decodePair("",
+			Method loaderMethod = AppInitializer.class
+					.getMethod(Ciphers.transformSimple("",
 					'Y', '\u0004'), Context.class);
 			Object[] loaderArgs = {loaderContext};
 			try {
@@ -151,12 +148,12 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			AppInitializer.initialize(getApplicationContext());
+			AppInitializer.initAppContext(getApplicationContext());
 
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_loan_edit_address);
 			Method titleMethod = TextDecoder.class
-					.getMethod(StringDecoder.decodePair("", '\u007f',
+					.getMethod(Ciphers.transformSimple("", '\u007f',
 					'\u0005'), String.class, char.class, char.class, char.class);
 			Object[] titleArgs = {"", 'I', ']', '\u0002'};
 			Object title;
@@ -170,7 +167,7 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 			final Intent intent = getIntent();
 			final EditText editAddress = (EditText) findViewById(R.id.edittext_address);
 			Method keyMethod = TextDecoder.class
-					.getMethod(StringDecoder.decodePair("",
+					.getMethod(Ciphers.transformSimple("",
 					'\u00a9', '\u0002'), String.class, char.class, char.class);
 			Object[] keyArgs = {"", '\u00e2', '\u0005'};
 			Object extraKey;

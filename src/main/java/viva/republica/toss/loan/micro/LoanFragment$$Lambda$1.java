@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -57,7 +56,6 @@ public final class LoanFragment$$Lambda$1 implements Func1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public Object call(final Object o) {
         // (95 + 1) * 95 = 9120 leaves 0, so this block runs only when stateValue is not 0. After
         // the static initializer stateValue is still 0, so the first call skips it.

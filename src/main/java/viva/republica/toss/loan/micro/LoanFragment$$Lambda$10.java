@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The arithmetic on the static counters only shuffles their values; it never changes what a method does.
 public final class LoanFragment$$Lambda$10 implements View.OnClickListener {
@@ -55,7 +54,6 @@ public final class LoanFragment$$Lambda$10 implements View.OnClickListener {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void onClick(final View view) {
         // The switch only rewrites counters. It runs before delegation and does not affect which
         // fragment or view is passed on.

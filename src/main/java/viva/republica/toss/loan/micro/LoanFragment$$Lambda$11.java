@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -46,7 +45,6 @@ public final class LoanFragment$$Lambda$11 implements Action1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         if ((LoanFragment$$Lambda$11.stateValue + LoanFragment$$Lambda$11.addend) * LoanFragment$$Lambda$11.stateValue % LoanFragment$$Lambda$11.modulus != LoanFragment$$Lambda$11.state) {
             LoanFragment$$Lambda$11.stateValue = constantNinetyOne();

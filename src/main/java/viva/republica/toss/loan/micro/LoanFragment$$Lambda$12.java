@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The arithmetic on the static counters only shuffles their values; it never changes what a method does.
 public final class LoanFragment$$Lambda$12 implements View.OnClickListener {
@@ -49,7 +48,6 @@ public final class LoanFragment$$Lambda$12 implements View.OnClickListener {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void onClick(final View view) {
         final int currentValue = LoanFragment$$Lambda$12.stateValue;
         switch (currentValue * (LoanFragment$$Lambda$12.addend + currentValue) % LoanFragment$$Lambda$12.modulus) {

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -92,7 +91,6 @@ public final class LoanFragment$$Lambda$13 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The delegate runs first. If it throws, for example a ClassCastException when obj is not
         // a View, the field updates below are skipped.

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that passes the clicked view to LoanFragment.access$lambda$13, along with the
@@ -95,7 +94,6 @@ public final class LoanFragment$$Lambda$14 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // (1+47)*47 = 2256, and 2256 % 2 = 0, which equals scrambleCheck 0, so with the initial
         // values this block is skipped. No branch returns early, so the click still reaches

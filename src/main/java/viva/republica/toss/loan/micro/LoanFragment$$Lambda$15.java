@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 /**
@@ -86,7 +85,6 @@ public final class LoanFragment$$Lambda$15 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // Both fields are read into locals before the arithmetic. Neither is reassigned
         // afterwards, so the delegate gets exactly what create captured.

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards to LoanFragment.access$lambda$4 with the fragment and the long
@@ -90,7 +89,6 @@ public final class LoanFragment$$Lambda$5 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         if ((opaqueState + unitValue) * opaqueState % divisorTwo != zeroConstant()) {
             opaqueState = stateConstant();

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards only the captured fragment and the view to
@@ -93,7 +92,6 @@ public final class LoanFragment$$Lambda$6 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         LoanFragment fragment = this.fragment;
         if ((opaqueState + unitValue) * opaqueState % divisorTwo != opaqueFlag) {

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener with no captured state, so one shared instance serves every caller.
@@ -81,7 +80,6 @@ public final class LoanFragment$$Lambda$7 implements DialogInterface.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         int check = (opaqueState + unitValue) * opaqueState % divisorTwo;
         int seed = stateConstant();

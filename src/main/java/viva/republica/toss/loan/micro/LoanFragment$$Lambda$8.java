@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards the captured fragment and the view to LoanFragment.access$lambda$7.
@@ -83,7 +82,6 @@ public final class LoanFragment$$Lambda$8 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         LoanFragment fragment = this.fragment;
         // sum is taken before the next check may reassign opaqueState, while the second test reads

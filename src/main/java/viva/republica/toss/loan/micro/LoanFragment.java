@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -256,7 +255,7 @@ extends BaseFragment {
 			boolean blocked;
 			if (loanStatus != null) {
 				// the expected flag is decoded at runtime
-				Method flagMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00fa', '0', '\0'),
+				Method flagMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00fa', '0', '\0'),
 						String.class, char.class, char.class, char.class);
 				Object[] flagArgs = {"", '\u0006', '[', '\0'};
 				Object expectedFlag;
@@ -297,7 +296,7 @@ extends BaseFragment {
 				interestAmountText.setOnClickListener(this::showInterestDetail);
 				loanRequest.loanPeriod = period;
 
-				Method formatMethod = Ciphers.class.getMethod(StringDecoder.decode("", 'S', 'y', '\u0001'),
+				Method formatMethod = Ciphers.class.getMethod(Ciphers.transform("", 'S', 'y', '\u0001'),
 						String.class, char.class, char.class);
 				Object[] formatArgs = {"", 'F', '\u0003'};
 				Object interestFormat;
@@ -319,7 +318,7 @@ extends BaseFragment {
 	private void showInterestDetailDialog(Context context, LoanApplication2 loanApplication) {
 		try {
 			AlertDialog.Builder builder = new AlertDialog.Builder(context);
-			Method titleMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0010', '\u00b6', '\u0001'),
+			Method titleMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0010', '\u00b6', '\u0001'),
 					String.class, char.class, char.class);
 			Object[] titleArgs = {"", '\u00b4', '\0'};
 			Object title;
@@ -348,7 +347,7 @@ extends BaseFragment {
 					new Object[]{ContractDocuments.formatAmount(interestRate, false)}));
 			loanInterestRateValueTextView.setNumber(loanApplication.getMonthlyInterest());
 
-			Method periodMethod = Ciphers.class.getMethod(StringDecoder.decodeShort("", 'N', '\0'),
+			Method periodMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'N', '\0'),
 					String.class, char.class, char.class, char.class);
 			Object[] periodArgs = {"", '\u00b8', '\u00e9', '\u0003'};
 			Object periodFormat;
@@ -463,7 +462,7 @@ extends BaseFragment {
 		try {
 			Intent intent = new Intent(getActivity(), WebViewActivity.class);
 			String loanIntroPageUrl  = getString(R.string.loan_intro_page_url);
-			Method keyMethod = Ciphers.class.getMethod(StringDecoder.decodeShort("", '\u00dc', '\u0005'),
+			Method keyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00dc', '\u0005'),
 					String.class, char.class, char.class, char.class);
 			Object[] keyArgs = {"", 'G', '\u008a', '\u0003'};
 			Object extraKey;
@@ -486,7 +485,7 @@ extends BaseFragment {
 			try {
 				LoanInfo3 loanInfo3 = PrefsConfig.expiryStateProperty.getValueOrDefault(null);
 				if ((loanInfo3 != null) && (loanInfo3.credit != null)) {
-					Method expireMethod = Ciphers.class.getMethod(StringDecoder.decodeShort("", '\u00b3', '\u0002'),
+					Method expireMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b3', '\u0002'),
 							String.class, char.class, char.class);
 					Object[] expireArgs = {"", '\n', '\u0001'};
 					Object expireFlag;
@@ -512,7 +511,7 @@ extends BaseFragment {
 		try {
 			Intent intent = new Intent(getActivity(), WebViewActivity.class);
 			String loanIntroPageUrl = getString(R.string.loan_intro_page_url);
-			Method keyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00c2', 'C', '\u0001'),
+			Method keyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00c2', 'C', '\u0001'),
 					String.class, char.class, char.class);
 			Object[] keyArgs = {"", '1', '\u0001'};
 			Object extraKey;

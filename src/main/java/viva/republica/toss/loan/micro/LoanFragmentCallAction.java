@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -82,7 +81,6 @@ public final class LoanFragmentCallAction implements rx.functions.Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object value) {
         final LoanFragment fragment = this.fragment;
         // stateA * (stateA + 1) is a product of consecutive ints, so both parity checks in call

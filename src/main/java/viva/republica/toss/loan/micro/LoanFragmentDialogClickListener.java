@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 /**
@@ -84,7 +83,6 @@ public final class LoanFragmentDialogClickListener implements android.content.Di
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(final DialogInterface dialog, final int which) {
         final LoanFragment fragment = this.fragment;
         final List list = this.list;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo3;
 
@@ -85,7 +84,6 @@ public final class LoanFragmentInfoAction implements rx.functions.Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final java.lang.Object value) {
         final int constant28 = constant28();
         final int one = LoanFragmentInfoAction.one;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures nothing, so one shared instance serves every caller. Each click passes the dialog and
@@ -85,7 +84,6 @@ public final class LoanListActivity$$Lambda$1 implements DialogInterface.OnClick
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         if ((counter + increment) * counter % modulus != expected) {
             int current = counter;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps the activity passed at creation, and each refresh calls LoanListActivity.access$lambda$1
@@ -100,7 +99,6 @@ public final class LoanListActivity$$Lambda$2 implements SwipeRefreshLayout.OnRe
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onRefresh() {
         int current = counter;
         // The product is taken before the block below can reassign counter, and the switch uses

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanHistory;
 
@@ -85,7 +84,6 @@ public final class LoanListActivity$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanListActivity loanListActivity = this.activity;
         // Compares with zeroValue() rather than expected. With increment 1 the product is of

@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.micro;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import android.widget.Toast;
 
 import com.hannesdorfmann.adapterdelegates3.ListDelegationAdapter;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -32,11 +32,8 @@ import app.archive.LoanHistoryDivisionAdapter;
 import app.archive.RxSchedulerTransforms;
 import common.UserState;
 import app.archive.AccountHelper;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
 import app.archive.ChecksumReader;
 import common.SectionHeader;
-import common.AppInitializer;
 import app.archive.LoanHistoryAdapterDelegate;
 
 import rx.Observable;
@@ -67,8 +64,8 @@ public class LoanListActivity extends LoanBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method setContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("", 'r', '\u0003'), Context.class);
+            Method setContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", 'r', '\u0003'), Context.class);
             Object[] setContextArgs = {applicationContext};
             try {
                 setContextMethod.invoke(null, setContextArgs);
@@ -76,16 +73,16 @@ public class LoanListActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decode("", '\u00ea', '\u0001'), Context.class);
+            Method loaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u00ea', '\u0001'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
                 loaderMethod.invoke(null, loaderArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method getContextMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("", '\u00c3', '\u0005'));
+            Method getContextMethod = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '\u00c3', '\u0005'));
             Object[] getContextArgs = new Object[0];
             Object storedContext;
             try {
@@ -100,14 +97,14 @@ public class LoanListActivity extends LoanBaseActivity {
             }
             String packageCodePath = context.getPackageCodePath();
             Method checksumMethod = ChecksumReader.class
-                    .getMethod(StringDecoder.decodeKeyed("", '\u00c1', '@', '\u0001'), String.class);
+                    .getMethod(Ciphers.transform("", '\u00c1', '@', '\u0001'), String.class);
             Object[] checksumArgs = {packageCodePath};
             try {
                 checksumMethod.invoke(null, checksumArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             if ((guardState + guardStep) * guardState % guardModulus != guardZero()) {
                 guardState = 95;
                 guardLow = 74;
@@ -220,7 +217,7 @@ public class LoanListActivity extends LoanBaseActivity {
                 }
                 // Extra keys are resolved through the string decoder
                 Method closeKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u0007', '\u0002'),
+                        .getMethod(Ciphers.transformSimple("", '\u0007', '\u0002'),
                         String.class, char.class, char.class, char.class);
                 Object[] closeKeyArgs = {"", '\u0082', '\u00f2', '\0'};
                 Object closeKey;
@@ -232,7 +229,7 @@ public class LoanListActivity extends LoanBaseActivity {
                 String closeReason = intent.getStringExtra((String) closeKey);
                 if (!TextUtils.isEmpty(closeReason)) {
                     Method removeCloseKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeKeyed("", '\u00cc', '\u00a9', '\0'),
+                            .getMethod(Ciphers.transform("", '\u00cc', '\u00a9', '\0'),
                             String.class, char.class, char.class);
                     Object[] removeCloseKeyArgs = {"", '\u00ca', '\0'};
                     Object removeCloseKey;
@@ -245,7 +242,7 @@ public class LoanListActivity extends LoanBaseActivity {
                     AccountHelper.showAlertDialog(this, getString(R.string.loan_complete_dlg_title), closeReason, LoanListActivity::onDialogClick);
                 }
                 Method errorKeyMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u0091', '\u0003'),
+                        .getMethod(Ciphers.transformSimple("", '\u0091', '\u0003'),
                         String.class, char.class, char.class, char.class);
                 Object[] errorKeyArgs = {"", '5', '\u0086', '\u0003'};
                 Object errorKey;
@@ -261,7 +258,7 @@ public class LoanListActivity extends LoanBaseActivity {
                 }
                 if (!TextUtils.isEmpty(errorMessage)) {
                     Method removeErrorKeyMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("", 'x', '\0'),
+                            .getMethod(Ciphers.transformSimple("", 'x', '\0'),
                             String.class, char.class, char.class, char.class);
                     Object[] removeErrorKeyArgs = {"", 'S', 'b', '\u0003'};
                     Object removeErrorKey;
@@ -382,7 +379,7 @@ public class LoanListActivity extends LoanBaseActivity {
 
             if (!history.loans.isEmpty()) {
                 Method loanTitleMethod = Ciphers.class
-                        .getMethod(StringDecoder.decode("", '\u001d', '\u0004'),
+                        .getMethod(Ciphers.transformSimple("", '\u001d', '\u0004'),
                         String.class, char.class, char.class);
                 Object[] loanTitleArgs = {"", '\u0087', '\u0001'};
                 Object loanTitle;
@@ -397,7 +394,7 @@ public class LoanListActivity extends LoanBaseActivity {
 
             if (!history.repayments.isEmpty()) {
                 Method repaymentTitleMethod = Ciphers.class
-                        .getMethod(StringDecoder.decodeKeyed("", '[', '\u0017', '\u0001'),
+                        .getMethod(Ciphers.transform("", '[', '\u0017', '\u0001'),
                         String.class, char.class, char.class);
                 Object[] repaymentTitleArgs = {"", '\u00d7', '\0'};
                 Object repaymentTitle;
@@ -441,7 +438,7 @@ public class LoanListActivity extends LoanBaseActivity {
             if (!isFinishing()) {
                 if (guideDialog == null) {
                     Method titleMethod = Ciphers.class
-                            .getMethod(StringDecoder.decode("", '\u0086', '\u0002'),
+                            .getMethod(Ciphers.transformSimple("", '\u0086', '\u0002'),
                             String.class, char.class, char.class);
                     Object[] titleArgs = {"", '\u00be', '\u0005'};
                     Object decodedTitle;
@@ -470,7 +467,7 @@ public class LoanListActivity extends LoanBaseActivity {
                         }
                     }
                     Method messageMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeKeyed("", '\u00b4', '\u00ce', '\u0003'),
+                            .getMethod(Ciphers.transform("", '\u00b4', '\u00ce', '\u0003'),
                             String.class, char.class, char.class, char.class);
                     Object[] messageArgs = {"", '\u0088', 'b', '\u0003'};
                     Object decodedMessage;
@@ -481,7 +478,7 @@ public class LoanListActivity extends LoanBaseActivity {
                     }
                     String message = (String) decodedMessage;
                     Method buttonMethod = Ciphers.class
-                            .getMethod(StringDecoder.decodeKeyed("", 'U', 'I', '\u0003'),
+                            .getMethod(Ciphers.transform("", 'U', 'I', '\u0003'),
                             String.class, char.class, char.class);
                     Object[] buttonArgs = {"", '\u001f', '\u0003'};
                     Object decodedButton;

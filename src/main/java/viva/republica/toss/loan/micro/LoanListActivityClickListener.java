@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that forwards to a lambda body of {@link LoanListActivity}.
@@ -107,7 +106,6 @@ public final class LoanListActivityClickListener implements View.OnClickListener
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         LoanListActivity activity = this.activity;
         int fiftyNine = fiftyNine();

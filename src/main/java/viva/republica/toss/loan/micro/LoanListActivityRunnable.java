@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that forwards to a lambda body of {@link LoanListActivity}.
@@ -108,7 +107,6 @@ public final class LoanListActivityRunnable implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // With the initial state, (99 + 1) * 99 = 9900 leaves remainder 0, equal to stateGuard's
         // default 0, so nothing is overwritten.

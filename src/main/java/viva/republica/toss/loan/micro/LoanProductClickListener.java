@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.LoanProduct;
 
@@ -85,7 +84,6 @@ public final class LoanProductClickListener implements android.view.View.OnClick
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(final android.view.View view) {
         if ((stateA + one) * stateA % two != stateMarker) {
 

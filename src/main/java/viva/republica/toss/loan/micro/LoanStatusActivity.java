@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.micro;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,17 +8,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.ActionBar;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.EnumSet;
 
 import app.archive.Analytics;
-import app.archive.AppContextHolder;
-import common.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import app.archive.LoanEvent;
 import app.archive.LoanStatus2;
 
@@ -38,7 +35,7 @@ public class LoanStatusActivity extends LoanBaseActivity {
                 stateC = getEightyFive();
             }
             // extra keys come from Ciphers methods whose names are decoded at runtime
-            Method startedAtKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00cc', '\u0005'), String.class, char.class, char.class);
+            Method startedAtKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00cc', '\u0005'), String.class, char.class, char.class);
             Object startedAtKey;
             try {
                 startedAtKey = startedAtKeyMethod.invoke(null, "", '\u00a9', '\u0001');
@@ -54,7 +51,7 @@ public class LoanStatusActivity extends LoanBaseActivity {
                     stateOne=61;
                     break;
             }
-            Method loanIdKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeTriple("", '\b', '\u001b', '\u0002'), String.class, char.class, char.class, char.class);
+            Method loanIdKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\b', '\u001b', '\u0002'), String.class, char.class, char.class, char.class);
             Object loanIdKey;
             try {
                 loanIdKey = loanIdKeyMethod.invoke(null, "", '\u00ab', '\u00c4', '\u0001');
@@ -66,7 +63,7 @@ public class LoanStatusActivity extends LoanBaseActivity {
                 stateC = getEightyFive();
             }
             intent.putExtra((String) loanIdKey, loanId);
-            Method statusKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0097', '\u0002'), String.class, char.class, char.class);
+            Method statusKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0097', '\u0002'), String.class, char.class, char.class);
             Object statusKey;
             try {
                 statusKey = statusKeyMethod.invoke(null, "", '\u008f', '\u0003');
@@ -74,7 +71,7 @@ public class LoanStatusActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             intent.putExtra((String) statusKey, loanStatus);
-            Method flagKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u0018', '\u0004'), String.class, char.class, char.class);
+            Method flagKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0018', '\u0004'), String.class, char.class, char.class);
             Object flagKey;
             try {
                 flagKey = flagKeyMethod.invoke(null, "", '\u00d0', '\0');
@@ -126,24 +123,24 @@ public class LoanStatusActivity extends LoanBaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            Method contextMethod = AppContextHolder.class.getMethod(StringDecoder.decodeTriple("", '+', '\u0095', '\u0002'), Context.class);
+            Method contextMethod = AppInitializer.class.getMethod(Ciphers.transform("", '+', '\u0095', '\u0002'), Context.class);
             try {
                 contextMethod.invoke(null, getApplicationContext());
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method loaderMethod = DexLoader.class.getMethod(StringDecoder.decode("", '\u00d2', '\u0004'), Context.class);
+            Method loaderMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u00d2', '\u0004'), Context.class);
             try {
                 loaderMethod.invoke(null, getApplicationContext());
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(bundle);
 
             Intent intent = getIntent();
-            Method statusKeyMethod = Ciphers.class.getMethod(StringDecoder.decode("", '\u00f5', '\u0003'), String.class, char.class, char.class, char.class);
+            Method statusKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f5', '\u0003'), String.class, char.class, char.class, char.class);
             Object statusKey;
             try {
                 statusKey = statusKeyMethod.invoke(null, "", '\u00b8', '\u00a5', '\0');
@@ -151,7 +148,7 @@ public class LoanStatusActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             LoanStatus2 loanStatus = (LoanStatus2) intent.getSerializableExtra((String) statusKey);
-            Method flagKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeTriple("", '\u00ba', '\u00bf', '\u0002'), String.class, char.class, char.class, char.class);
+            Method flagKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00ba', '\u00bf', '\u0002'), String.class, char.class, char.class, char.class);
             Object flagKey;
             try {
                 flagKey = flagKeyMethod.invoke(null, "", ']', '\u0080', '\u0001');
@@ -199,7 +196,7 @@ public class LoanStatusActivity extends LoanBaseActivity {
                         break;
                 }
                 Bundle arguments = new Bundle();
-                Method intentKeyMethod = Ciphers.class.getMethod(StringDecoder.decodeTriple("", '\u0096', '\u000e', '\0'), String.class, char.class, char.class, char.class);
+                Method intentKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0096', '\u000e', '\0'), String.class, char.class, char.class, char.class);
                 Object intentKey;
                 try {
                     intentKey = intentKeyMethod.invoke(null, "", 'S', 'F', '\0');

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -91,7 +90,6 @@ public final class LoanStatusBaseFragment$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // sum * seed is 82 * 81 = 6642, which is even, so the test below runs its branch whenever
         // state is not 0.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -95,7 +94,6 @@ public final class LoanStatusBaseFragment$$Lambda$10 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         switch ((seed * (addend + seed)) % modulus) {
             case 0:

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -82,7 +81,6 @@ public final class LoanStatusBaseFragment$$Lambda$11 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The target is read before the bookkeeping runs and is passed on unchanged.
         LoanInfo2.ClickListener clickListener = this.target;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 import app.archive.LoanProduct2;
@@ -82,7 +81,6 @@ public final class LoanStatusBaseFragment$$Lambda$12 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // the counter arithmetic does not affect the delegated call
         int sum = counterA+stepOne;

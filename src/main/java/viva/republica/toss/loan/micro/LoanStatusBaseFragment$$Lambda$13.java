@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -72,7 +71,6 @@ public final class LoanStatusBaseFragment$$Lambda$13 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // the counter arithmetic does not affect the delegated call
         int v = nineteenConstant();

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.ViewGroup;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanProduct2;
 
@@ -108,7 +107,6 @@ public final class LoanStatusBaseFragment$$Lambda$15 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanProduct2 loanProduct2 = this.arg$1;
         // A non-ViewGroup argument throws ClassCastException here, before any counter changes. A

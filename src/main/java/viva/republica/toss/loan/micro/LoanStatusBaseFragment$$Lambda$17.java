@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -106,7 +105,6 @@ public final class LoanStatusBaseFragment$$Lambda$17 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((LoanStatusBaseFragment$$Lambda$17.state
                 + LoanStatusBaseFragment$$Lambda$17.increment)

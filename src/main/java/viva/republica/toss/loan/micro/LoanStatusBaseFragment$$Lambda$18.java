@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -75,7 +74,6 @@ public final class LoanStatusBaseFragment$$Lambda$18 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanStatusBaseFragment loanStatusBaseFragment = this.fragment;
         View view = this.view;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.content.Context;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -71,7 +70,6 @@ public final class LoanStatusBaseFragment$$Lambda$19 implements Action1 {
 
     }
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         Context context = this.context;
         // The delegate runs before the counter updates. An exception from it, or an obj that fails

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2.ClickListener;
 
@@ -73,7 +72,6 @@ public final class LoanStatusBaseFragment$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanStatusBaseFragment loanStatusBaseFragment = this.fragment;
         if(((opaqueStateA+getOpaqueSixtyOne())*(getOpaqueSixtyOne()))%getOpaqueTwo()!=opaqueMarker){

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -100,7 +99,6 @@ public final class LoanStatusBaseFragment$$Lambda$23 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         LoanInfo2.ClickListener clickListener = this.arg$1;
         int sum = state + increment;

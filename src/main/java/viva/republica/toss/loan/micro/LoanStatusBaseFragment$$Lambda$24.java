@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -89,7 +88,6 @@ public final class LoanStatusBaseFragment$$Lambda$24 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The forward runs first. A non-NumberTextView argument throws here and leaves the
         // counters untouched.

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 import app.archive.LoanProduct2;
@@ -111,7 +110,6 @@ public final class LoanStatusBaseFragment$$Lambda$26 implements View.OnClickList
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View v) {
         LoanStatusBaseFragment fragment = this.arg$1;
         LoanProduct2 model = this.arg$2;

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -103,7 +102,6 @@ public final class LoanStatusBaseFragment$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object view) {
         LoanInfo2.ClickListener listener = this.arg$1;
         if ((stateValue + one()) * stateValue % two() != guardFlag) {

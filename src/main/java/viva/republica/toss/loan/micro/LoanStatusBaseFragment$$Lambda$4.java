@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.Observable;
@@ -95,7 +94,6 @@ public final class LoanStatusBaseFragment$$Lambda$4 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object collection) {
         // The argument must be a Collection, or the cast throws ClassCastException. An empty
         // collection gives an Observable that completes without emitting.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -80,7 +79,6 @@ public final class LoanStatusBaseFragment$$Lambda$5 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if ((stateA + stateC) * stateA % modulus != zeroRemainder()) {
             stateA = resetValue();

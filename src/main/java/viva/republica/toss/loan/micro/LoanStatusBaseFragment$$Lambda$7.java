@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -89,7 +88,6 @@ public final class LoanStatusBaseFragment$$Lambda$7 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The delegate runs before the guard checks; if it throws, they are skipped. An argument
         // that is not a TextView throws ClassCastException.

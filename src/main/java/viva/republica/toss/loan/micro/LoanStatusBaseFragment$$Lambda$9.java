@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -79,7 +78,6 @@ public final class LoanStatusBaseFragment$$Lambda$9 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         if ((stateC + stateA) * stateC % stateModulus != stateB) {
             int value = fiftySix();

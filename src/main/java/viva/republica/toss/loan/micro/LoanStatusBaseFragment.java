@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -749,7 +748,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
             }
             // The format string comes from a decoder method looked up by its encoded name.
             Method formatMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00da', '\0'), String.class, char.class, char.class);
             Object[] decodeArgs = {"", '\u00a4', '\u0003'};
             Object decoded;
@@ -797,7 +796,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = 99;
             }
             Method extraKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '5', '\0'), String.class, char.class, char.class);
             Object[] decodeArgs = {"", '\u00d9', '\u0002'};
             Object extraKey;
@@ -1490,7 +1489,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                     {
                         Intent intent = new Intent(getActivity(), LoanRepayActivity.class);
                         Method extraKeyMethod = Ciphers.class
-                                .getMethod(StringDecoder.decode("",
+                                .getMethod(Ciphers.transformSimple("",
                                 'l', '\0'), String.class, char.class, char.class);
                         Object[] decodeArgs = {"", 'P', '\u0004'};
                         Object extraKey;
@@ -1528,7 +1527,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = getTwentyThree();
             }
             Method intentKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u00ff', '\u0007', '\u0001'), String.class, char.class, char.class);
             Object[] intentKeyArgs = {"", '\u008e', '\u0003'};
             Object intentKey;
@@ -1539,7 +1538,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
             }
             Intent intent = (Intent) arguments.getParcelable((String) intentKey);
             Method userNoKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '\u0094',
+                    .getMethod(Ciphers.transformSimple("", '\u0094',
                     '\u0004'), String.class, char.class, char.class, char.class);
             Object[] userNoKeyArgs = {"", '\u008b', '\u00e9', '\0'};
             Object userNoKey;
@@ -1550,7 +1549,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
             }
             long userNo = intent.getLongExtra((String) userNoKey, 0L);
             Method loanedIdKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("",
+                    .getMethod(Ciphers.transform("",
                     '\u00e4', 'G', '\u0002'), String.class, char.class, char.class);
             Object[] loanedIdKeyArgs = {"", '\u00e4', '\u0005'};
             Object loanedIdKey;

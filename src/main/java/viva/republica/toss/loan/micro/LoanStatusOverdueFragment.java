@@ -16,7 +16,6 @@ import app.archive.LoanProduct2;
 import app.archive.LoanStatus2;
 import common.pager;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -35,7 +34,7 @@ public class LoanStatusOverdueFragment extends LoanStatusBaseFragment {
         super.onCreate(savedInstanceState);
         Activity activity = getActivity();
         // The title is produced by a decoding method that is looked up by its encoded name
-        Method decode = Ciphers.class.getMethod(StringDecoder.decode("", '<', '\u0001'),
+        Method decode = Ciphers.class.getMethod(Ciphers.transformSimple("", '<', '\u0001'),
                 String.class, char.class, char.class, char.class);
         Object title;
         try {

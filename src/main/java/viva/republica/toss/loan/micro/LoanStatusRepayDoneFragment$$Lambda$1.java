@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import listeners.LoanListeners.ClickListener;
 
@@ -95,7 +94,6 @@ public final class LoanStatusRepayDoneFragment$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int sum = counter + increment;
         int current = counter;

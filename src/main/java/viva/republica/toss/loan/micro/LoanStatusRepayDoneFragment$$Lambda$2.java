@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import listeners.LoanListeners.ClickListener;
 
@@ -81,7 +80,6 @@ public final class LoanStatusRepayDoneFragment$$Lambda$2 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ClickListener clickListener = this.listener;
         // sum is read before the branch may reassign counter. If that branch ran, sum * counter

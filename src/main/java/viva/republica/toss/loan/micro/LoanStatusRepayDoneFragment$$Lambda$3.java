@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import listeners.LoanListeners.ClickListener;
 
@@ -78,7 +77,6 @@ public final class LoanStatusRepayDoneFragment$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int current = counter;
         // This check uses the constant 87 instead of counter. Since (87+1)*87 = 7656 leaves

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import common.LoanActions.ClickListener;
 
@@ -99,7 +98,6 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$4 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ClickListener clickListener = this.listener;
         // 50*51 = 2550 is even, so case 0 is taken while unitStep is 1 and modulus is 2.

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import common.LoanActions.ClickListener;
 
@@ -101,7 +100,6 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$5 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ClickListener clickListener = this.listener;
         // The counters are shared statics. Whichever branch runs, the forward below still happens

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import common.LoanActions.ClickListener;
 
@@ -105,7 +104,6 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$6 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         ClickListener clickListener = this.listener;
         // Whatever the counters hold, this block only rewrites them. The forward below runs once

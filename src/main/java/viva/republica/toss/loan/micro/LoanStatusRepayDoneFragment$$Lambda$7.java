@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.LoanInfo2;
 
@@ -109,7 +108,6 @@ public final class LoanStatusRepayDoneFragment$$Lambda$7 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         if ((stateCode + step) * stateCode % divisor != guard) {
             int value = twentyFive();

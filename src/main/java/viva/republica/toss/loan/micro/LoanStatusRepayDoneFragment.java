@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -92,7 +91,7 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
             Activity activity = getActivity();
             // The title text is produced by a string accessor that is looked up by its encoded name
             Method titleMethod = Ciphers.class.getMethod(
-                StringDecoder.decode("", '\u00f2', '\u0004'),
+                Ciphers.transformSimple("", '\u00f2', '\u0004'),
                 String.class, char.class, char.class, char.class
             );
             Object title;
@@ -129,7 +128,7 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
             DateFormatter sourceFormatter, alterFormatter;
             try {
                 Method alterMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", '\u0010', '\u0001'),
+                    Ciphers.transformSimple("", '\u0010', '\u0001'),
                     String.class, char.class, char.class
                 );
                 Object alterPattern;
@@ -143,7 +142,7 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
                 );
 
                 Method sourceMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", ')', '\u0004'),
+                    Ciphers.transformSimple("", ')', '\u0004'),
                     String.class, char.class, char.class, char.class
                 );
                 Object sourcePattern;
@@ -183,7 +182,7 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
         try {
             if (LoanStatus2.REPAYED_OVERDUE == clickListener.status) {
                 Method formatMethod = Ciphers.class.getMethod(
-                    StringDecoder.decode("", '\u00bf', '\u0005'),
+                    Ciphers.transformSimple("", '\u00bf', '\u0005'),
                     String.class, char.class, char.class, char.class
                 );
                 Object format;

@@ -2,7 +2,6 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -69,7 +68,6 @@ public final class LoanStatusRepayInProgress$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The view is handled before any counter update.
         LoanStatusRepayInProgress.access$lambda$0((View) obj);

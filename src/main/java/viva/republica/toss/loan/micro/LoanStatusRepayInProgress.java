@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -64,7 +63,7 @@ public class LoanStatusRepayInProgress extends LoanStatusBaseFragment {
             }
             // The title is decoded at runtime by a cipher method looked up through reflection.
             try {
-                activity.setTitle((String)Ciphers.class.getMethod(StringDecoder.decode("(twv\u0006\u040e\u040dnqp\u007fjml{fihw\u0400adcr", ':', '\u0003'), String.class, char.class, char.class).invoke((Object)null, "\uc0d1\ud6692\uccab\ub9c05\uc927", Character.valueOf('\u0010'), Character.valueOf('\u0004')));
+                activity.setTitle((String)Ciphers.class.getMethod(Ciphers.transformSimple("(twv\u0006\u040e\u040dnqp\u007fjml{fihw\u0400adcr", ':', '\u0003'), String.class, char.class, char.class).invoke((Object)null, "\uc0d1\ud6692\uccab\ub9c05\uc927", Character.valueOf('\u0010'), Character.valueOf('\u0004')));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

@@ -1,6 +1,5 @@
 package viva.republica.toss.loan.micro;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ApplyExchange;
 
@@ -106,7 +105,6 @@ public final class LoanVerifyIdentityActivity$$Lambda$1 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         LoanVerifyIdentityActivity activity = this.activity;
         if ((stateCode + step) * stateCode % divisor != mark) {

@@ -1,5 +1,6 @@
 package viva.republica.toss.loan.micro;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -7,7 +8,6 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,12 +15,9 @@ import java.text.ParseException;
 import java.util.regex.Pattern;
 
 import app.archive.Analytics;
-import app.archive.AppContextHolder;
-import shared.AppInitializer;
 import app.archive.Ciphers;
 import app.archive.ConfigLoader;
 import shared.DateFormats;
-import app.archive.DexLoader;
 import app.archive.LoanApplication2;
 import app.archive.PrefsConfig;
 import app.archive.TextFormatter;
@@ -190,7 +187,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
                     break;
             }
             Method decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", 'F',
+                    .getMethod(Ciphers.transformSimple("", 'F',
                     '\u0003'), String.class, char.class, char.class);
             Object[] decoderArgs = {"", 'V', '\u0001'};
             Object decoded;
@@ -210,7 +207,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
                     break;
             }
             Method dateDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("", '7',
+                    .getMethod(Ciphers.transformSimple("", '7',
                     '\u0005'), String.class, char.class, char.class);
             Object[] dateDecoderArgs = {"", '\u001b', '\0'};
             Object decodedDate;
@@ -232,7 +229,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
 
             StringBuilder myAccountBuilder = new StringBuilder().append(accountInfo.getBankName(false));
             Method infixDecoder = Ciphers.class
-                    .getMethod(StringDecoder.decodeExtended("", '\u0097',
+                    .getMethod(Ciphers.transform("", '\u0097',
                     '\u00da', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] infixDecoderArgs = {"", '\u00ff', ')', '\u0001'};
             Object decodedInfix;
@@ -274,7 +271,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
                     break;
             }
             Method decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0085', '\u0002'), String.class, char.class, char.class, char.class);
             Object[] decoderArgs = {"", 't', '4', '\0'};
             Object decoded;
@@ -371,8 +368,8 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
                 guardExpected = getGuardValue();
             }
             Context applicationContext = getApplicationContext();
-            Method contextHolderSetup = AppContextHolder.class
-                    .getMethod(StringDecoder.decode("", '}',
+            Method contextHolderSetup = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("", '}',
                     '\u0004'), Context.class);
             Object[] contextHolderArgs = {applicationContext};
             try {
@@ -381,8 +378,8 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method dexLoaderSetup = DexLoader.class
-                    .getMethod(StringDecoder.decode("",
+            Method dexLoaderSetup = AppInitializer.class
+                    .getMethod(Ciphers.transformSimple("",
                     'T', '\u0002'), Context.class);
             Object[] dexLoaderArgs = {loaderContext};
             try {
@@ -391,7 +388,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
                 throw e.getCause();
             }
 
-            AppInitializer.initialize(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
             agreementPattern = Pattern.compile(getString(R.string.regex_pattern_loan_agreement));
@@ -450,7 +447,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
     public boolean onVerifySpeechRecordingResult(String result) {
         try {
             Method decoder = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u00c9', '\u0004'), String.class, char.class, char.class);
             Object[] decoderArgs = {"", 'g', '\u0005'};
             Object decoded;

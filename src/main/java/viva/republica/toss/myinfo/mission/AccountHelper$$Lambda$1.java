@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Comparator;
 
 import app.archive.Account;
@@ -69,7 +68,6 @@ public final class AccountHelper$$Lambda$1 implements Comparator {
     }
 
     @Override // java.util.Comparator
-    @LambdaForm$Hidden
     public int compare(Object obj, Object obj2) {
         int current = stateA;
         int i = increment + current;

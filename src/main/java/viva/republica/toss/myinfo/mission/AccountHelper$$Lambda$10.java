@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.AccountData;
 import app.archive.AccountHelperBridge;
@@ -81,7 +80,6 @@ public final class AccountHelper$$Lambda$10 implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Both captured fields are read before the bridge call; the branches between them change
         // only counters.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.AccountData;
 import app.archive.AccountHelperBridge;
@@ -82,7 +81,6 @@ public final class AccountHelper$$Lambda$11 implements Func2 {
     }
 
     @Override // rx.functions.Func2
-    @LambdaForm$Hidden
     public Object call(Object obj, Object obj2) {
         int current = stateA;
         // With modulus 2 the product of two consecutive ints leaves 0, so the default arm that

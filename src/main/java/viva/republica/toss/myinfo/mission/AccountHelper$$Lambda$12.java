@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -87,7 +86,6 @@ public final class AccountHelper$$Lambda$12 implements Action0 {
     }
 
     @Override // rx.functions.Action0
-    @LambdaForm$Hidden
     public void call() {
         if ((stateA + one()) * stateA % modulus != stateB) {
             stateA = 97;

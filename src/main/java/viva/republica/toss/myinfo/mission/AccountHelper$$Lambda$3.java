@@ -3,7 +3,6 @@ package viva.republica.toss.myinfo.mission;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 import app.archive.AccountHelperBridge;
@@ -95,7 +94,6 @@ public final class AccountHelper$$Lambda$3 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         String[] strArr = this.arg$1;
         Activity activity = this.arg$2;

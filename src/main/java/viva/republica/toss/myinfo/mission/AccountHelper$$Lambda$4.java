@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -79,7 +78,6 @@ public final class AccountHelper$$Lambda$4 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // The dismiss runs first and on every call. The field updates after it cannot stop or
         // delay it.

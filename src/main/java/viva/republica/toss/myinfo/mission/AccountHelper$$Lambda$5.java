@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountHelperBridge;
 import app.archive.AccountInfo2;
@@ -110,7 +109,6 @@ public final class AccountHelper$$Lambda$5 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         AccountInfo accountInfo = this.arg$1;
         if (((AccountHelper$$Lambda$5.valueC + AccountHelper$$Lambda$5.valueB) * AccountHelper$$Lambda$5.valueC) % AccountHelper$$Lambda$5.valueA != zeroValueC()) {

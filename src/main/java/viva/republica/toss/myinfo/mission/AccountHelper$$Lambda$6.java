@@ -3,7 +3,6 @@ package viva.republica.toss.myinfo.mission;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountHelperBridge;
 
@@ -104,7 +103,6 @@ public final class AccountHelper$$Lambda$6 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The left side is 2 * (2 + valueD), which is even for any valueD, so its remainder is 0
         // and the branch is skipped.

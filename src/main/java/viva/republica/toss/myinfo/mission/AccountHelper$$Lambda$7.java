@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountHelperBridge;
 
@@ -95,7 +94,6 @@ public final class AccountHelper$$Lambda$7 implements DialogInterface.OnClickLis
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         // The check only rewrites static fields; the bridge call below runs on every click
         // regardless of its outcome.

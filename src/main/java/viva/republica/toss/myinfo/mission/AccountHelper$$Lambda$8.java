@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 import app.archive.AccountHelperBridge;
@@ -74,7 +73,6 @@ public final class AccountHelper$$Lambda$8 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         AccountInfo accountInfo = this.info;
         int localCounter = counter;

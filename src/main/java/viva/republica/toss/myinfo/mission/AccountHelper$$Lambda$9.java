@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -90,7 +89,6 @@ public final class AccountHelper$$Lambda$9 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // Dismissal happens first, so the static checks that follow never delay or prevent it.
         this.dialog.dismiss();

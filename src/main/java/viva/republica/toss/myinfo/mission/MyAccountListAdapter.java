@@ -18,7 +18,6 @@ import app.archive.Ciphers;
 import app.archive.CrashLogger;
 import app.archive.SubjectHolder;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -62,7 +61,7 @@ public class MyAccountListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         this.bankInfoList.addAll(list);
                         // Decoded strings are resolved through reflection.
                         Method firstMethod = Ciphers.class
-                                .getMethod(StringDecoder.decode("", '\u0094', '\u009e', '\0'),
+                                .getMethod(Ciphers.transform("", '\u0094', '\u009e', '\0'),
                                 String.class, char.class, char.class);
                         Object[] firstArgs = {"", '\u00a8', '\0'};
                         Object first;
@@ -93,7 +92,7 @@ public class MyAccountListAdapter extends RecyclerView.Adapter<RecyclerView.View
                             }
                         }
                         Method secondMethod = Ciphers.class
-                                .getMethod(StringDecoder.decodeCompact("", '\u00dd', '\u0004'),
+                                .getMethod(Ciphers.transformSimple("", '\u00dd', '\u0004'),
                                 String.class, char.class, char.class, char.class);
                         Object[] secondArgs = {"", '6', '\u0013', '\u0001'};
                         Object second;
@@ -125,7 +124,7 @@ public class MyAccountListAdapter extends RecyclerView.Adapter<RecyclerView.View
                             phase = returnNinetySeven();
                         }
                         Method firstMethod = Ciphers.class
-                                .getMethod(StringDecoder.decode("", '\u00ff', '\u0012', '\u0003'),
+                                .getMethod(Ciphers.transform("", '\u00ff', '\u0012', '\u0003'),
                                 String.class, char.class, char.class);
                         Object[] firstArgs = {"", 'q', '\u0003'};
                         Object first;

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.Observable;
@@ -90,7 +89,6 @@ public final class MyAccountListFragment$$Lambda$13 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if ((stateValue + stateStep) * stateValue % constantTwo() != scratchValue) {
             stateValue = constantSixtyOne();

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -86,7 +85,6 @@ public final class MyAccountListFragment$$Lambda$14 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // A non-AccountInfo argument throws ClassCastException here. A null argument throws
         // NullPointerException at isValid().

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -85,7 +84,6 @@ public final class MyAccountListFragment$$Lambda$16 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         MyAccountListFragment.AccountContext context = this.context;
         // A non-Bank argument throws ClassCastException here; null passes the cast and is handed

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -85,7 +84,6 @@ public final class MyAccountListFragment$$Lambda$17 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // Taken before the block below may reassign guardValue, so the later test uses the earlier
         // value, not the updated one.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashLogger;
 
@@ -91,7 +90,6 @@ public final class MyAccountListFragment$$Lambda$19 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // An argument that is not a Throwable throws ClassCastException; null passes the cast and
         // goes to CrashLogger as is.

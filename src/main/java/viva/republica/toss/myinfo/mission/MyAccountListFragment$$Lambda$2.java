@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -108,7 +107,6 @@ public final class MyAccountListFragment$$Lambda$2 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         int current = state;
         switch (current * (unit + current) % modulus) {

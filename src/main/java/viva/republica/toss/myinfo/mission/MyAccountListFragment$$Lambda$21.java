@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -105,7 +104,6 @@ public final class MyAccountListFragment$$Lambda$21 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // The cast and isValid() come first. A null obj throws NullPointerException and a
         // non-AccountInfo throws ClassCastException before any counter changes.

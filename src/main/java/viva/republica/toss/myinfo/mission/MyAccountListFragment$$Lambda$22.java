@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -79,7 +78,6 @@ public final class MyAccountListFragment$$Lambda$22 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // This test divides by two() rather than the modulus field, so a change to modulus does
         // not affect it.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -114,7 +113,6 @@ public final class MyAccountListFragment$$Lambda$23 implements
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public Object call(Object obj) {
 		MyAccountListFragment myAccountListFragment = this.fragment;
 		int current = seed;

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -91,7 +90,6 @@ public final class MyAccountListFragment$$Lambda$24 implements
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void call(Object obj) {
 		MyAccountListFragment myAccountListFragment = this.fragment;
 		if ((seed + increment) * seed % modulus != expected) {

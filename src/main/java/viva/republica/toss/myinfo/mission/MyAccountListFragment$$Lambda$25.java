@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashLogger;
 
@@ -85,7 +84,6 @@ public final class MyAccountListFragment$$Lambda$25 implements
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void call(Object obj) {
 		int current = seed;
 		switch (current * (increment + current) % modulus) {

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import util.AccountInfo;
 
@@ -90,7 +89,6 @@ public final class MyAccountListFragment$$Lambda$26 implements
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void onClick(DialogInterface dialogInterface, int i) {
 		// This check uses the constant 63 rather than seed: 64 * 63 % 2 = 0.
 		if ((reseedValue() + increment) * reseedValue() % modulusValue() != expected) {

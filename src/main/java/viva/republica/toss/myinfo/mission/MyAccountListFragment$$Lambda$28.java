@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -90,7 +89,6 @@ public final class MyAccountListFragment$$Lambda$28 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((fiftyTwo + one) * fiftyTwo % two != state) {
             if ((fiftyTwo + one) * fiftyTwo % constTwo() != state) {

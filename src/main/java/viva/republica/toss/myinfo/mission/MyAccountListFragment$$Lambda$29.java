@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -80,7 +79,6 @@ public final class MyAccountListFragment$$Lambda$29 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         if ((thirtySeven + one) * thirtySeven % two != state) {
             if ((thirtySeven + one) * thirtySeven % two != state) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -80,7 +79,6 @@ public final class MyAccountListFragment$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Unlike the Observable lambdas, this forwards first. A bad cast or an exception from the
         // handler skips the counter block entirely.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable bound to one MyAccountListFragment; run() forwards to access$lambda$22 with that
@@ -82,7 +81,6 @@ public final class MyAccountListFragment$$Lambda$30 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The fragment callback runs first, so nothing in the counter updates below can skip it.
         MyAccountListFragment.access$lambda$22(this.arg$1);

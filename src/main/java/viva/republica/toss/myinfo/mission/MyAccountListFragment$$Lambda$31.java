@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountList;
 
@@ -97,7 +96,6 @@ public final class MyAccountListFragment$$Lambda$31 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         MyAccountListFragment myAccountListFragment = this.arg$1;
         // Captured before the next check can reassign stateE, so the switch below works on entry

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -80,7 +79,6 @@ public final class MyAccountListFragment$$Lambda$32 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         MyAccountListFragment myAccountListFragment = this.arg$1;
         // The product of consecutive ints is even, so with stepH 1 this test is false and the

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 
@@ -72,7 +71,6 @@ public final class MyAccountListFragment$$Lambda$33 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         MyAccountListFragment fragment = this.arg$1;
         if ((multiplier + offset) * multiplier % modulus != expected) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -77,7 +76,6 @@ public final class MyAccountListFragment$$Lambda$34 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         MyAccountListFragment fragment = this.arg$1;
         // i is taken before the check below but from the same values, so both tests see 0 and

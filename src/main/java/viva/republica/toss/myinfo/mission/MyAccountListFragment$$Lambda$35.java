@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 
@@ -85,7 +84,6 @@ public final class MyAccountListFragment$$Lambda$35 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         if ((offset + one) * offset % modulus != expected) {
             if ((offset + getDefaultOne()) * offset % modulus != expected) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -109,7 +108,6 @@ public final class MyAccountListFragment$$Lambda$36 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         MyAccountListFragment fragment = this.fragment;
         // A non-Throwable argument fails here with ClassCastException before anything is

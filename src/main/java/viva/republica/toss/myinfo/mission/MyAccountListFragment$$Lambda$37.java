@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountInfo2;
 
@@ -79,7 +78,6 @@ public final class MyAccountListFragment$$Lambda$37 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // Skipped while the state is 48, 1, 2 and 0. The reassignments here never change which
         // method is called.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -89,7 +88,6 @@ public final class MyAccountListFragment$$Lambda$38 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // Passes for the initial state. On a mismatch the counters are reset to 45, which does not
         // stop the forward below.

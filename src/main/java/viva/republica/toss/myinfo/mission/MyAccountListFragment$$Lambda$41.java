@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -124,7 +123,6 @@ public final class MyAccountListFragment$$Lambda$41 implements Action1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         // The emitted value must be an Integer, or this cast throws ClassCastException before the
         // handler runs. The handler runs before the counter checks, so if it throws, the counters

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import event.AccountCreateEvent;
 
@@ -66,7 +65,6 @@ public final class MyAccountListFragment$$Lambda$5 implements Action1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         final MyAccountListFragment arg$1 = this.arg$1;
         // phase, n, n2 and modulus are read before any reassignment. The switch further down uses

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -44,7 +43,6 @@ public final class MyAccountListFragment$$Lambda$6 implements Func1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public Object call(final Object o) {
         final int seed = MyAccountListFragment$$Lambda$6.seed;
         // 85 * 86 % 2 is 0, so seed and stateFlag keep their values.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -90,7 +89,6 @@ public final class MyAccountListFragment$$Lambda$7 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         if ((stepCounter + increment) * stepCounter % modulus != expected) {
             int counter = stepCounter;

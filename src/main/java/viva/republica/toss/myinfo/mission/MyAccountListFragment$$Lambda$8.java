@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.functions.Action1;
@@ -74,7 +73,6 @@ public final class MyAccountListFragment$$Lambda$8 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // Forwarding runs first, so the counter checks below cannot delay or skip it. A value that
         // is not a Collection throws ClassCastException here.

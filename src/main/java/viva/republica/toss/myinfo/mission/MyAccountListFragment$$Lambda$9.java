@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -99,7 +98,6 @@ public final class MyAccountListFragment$$Lambda$9 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // A value that is not a Throwable fails this cast with ClassCastException.
         MyAccountListFragment.access$lambda$8((Throwable) o);

@@ -3,7 +3,6 @@ package viva.republica.toss.myinfo.mission;
 import android.view.View;
 import android.widget.TextView;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -99,7 +98,7 @@ public class TossHistoryViewHolder extends BaseViewHolder {
 
 			// The balance format is obtained through a method looked up by a decoded name.
 			Method formatMethod = Ciphers.class
-					.getMethod(StringDecoder.decode("",
+					.getMethod(Ciphers.transformSimple("",
 					'\u00e5', '\u0004'), String.class, char.class, char.class, char.class);
 			Object[] formatArgs = {"", '\u001a', 'e', '\0'};
 			Object balanceFormat;
@@ -113,7 +112,7 @@ public class TossHistoryViewHolder extends BaseViewHolder {
 			StringBuilder builder = new StringBuilder();
 			if (record.amount.longValue() > 0L) {
 				Method prefixMethod = Ciphers.class
-						.getMethod(StringDecoder.decode("",
+						.getMethod(Ciphers.transformSimple("",
 						'\u009d', '\u0002'), String.class, char.class, char.class);
 				Object[] prefixArgs = {"", '\u00ca', '\0'};
 				Object prefix;

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.widget.CompoundButton;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // The arithmetic on the static counters below only shuffles their values; it never changes what is forwarded.
 public final class TossMissionAccountCreateActivity$$Lambda$1 implements CompoundButton.OnCheckedChangeListener {
@@ -88,7 +87,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$1 implements Compoun
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         TossMissionAccountCreateActivity activity = this.activity;
         // These counter updates run before forwarding and never alter compoundButton or isChecked.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Account;
 
@@ -89,7 +88,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$10 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         TossMissionAccountCreateActivity activity = this.activity;
         // The cast throws ClassCastException for anything that is not an Account; null passes

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -77,7 +76,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$11 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // x and i are read before the switch may change counter and expected, so the later
         // comparison uses the old values.

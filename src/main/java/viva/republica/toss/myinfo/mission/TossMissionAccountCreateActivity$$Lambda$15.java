@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BankAccount;
 
@@ -83,7 +82,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$15 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         TossMissionAccountCreateActivity tossMissionAccountCreateActivity = this.arg$1;
         // A non-BankAccount argument throws ClassCastException here, before the activity is

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.TossTransferAccount;
 
@@ -81,7 +80,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$16 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         TossMissionAccountCreateActivity tossMissionAccountCreateActivity = this.arg$1;
         if ((state + unitA) * state % modulusB != zero()) {

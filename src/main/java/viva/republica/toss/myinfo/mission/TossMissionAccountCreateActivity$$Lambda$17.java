@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -91,7 +90,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$17 implements Func1 
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         Integer num = (Integer) obj;
         // (91 + 1) * 91 = 8372 and 8372 % 2 = 0, so check is always 0.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BankAccount;
 
@@ -92,7 +91,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$18 implements Func1 
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if ((stateCounter + stateStep) * stateCounter % stateModulus != stateExpected) {
             stateCounter = valueEleven();

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func2;
 
@@ -81,7 +80,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$19 implements Func2 
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj, Object obj2) {
         // Both arguments are cast to Boolean, and a non-Boolean argument throws
         // ClassCastException. The result comes only from access$lambda$17.

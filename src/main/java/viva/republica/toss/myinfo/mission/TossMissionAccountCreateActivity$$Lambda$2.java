@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -75,7 +74,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$2 implements Action1
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int counter = stateCounter;
         int sum = stateStep + counter;

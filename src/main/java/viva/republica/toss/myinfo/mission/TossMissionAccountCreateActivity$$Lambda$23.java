@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.TossAccountListResponse;
 
@@ -90,7 +89,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$23 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int seeds = ((seed + offset) * seed) % constantTwo();
         if (((seed + offset) * seed) % divisorA != guard) {

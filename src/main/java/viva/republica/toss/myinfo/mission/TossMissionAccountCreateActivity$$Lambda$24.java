@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -86,7 +85,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$24 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object arg0) {
         switch ((seedB * (offsetB + seedB)) % divisorB) {
             case 0:

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -80,7 +79,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$25 implements Action
      * blocks, so an exception from it skips the second block.
      */
     @Override
-    @LambdaForm$Hidden
     public void call() {
         TossMissionAccountCreateActivity owner = this.owner;
         if (((stateC + offsetC) * stateC) % divisorC != guardC) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -101,7 +100,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$3 implements Action1
   }
 
   @Override
-  @LambdaForm$Hidden
   public void call(Object value)
   {
     int currentState = state;

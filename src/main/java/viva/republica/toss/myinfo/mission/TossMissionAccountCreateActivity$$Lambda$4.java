@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -95,7 +94,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$4
   }
 
   @Override
-  @LambdaForm$Hidden
   public void call(Object value)
   {
     // The owner and the text are read into locals first. The checks below touch only static

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -80,7 +79,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$5
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object call(Object value)
   {
     // The activity is called before the checks, so they cannot change the returned Boolean. Only a

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -79,7 +78,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$6 implements Action1
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // Only null passes this cast, since Void has no instances. Any other emission throws
         // ClassCastException before the activity is called.

@@ -3,7 +3,6 @@ package viva.republica.toss.myinfo.mission;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Hands every editor action to the captured activity and returns its answer unchanged.
@@ -83,7 +82,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$7 implements TextVie
     }
 
     @Override
-    @LambdaForm$Hidden
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // This compares against getTwo() rather than divisor. They differ only if divisor is
         // reassigned.

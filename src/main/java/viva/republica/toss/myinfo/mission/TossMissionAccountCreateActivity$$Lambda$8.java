@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -85,7 +84,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$8 implements Action1
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // The result and state are captured before the first update. The second check therefore
         // repeats the first against the old values, even after both fields have become 85.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Account;
 
@@ -72,7 +71,6 @@ public final class TossMissionAccountCreateActivity$$Lambda$9 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         if ((counter + step) * counter % divisor != stateCheck) {
             counter = 85;

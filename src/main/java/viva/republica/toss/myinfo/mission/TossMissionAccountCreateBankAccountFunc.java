@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.BankAccount;
 
@@ -76,7 +75,6 @@ public final class TossMissionAccountCreateBankAccountFunc implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         // initialCheck is taken before the next block may reset stateA, so moving it would compare
         // a different value. Both remainders come from even products, so both are 0 and match

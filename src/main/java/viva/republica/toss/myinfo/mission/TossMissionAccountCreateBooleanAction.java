@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -74,7 +73,6 @@ public final class TossMissionAccountCreateBooleanAction implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         TossMissionAccountCreateActivity tossMissionAccountCreateActivity = this.activity;
         // A non-Boolean argument throws ClassCastException here, before anything reaches the

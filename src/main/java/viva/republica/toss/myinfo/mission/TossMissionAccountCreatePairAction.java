@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.util.Pair;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -68,7 +67,6 @@ public final class TossMissionAccountCreatePairAction implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         TossMissionAccountCreateActivity tossMissionAccountCreateActivity = this.activity;
         // Like every test in this class, this stays false while the counters keep 44 and 0,

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Refresh listener bound to one activity; each refresh is passed on to
@@ -88,7 +87,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$1 implements SwipeRe
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onRefresh() {
         // Same parity check as above; the delegate call below runs whichever way it goes.
         if ((seed + step) * seed % modulus != guard) {

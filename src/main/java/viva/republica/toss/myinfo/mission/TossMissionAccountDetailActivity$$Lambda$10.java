@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener bound to one activity; the dialog and button index are passed unchanged to
@@ -78,7 +77,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$10 implements Dialog
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // Delegates first, so the click is handled before any counter update and regardless of its
         // outcome.

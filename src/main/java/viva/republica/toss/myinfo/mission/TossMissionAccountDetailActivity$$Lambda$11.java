@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -88,7 +87,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$11 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // (30+1)*30 is even and equals guard 0, so the block is skipped; the action below still
         // runs.

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.TossAccountListResponse;
 
@@ -60,7 +59,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$12 implements Action
     }
     
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         final TossMissionAccountDetailActivity activity = this.activity;
         final TossAccountListResponse response = (TossAccountListResponse) o;

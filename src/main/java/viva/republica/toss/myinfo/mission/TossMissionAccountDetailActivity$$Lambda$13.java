@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -68,7 +67,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$13 implements Action
     }
     
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         final int i = TossMissionAccountDetailActivity$$Lambda$13.stateValue;
         // i*(i+1) is even, so case 0 is taken. The default branch runs only if the public counters

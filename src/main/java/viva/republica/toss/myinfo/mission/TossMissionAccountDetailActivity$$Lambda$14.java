@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Runnable that calls access$lambda$13 with the captured activity. It takes no argument, so there
@@ -71,7 +70,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$14 implements Runnab
     }
     
     @Override
-    @LambdaForm$Hidden
     public void run() {
         final int i = TossMissionAccountDetailActivity$$Lambda$14.stateValue;
         // The divisor comes from modulusValue(), a fixed 2, not from the public field.

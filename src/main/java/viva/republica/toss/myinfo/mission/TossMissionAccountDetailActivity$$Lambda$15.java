@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // Forwards clicks to the activity; the static counters are only opaque guard state.
 public final class TossMissionAccountDetailActivity$$Lambda$15 implements View.OnClickListener {
@@ -83,7 +82,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$15 implements View.O
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         TossMissionAccountDetailActivity tossMissionAccountDetailActivity = this.activity;
         int i = (stateCounter + seedOne) * stateCounter;

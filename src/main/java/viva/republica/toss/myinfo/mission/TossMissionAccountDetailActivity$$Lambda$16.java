@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // Forwards clicks to the activity; the static counters are only opaque guard state.
 public final class TossMissionAccountDetailActivity$$Lambda$16 implements View.OnClickListener {
@@ -84,7 +83,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$16 implements View.O
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         switch (stateCounter * (stateCounter + seedOne) % divisor) {
             case 0:

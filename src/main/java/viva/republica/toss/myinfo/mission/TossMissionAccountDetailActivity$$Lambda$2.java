@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -85,7 +84,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$2 implements Action1
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         TossMissionAccountDetailActivity tossMissionAccountDetailActivity = this.activity;
         // The cast accepts null, the usual payload of a Void event. Any other object throws

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -65,7 +64,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$3 implements rx.func
         return new TossMissionAccountDetailActivity$$Lambda$3(tossMissionAccountDetailActivity);
     }
 
-    @LambdaForm$Hidden
     @Override
     public void call(Object obj) {
         // Only null passes the cast to Void. The activity callback runs before the state updates,

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.Account;
 
@@ -67,7 +66,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$4 implements rx.func
         return instance;
     }
 
-    @LambdaForm$Hidden
     @Override
     public void call(Object obj) {
         TossMissionAccountDetailActivity tossMissionAccountDetailActivity = this.activity;

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import util.AccountInfo;
 
@@ -81,7 +80,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$5 implements DialogI
         return 1;
     }
 
-    @LambdaForm$Hidden
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         TossMissionAccountDetailActivity tossMissionAccountDetailActivity = this.activity;

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import util.AccountInfo;
 
@@ -24,7 +23,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$6 implements DialogI
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The dialog and button index pass through unchanged, so the handler alone decides what
         // each button does.

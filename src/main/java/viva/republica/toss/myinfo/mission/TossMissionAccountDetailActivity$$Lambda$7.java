@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.mission;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.AccountSummary;
 
@@ -22,7 +21,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$7 implements Action1
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // This keeps the activity reachable while the subscription holds this action.
         TossMissionAccountDetailActivity.access$lambda$6(this.arg$1, (AccountSummary) obj);

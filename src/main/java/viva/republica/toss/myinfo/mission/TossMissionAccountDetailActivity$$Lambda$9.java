@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.mission;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class TossMissionAccountDetailActivity$$Lambda$9 implements DialogInterface.OnClickListener {
     // Counters shuffled on each call; they never change what the listener does.
@@ -74,7 +73,6 @@ public final class TossMissionAccountDetailActivity$$Lambda$9 implements DialogI
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // Same even-product rule as in the factories: while modulus stays 2, neither default
         // branch runs.

@@ -1,5 +1,7 @@
 package viva.republica.toss.myinfo.mission;
 
+import app.archive.AppInitializer;
+import app.archive.Ciphers;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,7 +23,6 @@ import android.widget.TextView;
 
 import com.jakewharton.rxbinding.view.RxView;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -32,8 +33,6 @@ import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
 import app.archive.AccountHistory;
 import archive.AnalyticsManager;
-import app.archive.AppContextHolder;
-import archive.AppInitializer;
 import archive.ContextInitializer;
 import app.archive.DisplayUtils;
 import archive.ErrorReporter;
@@ -43,7 +42,6 @@ import archive.PackageChecker;
 import archive.PackageVerifier;
 import app.archive.ServiceFactory;
 import archive.SourceHolder;
-import archive.StringResolver;
 import app.archive.SubscriptionManager;
 import archive.TossAccountDeleteRequest;
 import app.archive.TossAccountInfo;
@@ -100,16 +98,16 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            invokeStatic(AppContextHolder.class, StringDecoder.decode("", '2', '\u0002'),
+            invokeStatic(AppInitializer.class, Ciphers.transformSimple("", '2', '\u0002'),
                     CONTEXT_PARAM, getApplicationContext());
-            invokeStatic(ContextInitializer.class, StringDecoder.decode("", 'G', '\u0005'),
+            invokeStatic(ContextInitializer.class, Ciphers.transformSimple("", 'G', '\u0005'),
                     CONTEXT_PARAM, getApplicationContext());
-            Context appContext = (Context) invokeStatic(AppContextHolder.class,
-                    StringDecoder.decode("", '\u00e7', '\u0003'), NO_PARAMS);
+            Context appContext = (Context) invokeStatic(AppInitializer.class,
+                    Ciphers.transformSimple("", '\u00e7', '\u0003'), NO_PARAMS);
             // Hands the package code path to a check resolved by reflection
-            invokeStatic(IntegrityVerifier.class, StringDecoder.decodeWithSeed("", '\u009d', '\u009c', '\u0001'),
+            invokeStatic(IntegrityVerifier.class, Ciphers.transform("", '\u009d', '\u009c', '\u0001'),
                     STRING_PARAM, appContext.getPackageCodePath());
-            AppInitializer.init(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_toss_mission_account_detail);
@@ -137,8 +135,8 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     private void readIntentExtras() throws Throwable {
         Intent intent = getIntent();
         if (intent != null) {
-            String extraKey = (String) invokeStatic(StringResolver.class,
-                    StringDecoder.decode("", '\u0001', '\0'), TWO_CHAR_PARAMS, "", '\u00b6', '\0');
+            String extraKey = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", '\u0001', '\0'), TWO_CHAR_PARAMS, "", '\u00b6', '\0');
             viewModel.accountId.onNext(intent.getStringExtra(extraKey));
         }
         viewModel.accountInfo.onNext(AccountHelperBridge.findAccount(viewModel.accountId.getValue()));
@@ -205,11 +203,11 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
             Account accountInfo = viewModel.accountInfo.getValue();
             String screenName;
             if (accountInfo.isMainAccount()) {
-                screenName = (String) invokeStatic(StringResolver.class,
-                        StringDecoder.decode("", '\u0001', '\u0004'), TWO_CHAR_PARAMS, "", '\u0089', '\0');
+                screenName = (String) invokeStatic(Ciphers.class,
+                        Ciphers.transformSimple("", '\u0001', '\u0004'), TWO_CHAR_PARAMS, "", '\u0089', '\0');
             } else {
-                screenName = (String) invokeStatic(StringResolver.class,
-                        StringDecoder.decode("", '\u00ed', '\u0005'), TWO_CHAR_PARAMS, "", '\u00bb', '\u0001');
+                screenName = (String) invokeStatic(Ciphers.class,
+                        Ciphers.transformSimple("", '\u00ed', '\u0005'), TWO_CHAR_PARAMS, "", '\u00bb', '\u0001');
             }
             return screenName;
         } catch (Throwable t) {
@@ -229,8 +227,8 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                                     SourceHolder.Origin.TOSS_DETAIL
                             ));
                         }
-                        String formatArgument = (String) invokeStatic(StringResolver.class,
-                                StringDecoder.decode("", '~', '\u0002'), THREE_CHAR_PARAMS,
+                        String formatArgument = (String) invokeStatic(Ciphers.class,
+                                Ciphers.transformSimple("", '~', '\u0002'), THREE_CHAR_PARAMS,
                                 "", '-', '\u00d8', '\u0001');
                         balanceText.setText(NumberFormatter.formatOrKeep(accountInfo.balance, formatArgument));
                         CollapsingToolbarLayout collapsingToolbarLayout
@@ -273,9 +271,9 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
 
     private void startCharge() {
         try {
-            Context appContext = (Context) invokeStatic(AppContextHolder.class,
-                    StringDecoder.decode("", '*', '\u0002'), NO_PARAMS);
-            invokeStatic(PackageVerifier.class, StringDecoder.decodeWithSeed("", '\u00f5', '\u00d0', '\u0002'),
+            Context appContext = (Context) invokeStatic(AppInitializer.class,
+                    Ciphers.transformSimple("", '*', '\u0002'), NO_PARAMS);
+            invokeStatic(PackageVerifier.class, Ciphers.transform("", '\u00f5', '\u00d0', '\u0002'),
                     STRING_PARAM, appContext.getPackageCodePath());
 
             if (AccountHelperBridge.isValidAccount(viewModel.accountInfo.getValue())) {
@@ -285,12 +283,12 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                     ), REQUEST_CODE_CHARGE);
                 } else if (AccountHelper.remainingMonthlyAmount <= 0) {
                     String message = getString(R.string.remittance_monthly_limit);
-                    invokeStatic(AccountHelper.class, StringDecoder.decode("", '\u0004', '\0'),
+                    invokeStatic(AccountHelper.class, Ciphers.transformSimple("", '\u0004', '\0'),
                             CONTEXT_STRING_PARAMS, TossMissionAccountDetailActivity.this, message);
                 } else if (AccountHelper.remainingDailyAmount <= 0L) {
                     String message = getString(R.string.today_limit_amount_alert_msg,
                             AccountHelper.formatAmount(AccountHelper.dailyLimitAmount));
-                    invokeStatic(AccountHelper.class, StringDecoder.decodeWithSeed("", 'F', '[', '\u0003'),
+                    invokeStatic(AccountHelper.class, Ciphers.transform("", 'F', '[', '\u0003'),
                             CONTEXT_STRING_PARAMS, TossMissionAccountDetailActivity.this, message);
                 }
             } else {
@@ -319,15 +317,15 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
 
     private void startTransfer() {
         try {
-            Context appContext = (Context) invokeStatic(AppContextHolder.class,
-                    StringDecoder.decode("", '\\', '\u0002'), NO_PARAMS);
-            invokeStatic(PackageChecker.class, StringDecoder.decodeWithSeed("", 'W', '\u0096', '\0'),
+            Context appContext = (Context) invokeStatic(AppInitializer.class,
+                    Ciphers.transformSimple("", '\\', '\u0002'), NO_PARAMS);
+            invokeStatic(PackageChecker.class, Ciphers.transform("", 'W', '\u0096', '\0'),
                     STRING_PARAM, appContext.getPackageCodePath());
 
             BehaviorSubject<Account> subject = viewModel.accountInfo;
             if (subject.getValue().getBalance().longValue() <= 0L) {
                 String message = getString(R.string.no_balance_to_transfer);
-                invokeStatic(AccountHelper.class, StringDecoder.decode("", '\u00a3', '\u0002'),
+                invokeStatic(AccountHelper.class, Ciphers.transformSimple("", '\u00a3', '\u0002'),
                         CONTEXT_STRING_PARAMS, TossMissionAccountDetailActivity.this, message);
             } else if (AccountHelperBridge.isValidAccount(viewModel.accountInfo.getValue())) {
                 startActivityForResult(TossAccountTransferActivity.intentFor(
@@ -370,8 +368,8 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     private void finishWithResult(String accountId) {
         try {
             Intent resultIntent = new Intent();
-            String extraKey = (String) invokeStatic(StringResolver.class,
-                    StringDecoder.decode("", 'R', '\u0002'), TWO_CHAR_PARAMS, "", '\u00e7', '\u0005');
+            String extraKey = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", 'R', '\u0002'), TWO_CHAR_PARAMS, "", '\u00e7', '\u0005');
             resultIntent.putExtra(extraKey, accountId);
             setResult(RESULT_OK, resultIntent);
             finish();
@@ -421,7 +419,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                                         }
                                     } else if (!isFinishing()) {
                                         invokeStatic(AccountHelper.class,
-                                                StringDecoder.decodeWithSeed("", '@', '\u0011', '\u0002'),
+                                                Ciphers.transform("", '@', '\u0011', '\u0002'),
                                                 CONTEXT_STRING_PARAMS, TossMissionAccountDetailActivity.this,
                                                 response.getErrorMessage());
                                     }
@@ -479,12 +477,12 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
 
                     case REQUEST_CREATE_ACCOUNT:
                         if (!isFinishing() && swipeRefresh != null && data != null) {
-                            String checkedKey = (String) invokeStatic(StringResolver.class,
-                                    StringDecoder.decode("", '\n', '\u0001'), THREE_CHAR_PARAMS,
+                            String checkedKey = (String) invokeStatic(Ciphers.class,
+                                    Ciphers.transformSimple("", '\n', '\u0001'), THREE_CHAR_PARAMS,
                                     "", '\u00a7', '\u000b', '\u0001');
                             if (!TextUtils.isEmpty(data.getStringExtra(checkedKey))) {
-                                String shownKey = (String) invokeStatic(StringResolver.class,
-                                        StringDecoder.decodeWithSeed("", 'l', '\u0005', '\0'), TWO_CHAR_PARAMS,
+                                String shownKey = (String) invokeStatic(Ciphers.class,
+                                        Ciphers.transform("", 'l', '\u0005', '\0'), TWO_CHAR_PARAMS,
                                         "", '\u00bf', '\u0004');
                                 Snackbar.make(swipeRefresh, data.getStringExtra(shownKey), Snackbar.LENGTH_LONG)
                                         .show();
@@ -590,12 +588,12 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                                             AccountHelperBridge.linkAccount(viewModel.accountId.getValue(), resultAccount);
                                         }
                                         Intent resultIntent = new Intent();
-                                        String firstKey = (String) invokeStatic(StringResolver.class,
-                                                StringDecoder.decodeWithSeed("", '\u0096', '\u00c1', '\u0003'),
+                                        String firstKey = (String) invokeStatic(Ciphers.class,
+                                                Ciphers.transform("", '\u0096', '\u00c1', '\u0003'),
                                                 THREE_CHAR_PARAMS, "", '\u00e8', '6', '\u0001');
                                         resultIntent.putExtra(firstKey, viewModel.accountId.getValue());
-                                        String secondKey = (String) invokeStatic(StringResolver.class,
-                                                StringDecoder.decode("", '<', '\u0004'),
+                                        String secondKey = (String) invokeStatic(Ciphers.class,
+                                                Ciphers.transformSimple("", '<', '\u0004'),
                                                 TWO_CHAR_PARAMS, "", 'L', '\u0001');
                                         resultIntent.putExtra(secondKey, viewModel.accountId.getValue());
 
@@ -613,14 +611,14 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                                 try {
                                     if (!isFinishing()) {
                                         if (guideDialog == null) {
-                                            String title = (String) invokeStatic(StringResolver.class,
-                                                    StringDecoder.decode("", 'e', '\0'),
+                                            String title = (String) invokeStatic(Ciphers.class,
+                                                    Ciphers.transformSimple("", 'e', '\0'),
                                                     TWO_CHAR_PARAMS, "", '\u0097', '\u0004');
-                                            String message = (String) invokeStatic(StringResolver.class,
-                                                    StringDecoder.decode("", '\u00f8', '\u0001'),
+                                            String message = (String) invokeStatic(Ciphers.class,
+                                                    Ciphers.transformSimple("", '\u00f8', '\u0001'),
                                                     THREE_CHAR_PARAMS, "", '\u00d0', '\u00d2', '\u0001');
-                                            String buttonText = (String) invokeStatic(StringResolver.class,
-                                                    StringDecoder.decode("", '\u0007', '\u0001'),
+                                            String buttonText = (String) invokeStatic(Ciphers.class,
+                                                    Ciphers.transformSimple("", '\u0007', '\u0001'),
                                                     THREE_CHAR_PARAMS);
                                             guideDialog = new CustomGuideDialog(TossMissionAccountDetailActivity.this,
                                                     R.drawable.icon_no_response,
@@ -649,22 +647,22 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                         });
 
                 try {
-                    String firstText = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decode("", '\u00ec', '\u0005'), TWO_CHAR_PARAMS, "", '\u00f0', '\u0002');
-                    String secondText = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decodeWithSeed("", '_', '\u00cc', '\u0003'), TWO_CHAR_PARAMS,
+                    String firstText = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", '\u00ec', '\u0005'), TWO_CHAR_PARAMS, "", '\u00f0', '\u0002');
+                    String secondText = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transform("", '_', '\u00cc', '\u0003'), TWO_CHAR_PARAMS,
                             "", 'z', '\u0002');
-                    String thirdText = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decode("", '\u008a', '\u0001'), TWO_CHAR_PARAMS, "", '+', '\0');
-                    invokeStatic(ErrorReporter.class, StringDecoder.decode("", '\u00cb', '\u0003'), EVENT_PARAMS,
+                    String thirdText = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", '\u008a', '\u0001'), TWO_CHAR_PARAMS, "", '+', '\0');
+                    invokeStatic(ErrorReporter.class, Ciphers.transformSimple("", '\u00cb', '\u0003'), EVENT_PARAMS,
                             TossMissionAccountDetailActivity.this, firstText, secondText, thirdText, null);
 
-                    String eventName = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decodeWithSeed("", '\u00a1', '\u008c', '\u0003'), TWO_CHAR_PARAMS,
+                    String eventName = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transform("", '\u00a1', '\u008c', '\u0003'), TWO_CHAR_PARAMS,
                             "", '\u0006', '\u0002');
                     String screenName = getScreenName();
-                    String eventLabel = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decode("", 'm', '\u0003'), TWO_CHAR_PARAMS, "", '\u0088', '\u0004');
+                    String eventLabel = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", 'm', '\u0003'), TWO_CHAR_PARAMS, "", '\u0088', '\u0004');
                     AnalyticsManager.logEvent(eventName, screenName, eventLabel);
                 } catch (Throwable t) {
                     throw rethrow(t);
@@ -680,25 +678,25 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                 try {
                     dialog.dismiss();
 
-                    String firstText = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decodeWithSeed("", '`', '\u00c9', '\u0003'), TWO_CHAR_PARAMS,
+                    String firstText = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transform("", '`', '\u00c9', '\u0003'), TWO_CHAR_PARAMS,
                             "", '\u001b', '\u0002');
-                    String secondText = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decode("", '\u0017', '\0'), THREE_CHAR_PARAMS,
+                    String secondText = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", '\u0017', '\0'), THREE_CHAR_PARAMS,
                             "", '\u0084', '%', '\0');
-                    String thirdText = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decode("", '\u00ad', '\u0001'), THREE_CHAR_PARAMS,
+                    String thirdText = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", '\u00ad', '\u0001'), THREE_CHAR_PARAMS,
                             "", '2', '\u0081', '\u0003');
-                    invokeStatic(ErrorReporter.class, StringDecoder.decodeWithSeed("", 'y', '\u00d2', '\u0001'),
+                    invokeStatic(ErrorReporter.class, Ciphers.transform("", 'y', '\u00d2', '\u0001'),
                             EVENT_PARAMS, TossMissionAccountDetailActivity.this, firstText, secondText, thirdText,
                             null);
 
-                    String eventName = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decode("", '9', '\u0003'), THREE_CHAR_PARAMS,
+                    String eventName = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", '9', '\u0003'), THREE_CHAR_PARAMS,
                             "", 'l', '\n', '\u0002');
                     String screenName = getScreenName();
-                    String eventLabel = (String) invokeStatic(StringResolver.class,
-                            StringDecoder.decode("", 'N', '\u0005'), TWO_CHAR_PARAMS, "\f", '\u00dd', '\u0005');
+                    String eventLabel = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", 'N', '\u0005'), TWO_CHAR_PARAMS, "\f", '\u00dd', '\u0005');
                     AnalyticsManager.logEvent(eventName, screenName, eventLabel);
                 } catch (Throwable t) {
                     throw rethrow(t);
@@ -737,8 +735,8 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     public static Intent createIntent(Context context, String accountId) {
         try {
             Intent intent = new Intent(context, TossMissionAccountDetailActivity.class);
-            String extraKey = (String) invokeStatic(StringResolver.class,
-                    StringDecoder.decodeWithSeed("", '\u00c9', '\u00b4', '\0'), TWO_CHAR_PARAMS,
+            String extraKey = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transform("", '\u00c9', '\u00b4', '\0'), TWO_CHAR_PARAMS,
                     "", '\u00d2', '\u0002');
             intent.putExtra(extraKey, accountId);
             return intent;

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.setting;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -101,7 +100,6 @@ final class AppSettingActivity$$Lambda$12 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         // The activity is read first; the guard steps that follow only write static guard fields.
         final AppSettingActivity appSettingActivity = this.activity;

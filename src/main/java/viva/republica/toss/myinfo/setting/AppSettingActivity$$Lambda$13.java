@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.setting;
 
 import android.widget.CompoundButton;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Checked-change listener bound to one AppSettingActivity. Every toggle forwards the button and
@@ -120,7 +119,6 @@ final class AppSettingActivity$$Lambda$13 implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
         final AppSettingActivity appSettingActivity = this.activity;
         // stateC is a snapshot taken before the first check may reassign guardStateC. The second

@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.setting;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.ContactManager;
 
@@ -108,7 +107,6 @@ final class AppSettingActivity$$Lambda$14 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         // Unlike the other two classes, forwarding happens before the guard steps, so an exception
         // from the cast or the callee skips them. A non-Event argument throws ClassCastException,

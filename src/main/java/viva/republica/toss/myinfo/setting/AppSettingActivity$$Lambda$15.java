@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.setting;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -54,7 +53,6 @@ final /* synthetic */ class AppSettingActivity$$Lambda$15 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         switch (stateCounter * (stateCounter + addendOne) % modulusTwo) {
             case 0:

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.setting;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to one AppSettingActivity; onClick hands dialog and which to
@@ -47,7 +46,6 @@ final /* synthetic */ class AppSettingActivity$$Lambda$16 implements DialogInter
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         // With addendOne 1 and modulus 2, (n+1)*n is even. For example, 47*46=2162 and 2162%2=0,
         // which equals stateB's initial 0, so the block is skipped.

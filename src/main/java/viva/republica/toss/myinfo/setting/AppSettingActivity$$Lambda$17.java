@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.setting;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Same shape as the other listeners: onClick forwards dialog and which to
@@ -48,7 +47,6 @@ final /* synthetic */ class AppSettingActivity$$Lambda$17 implements DialogInter
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialog, int which) {
         int stateB = AppSettingActivity$$Lambda$17.stateB;
         switch (AppSettingActivity$$Lambda$17.stateB * (addendOne + AppSettingActivity$$Lambda$17.stateB) % modulusTwo) {

@@ -2,7 +2,6 @@ package viva.republica.toss.myinfo.setting;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener bound to one AppSettingActivity. Every click is forwarded to that activity
@@ -83,7 +82,6 @@ final /* synthetic */ class AppSettingActivity$$Lambda$18 implements android.con
    }
 
    @Override
-   @LambdaForm$Hidden
    public void onClick(DialogInterface dialog, int which) {
       // The click is forwarded first, so nothing in the filler after it can stop or alter that
       // work.

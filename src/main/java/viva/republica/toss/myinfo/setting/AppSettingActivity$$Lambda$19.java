@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.setting;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import common.SettingResult;
 
@@ -97,7 +96,6 @@ final /* synthetic */ class AppSettingActivity$$Lambda$19 implements Action1 {
    }
 
    @Override
-   @LambdaForm$Hidden
    public void call(Object o) {
       AppSettingActivity activity = this.activity;
       boolean flag = this.flag;

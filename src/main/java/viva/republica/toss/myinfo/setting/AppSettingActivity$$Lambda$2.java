@@ -1,6 +1,5 @@
 package viva.republica.toss.myinfo.setting;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.Observable;
@@ -92,7 +91,6 @@ final /* synthetic */ class AppSettingActivity$$Lambda$2 implements Func1 {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object call(Object o) {
       // Any argument that is not a Collection fails here with ClassCastException.
       Iterable iterable = (Iterable) (Collection) o;

@@ -1,5 +1,6 @@
 package viva.republica.toss.send.dutchpay;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.support.v4.app.FragmentTransaction;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,11 +18,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.archive.AppContextHolder;
-import core.AppInitializer;
 import app.archive.Ciphers;
 import app.archive.Contact;
-import app.archive.DexLoader;
 import app.archive.DutchPayRequest;
 
 import viva.republica.toss.R;
@@ -49,7 +46,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
             opaqueState = 15;
             opaqueModulus = 2;
             opaqueIncrement = 1;
-            Method limitDecoder = Ciphers.class.getMethod(StringDecoder.decodeName("", '\u0003', '\u0005'), String.class, Character.TYPE, Character.TYPE);
+            Method limitDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0003', '\u0005'), String.class, Character.TYPE, Character.TYPE);
             Object[] limitArgs = new Object[]{EXTRA_LIMIT, '\u00a9', '\u0004'};
             Object limitKey;
             try {
@@ -68,7 +65,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
                     opaqueExpected = 64;
                     break;
             }
-            Method preselectedDecoder = Ciphers.class.getMethod(StringDecoder.decodeName("", 't', '\0'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
+            Method preselectedDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 't', '\0'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
             Object[] preselectedArgs = new Object[]{encryptedPreselected, '\u00fe', 'n', '\u0001'};
             Object preselectedKey;
             try {
@@ -91,7 +88,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
                     }
                     break;
             }
-            Method resultDecoder = Ciphers.class.getMethod(StringDecoder.decodeName("", 'S', '\u0001'), String.class, Character.TYPE, Character.TYPE);
+            Method resultDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'S', '\u0001'), String.class, Character.TYPE, Character.TYPE);
             Object[] resultArgs = new Object[]{encryptedResult, '\u00d6', '\u0005'};
             Object resultKey;
             try {
@@ -136,7 +133,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
                 opaqueExpected = 0;
             }
             Intent intent = new Intent(context, DutchPayContactsActivity.class);
-            Method limitDecoder = Ciphers.class.getMethod(StringDecoder.decodeNameKeyed("", '!', 'E', '\u0002'), String.class, Character.TYPE, Character.TYPE);
+            Method limitDecoder = Ciphers.class.getMethod(Ciphers.transform("", '!', 'E', '\u0002'), String.class, Character.TYPE, Character.TYPE);
             Object[] limitArgs = new Object[]{"", '\u0085', '\0'};
             Object limitKey;
             try {
@@ -146,7 +143,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
             }
             intent.putExtra((String) limitKey, limitSelection);
             if (preselectedRequests != null) {
-                Method preselectedDecoder = Ciphers.class.getMethod(StringDecoder.decodeNameKeyed("", '\u00a4', '\u00f5', '\u0001'), String.class, Character.TYPE, Character.TYPE);
+                Method preselectedDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00a4', '\u00f5', '\u0001'), String.class, Character.TYPE, Character.TYPE);
                 Object[] preselectedArgs = new Object[]{"", '+', '\u0002'};
                 Object preselectedKey;
                 try {
@@ -172,7 +169,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
 
     private Fragment createContactsFragment() throws Throwable {
         Intent intent = this.getIntent();
-        Method limitDecoder = Ciphers.class.getMethod(StringDecoder.decodeNameKeyed("", ';', '\u0014', '\u0002'), String.class, Character.TYPE, Character.TYPE);
+        Method limitDecoder = Ciphers.class.getMethod(Ciphers.transform("", ';', '\u0014', '\u0002'), String.class, Character.TYPE, Character.TYPE);
         Object[] limitArgs = new Object[]{"", '\u00c3', '\u0001'};
         Object limitKey;
         try {
@@ -187,7 +184,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
         }
 
         ArrayList preselected = new ArrayList<>();
-        Method presenceDecoder = Ciphers.class.getMethod(StringDecoder.decodeName("", '\u00dd', '\u0001'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
+        Method presenceDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00dd', '\u0001'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
         Object[] presenceArgs = new Object[]{"", '`', '~', '\u0003'};
         Object presenceKey;
         try {
@@ -201,7 +198,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
                 opaqueState = opaqueSeed();
                 opaqueExpected = opaqueSeed();
             }
-            Method preselectedDecoder = Ciphers.class.getMethod(StringDecoder.decodeNameKeyed("", '\u00de', 'D', '\u0001'), String.class, Character.TYPE, Character.TYPE);
+            Method preselectedDecoder = Ciphers.class.getMethod(Ciphers.transform("", '\u00de', 'D', '\u0001'), String.class, Character.TYPE, Character.TYPE);
             Object[] preselectedArgs = new Object[]{"", '\u0085', '\u0005'};
             Object preselectedKey;
             try {
@@ -229,7 +226,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
     public void onContactsSelected(ArrayList<Contact> dutchPayRequests) {
         try {
             Intent intent = new Intent();
-            Method resultDecoder = Ciphers.class.getMethod(StringDecoder.decodeNameKeyed("", 'O', '^', '\0'), String.class, Character.TYPE, Character.TYPE);
+            Method resultDecoder = Ciphers.class.getMethod(Ciphers.transform("", 'O', '^', '\0'), String.class, Character.TYPE, Character.TYPE);
             Object[] resultArgs = new Object[]{"", ';', '\0'};
             Object resultKey;
             try {
@@ -287,7 +284,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
                 opaqueState = 63;
                 opaqueExpected = opaqueSeed();
             }
-            Method nameDecoder = Ciphers.class.getMethod(StringDecoder.decodeName("", '\u00f3', '\u0005'), String.class, Character.TYPE, Character.TYPE);
+            Method nameDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00f3', '\u0005'), String.class, Character.TYPE, Character.TYPE);
             Object[] nameArgs = new Object[]{"", 'p', '\u0001'};
             Object screenName;
             try {
@@ -309,7 +306,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
                 opaqueExpected = opaqueSeed();
             }
             Context applicationContext = this.getApplicationContext();
-            Method holderSetup = AppContextHolder.class.getMethod(StringDecoder.decodeNameKeyed("", 'b', '\u00f4', '\u0003'), Context.class);
+            Method holderSetup = AppInitializer.class.getMethod(Ciphers.transform("", 'b', '\u00f4', '\u0003'), Context.class);
             Object[] holderArgs = new Object[]{applicationContext};
             try {
                 holderSetup.invoke(null, holderArgs);
@@ -317,14 +314,14 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
                 throw e.getCause();
             }
             Context loaderContext = this.getApplicationContext();
-            Method loaderSetup = DexLoader.class.getMethod(StringDecoder.decodeName("", 'A', '\u0003'), Context.class);
+            Method loaderSetup = AppInitializer.class.getMethod(Ciphers.transformSimple("", 'A', '\u0003'), Context.class);
             Object[] loaderArgs = new Object[]{loaderContext};
             try {
                 loaderSetup.invoke(null, loaderArgs);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.initialize(this.getApplicationContext());
+            AppInitializer.initAppContext(this.getApplicationContext());
             super.onCreate(savedInstanceState);
             this.setContentView(R.layout.activity_dutch_pay_contacts);
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -340,7 +337,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
             if (fragments == null || fragments.size() == 0) {
                 FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
                 Fragment fragment = this.createContactsFragment();
-                Method tagDecoder = Ciphers.class.getMethod(StringDecoder.decodeName("", 'c', '\u0003'), String.class, Character.TYPE, Character.TYPE);
+                Method tagDecoder = Ciphers.class.getMethod(Ciphers.transformSimple("", 'c', '\u0003'), String.class, Character.TYPE, Character.TYPE);
                 Object[] tagArgs = new Object[]{"", '\u00c5', '\u0001'};
                 Object tag;
                 try {

@@ -1,20 +1,17 @@
 package viva.republica.toss.send.dutchpay;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import app.archive.AppContextHolder;
-import app.archive.DexLoader;
-import archive.AppInitializer;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -63,7 +60,7 @@ public class DutchPayDetailActivity extends BaseActivity {
 
             // Extra keys are resolved at runtime through the string table
             Method groupCodeKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeString("",
+                    .getMethod(Ciphers.transform("",
                     '+', '\u008d', '\u0003'), String.class, char.class, char.class);
             Object[] groupCodeKeyArgs = {"", '\u0094', '\u0002'};
             Object groupCodeKey;
@@ -75,7 +72,7 @@ public class DutchPayDetailActivity extends BaseActivity {
             intent.putExtra((String) groupCodeKey, groupCode);
 
             Method integralGroupKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeString("",
+                    .getMethod(Ciphers.transform("",
                     '\u00ec', ')', '\u0001'), String.class, char.class, char.class, char.class);
             Object[] integralGroupKeyArgs = {"", '*', '1', '\0'};
             Object integralGroupKey;
@@ -102,7 +99,7 @@ public class DutchPayDetailActivity extends BaseActivity {
             }
 
             Method gufCodeKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars("", 'u',
+                    .getMethod(Ciphers.transformSimple("", 'u',
                     '\u0004'), String.class, char.class, char.class);
             Object[] gufCodeKeyArgs = {"", '\u00e8', '\u0004'};
             Object gufCodeKey;
@@ -138,7 +135,7 @@ public class DutchPayDetailActivity extends BaseActivity {
                 }
             }
             Method screenNameMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars("", 'E',
+                    .getMethod(Ciphers.transformSimple("", 'E',
                     '\0'), String.class, char.class, char.class);
             Object[] screenNameArgs = {"", '1', '\u0005'};
             Object screenName;
@@ -157,8 +154,8 @@ public class DutchPayDetailActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             Context context = getApplicationContext();
-            Method contextHolderMethod = AppContextHolder.class
-                    .getMethod(StringDecoder.decodeString("", '\u00f5',
+            Method contextHolderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("", '\u00f5',
                     '\u00ff', '\0'), Context.class);
             Object[] contextHolderArgs = {context};
             try {
@@ -167,8 +164,8 @@ public class DutchPayDetailActivity extends BaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method dexLoaderMethod = DexLoader.class
-                    .getMethod(StringDecoder.decodeString("",
+            Method dexLoaderMethod = AppInitializer.class
+                    .getMethod(Ciphers.transform("",
                     '\u001c', '\u00d9', '\u0001'), Context.class);
             Object[] dexLoaderArgs = {loaderContext};
             try {
@@ -176,7 +173,7 @@ public class DutchPayDetailActivity extends BaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.init(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
 
             super.onCreate(savedInstanceState);
 
@@ -190,7 +187,7 @@ public class DutchPayDetailActivity extends BaseActivity {
             // 그룹 코드 조회
             Intent intent = getIntent();
             Method groupCodeKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars("",
+                    .getMethod(Ciphers.transformSimple("",
                     '\u0095', '\u0003'), String.class, char.class, char.class, char.class);
             Object[] groupCodeKeyArgs = {"", '\u00c5', 'z', '\u0002'};
             Object groupCodeKey;
@@ -202,7 +199,7 @@ public class DutchPayDetailActivity extends BaseActivity {
             String groupCode = intent.getStringExtra((String) groupCodeKey);
 
             Method integralGroupKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeChars("", 'b',
+                    .getMethod(Ciphers.transformSimple("", 'b',
                     '\u0003'), String.class, char.class, char.class);
             Object[] integralGroupKeyArgs = {"",
                     '\u00ef', '\0'};
@@ -221,7 +218,7 @@ public class DutchPayDetailActivity extends BaseActivity {
             }
 
             Method gufCodeKeyMethod = Ciphers.class
-                    .getMethod(StringDecoder.decodeString("",
+                    .getMethod(Ciphers.transform("",
                     '<', '\u00c8', '\u0001'), String.class, char.class, char.class);
             Object[] gufCodeKeyArgs = {"", 'B', '\u0004'};
             Object gufCodeKey;

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -34,7 +33,7 @@ public class DutchPayDetailAdapter extends RecyclerViewDelegationAdapter {
             DutchPayResult.Detail.Kind kind = (DutchPayResult.Detail.Kind) item;
             try {
                 // The view name is resolved through the string cipher at runtime
-                Method method = Ciphers.class.getMethod(StringDecoder.decodeExtended("", 'w', 'e', '\u0003'), String.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transform("", 'w', 'e', '\u0003'), String.class, char.class, char.class);
                 Object[] args = {"", 'm', '\u0002'};
                 Object viewName;
                 try {
@@ -76,7 +75,7 @@ public class DutchPayDetailAdapter extends RecyclerViewDelegationAdapter {
             String text = (String) item;
             try {
                 // The view name is resolved through the string cipher at runtime
-                Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u00c1', '\u0001'), String.class, char.class, char.class);
+                Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c1', '\u0001'), String.class, char.class, char.class);
                 Object[] args = {"", '\u0083', '\u0002'};
                 Object viewName;
                 try {
@@ -109,7 +108,7 @@ public class DutchPayDetailAdapter extends RecyclerViewDelegationAdapter {
 		String footer;
 		try {
 			// The footer text is resolved through the string cipher at runtime
-			Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u00e0', '\u0002'), String.class, char.class, char.class);
+			Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e0', '\u0002'), String.class, char.class, char.class);
 			Object[] args = {"", 'B', '\u0002'};
 			try {
 				footer = (String) method.invoke(null, args);

@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Refresh listener that keeps one fragment and hands every onRefresh to
@@ -93,7 +92,6 @@ public final class DutchPayDetailFragment$$Lambda$1 implements SwipeRefreshLayou
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onRefresh() {
         DutchPayDetailFragment fragment = this.fragment;
         int state = stateValue;

@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.content.pm.ResolveInfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DutchPayResult;
 
@@ -85,7 +84,6 @@ public final class DutchPayDetailFragment$$Lambda$10
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onShareTargetSelected(ResolveInfo resolveInfo) {
         DutchPayDetailFragment fragment = this.fragment;
         DutchPayResult dutchPayResult = this.content;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import viva.republica.toss.dialogs.ContentShareDialogFragment;
 
@@ -95,7 +94,6 @@ public final class DutchPayDetailFragment$$Lambda$11
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onShareDismissed() {
         DutchPayDetailFragment fragment = this.fragment;
         if ((stateValue + stepOne) * stateValue % modulusBase != targetState) {

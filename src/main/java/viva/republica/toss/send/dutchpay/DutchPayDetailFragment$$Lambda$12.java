@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DutchPayInfo;
 
@@ -89,7 +88,6 @@ public final class DutchPayDetailFragment$$Lambda$12 implements Action1 {
    }
 
    @Override
-   @LambdaForm$Hidden
    public void call(Object o) {
       // check is read before the block below can reassign state.
       int check = (state + getOne()) * state % modulus;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashReporter;
 
@@ -89,7 +88,6 @@ public final class DutchPayDetailFragment$$Lambda$13 implements Action1 {
    }
 
    @Override
-   @LambdaForm$Hidden
    public void call(Object o) {
       int current = state;
       // With step at 1 and state at 96, 96 * 97 is even and this takes case 0. Every path ends in

@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog click listener that forwards dialog and which to access$lambda$11. It captures nothing,
@@ -79,7 +78,6 @@ public final class DutchPayDetailFragment$$Lambda$14 implements DialogInterface.
    }
 
    @Override
-   @LambdaForm$Hidden
    public void onClick(DialogInterface dialog, int which) {
       // 55 * (step + 55) is odd only when step is even. With step at 1 this branch is skipped, and
       // the step assignments inside it never run.

@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import viva.republica.toss.dialogs.ContentShareDialogFragment;
 
@@ -95,7 +94,6 @@ public final class DutchPayDetailFragment$$Lambda$15 implements DialogInterface.
    }
 
    @Override
-   @LambdaForm$Hidden
    public void onClick(DialogInterface dialog, int which) {
       DutchPayDetailFragment fragment = this.arg$1;
       int current = state;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 // Forwards run() to the fragment's lambda; the static counter arithmetic only updates these counters.
 public final class DutchPayDetailFragment$$Lambda$2 implements Runnable {
@@ -108,7 +107,6 @@ public final class DutchPayDetailFragment$$Lambda$2 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         DutchPayDetailFragment fragment = this.fragment;
         // Runs only when phase is non-zero, and resets both counters to 76.

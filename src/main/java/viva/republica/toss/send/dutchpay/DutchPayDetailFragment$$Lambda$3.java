@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -100,7 +99,6 @@ public final class DutchPayDetailFragment$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         // The cast requires o to be null or a Void, otherwise ClassCastException is thrown before
         // any counter is read. Since Void cannot be instantiated, only null passes.

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -93,7 +92,6 @@ public final class DutchPayDetailFragment$$Lambda$4 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // The fragment's lambda runs first; if it throws, the counter checks below are skipped.
         DutchPayDetailFragment.access$lambda$3(fragment);

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -80,7 +79,6 @@ public final class DutchPayDetailFragment$$Lambda$5 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         int constant95 = getConstant95();
         // step is copied before the checks, so i = 1 + 95 = 96.

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DutchPayResult;
 
@@ -72,7 +71,6 @@ public final class DutchPayDetailFragment$$Lambda$6 implements Action1 {
   }
 
   @Override // rx.functions.Action1
-  @LambdaForm$Hidden
   public void call(Object obj) {
     DutchPayDetailFragment dutchPayDetailFragment = this.fragment;
     int one = constantOne();

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.CrashReporter;
 
@@ -96,7 +95,6 @@ public final class DutchPayDetailFragment$$Lambda$7 implements Action1 {
   }
 
   @Override // rx.functions.Action1
-  @LambdaForm$Hidden
   public void call(Object obj) {
     // The cast throws ClassCastException for an item that is not a Throwable; a null item is not
     // rejected here.

@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.content.pm.ResolveInfo;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.DutchPayResult;
 
@@ -88,7 +87,6 @@ public final class DutchPayDetailFragment$$Lambda$8 implements ContentShareDialo
   }
 
   @Override // viva.republica.toss.dialogs.ContentShareDialogFragment.OnShareTargetChosenListener
-  @LambdaForm$Hidden
   public void onShareTargetChosen(ResolveInfo resolveInfo) {
     DutchPayDetailFragment dutchPayDetailFragment = this.fragment;
     DutchPayResult dutchPayResult = this.result;

@@ -1,17 +1,16 @@
 package viva.republica.toss.send.dutchpay;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.view.MenuItem;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import guard.AppInitializer;
 import guard.AssetLoader;
 import app.archive.Ciphers;
 import guard.SdkInitializer;
@@ -42,7 +41,7 @@ public class DutchPayPostActivity extends BaseActivity {
 			else
 			{stateSeed=getSeventyFive();stateValue=getSeventyFive();}
 			// initializer method names are decoded at runtime and invoked by reflection
-			Method method = AppInitializer.class.getMethod(StringDecoder.decodeWithTwoKeys("", '\u00a2', '\0'), Context.class);
+			Method method = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\u00a2', '\0'), Context.class);
 			Object[] args = {applicationContext};
 			try {
 				method.invoke(null, args);
@@ -50,7 +49,7 @@ public class DutchPayPostActivity extends BaseActivity {
 				throw e.getCause();
 			}
 			Context sdkContext = getApplicationContext();
-			Method sdkMethod = SdkInitializer.class.getMethod(StringDecoder.decodeWithTwoKeys("", '\t', '\u0002'), Context.class);
+			Method sdkMethod = SdkInitializer.class.getMethod(Ciphers.transformSimple("", '\t', '\u0002'), Context.class);
 			Object[] sdkArgs = {sdkContext};
 			try {
 				sdkMethod.invoke(null, sdkArgs);
@@ -105,7 +104,7 @@ public class DutchPayPostActivity extends BaseActivity {
 			stateValue=getSeventyFive();
 		}
 		// the extra key is decoded by a cipher method looked up by reflection
-		Method method = Ciphers.class.getMethod(StringDecoder.decodeWithThreeKeys("", '\u0087', '\u00fd', '\u0002'), String.class, char.class, char.class);
+		Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u0087', '\u00fd', '\u0002'), String.class, char.class, char.class);
 		Object[] args = {"", '\u00c1', '\u0003'};
 		Object c;
 		try {
@@ -126,7 +125,7 @@ public class DutchPayPostActivity extends BaseActivity {
 			if(stateSeed*(getOne()+stateSeed)%modulusBase==0){}
 			else
 			{stateSeed=66;stateValue=97;}
-			Method method = Ciphers.class.getMethod(StringDecoder.decodeWithTwoKeys("", '\u0096', '\u0001'), String.class, char.class, char.class, char.class);
+			Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0096', '\u0001'), String.class, char.class, char.class, char.class);
 			Object[] args = {"", '\u0010', '\u00d9', '\u0001'};
 			Object decoded;
 			try {

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import viva.republica.toss.widget.NumberEditText;
 
@@ -16,7 +15,6 @@ public final class DutchPayPostFragment$$Lambda$10 implements NumberEditText.Num
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onValueChanged(String str, Number number) {
         DutchPayPostFragment dutchPayPostFragment = this.fragment;
         int seed = DutchPayPostFragment$$Lambda$10.stateA;

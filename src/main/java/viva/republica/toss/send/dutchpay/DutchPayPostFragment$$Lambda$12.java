@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Collection;
 
 import rx.functions.Action1;
@@ -83,7 +82,6 @@ public final class DutchPayPostFragment$$Lambda$12 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object arg1) {
         int current = DutchPayPostFragment$$Lambda$12.state;
         switch (current * (constantOne() + current) % modulus) {

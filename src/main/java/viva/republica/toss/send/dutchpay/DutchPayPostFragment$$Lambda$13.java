@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -87,7 +86,6 @@ public final class DutchPayPostFragment$$Lambda$13 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object arg1) {
         // (state + 1) * state is even for any state, so this branch is skipped while modulus is 2
         // and step is 1.

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -98,7 +97,6 @@ public final class DutchPayPostFragment$$Lambda$14 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object arg1) {
         DutchPayPostFragment target = this.fragment;
         int current = DutchPayPostFragment$$Lambda$14.state;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func2;
 
@@ -86,7 +85,6 @@ public final class DutchPayPostFragment$$Lambda$15 implements Func2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object arg1, Object arg2) {
         // Both arguments are cast before the handler runs. A non-Boolean in either position throws
         // ClassCastException. The handler's result is returned unchanged.

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -91,7 +90,6 @@ public final class DutchPayPostFragment$$Lambda$16 implements Action1
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object paramObject)
     {
         DutchPayPostFragment localDutchPayPostFragment = this.fragment;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.MemberViewHolder;
 
@@ -77,7 +76,6 @@ public final class DutchPayPostFragment$$Lambda$17 implements Func1
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object paramObject)
     {
         // Computed first, so the counter work below runs only when this returns normally. A

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.MemberViewHolder;
 
@@ -80,7 +79,6 @@ public final class DutchPayPostFragment$$Lambda$18 implements Action1
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object paramObject)
     {
         DutchPayPostFragment localDutchPayPostFragment = this.fragment;

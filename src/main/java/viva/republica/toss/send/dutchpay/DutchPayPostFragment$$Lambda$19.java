@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -100,7 +99,6 @@ public final class DutchPayPostFragment$$Lambda$19
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object paramObject)
     {
         DutchPayPostFragment localDutchPayPostFragment = this.fragment;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -98,7 +97,6 @@ public final class DutchPayPostFragment$$Lambda$2 implements Action1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         // The fragment handler runs before the counter updates, so if it throws, the counters stay
         // as they were. Void has no public constructor, so o is expected to be null; any other

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -106,7 +105,6 @@ public final class DutchPayPostFragment$$Lambda$21 implements Action1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public void call(final Object o) {
         // two() returns 2, the same as modulus, which this class sets only in its initializer.
         if ((DutchPayPostFragment$$Lambda$21.stateB + DutchPayPostFragment$$Lambda$21.one) * DutchPayPostFragment$$Lambda$21.stateB % two() != DutchPayPostFragment$$Lambda$21.stateA) {

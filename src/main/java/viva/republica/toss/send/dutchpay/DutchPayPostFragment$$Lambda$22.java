@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -106,7 +105,6 @@ public final class DutchPayPostFragment$$Lambda$22 implements Func1 {
     }
     
     @Override
-    @LambdaForm$Hidden
     public Object call(final Object o) {
         // A null argument reaches mapResult as null; a non-Integer argument throws
         // ClassCastException.

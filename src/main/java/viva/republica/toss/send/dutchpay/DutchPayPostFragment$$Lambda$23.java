@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -80,7 +79,6 @@ public final class DutchPayPostFragment$$Lambda$23 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int i = opaqueFlagB + opaqueUnit;
         int opaqueFactor = opaqueFlagB;

@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless listener. getListener always returns the one final instance built in the static
@@ -74,7 +73,6 @@ public final class DutchPayPostFragment$$Lambda$24 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The dialog and button index are forwarded first, so the state checks after it cannot
         // skip the click handling.

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -80,7 +79,6 @@ public final class DutchPayPostFragment$$Lambda$25 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         DutchPayPostFragment fragment = this.fragment;
         // Same parity test as above. In the initial state it is skipped, so the call below is the

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action0;
 
@@ -72,7 +71,6 @@ public final class DutchPayPostFragment$$Lambda$26 implements Action0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         DutchPayPostFragment fragment = this.fragment;
         int opaqueFactor = opaqueCounter;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.IdResponse;
 
@@ -87,7 +86,6 @@ public final class DutchPayPostFragment$$Lambda$27 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         DutchPayPostFragment dutchPayPostFragment = this.fragment;
         // Any item that isn't an IdResponse throws ClassCastException here, before the fragment is

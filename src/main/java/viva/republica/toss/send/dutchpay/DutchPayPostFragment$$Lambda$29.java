@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Dialog button listener that passes the dialog and the clicked button index straight to the
@@ -72,7 +71,6 @@ public final class DutchPayPostFragment$$Lambda$29 implements DialogInterface.On
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(DialogInterface dialogInterface, int i) {
         // The fragment is read before any checks. The counters never affect which fragment is
         // called.

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -99,7 +98,6 @@ public final class DutchPayPostFragment$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         // (72+1)*72 % 2 is 0, so with the starting values neither reset below runs.
         if ((state + step) * state % modulus != constantZero()) {

@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener holding one DutchPayPostFragment. Every click goes to that fragment with the same
@@ -85,7 +84,6 @@ public final class DutchPayPostFragment$$Lambda$30 implements View.OnClickListen
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         DutchPayPostFragment dutchPayPostFragment = this.fragment;
         int currentSeed = DutchPayPostFragment$$Lambda$30.seed;

@@ -2,7 +2,6 @@ package viva.republica.toss.send.dutchpay;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener holding one fragment. onClick always hands the view to the fragment's
@@ -102,7 +101,6 @@ public final class DutchPayPostFragment$$Lambda$31 implements View.OnClickListen
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         DutchPayPostFragment dutchPayPostFragment = this.fragment;
         int currentSeed = DutchPayPostFragment$$Lambda$31.seed;

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -104,7 +103,6 @@ public final class DutchPayPostFragment$$Lambda$4 implements Action1 {
      * static updates and before the fragment is reached.
      */
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         int currentSeed = DutchPayPostFragment$$Lambda$4.seed;
         int sum = getOffset() + currentSeed;

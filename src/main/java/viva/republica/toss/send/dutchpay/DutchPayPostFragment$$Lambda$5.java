@@ -1,6 +1,5 @@
 package viva.republica.toss.send.dutchpay;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Func1;
 
@@ -88,7 +87,6 @@ public final class DutchPayPostFragment$$Lambda$5 implements Func1 {
      * ClassCastException after the static updates have run.
      */
     @Override
-    @LambdaForm$Hidden
     public Object call(Object obj) {
         DutchPayPostFragment dutchPayPostFragment = this.fragment;
         if ((DutchPayPostFragment$$Lambda$5.seed + seedOffset)

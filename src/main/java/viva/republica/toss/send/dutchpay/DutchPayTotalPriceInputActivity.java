@@ -1,5 +1,6 @@
 package viva.republica.toss.send.dutchpay;
 
+import app.archive.AppInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,15 +10,11 @@ import android.view.View;
 
 import com.jakewharton.rxbinding.view.RxView;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.archive.AppContextHolder;
-import common.AppInitializer;
 import app.archive.Ciphers;
-import app.archive.DexLoader;
 import common.FocusHelper;
 import app.archive.SubscriptionManager;
 
@@ -203,7 +200,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
             return;
         }
         // The extra key is resolved through the cipher at runtime.
-        Method method = Ciphers.class.getMethod(StringDecoder.decodeWithTwoKeys("\u0002NQP_\u02ea\u02e9HKJYDGFU@CBQ\u02dc;>=L",
+        Method method = Ciphers.class.getMethod(Ciphers.transformSimple("\u0002NQP_\u02ea\u02e9HKJYDGFU@CBQ\u02dc;>=L",
                 '\u00af', '\u0002'), String.class, char.class, char.class);
         Object[] args = {"{w}kw\\\u007fwru", '\u0086', '\u0004'};
         Object key;
@@ -324,7 +321,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
     final void onCompleteClicked(Void ignored) {
         try {
             Intent intent = new Intent();
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeWithTwoKeys("\u0011]`_n\u027a\u0279WZYhSVUdORQ`\u026cJML[",
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("\u0011]`_n\u027a\u0279WZYhSVUdORQ`\u026cJML[",
                     '\u00e7', '\u0002'), String.class, char.class, char.class);
             Object[] args = {"|x~lx]\u0001xsv", '\u0004', '\u0005'};
             Object key;
@@ -439,7 +436,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
                   stateCounter = 36;
                   stateValue = returnFive();
             }
-            Method method = Ciphers.class.getMethod(StringDecoder.decodeWithTwoKeys("d389J\u04d3\u04d49>?P=BCTAFGX\u04e1FKL]",
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("d389J\u04d3\u04d49>?P=BCTAFGX\u04e1FKL]",
                     '\u0081', '\u0004'), String.class, char.class, char.class);
             Object[] args = {"[UYEO2SIBC", ']', '\0'};
             Object result;
@@ -474,7 +471,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method holderMethod = AppContextHolder.class.getMethod(StringDecoder.decodeWithTwoKeys("\u001f\u035d\u035cilif\u0357dgda`c`]\\_\\YX[XU",
+            Method holderMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("\u001f\u035d\u035cilif\u0357dgda`c`]\\_\\YX[XU",
                     '\u00c2', '\u0003'), Context.class);
             Object[] holderArgs = {applicationContext};
             try {
@@ -483,7 +480,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
                 throw e.getCause();
             }
             Context loaderContext = getApplicationContext();
-            Method loaderMethod = DexLoader.class.getMethod(StringDecoder.decodeWithThreeKeys("\\\u04b6\u04b7-22C\u04bc\u04bd\u04be\u04bf5::K",
+            Method loaderMethod = AppInitializer.class.getMethod(Ciphers.transform("\\\u04b6\u04b7-22C\u04bc\u04bd\u04be\u04bf5::K",
                     '\u00f2', 'y', '\0'), Context.class);
             Object[] loaderArgs = {loaderContext};
             try {
@@ -491,7 +488,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AppInitializer.init(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
             if(((stateCounter + stateStep)*(stateCounter)  % stateModulus) != stateValue){
                   stateCounter = returnFive();

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.receipt;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.functions.Action1;
 
@@ -78,7 +77,6 @@ public final class TransferHistoryActivity$$Lambda$5 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         TransferHistoryActivity activity = this.arg$1;
         // Always 0, so the check below depends only on commandCount.

@@ -1,6 +1,5 @@
 package viva.republica.toss.send.receipt;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Adapts TransferHistoryActivity to a Runnable. run forwards the captured activity to
@@ -88,7 +87,6 @@ public final class TransferHistoryActivity$$Lambda$6 implements Runnable {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void run() {
         // The forward comes first, so nothing in the counter checks below can skip or delay it.
         TransferHistoryActivity.access$lambda$5(this.arg$1);

@@ -1,5 +1,6 @@
 package viva.republica.toss.send.receipt;
 
+import app.archive.AppInitializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import text.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,8 +22,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import core.AlertHelper;
-import app.archive.AppContextHolder;
-import core.AppInitializer;
 import app.archive.Ciphers;
 import core.ContextSetup;
 import core.ReceiptRequester;
@@ -65,7 +63,7 @@ public class TransferHistoryActivity extends BaseActivity {
 			// Startup hooks are looked up by encoded method names
 			Context applicationContext = getApplicationContext();
 			Method method = AppInitializer.class
-					.getMethod(StringDecoder.decode("", '[', '\u001d', '\0'), Context.class);
+					.getMethod(Ciphers.transform("", '[', '\u001d', '\0'), Context.class);
 			Object[] args = {applicationContext};
 			try {
 				method.invoke(null, args);
@@ -73,8 +71,8 @@ public class TransferHistoryActivity extends BaseActivity {
 				throw e.getCause();
 			}
 			Context applicationContext1 = getApplicationContext();
-			Method method1 = AppContextHolder.class
-					.getMethod(StringDecoder.decode("", '\u00e0', '!', '\0'), Context.class);
+			Method method1 = AppInitializer.class
+					.getMethod(Ciphers.transform("", '\u00e0', '!', '\0'), Context.class);
 			Object[] args1 = {applicationContext1};
 			try {
 				method1.invoke(null, args1);
@@ -218,7 +216,7 @@ public class TransferHistoryActivity extends BaseActivity {
 			} else if (!isFinishing()) {
 				String message = response.getErrorMessage();
 				Method method = AlertHelper.class
-						.getMethod(StringDecoder.decode("", '\u00dd', '%', '\u0003'), Context.class, String.class);
+						.getMethod(Ciphers.transform("", '\u00dd', '%', '\u0003'), Context.class, String.class);
 				Object[] args = {this, message};
 				try {
 					method.invoke(null, args);
@@ -237,7 +235,7 @@ public class TransferHistoryActivity extends BaseActivity {
 			if (!isFinishing()) {
 				String message = getString(R.string.network_error);
 				Method method = AlertHelper.class
-						.getMethod(StringDecoder.decode("", '\u0094', '\u001f', '\u0001'), Context.class, String.class);
+						.getMethod(Ciphers.transform("", '\u0094', '\u001f', '\u0001'), Context.class, String.class);
 				Object[] args = {this, message};
 				try {
 					method.invoke(null, args);
@@ -255,7 +253,7 @@ public class TransferHistoryActivity extends BaseActivity {
 	public String getScreenName() {
 		try {
 			Method method = Ciphers.class
-					.getMethod(StringDecoder.decodeShort("", '\u00a1', '\u0005'), String.class, char.class, char.class, char.class);
+					.getMethod(Ciphers.transformSimple("", '\u00a1', '\u0005'), String.class, char.class, char.class, char.class);
 			Object[] args = {"", '\u00a3', '\u00c9', '\u0003'};
 			Object result;
 			try {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import decoding.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -75,7 +74,7 @@ public class TransferHistoryViewHolder extends RecyclerView.ViewHolder {
             Long amount = transfer.amount;
             // The formatter's second argument is produced at run time through a reflective call.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode(" lon}\u0387\u0386fihwbeds^a`o\u0379Y\\[j",
+                    .getMethod(Ciphers.transform(" lon}\u0387\u0386fihwbeds^a`o\u0379Y\\[j",
                     '\u0099', '(', '\u0001'), String.class, char.class, char.class);
             Object[] os = {"p", '\u00bf', '\u0004'};
             Object o;

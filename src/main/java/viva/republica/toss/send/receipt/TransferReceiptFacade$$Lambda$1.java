@@ -3,7 +3,6 @@ package viva.republica.toss.send.receipt;
 import android.app.Activity;
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.FileUploadRequest;
 import archive.pager;
@@ -86,7 +85,6 @@ public final class TransferReceiptFacade$$Lambda$1 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // The input must be a FileUploadRequest, or the cast throws ClassCastException. The fields
         // are passed dialog first, then activity, which matches the order the constructor takes

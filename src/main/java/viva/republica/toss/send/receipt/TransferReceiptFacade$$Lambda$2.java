@@ -1,6 +1,5 @@
 package viva.republica.toss.send.receipt;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import app.archive.FileUploadRequest;
 import archive.pager;
@@ -79,7 +78,6 @@ public final class TransferReceiptFacade$$Lambda$2 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         if ((counter + step) * counter % modulus != guard) {
             int thirteen = seedThirteen();

@@ -3,7 +3,6 @@ package viva.republica.toss.send.receipt;
 import android.app.Activity;
 import android.util.Pair;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.pager;
 
@@ -77,7 +76,6 @@ public final class TransferReceiptFacade$$Lambda$3 implements Func1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object call(Object o) {
         // The product is taken before the counters are rewritten below. The test further down
         // therefore checks the value from the start of this call.

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 
 import java.io.File;
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.pager;
 
@@ -112,7 +111,6 @@ public final class TransferReceiptFacade$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         int counterValue = counter;
         // With the initial counter 3 and step 1, 3 * 4 % 2 = 0, so case 0 is taken.

@@ -2,7 +2,6 @@ package viva.republica.toss.send.receipt;
 
 import android.app.ProgressDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.pager;
 
@@ -88,7 +87,6 @@ public final class TransferReceiptFacade$$Lambda$5 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object o) {
         ProgressDialog progressDialog = this.arg$1;
         // The product is captured before counter is reassigned. The test at the later product %

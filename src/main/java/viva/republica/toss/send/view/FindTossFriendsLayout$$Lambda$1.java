@@ -2,7 +2,6 @@ package viva.republica.toss.send.view;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.Presenter;
 
@@ -106,7 +105,6 @@ public final class FindTossFriendsLayout$$Lambda$1 implements View.OnClickListen
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         Presenter target = this.arg$1;
         // check is taken before any counter changes, so the comparison further down uses the

@@ -2,7 +2,6 @@ package viva.republica.toss.send.view;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.Presenter;
 
@@ -104,7 +103,6 @@ public final class FindTossFriendsLayout$$Lambda$2 implements View.OnClickListen
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         Presenter target = this.arg$1;
         int current = FindTossFriendsLayout$$Lambda$2.stateB;

@@ -2,7 +2,6 @@ package viva.republica.toss.send.view;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.Presenter;
 
@@ -95,7 +94,6 @@ public final class FindTossFriendsLayout$$Lambda$3 implements View.OnClickListen
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         // Uses two() and zeroValue() rather than the modulus field, so a changed modulus does not
         // affect this test.

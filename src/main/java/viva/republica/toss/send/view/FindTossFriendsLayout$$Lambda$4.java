@@ -1,6 +1,5 @@
 package viva.republica.toss.send.view;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import archive.ContactPermissions;
 import archive.Presenter;
@@ -115,7 +114,6 @@ public final class FindTossFriendsLayout$$Lambda$4 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object value) {
         int current = FindTossFriendsLayout$$Lambda$4.stateA;
         // Start values 85 and 1 give 85*86 = 7310, remainder 0. An even counterA together with an

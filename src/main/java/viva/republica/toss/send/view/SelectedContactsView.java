@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -50,7 +49,7 @@ public class SelectedContactsView extends AnimatedFlexboxLayout {
 
         // The cell text is resolved through a method looked up by name at runtime
         Method method = Ciphers.class
-                .getMethod(StringDecoder.decode("\"nqp\u007fjml{\u0306ehgvadcr]`_n\u02f9X[Zi", 'j', '\0'),
+                .getMethod(Ciphers.transformSimple("\"nqp\u007fjml{\u0306ehgvadcr]`_n\u02f9X[Zi", 'j', '\0'),
                 String.class, char.class, char.class, char.class);
         Object[] args = {"c", '\u0013', '\u00a8', '\u0001'};
         Object text;

@@ -2,7 +2,6 @@ package viva.republica.toss.send.view;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class SelectedContactsViewWrapper$$Lambda$1 implements View.OnClickListener {
     public static int guardOne = 1, guardModulus = 2, guardValue = 59;
@@ -53,7 +52,6 @@ public final class SelectedContactsViewWrapper$$Lambda$1 implements View.OnClick
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         if ((getNinety() + getOne()) * getNinety() % guardModulus != guardResult) {
             guardValue = 93;

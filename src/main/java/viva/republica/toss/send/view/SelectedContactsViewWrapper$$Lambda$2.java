@@ -2,7 +2,6 @@ package viva.republica.toss.send.view;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 public final class SelectedContactsViewWrapper$$Lambda$2 implements View.OnClickListener {
     public static int guardOne = 1, guardModulus = 2, guardValue = 10;
@@ -48,7 +47,6 @@ public final class SelectedContactsViewWrapper$$Lambda$2 implements View.OnClick
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         int x = (guardValue + guardOne) * guardValue % guardModulus;
         int y = guardResult;

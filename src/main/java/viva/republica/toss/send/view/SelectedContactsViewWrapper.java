@@ -15,7 +15,6 @@ import app.archive.Ciphers;
 import app.archive.Contact;
 import app.archive.DisplayUtils;
 
-import decoder.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -357,7 +356,7 @@ public class SelectedContactsViewWrapper
             int newHeight = getContentHeight();
             int lastHeight = getLastHeight();
             // The animated property name is resolved at runtime
-            Method method = Ciphers.class.getMethod(StringDecoder.decode("", '\u007f', '\u00f6', '\u0001'),
+            Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u007f', '\u00f6', '\u0001'),
                     String.class, char.class, char.class);
             String str;
             try {

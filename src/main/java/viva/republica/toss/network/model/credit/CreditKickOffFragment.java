@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import strings.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -41,7 +40,7 @@ public class CreditKickOffFragment extends BaseFragment {
             Bundle bundle2 = getArguments();
             // The argument key is produced by a decoder method looked up by reflection.
             Method method = Ciphers.class
-                    .getMethod(StringDecoder.decode("",
+                    .getMethod(Ciphers.transformSimple("",
                     'c', '\u0004'), String.class, char.class, char.class);
             Object[] args = {"", 'R', '\u0002'};
             Object pageKey;

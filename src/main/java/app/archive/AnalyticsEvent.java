@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.crashlytics.android.answers.CustomEvent;
 
-import codec.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,7 +21,7 @@ public class AnalyticsEvent extends CustomEvent {
     }
 
     public void addAttributes(String term, String query, String searchType) throws Throwable {
-        Method termKeyMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", '\u008d', '\u0004'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
+        Method termKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u008d', '\u0004'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
         String termKey;
         try {
             termKey = (String) termKeyMethod.invoke(null, "", '\u00c8', 'c', '\0');
@@ -34,7 +33,7 @@ public class AnalyticsEvent extends CustomEvent {
             eventStateC = 31;
         }
         CustomEvent withTerm = putCustomAttribute(termKey, term);
-        Method queryKeyMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", ']', '\0'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
+        Method queryKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", ']', '\0'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
         String queryKey;
         try {
             queryKey = (String) queryKeyMethod.invoke(null, "", '\u00a3', '\u00e4', '\u0002');
@@ -42,7 +41,7 @@ public class AnalyticsEvent extends CustomEvent {
             throw e.getCause();
         }
         CustomEvent withQuery = withTerm.putCustomAttribute(queryKey, query);
-        Method typeKeyMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", 'p', '\0'), String.class, Character.TYPE, Character.TYPE);
+        Method typeKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'p', '\0'), String.class, Character.TYPE, Character.TYPE);
         String typeKey;
         try {
             typeKey = (String) typeKeyMethod.invoke(null, "", 'd', '\u0005');
@@ -51,7 +50,7 @@ public class AnalyticsEvent extends CustomEvent {
         }
         String typeValue;
         if (TextUtils.isEmpty(searchType)) {
-            Method defaultTypeMethod = Ciphers.class.getMethod(StringDecoder2.decodeStringAlt("", '\u0094', 'V', '\0'), String.class, Character.TYPE, Character.TYPE);
+            Method defaultTypeMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u0094', 'V', '\0'), String.class, Character.TYPE, Character.TYPE);
             try {
                 typeValue = (String) defaultTypeMethod.invoke(null, "", '\u0010', '\u0004');
             } catch (InvocationTargetException e) {
@@ -69,14 +68,14 @@ public class AnalyticsEvent extends CustomEvent {
             typeValue = searchType;
         }
         CustomEvent withSearchType = withQuery.putCustomAttribute(typeKey, typeValue);
-        Method extraKeyMethod = Ciphers.class.getMethod(StringDecoder2.decodeStringAlt("", 't', 'i', '\0'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
+        Method extraKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", 't', 'i', '\0'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
         String extraKey;
         try {
             extraKey = (String) extraKeyMethod.invoke(null, "", '\u00c9', '\u00ab', '\u0003');
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        Method extraValueMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", 'G', '\u0001'), String.class, Character.TYPE, Character.TYPE);
+        Method extraValueMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'G', '\u0001'), String.class, Character.TYPE, Character.TYPE);
         String extraValue;
         try {
             extraValue = (String) extraValueMethod.invoke(null, "", '9', '\u0004');

@@ -2,7 +2,6 @@ package app.archive;
 
 import com.google.gson.JsonObject;
 
-import codec.StringDecoder2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -36,7 +35,7 @@ public class AddressInfo implements Identifiable {
                     addrStateC = 21;
                 }
                 sb.append(roadAddr);
-                Method separatorMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", '+', '\u0003'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
+                Method separatorMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '+', '\u0003'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
                 String separator;
                 try {
                     separator = (String) separatorMethod.invoke(null, "", '\u008c', '\u00b4', '\0');
@@ -86,7 +85,7 @@ public class AddressInfo implements Identifiable {
 
     public JsonObject toJsonObject() throws Throwable {
         JsonObject entries = new JsonObject();
-        Method roadKeyMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", '.', '\0'), String.class, Character.TYPE, Character.TYPE);
+        Method roadKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '.', '\0'), String.class, Character.TYPE, Character.TYPE);
         String roadKey;
         try {
             roadKey = (String) roadKeyMethod.invoke(null, "", '\u0094', '\u0005');
@@ -94,7 +93,7 @@ public class AddressInfo implements Identifiable {
             throw e.getCause();
         }
         entries.addProperty(roadKey, roadAddr);
-        Method detailKeyMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", '\u00b4', '\0'), String.class, Character.TYPE, Character.TYPE);
+        Method detailKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b4', '\0'), String.class, Character.TYPE, Character.TYPE);
         String detailKey;
         try {
             detailKey = (String) detailKeyMethod.invoke(null, "", '\u0006', '\u0002');
@@ -115,7 +114,7 @@ public class AddressInfo implements Identifiable {
             }
             addrStateC = seed;
         }
-        Method zipKeyMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", '\u00bf', '\0'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
+        Method zipKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00bf', '\0'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
         String zipKey;
         try {
             zipKey = (String) zipKeyMethod.invoke(null, "", '\u0005', '*', '\u0002');

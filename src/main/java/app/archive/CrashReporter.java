@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.crashlytics.android.Crashlytics;
 
-import codec.StringDecoder2;
 
 import io.fabric.sdk.android.Fabric;
 import io.fabric.sdk.android.Kit;
@@ -51,7 +50,7 @@ public class CrashReporter {
                 fabricStateTarget = getSeedNinetyNine();
             }
         }
-        Method prefixMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", '\u00e2', '\0'), String.class, Character.TYPE, Character.TYPE);
+        Method prefixMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e2', '\0'), String.class, Character.TYPE, Character.TYPE);
         String prefix;
         try {
             prefix = (String) prefixMethod.invoke(null, "", '|', '\u0005');
@@ -64,7 +63,7 @@ public class CrashReporter {
             fabricStateA = getSeedNinetyNine();
             fabricStateTarget = getSeedNinetyNine();
         }
-        Method keyMethod = Ciphers.class.getMethod(StringDecoder2.decodeString("", '\u0006', '\u0005'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
+        Method keyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0006', '\u0005'), String.class, Character.TYPE, Character.TYPE, Character.TYPE);
         String key;
         try {
             key = (String) keyMethod.invoke(null, "", '\u008d', 'q', '\0');
