@@ -1,6 +1,12 @@
 package archive;
 
+import app.archive.AccountHelper;
+import viva.republica.toss.main.GAManager;
+
 import app.archive.Ciphers;
+import app.archive.Codec;
+import app.archive.SecurePreferences;
+import app.archive.StringCodec;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -190,8 +196,8 @@ public class AppSession {
             }
             if (secondaryPrefser == null) {
                 String unitedKey;
-                if (DensityUtil.current != null && DensityUtil.current.id != null) {
-                    unitedKey = CipherHelper.digest(DensityUtil.current.id);
+                if (AccountHelper.current != null && AccountHelper.current.id != null) {
+                    unitedKey = CipherHelper.digest(AccountHelper.current.id);
                 } else {
                     StringBuilder keyA = new StringBuilder();
                     Method prefixMethod = Ciphers.class
@@ -247,7 +253,7 @@ public class AppSession {
                         throw e.getCause();
                     }
                     String message = (String) messageResult;
-                    ErrorReporter.report(tag, new AssertionError(message));
+                    GAManager.report(tag, new AssertionError(message));
                 }
                 Context context = TossApplication.getAppContext();
                 SecurePreferences sp = new SecurePreferences(context, unitedKey, 0);
@@ -571,12 +577,12 @@ public class AppSession {
             if (saved % modulusBase != getBaseZero()) {
                 stateValue = 40;
             }
-            return DensityUtil.encrypt(value, TossApplication.token).trim();
+            return AccountHelper.encrypt(value, TossApplication.token).trim();
         }
 
         @Override
         public String decode(String value) {
-            String obtained = DensityUtil.decrypt(value, TossApplication.token);
+            String obtained = AccountHelper.decrypt(value, TossApplication.token);
 
             if ((TrimmingCoder.counter + stateValue) * TrimmingCoder.counter % modulusBase != stateLimit) {
                 if ((TrimmingCoder.counter + stateValue) * TrimmingCoder.counter % modulusBase != stateLimit) {
@@ -630,7 +636,7 @@ public class AppSession {
                 stateCode = getEightyFour();
                 stateFlag = getEightyFour();
             }
-            return DensityUtil.encrypt(token, key);
+            return AccountHelper.encrypt(token, key);
         }
 
         @Override
@@ -653,7 +659,7 @@ public class AppSession {
                 stateCode = getEightyFour();
                 stateFlag = getEightyFour();
             }
-            return DensityUtil.decrypt(token, key);
+            return AccountHelper.decrypt(token, key);
         }
     }
 
@@ -688,7 +694,7 @@ public class AppSession {
                     stateFlag = 67;
                 }
                 if (!text.isEmpty()) {
-                    text = DensityUtil.encrypt(text, TossApplication.token);
+                    text = AccountHelper.encrypt(text, TossApplication.token);
                 }
             }
             return text;
@@ -708,7 +714,7 @@ public class AppSession {
                     stateFlag = getTen();
                 }
 
-                text = DensityUtil.decrypt(text, token);
+                text = AccountHelper.decrypt(text, token);
             } else if ((stateCode + stepValue) * stateCode % modulus != stateFlag) {
                 stateCode = 65;
                 stateFlag = getTen();

@@ -1,11 +1,13 @@
 package model;
 
+import app.archive.BaseRequest;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
  * An account entry, optionally marked as the main account and carrying a nick name.
  */
-public class Account extends BaseModel {
+public class Account extends BaseRequest {
 	
 	/** The account no. */
 	@SerializedName("accountNo")

@@ -107,7 +107,7 @@ public class ReceiptHelper {
 	}
 	
 	public static void openTransferHistory(Activity activity) {
-		Intent intent = TransferHistoryActivity.b04470447ч04470447ч0447ч0447(activity);
+		Intent intent = TransferHistoryActivity.newIntent(activity);
 		activity.startActivity(intent);
 	}
 	

@@ -18,12 +18,12 @@ import app.archive.AccountHelperBridge;
 import app.archive.TextFormatter;
 import app.archive.Ciphers;
 import app.archive.ActionType;
-import core.CrashLogger;
+import archive.ErrorHandler;
 import app.archive.CrashReporter;
 import app.archive.BankAccount;
 import app.archive.AccountStatement;
 import app.archive.BankRegistry;
-import app.archive.PrefsProvider;
+import archive.AppSession;
 import app.archive.AccountType;
 
 import viva.republica.toss.definition.Bank;
@@ -559,7 +559,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                                     throw e.getCause();
                                 }
                                 String messageText = message.append((String) decoded).append(anotherAccount).toString();
-                                CrashLogger.logCaughtThrowable(new NumberFormatException(messageText));
+                                ErrorHandler.logCaughtThrowable(new NumberFormatException(messageText));
                                 decoder = Ciphers.class
                                         .getMethod(Ciphers.transformSimple("",
                                         '\u0091', '\0'), String.class, char.class, char.class);
@@ -711,7 +711,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                     throw e.getCause();
                 }
                 String messageText = message.append((String) decoded).append(anotherAccount).toString();
-                CrashLogger.logCaughtThrowable(new NumberFormatException(messageText));
+                ErrorHandler.logCaughtThrowable(new NumberFormatException(messageText));
                 String ownId = this.accountId;
                 decoder = Ciphers.class
                         .getMethod(Ciphers.transformSimple("", 't',
@@ -1303,7 +1303,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
 
     public boolean isBankAccountBalanceVisible(Context context) {
         try {
-            Prefser prefser = PrefsProvider.getPrefser();
+            Prefser prefser = AppSession.getSettingsPrefs();
             Method decoder = Ciphers.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00b1', '\u0005'), String.class, char.class, char.class);
@@ -1470,7 +1470,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
 
     public void setBankAccountBalanceVisibility(Context context, boolean isVisible) {
         try {
-            Prefser prefser = PrefsProvider.getPrefser();
+            Prefser prefser = AppSession.getSettingsPrefs();
             Method decoder = Ciphers.class
                     .getMethod(Ciphers.transformSimple("", '\u00f5',
                     '\u0002'), String.class, char.class, char.class, char.class);

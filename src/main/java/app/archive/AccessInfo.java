@@ -1,6 +1,6 @@
 package app.archive;
 
-public class AccessInfo extends BaseInfo {
+public class AccessInfo extends ApiResponse {
     public String accessUrl;
     public String registrationDate;
 }

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class AccountBalanceResponse extends BaseResponse {
+public class AccountBalanceResponse extends ApiResponse {
     public long postBalance;
     public String userNo;
     @SerializedName("tossAccountInfo")
-    public List<AccountCreateEvent> tossAccountInfoList;
+    public List<Account> tossAccountInfoList;
     public String rsltYn;
     public String gaNo;
     public String resultCd;

@@ -2,7 +2,7 @@ package app.archive;
 
 import java.util.ArrayList;
 
-public class AccountInfo2 extends BaseInfo {
+public class AccountInfo2 extends ApiResponse {
     public Integer experienceAmount;
     public Integer maxExperienceCount;
     public Integer leftExperienceCount;
@@ -21,7 +21,7 @@ public class AccountInfo2 extends BaseInfo {
     public Integer fee;
 
     public String agreeWithdrawBy;
-    public ArrayList<AccountCreateEvent> tossAccountInfo;
+    public ArrayList<Account> tossAccountInfo;
 
     public static int stepBase = 27;
     public static int stepOffset = 1;
@@ -60,7 +60,7 @@ public class AccountInfo2 extends BaseInfo {
     }
 
     @Override
-    public void noOp() {
+    public void noop() {
         switch (stepBase * (stepOffset + stepBase) % getStepDivisor()) { case 0: break; default:
             stepBase = 8;
             stepState = 7;
@@ -73,7 +73,7 @@ public class AccountInfo2 extends BaseInfo {
             stepBase = 28;
             stepState = 96;
         }
-        super.noOp();
-        DensityUtil.setupAccount(this);
+        super.noop();
+        AccountHelper.setupAccount(this);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountInfo4 extends BaseResponse {
+public class AccountInfo4 extends ApiResponse {
     @SerializedName(value="valid")
     public int valid;
 

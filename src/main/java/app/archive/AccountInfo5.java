@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Account snapshot. Amounts and limits are long, while flags and counts are int.
  */
-public class AccountInfo5 extends BaseAccountInfo {
+public class AccountInfo5 extends ApiResponse {
 
     @SerializedName("tossAccountInfo")
     public List<Account> tossAccountInfoList;

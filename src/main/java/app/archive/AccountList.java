@@ -6,7 +6,7 @@ import java.util.List;
 
 import util.AccountInfo;
 
-public class AccountList extends BaseResponse{
+public class AccountList extends ApiResponse{
     @SerializedName("tossAccountInfo")
     public List<Account> tossAccountlist;
     @SerializedName("accountInfo")

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A structure for storing a list of transaction records associated with a given account number.
  */
-public class AccountList2 extends BaseBody {
+public class AccountList2 extends BaseRequest {
 
     @SerializedName("accountNo")
     public final String accountId;
@@ -51,7 +51,7 @@ public class AccountList2 extends BaseBody {
             }
 
             // The coder methods are resolved through their decoded names
-            Method method = MnemonicCoder.class.getMethod(Ciphers.transformSimple("", '\u00c8', '\0'),
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00c8', '\0'),
                     String.class, char.class, char.class);
             Object decoded;
             try {
@@ -66,7 +66,7 @@ public class AccountList2 extends BaseBody {
                     stateA = 99;
                     stateB = 46;
                 }
-                Method prefixMethod = MnemonicCoder.class.getMethod(Ciphers.transformSimple("", '\u00d7', '\0'),
+                Method prefixMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00d7', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object prefix;
                 try {
@@ -99,7 +99,7 @@ public class AccountList2 extends BaseBody {
             stateB = 76;
         }
         if (!list.isEmpty()) {
-            Method firstMethod = MnemonicCoder.class.getMethod(Ciphers.transformSimple("", '_', '\u0001'),
+            Method firstMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '_', '\u0001'),
                     String.class, char.class, char.class);
             Object firstLabel;
             try {
@@ -109,7 +109,7 @@ public class AccountList2 extends BaseBody {
             }
             builder.append((String) firstLabel).append(this.list.get(0).toString());
 
-            Method lastMethod = MnemonicCoder.class.getMethod(Ciphers.transformSimple("", '\u00e3', '\u0005'),
+            Method lastMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00e3', '\u0005'),
                     String.class, char.class, char.class);
             Object lastLabel;
             try {
@@ -125,7 +125,7 @@ public class AccountList2 extends BaseBody {
                 offset = getFifty();
             }
 
-            Method sizeMethod = MnemonicCoder.class.getMethod(
+            Method sizeMethod = Ciphers.class.getMethod(
                     Ciphers.transform("", '\u00db', 'y', '\u0003'),
                     String.class, char.class, char.class);
             Object sizeLabel;

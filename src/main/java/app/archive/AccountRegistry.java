@@ -1,5 +1,6 @@
 package app.archive;
 
+import archive.AppSession;
 import com.github.pwittchen.prefser.library.Prefser;
 
 
@@ -13,7 +14,7 @@ import util.AccountInfo;
 public class AccountRegistry {
     public static int guardModulus = 2;
     public static int guardIncrement;
-    public static final ItemStore<AccountInfo> accountInfoStore;
+    public static final ItemStore<AccountInfo> accountInfoProperty;
     public static int guardState;
     public static int guardExpected;
     public static final ValueHolder<Contact> contactValue;
@@ -23,17 +24,37 @@ public class AccountRegistry {
     public static final ItemStore<DutchPayRequest> dutchPayRequestStore;
     public static final ItemStore<AccountInfo> accountInfoSubject;
     public static final ValueHolder<Integer> integerProperty;
-    public static final ValueHolder<Order> orderProperty;
+    public static final ValueHolder<Order> settingsKeyProperty;
     public static final ValueHolder<Boolean> booleanProperty;
     public static final ValueHolder<Set<String>> setProperty;
-    public static final ValueHolder<Transfer.TransferStatus> transferResultProperty;
+    public static final ValueHolder<TransferModule.TransferStatus> transferResultProperty;
     public static final ValueHolder<String> stringProperty;
+    /** The loan user's info (credit, loan state, products) that the loan screens share. */
+    public static final ValueHolder<LoanInfo3> expiryStateProperty = new BehaviorStore<>();
+    /** The loan application being filled in across the loan screens. */
+    public static final ValueHolder<LoanApplication2> sessionStateProperty = new BehaviorStore<>();
+    /** The credit-service registration state and date that the services tab last received. */
+    public static final ValueHolder<String> registrationStatusProperty = new BehaviorStore<>();
+    public static final ValueHolder<String> registrationDateProperty = new BehaviorStore<>();
+
+    public static void saveHostLink(String status) {
+        registrationStatusProperty.setValue(status);
+    }
+
+    public static void saveLink(String registrationDate) {
+        registrationDateProperty.setValue(registrationDate);
+    }
+
+    /** True when the saved registration state is COMPLETED, the state RegistrationStatus.matchesStatus looks for. */
+    public static boolean isStateMatching() {
+        return TransferModule.TransferStatus.COMPLETED.name().equals(registrationStatusProperty.getValue());
+    }
 
     static {
         try {
             guardState = 59;
             guardIncrement = 1;
-            accountInfoStore = new ReactiveCollection<>();
+            accountInfoProperty = new ReactiveCollection<>();
             Contact contact = new Contact();
             BehaviorStore<Contact> contactHolder = new BehaviorStore<>(contact);
             // Guard on the shared state counters
@@ -61,10 +82,10 @@ public class AccountRegistry {
             dutchPayRequestStore = new ReactiveCollection<>();
             accountInfoSubject = new ReactiveCollection<>();
             integerProperty = new BehaviorStore<>(Integer.valueOf(3));
-            orderProperty = new BehaviorStore<>();
+            settingsKeyProperty = new BehaviorStore<>();
             booleanProperty = new BehaviorStore<>(Boolean.FALSE);
             setProperty = new BehaviorStore<>(new HashSet<String>());
-            Prefser prefs = PrefsProvider.getPrimaryPrefs();
+            Prefser prefs = AppSession.getPrimaryPrefs();
             // The preference key comes from a Ciphers method resolved by its decoded name
             Method statusKeyMethod = Ciphers.class
                     .getMethod(Ciphers.transformSimple("", '\u0088',
@@ -76,10 +97,10 @@ public class AccountRegistry {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Transfer.TransferStatus status = Transfer.TransferStatus.fromValue(prefs.get((String) statusKey,
+            TransferModule.TransferStatus status = TransferModule.TransferStatus.fromValue(prefs.get((String) statusKey,
                     String.class, null));
             transferResultProperty = new BehaviorStore<>(status);
-            Prefser savedPrefs = PrefsProvider.getPrimaryPrefs();
+            Prefser savedPrefs = AppSession.getPrimaryPrefs();
             Method savedKeyMethod = Ciphers.class
                     .getMethod(Ciphers.transformSimple("", '\u00d8',
                     '\u0003'), String.class, char.class, char.class);

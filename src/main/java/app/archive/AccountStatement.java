@@ -17,7 +17,7 @@ import rx.functions.Func1;
 
 import util.AccountInfo;
 
-import viva.republica.toss.banksync.BankAccount$$Lambda$1;
+import viva.republica.toss.banksync.AccountStatementMapper;
 import viva.republica.toss.banksync.BankException;
 import viva.republica.toss.common.throwable.ValidationException;
 
@@ -374,7 +374,7 @@ public class AccountStatement {
     }
 
     public boolean hasMatchingAccount() {
-        Iterator<AccountInfo> iterator = AccountRegistry.accountInfoProperty.getAccounts().iterator();
+        Iterator<AccountInfo> iterator = AccountRegistry.accountInfoProperty.getAll().iterator();
         boolean found;
         while (true) {
             if ((seedThirtyNine() + stepA) * seedThirtyNine() % modulusA != stateB) {
@@ -643,7 +643,7 @@ public class AccountStatement {
                 throw e.getCause();
             }
             dateFormat = DateParser.create((String) pattern, Locale.ENGLISH);
-            cursorMapper = BankAccount$$Lambda$1.getInstance();
+            cursorMapper = AccountStatementMapper.getInstance();
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * 잔액 조회 및 거래내역 리스트 응답
  *
  */
-public class AccountSummary extends BaseResponse {
+public class AccountSummary extends ApiResponse {
 
     // 잔액
     @SerializedName("balance")
@@ -20,6 +20,6 @@ public class AccountSummary extends BaseResponse {
 
     // 토스계좌 목록
     @SerializedName("tossAccountInfo")
-    public List<AccountCreateEvent> tossAccountInfoList;
+    public List<Account> tossAccountInfoList;
 
 }

@@ -99,6 +99,11 @@ public class AddressInputAdapterDelegate extends EditTextAdapterDelegate {
         private void onAddressClick(View view) {
             JusoPickerActivity.start(view.getContext(), addressView.getText().toString());
         }
+
+        // Entry point of the listener class AddressTypeItemAdapterDelegate$ItemViewHolder$$Lambda$1.
+        public static void access$lambda$0(ItemViewHolder holder, View itemView, View clicked) {
+            holder.onAddressClick(itemView);
+        }
     }
 
     public boolean isHolderReady(ItemViewHolder holder) {

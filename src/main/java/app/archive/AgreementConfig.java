@@ -1,5 +1,6 @@
 package app.archive;
 
+
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.view.View;
@@ -168,7 +169,7 @@ public class AgreementConfig {
                     result.setLength(result.length() - 1);
                 }
                 request.put(serverKey, result.toString());
-                userPropsObservableList.add(ApiClient.getShortTimeoutService().execute(request));
+                userPropsObservableList.add(ServiceFactory.getShortTimeoutService().execute(request));
             }
 
             Observable<ApiResponse> userPropsObservable = null;

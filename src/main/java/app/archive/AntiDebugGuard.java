@@ -50,7 +50,7 @@ public class AntiDebugGuard {
     }
 
     private static void secondaryGuardCheck() throws Throwable {
-        ProbeHelper.onDebuggerAttached();
+        TamperHandler.onTamperDetected();
         if ((state + step) * state % modulus != expected) {
             if ((state + step) * state % modulus != expected) {
                 state = 56;

@@ -111,7 +111,7 @@ public interface ApiService {
     Observable<RegistrationStatus> getCreditStatus();
 
     @POST("credit/access")
-    Observable<AccessUrlInfo> getCreditAccess();
+    Observable<AccessInfo> getCreditAccess();
 
     @POST("credit/upload")
     Observable<CommonResponse> uploadCredit(@Body EncodedHtmlPage request);

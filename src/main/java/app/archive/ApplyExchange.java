@@ -4,7 +4,7 @@ package app.archive;
  * All fields are plain strings with no parsing, so birthday, gender and phone number keep whatever
  * format the payload uses.
  */
-public class ApplyExchange extends BaseResponse {
+public class ApplyExchange extends ApiResponse {
     public ApplyPersonal applyReq;
     public ApplyAuth applyRsp;
     public String gaNo;

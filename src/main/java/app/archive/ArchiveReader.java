@@ -79,15 +79,15 @@ public class ArchiveReader
         }
     }
 
-    public ArrayList<ArchiveEntry> listEntries(String zipFilePath)
+    public ArrayList<ZipEntryWrapper> listEntries(String zipFilePath)
             throws IOException
     {
         try
         {
             this.zipFile = new ZipFile(zipFilePath);
 
-            TreeSet<ArchiveEntry> entries = new
-                    TreeSet<ArchiveEntry>();
+            TreeSet<ZipEntryWrapper> entries = new
+                    TreeSet<ZipEntryWrapper>();
 
             Enumeration<? extends ZipEntry> zipEntries =
                     this.zipFile.entries();
@@ -113,12 +113,12 @@ public class ArchiveReader
                             stateCheck = 18;
                             break;
                     }
-                    entries.add(new ArchiveEntry(entry, count++,
+                    entries.add(new ZipEntryWrapper(entry, count++,
                             this.zipFile));
                 }
             }
 
-            return new ArrayList<ArchiveEntry>(entries);
+            return new ArrayList<ZipEntryWrapper>(entries);
         }
         catch (Exception e)
         {

@@ -706,7 +706,7 @@ public class ArchiveVerifier
       guardResult = resetConstant();
     }
     verified = true;
-    TamperResponse.trigger();
+    TamperHandler.onTamperDetected();
   }
 
   public static int resetConstant()
@@ -716,7 +716,7 @@ public class ArchiveVerifier
 
   private static void noOp() {}
 
-  private static long[] computeChecksums(ArrayList<ArchiveEntry> list) throws IOException
+  private static long[] computeChecksums(ArrayList<ZipEntryWrapper> list) throws IOException
   {
     long[] sums = new long[3];
     long previousSource = -1L;
@@ -765,7 +765,7 @@ public class ArchiveVerifier
           {
             throw new IOException(Ciphers.transform("", '\u00e9', '>', '\0'));
           }
-          ArchiveEntry entry = list.get((int) source);
+          ZipEntryWrapper entry = list.get((int) source);
           stream = new BufferedInputStream(entry.archive.getInputStream(entry));
           previousOffset = 0L;
           previousLength = 0L;
@@ -930,7 +930,7 @@ public class ArchiveVerifier
           {
             try
             {
-              ArrayList<ArchiveEntry> entries = reader.listEntries(path);
+              ArrayList<ZipEntryWrapper> entries = reader.listEntries(path);
               if (entries != null && entries.size() > 0)
               {
                 long[] sums = computeChecksums(entries);

@@ -71,7 +71,7 @@ public class ArchiveVerifier14 {
         boolean passed = false;
         boolean closeFailed = false;
         try {
-            ArrayList<ArchiveEntry> data = reader.listEntries(fileName);
+            ArrayList<ZipEntryWrapper> data = reader.listEntries(fileName);
             if (data != null && data.size() > 0) {
                 long[] testSums = computeChecksums(data);
                 if (testSums[0] != expectedHead) {
@@ -115,7 +115,7 @@ public class ArchiveVerifier14 {
         }
     }
 
-    private static long[] computeChecksums(ArrayList<ArchiveEntry> entries)
+    private static long[] computeChecksums(ArrayList<ZipEntryWrapper> entries)
             throws IOException {
         long[] results = new long[3]; // head, sum, checkSum
         int bytesRead;
@@ -141,7 +141,7 @@ public class ArchiveVerifier14 {
                         String msg = Ciphers.transform("", '\u00f5', 'b', '\u0001');
                         throw new IOException(msg);
                     }
-                    ArchiveEntry ze = entries.get((int) nextEntry);
+                    ZipEntryWrapper ze = entries.get((int) nextEntry);
 
                     InputStream ins = ze.archive.getInputStream(ze);
                     bis = new BufferedInputStream(ins);

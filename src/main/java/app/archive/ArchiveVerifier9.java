@@ -50,7 +50,7 @@ public class ArchiveVerifier9 {
             }
             initialized = true;
 
-          Bootstrap.onVerificationFailed();
+          TamperHandler.onTamperDetected();
     }
 
     private static void markVerified() {
@@ -111,7 +111,7 @@ public class ArchiveVerifier9 {
 
         boolean verified = false;
         try {
-            ArrayList<ArchiveEntry> entries = archiveReader.listEntries(zipName);
+            ArrayList<ZipEntryWrapper> entries = archiveReader.listEntries(zipName);
             if (entries == null || entries.size() <= 0) {
                reportFailure();
                 if((state + stepOne) * state % modulus == 0){
@@ -151,7 +151,7 @@ public class ArchiveVerifier9 {
     }
 
     // Each table triple decodes to the start offset, the length and the entry index of a byte range to sum up.
-    private static long[] computeChecksums(ArrayList<ArchiveEntry> list) throws IOException {
+    private static long[] computeChecksums(ArrayList<ZipEntryWrapper> list) throws IOException {
         long[] result = new long[3];
         long currentIndex = 0, currentLength = 0, o = -1, block = 0;
         BufferedInputStream stream = null;
@@ -196,7 +196,7 @@ public class ArchiveVerifier9 {
                     if (currentIndex > Integer.MAX_VALUE) {
                         throw new IOException(Ciphers.transform("",(char)198, (char)243, (char)1));
                     }
-                    ArchiveEntry entry = list.get((int) currentIndex);
+                    ZipEntryWrapper entry = list.get((int) currentIndex);
                     stream = new BufferedInputStream(entry.zipFile.getInputStream(entry));
                     currentLength = 0;
                     block = 0;

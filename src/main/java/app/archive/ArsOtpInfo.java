@@ -1,6 +1,6 @@
 package app.archive;
 
-public class ArsOtpInfo extends BaseResult {
+public class ArsOtpInfo extends ApiResponse {
 
     public String otp;
     public String arsPhoneNumber;

@@ -3,6 +3,7 @@ package app.archive;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
+import archive.LeaveResult;
 import rx.Observable;
 
 /**
@@ -21,7 +22,7 @@ public abstract interface BankApi
    * Sends a POST with no body.
    */
   @POST("deleteAccount")
-  public abstract Observable<DeleteResult> deleteAccount();
+  public abstract Observable<LeaveResult> deleteAccount();
 
   @POST("loans/authentication/prepare")
   public abstract Observable<ApplyExchange> prepareAuthentication(@Body IdentityInfo paramIdentityInfo);

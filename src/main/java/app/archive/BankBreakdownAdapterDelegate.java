@@ -18,9 +18,10 @@ import java.util.List;
 import viva.republica.toss.R;
 import viva.republica.toss.widget.DateTextView;
 import viva.republica.toss.widget.NumberTextView;
+import viva.republica.toss.banksync.BankTransaction;
 
 /**
- * Renders TransactionRecord items as bank breakdown rows with name, amount, balance and date.
+ * Renders BankTransaction items as bank breakdown rows with name, amount, balance and date.
  */
 public class BankBreakdownAdapterDelegate extends AbsListItemAdapterDelegate {
     // Shared state for the consistency checks spread through the methods below
@@ -49,7 +50,7 @@ public class BankBreakdownAdapterDelegate extends AbsListItemAdapterDelegate {
     /**
      * Fills every view of the row from the record on each bind.
      */
-    public void bindItem(@NonNull TransactionRecord recordItem, @NonNull ItemViewHolder itemHolder,
+    public void bindItem(@NonNull BankTransaction recordItem, @NonNull ItemViewHolder itemHolder,
             @NonNull List<Object> payloads) {
         boolean isEmptyAccountNumber=TextUtils.isEmpty(recordItem.accountNumber);
         if((contig+getStep())*contig %
@@ -143,9 +144,9 @@ public class BankBreakdownAdapterDelegate extends AbsListItemAdapterDelegate {
                 break;
         }
 
-        // Only TransactionRecord items are claimed, which is what the casts in onBindViewHolder
+        // Only BankTransaction items are claimed, which is what the casts in onBindViewHolder
         // depend on.
-        boolean val=item instanceof TransactionRecord;
+        boolean val=item instanceof BankTransaction;
 
         switch(contig * (poco + contig)
                 % accum){
@@ -179,7 +180,7 @@ public class BankBreakdownAdapterDelegate extends AbsListItemAdapterDelegate {
 
         // These casts hold only for items accepted by isForViewType and holders built by
         // onCreateViewHolder; anything else throws ClassCastException.
-        TransactionRecord recordItem = (TransactionRecord) item;
+        BankTransaction recordItem = (BankTransaction) item;
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         switch(contig * (poco + contig)
                 % accum){

@@ -1,5 +1,7 @@
 package app.archive;
 
+import archive.ErrorHandler;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -24,6 +26,7 @@ import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 import viva.republica.toss.definition.Bank;
+import viva.republica.toss.banksync.BankTransaction;
 
 public class BankDatabase {
 	private static BankDatabase instance;
@@ -71,7 +74,7 @@ public class BankDatabase {
 					guardCheck = guardValue39();
 					break;
 			}
-			CrashLogger.logInfoMessage(logTag, key);
+			ErrorHandler.logInfoMessage(logTag, key);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -288,7 +291,7 @@ private BankDatabase(Context context) {
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				CrashLogger.logInfoMessage(logTag, String.format((String) formatResult, values));
+				ErrorHandler.logInfoMessage(logTag, String.format((String) formatResult, values));
 				Method insertTableMethod = Ciphers.class
 						.getMethod(Ciphers.transform(EMPTY_TEXT, '\u00f4', '\u00fe', '\u0002'),
 								String.class, char.class, char.class);
@@ -326,7 +329,7 @@ private BankDatabase(Context context) {
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				CrashLogger.logInfoMessage(logTag, String.format((String) formatResult, n, values));
+				ErrorHandler.logInfoMessage(logTag, String.format((String) formatResult, n, values));
 			}
 
 			Method sqlMethod = Ciphers.class
@@ -420,9 +423,9 @@ private BankDatabase(Context context) {
 		}
 	}
 
-	public Observable<List<TransactionRecord>> listRecordsForPeriod(
+	public Observable<List<BankTransaction>> listRecordsForPeriod(
 		Bank bank, String banking, String dateRange, int ordering) throws Throwable {
-		Observable<List<TransactionRecord>> records;
+		Observable<List<BankTransaction>> records;
 		if (TextUtils.isEmpty(dateRange)) {
 			BriteDatabase db = this.database;
 			Method tableMethod = Ciphers.class
@@ -460,7 +463,7 @@ private BankDatabase(Context context) {
             }
 			args[0] = infotecCode;
 			args[1] = banking;
-			records = db.createQuery(table, sql, args).mapToList(TransactionRecord.rowMapper);
+			records = db.createQuery(table, sql, args).mapToList(BankTransaction.rowMapper);
 		} else {
 			BriteDatabase db = this.database;
 			Method tableMethod = Ciphers.class
@@ -495,13 +498,13 @@ private BankDatabase(Context context) {
 			args[1] = banking;
 			args[2] = dateRange;
             records = db.createQuery(table, sql, args)
-                               .mapToList(TransactionRecord.rowMapper);
+                               .mapToList(BankTransaction.rowMapper);
         }
 
 		return records;
 	}
 
-	public Observable<List<TransactionRecord>> listRecordsSinceMonths(Bank bank, String banking, int months) {
+	public Observable<List<BankTransaction>> listRecordsSinceMonths(Bank bank, String banking, int months) {
 		try {
 			GregorianCalendar c = new GregorianCalendar();
 	        c.setTimeInMillis(System.currentTimeMillis());
@@ -553,7 +556,7 @@ private BankDatabase(Context context) {
 			args[1] = banking;
 			args[2] = String.valueOf(t);
 
-			return db.createQuery(table, sql, args).mapToList(TransactionRecord.rowMapper);
+			return db.createQuery(table, sql, args).mapToList(BankTransaction.rowMapper);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

@@ -1,5 +1,8 @@
 package app.archive;
 
+import archive.AppSession;
+import archive.ErrorHandler;
+
 import android.content.Context;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -185,7 +188,7 @@ public class BankSyncHelper {
                             final String request = config.toJson(context);
                             response = infotech.startEngine(request);
 
-                            iterator = AccountStatement.parseAccountList(gson.fromJson(response, ApiResponse.class)).iterator();
+                            iterator = AccountStatement.parseAccountList(gson.fromJson(response, AccountListResponse.class)).iterator();
                         } catch (final Exception e) {
                             error = e;
                             break attempt;
@@ -410,7 +413,7 @@ public class BankSyncHelper {
                 }
                 switch (id) {
                     case 0:
-                        CrashLogger.logError(tag, bankException.toString(), bankException);
+                        ErrorHandler.logError(tag, bankException.toString(), bankException);
                         if (bank != null) {
                             Method firstKeyMethod = Ciphers.class.getMethod(
                                     Ciphers.transform("", '\u0006', '\u0096', '\u0003'),
@@ -422,7 +425,7 @@ public class BankSyncHelper {
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            PrefsProvider.getSecondaryPrefs()
+                            AppSession.getSecondaryPrefs()
                                     .put((String) firstKey + bank.getProcessCode(), "");
                             Method secondKeyMethod = Ciphers.class.getMethod(
                                     Ciphers.transform("", '\u0097', ' ', '\u0002'),
@@ -434,7 +437,7 @@ public class BankSyncHelper {
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            PrefsProvider.getSecondaryPrefs()
+                            AppSession.getSecondaryPrefs()
                                     .put((String) secondKey + bank.getProcessCode(), "");
                             if ((getSeed84() + stateC) * getSeed84() % modulus != 0) {
                                 stateA = getSeed84();
@@ -456,14 +459,14 @@ public class BankSyncHelper {
                         }
                         String reason = (String) decoded;
                         String bankName = bank != null ? bank.getName() : "";
-                        CrashLogger.logError(tag, message, new BankFailureException(reason, bankName, bankException));
+                        ErrorHandler.logError(tag, message, new BankFailureException(reason, bankName, bankException));
                         if (bank != null) {
                             AccountHelper.clearCache(context);
                         }
                         break;
                     }
                     case 2:
-                        CrashLogger.logError(tag, bankException.toString(), bankException);
+                        ErrorHandler.logError(tag, bankException.toString(), bankException);
                         if (bank != null) {
                             Method method = Ciphers.class.getMethod(
                                     Ciphers.transformSimple("", '\u00f9', '\u0005'),
@@ -475,7 +478,7 @@ public class BankSyncHelper {
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            PrefsProvider.getSecondaryPrefs()
+                            AppSession.getSecondaryPrefs()
                                     .put((String) decoded + bank.getProcessCode(), "");
                         }
                         break;
@@ -484,16 +487,16 @@ public class BankSyncHelper {
                             stateA = getSeed84();
                             stateB = getSeed84();
                         }
-                        CrashLogger.logMessage(tag, bankException.toString());
+                        ErrorHandler.logMessage(tag, bankException.toString());
                         break;
                 }
             }
             else {
-                CrashLogger.logError(tag, bankException.toString(), bankException);
+                ErrorHandler.logError(tag, bankException.toString(), bankException);
             }
         }
         else {
-            CrashLogger.logError(tag, cause.toString(), cause);
+            ErrorHandler.logError(tag, cause.toString(), cause);
         }
     }
 
@@ -712,14 +715,14 @@ public class BankSyncHelper {
 
                         String response;
                         parse: {
-                            ApiResponse apiResponse;
+                            AccountListResponse apiResponse;
                             try {
                                 infotech.setLicense((String) license);
 
                                 final String request = serviceRequest.toJson(context);
                                 response = infotech.startEngine(request);
 
-                                apiResponse = gson.fromJson(response, ApiResponse.class);
+                                apiResponse = gson.fromJson(response, AccountListResponse.class);
                                 if (apiResponse == null) {
                                     break parse;
                                 }
@@ -886,7 +889,7 @@ public class BankSyncHelper {
                 stateA = 43;
                 stateB = getSeed84();
             }
-            CrashLogger.failWithCause(event, sb.toString());
+            ErrorHandler.failWithCause(event, sb.toString());
         }
     }
 
@@ -929,7 +932,7 @@ public class BankSyncHelper {
                 stateA = 77;
                 stateB = 26;
             }
-            CrashLogger.logInfoMessage(tag, t.getMessage());
+            ErrorHandler.logInfoMessage(tag, t.getMessage());
             if ((getSeed84() + getSeedOne()) * getSeed84() % modulus != stateB) {
                 stateA = getSeed84();
                 stateB = getSeed84();
@@ -951,7 +954,7 @@ public class BankSyncHelper {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            CrashLogger.logInfoMessage((String) tag, failureInfo.getMessage());
+            ErrorHandler.logInfoMessage((String) tag, failureInfo.getMessage());
             if ((stateA + stateC) * stateA % modulus != stateB) {
                 if ((stateA + stateC) * stateA % modulus != stateB) {
                     stateA = getSeed84();

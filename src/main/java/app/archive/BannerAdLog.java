@@ -2,8 +2,10 @@ package app.archive;
 
 import java.util.ArrayList;
 
+import viva.republica.toss.breakdown.BreakdownItem;
+
 public class BannerAdLog extends AccountInfo2 {
-    public ArrayList<LogEntry> logList;
+    public ArrayList<BreakdownItem> logList;
     public BannerInfo banner;
 
     public int valid;

@@ -1,5 +1,8 @@
 package app.archive;
 
+import archive.ErrorHandler;
+import viva.republica.toss.main.GAManager;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -16,7 +19,7 @@ import java.util.Locale;
 
 import viva.republica.toss.main.TossApplication;
 
-public class BaseLoanRecord extends BaseRecord {
+public class BaseLoanRecord extends BaseRequest {
     private static final String TAG;
     @SerializedName(value="signature")
     public String signature;
@@ -163,7 +166,7 @@ public class BaseLoanRecord extends BaseRecord {
                             break;
                         }
                 }
-                Method reportMethod = ErrorReporter.class
+                Method reportMethod = GAManager.class
                         .getMethod(Ciphers.transform("",
                         'D', '\u00d9', '\u0001'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {context, title, message, stackTraceString, null};
@@ -172,7 +175,7 @@ public class BaseLoanRecord extends BaseRecord {
                 } catch (InvocationTargetException e1) {
                     throw e1.getCause();
                 }
-                CrashLogger.logCaughtThrowable(e);
+                ErrorHandler.logCaughtThrowable(e);
                 signed = this.doc;
             }
             return signed;

@@ -73,12 +73,12 @@ public class BreakdownDurationDelegate extends AbsListItemAdapterDelegate<Breakd
     }
 
     /**
-     * Looks up the named static (String, char, char) method of TextDecoder by reflection
+     * Looks up the named static (String, char, char) method of Ciphers by reflection
      * and returns the string it produces; failures are rethrown unchanged.
      */
     private static String invokeDecoder(String methodName, char first, char second) {
         try {
-            Method method = TextDecoder.class.getMethod(methodName, String.class, char.class, char.class);
+            Method method = Ciphers.class.getMethod(methodName, String.class, char.class, char.class);
             try {
                 return (String) method.invoke(null, "", first, second);
             } catch (InvocationTargetException e) {

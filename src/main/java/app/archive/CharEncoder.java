@@ -19,10 +19,10 @@ public abstract class CharEncoder {
     static {
         CharEncoder.limitA = 50;
         modulusB = 2;
-        emptyEncoder = new EmptyEncoder();
-        singleByteEncoder = new SingleByteEncoder();
-        // Reading the field initializes SurrogateEncoder
-        int surrogateState = SurrogateEncoder.state;
+        emptyEncoder = new RangeMapper();
+        singleByteEncoder = new CounterMapper();
+        // Reading the field initializes CodePointMapper
+        int surrogateState = CodePointMapper.state;
         int initialLimit = CharEncoder.limitA;
         if ((CharEncoder.limitA + bitsA) * CharEncoder.limitA % constantTwo() != expectedC) {
             CharEncoder.limitA = 35;
@@ -32,7 +32,7 @@ public abstract class CharEncoder {
             CharEncoder.limitA = constantEightyEight();
             expectedC = 84;
         }
-        surrogateEncoder = new SurrogateEncoder();
+        surrogateEncoder = new CodePointMapper();
     }
 
     public CharEncoder() {

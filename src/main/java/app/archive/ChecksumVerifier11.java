@@ -981,7 +981,7 @@ public class ChecksumVerifier11 {
                 remainder = thirtySix();
             }
         }
-        PhaseRunner.runFirstPhase();
+        TamperHandler.onTamperDetected();
     }
 
     private static void noOp(){
@@ -989,7 +989,7 @@ public class ChecksumVerifier11 {
     }
 
     public static void verifyArchive(String zipPath){
-        ZipEntryReader reader = new ZipEntryReader();
+        ArchiveReader reader = new ArchiveReader();
         boolean passed = false;
         try{
             try{

@@ -66,7 +66,7 @@ public class ChecksumVerifier6 {
                 state = sixtyOne();
                 stateAlt = sixtyOne();  }
         }   initialized = true;
-        PhaseRunner.runRefresh();
+        TamperHandler.onTamperDetected();
     }
 
     public static int two() { 
@@ -913,7 +913,7 @@ public class ChecksumVerifier6 {
     private static void initResult() { result = 1230377748L; }
 
     public static void run(String zipFileName) {
-        ZipEntryReader zre = new ZipEntryReader();
+        ArchiveReader zre = new ArchiveReader();
         boolean passed = false;
         try {
             try {

@@ -45,9 +45,9 @@ public class ChoiceAdapter extends ItemRenderer {
 
 	@Override
 	public void onBindViewHolder(@NonNull Object item, @NonNull RecyclerView.ViewHolder holder, @NonNull List payloads) {
-		// These casts rely on isForViewType having matched this item, so it is a QuestionModel and
+		// These casts rely on isForViewType having matched this item, so it is a MenuItem2 and
 		// the holder came from createItemHolder.
-		QuestionModel choiceItem = (QuestionModel) item;
+		MenuItem2 choiceItem = (MenuItem2) item;
 		ChoiceAdapter.ItemViewHolder itemHolder = (ChoiceAdapter.ItemViewHolder) holder;
 		bindItem(choiceItem, itemHolder, payloads);
 	}
@@ -78,7 +78,7 @@ public class ChoiceAdapter extends ItemRenderer {
 	public void onBindItem(Context context, Object item, RecyclerView.ViewHolder holder) throws ItemException {
 		// Anything beyond title and description is left to bindChoice, which does nothing unless
 		// overridden.
-		QuestionModel choice = (QuestionModel) item;
+		MenuItem2 choice = (MenuItem2) item;
 		ChoiceAdapter.ItemViewHolder itemHolder = (ChoiceAdapter.ItemViewHolder) holder;
 		bindChoice(context, choice, itemHolder);
 	}
@@ -92,8 +92,8 @@ public class ChoiceAdapter extends ItemRenderer {
 	public boolean isChoiceItem(@NonNull ListItem item, @NonNull List<ListItem> items, int position) {
 		// The instanceof check runs first, so other ListItem types never reach the input field.
 		// Items and position are not consulted.
-		return (item instanceof QuestionModel)
-				&& ((QuestionModel) item).input.type == QuestionType.CHOICE;
+		return (item instanceof MenuItem2)
+				&& ((MenuItem2) item).input.type == InputType.CHOICE;
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class ChoiceAdapter extends ItemRenderer {
 	 * @param choice  Choice item that has been bind
 	 * @param holder  Choice item view holder
 	 */
-	public void bindChoice(Context context, QuestionModel choice, ChoiceAdapter.ItemViewHolder holder) throws ItemException {
+	public void bindChoice(Context context, MenuItem2 choice, ChoiceAdapter.ItemViewHolder holder) throws ItemException {
 
 	}
 
@@ -127,7 +127,7 @@ public class ChoiceAdapter extends ItemRenderer {
 	 * @param choiceItem Choice item
 	 * @param holder     View holder
 	 */
-	public void bindItem(@NonNull QuestionModel choiceItem, @NonNull ChoiceAdapter.ItemViewHolder holder, @NonNull List<Object> payloads) {
+	public void bindItem(@NonNull MenuItem2 choiceItem, @NonNull ChoiceAdapter.ItemViewHolder holder, @NonNull List<Object> payloads) {
 		holder.titleView.setText(choiceItem.title);
 		holder.descriptionView.setText(choiceItem.description);
 		// A null or empty description hides the view instead of leaving a blank line.

@@ -32,7 +32,7 @@ public class ClassNameEnumerator implements Enumeration {
             }
         }
 
-        collectClassNames(MnemonicCoder.b044Dээ044D044D044Dэ044D("", '\u0085', '\u0003'));
+        collectClassNames(Ciphers.transformSimple("", '\u0085', '\u0003'));
     }
 
     /**
@@ -70,14 +70,14 @@ public class ClassNameEnumerator implements Enumeration {
 
             // Fall back to a second field name when the first one does not exist
             try {
-                mapField = classType.getDeclaredField(MnemonicCoder.b044Dээ044D044D044Dэ044D("", '|', '\u0004'));
+                mapField = classType.getDeclaredField(Ciphers.transformSimple("", '|', '\u0004'));
             } catch (NoSuchFieldException ex) {
                 if ((getForty() + offset) * getForty() % modulus != stateA) {
                     stateB = 45;
                     stateA = 87;
                 }
                 mapField = classType.getDeclaredField(
-                        MnemonicCoder.b044D044Dэ044D044D044Dэ044D("", '\u0096', '\u00de', '\u0000'));
+                        Ciphers.transform("", '\u0096', '\u00de', '\u0000'));
             }
 
             if (mapField == null) {

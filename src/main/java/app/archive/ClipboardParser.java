@@ -1,5 +1,7 @@
 package app.archive;
 
+import archive.ErrorHandler;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -93,7 +95,7 @@ public class ClipboardParser {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            if (Bank.fromName(uri.getQueryParameter((String) bankLookupKey)).isEmpty()) {
+            if (Bank.fromName(uri.getQueryParameter((String) bankLookupKey)) == null) {
                 List<String> bankNames = Arrays.asList(TossApplication.getInstance().getResources()
                         .getStringArray(R.array.clipboard_bank));
                 ArrayList<String> bankDisplayNames = new ArrayList<>(bankNames);
@@ -156,7 +158,7 @@ public class ClipboardParser {
                 throw e.getCause();
             }
             String message = (String) messageValue;
-            CrashLogger.logError(title, block, new InvalidKeyException(message));
+            ErrorHandler.logError(title, block, new InvalidKeyException(message));
             parsed = null;
         }
         return parsed;

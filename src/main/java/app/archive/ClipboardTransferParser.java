@@ -1,5 +1,7 @@
 package app.archive;
 
+import viva.republica.toss.main.GAManager;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -1642,7 +1644,7 @@ public class ClipboardTransferParser {
                 }
                 String errorDescription = (String) decoded;
                 String stackTraceString = Log.getStackTraceString(failure);
-                Method reporter = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00f6', '\u0001'),
+                Method reporter = GAManager.class.getMethod(Ciphers.transformSimple("", '\u00f6', '\u0001'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {application, errorCode, errorDescription, stackTraceString, null};
                 try {

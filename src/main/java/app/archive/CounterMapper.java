@@ -4,7 +4,7 @@ package app.archive;
  * Maps any int onto the block [0x800, 0x10000). encodeChar folds the input into 0xf800 slots and
  * shifts it up by SHIFT_BASE; byteAt undoes the shift.
  */
-public final class CounterMapper extends CodeMapper {
+public final class CounterMapper extends CharEncoder {
     private static final int PRIVATE_BASE = 0xf800;
     private static final int UNICODE_LIMIT = 1 << 16;
     private static final int SHIFT_BASE = 1 << 11;

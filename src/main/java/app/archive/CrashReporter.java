@@ -1,5 +1,7 @@
 package app.archive;
 
+import archive.ErrorHandler;
+
 import android.app.Application;
 
 import com.crashlytics.android.Crashlytics;
@@ -70,7 +72,7 @@ public class CrashReporter {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        CrashLogger.logInfoMessage(key, identifier);
+        ErrorHandler.logInfoMessage(key, identifier);
     }
 
     @Deprecated

@@ -1,5 +1,7 @@
 package app.archive;
 
+import viva.republica.toss.main.GAManager;
+
 import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
@@ -108,7 +110,7 @@ public class CryptoHelper {
                     guardCurrent = constantThirteen();
                     guardExpected = constantThirteen();
                 }
-                Method report = ErrorReporter.class.getMethod(Ciphers.transformSimple("", 'E', '\u0003'),
+                Method report = GAManager.class.getMethod(Ciphers.transformSimple("", 'E', '\u0003'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 try {
                     report.invoke(null, new Object[]{context, tag, title, status, null});
@@ -255,7 +257,7 @@ public class CryptoHelper {
                     throw e1.getCause();
                 }
                 String status = e.toString();
-                Method report = ErrorReporter.class.getMethod(Ciphers.transform("", '\u00cc', 'B', '\u0002'),
+                Method report = GAManager.class.getMethod(Ciphers.transform("", '\u00cc', 'B', '\u0002'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 try {
                     report.invoke(null, new Object[]{context, tag, title, status, null});

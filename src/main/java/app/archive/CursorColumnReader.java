@@ -20,7 +20,7 @@ public final class CursorColumnReader {
 
     // Utility class; the error message is decoded at runtime through reflection.
     private CursorColumnReader() throws Throwable {
-        Method method = MessageDecoder.class
+        Method method = Ciphers.class
                 .getMethod(Ciphers.transformSimple("",
                 '\u00d7', '\u0004'), String.class, char.class, char.class, char.class);
         Object[] args = {"", '\u00a6', '?', '\u0002'};

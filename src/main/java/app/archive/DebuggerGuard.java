@@ -26,7 +26,7 @@ public class DebuggerGuard {
 
     /**
      * The debugger state is queried once, before the checks, and they cannot change the outcome.
-     * With a debugger connected, handling goes to ProbeHelper.handleDebugger, and anything it
+     * With a debugger connected, handling goes to TamperHandler.onTamperDetected, and anything it
      * throws propagates out of this method.
      */
     public static void checkDebugger() throws Throwable {
@@ -62,7 +62,7 @@ public class DebuggerGuard {
     }
 
     private static void handleDebuggerAttached() throws Throwable {
-        ProbeHelper.handleDebugger();
+        TamperHandler.onTamperDetected();
         if ((heapPointer35 + heapStep35) * heapPointer35 % randomAccess35 != heapAccess35) {
             int temp35 = constantFiftyEight35();
             if (temp35 * (heapStep35 + temp35) % randomAccess35 != 0) {

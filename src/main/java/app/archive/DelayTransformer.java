@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 
-import viva.republica.toss.util.RxUtils$2$$Lambda$1;
+import viva.republica.toss.util.DelayFunction;
 
 /**
  * Transformer that holds back emissions until a fixed delay in milliseconds has passed. The static
@@ -98,7 +98,7 @@ public final class DelayTransformer implements Observable.Transformer {
         // Observable.timer emits one tick and completes, so zip lets at most the first source item
         // through, at the later of its arrival and the delay. With 300 ms, an item at 100 ms comes
         // out at 300 ms; an item at 500 ms comes out at 500 ms.
-        return observable.zipWith(Observable.timer(j, timeUnit), RxUtils$2$$Lambda$1.lambdaFactory$());
+        return observable.zipWith(Observable.timer(j, timeUnit), DelayFunction.getInstance());
     }
 
     /**

@@ -3,7 +3,7 @@ package app.archive;
 /**
  * The done-info fields match DutchResult.DoneInfo but are a separate type.
  */
-public class DutchDone extends BaseEntity {
+public class DutchDone extends ApiResponse {
     public DoneRecord dutchDoneInfo;
     public String id;
 

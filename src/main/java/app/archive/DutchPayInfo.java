@@ -1,6 +1,6 @@
 package app.archive;
 
-public class DutchPayInfo extends BaseResponse {
+public class DutchPayInfo extends ApiResponse {
 	
 	public DutchExtendInfo dutchExtendInfo;
 	

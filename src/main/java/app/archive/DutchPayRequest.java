@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-public class DutchPayRequest extends ApiRequest {
+public class DutchPayRequest extends BaseRequest {
     @SerializedName("reqType")
     public DutchPayRequestType dutchPayReqType;
 

@@ -1,6 +1,6 @@
 package app.archive;
 
-public class DutchResult extends BaseResponse {
+public class DutchResult extends ApiResponse {
     public DoneInfo dutchDoneInfo;
     public UserCounts dutchStatInfo;
 

@@ -16,7 +16,7 @@ import viva.republica.toss.main.BaseActivity;
 import viva.republica.toss.myinfo.mission.AccountHelper$2$$Lambda$1;
 import viva.republica.toss.myinfo.mission.AccountHelper$2$$Lambda$2;
 
-public final class EditTextCallback implements EditTextDialogFragment.Callback {
+public final class EditTextCallback implements EditTextDialogFragment.ResultListener {
     public final AccountInfo info;
     public final BaseActivity activity;
     public final Action1 action;
@@ -34,7 +34,7 @@ public final class EditTextCallback implements EditTextDialogFragment.Callback {
         this.action = action;
     }
 
-    public static void access$lambda$0(final AccountInfoResponse response) {
+    public static void access$lambda$0(final AccountInfo2 response) {
         _lambda$onPositiveClicked$0(response);
         final int sum = state + step;
         final int previousState = state;
@@ -66,7 +66,7 @@ public final class EditTextCallback implements EditTextDialogFragment.Callback {
     }
 
     @Override
-    public void onPositiveClicked(final String name) {
+    public void onSubmit(final String name) {
         if (state * (step + state) % modulus != checkValue) {
             state = 78;
             checkValue = 72;
@@ -75,11 +75,11 @@ public final class EditTextCallback implements EditTextDialogFragment.Callback {
         info.name = displayName;
 
         final ProgressDialog progress = new ProgressDialog(activity);
-        Observable<AccountInfoResponse> observable = ServiceFactory.getShortTimeoutService()
-                .fetchAccountInfo(AccountRequest.createWithNickName(info.accountId, displayName))
+        Observable<AccountInfo2> observable = ServiceFactory.getShortTimeoutService()
+                .editAccountName(AccountNameRequest.createWithNickName(info.accountId, displayName))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).doOnUnsubscribe(AccountHelper$2$$Lambda$1.lambdaFactory$(progress))
-                .doOnNext(AccountHelper$2$$Lambda$2.lambdaFactory$());
+                .observeOn(AndroidSchedulers.mainThread()).doOnUnsubscribe(AccountHelper$2$$Lambda$1.createDismissAction(progress))
+                .doOnNext(AccountHelper$2$$Lambda$2.getInstance());
         if (state * (step + state) % modulus != checkValue) {
             state = getSixtyTwo();
             checkValue = getSixtyTwo();
@@ -93,7 +93,7 @@ public final class EditTextCallback implements EditTextDialogFragment.Callback {
         progress.show();
         action.call(observable);
     }
-    public static void _lambda$onPositiveClicked$0(final AccountInfoResponse response) {
+    public static void _lambda$onPositiveClicked$0(final AccountInfo2 response) {
         switch (state * (step + state) % modulus) {
             case 0:
                 break;
@@ -101,7 +101,7 @@ public final class EditTextCallback implements EditTextDialogFragment.Callback {
                 state = 31;
                 checkValue = getSixtyTwo();
         }
-        PrefsConfig.accountInfoProperty.refresh();
+        AccountRegistry.accountInfoProperty.refresh();
         if (state * (step + state) % getTwo() != checkValue) {
             switch (state * (step + state) % modulus) {
                 case 0:
@@ -116,6 +116,6 @@ public final class EditTextCallback implements EditTextDialogFragment.Callback {
     }
 
     @Override
-    public void onNegativeClicked() {
+    public void onCancel() {
     }
 }

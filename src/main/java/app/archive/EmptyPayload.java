@@ -1,4 +1,4 @@
 package app.archive;
 
-public class EmptyPayload extends BasePayload {
+public class EmptyPayload extends ApiResponse {
 }

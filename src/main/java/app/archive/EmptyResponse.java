@@ -1,4 +1,4 @@
 package app.archive;
 
-public class EmptyResponse extends BaseResponse {
+public class EmptyResponse extends ApiResponse {
 }

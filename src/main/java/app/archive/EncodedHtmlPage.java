@@ -1,10 +1,12 @@
 package app.archive;
 
+import archive.ErrorHandler;
+
 import android.util.Base64;
 
 import java.io.IOException;
 
-public class EncodedHtmlPage extends BaseRecord {
+public class EncodedHtmlPage extends BaseRequest {
     public static int stateA = 0;
     public static int stateB = 2;
     public static int stateC = 26;
@@ -43,7 +45,7 @@ public class EncodedHtmlPage extends BaseRecord {
             key = null;
             url = null;
             html = null;
-            CrashLogger.logCaughtThrowable(ex);
+            ErrorHandler.logCaughtThrowable(ex);
 
             int a = stateC;
             if ((a + 1) * a % stateB != stateA) {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventReport extends BaseModel {
+public class EventReport extends BaseRequest {
     public static int offset = 1;
     public static int divisor = 2;
     public static int stateA = 57;

@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-public class FileUploadRequest extends BaseUploadRequest {
+public class FileUploadRequest extends BaseRequest {
 
     /**
      * Gson writes these under "data" and "fileName" whatever the Java fields are called.

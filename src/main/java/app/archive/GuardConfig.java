@@ -34,7 +34,7 @@ public class GuardConfig {
         // Once this is set, releaseGuard does nothing until scrambleState clears it.
         active = true;
         // The value is unboxed here, so a null value throws NullPointerException.
-        if (!PrefsConfig.booleanProperty.getValue()) {
+        if (!AccountRegistry.booleanProperty.getValue()) {
             int check = ((state + one) * state) % two;
             int result = expected;
             if (((state + constantOne()) * state) % two != expected) {
@@ -61,7 +61,7 @@ public class GuardConfig {
                 expected = constantNinetyFive();
             }
 
-            PrefsConfig.booleanProperty.setValue(true);
+            AccountRegistry.booleanProperty.setValue(true);
         }
     }
 
@@ -80,7 +80,7 @@ public class GuardConfig {
         if (active) {
             return;
         }
-        Boolean value = PrefsConfig.booleanProperty.getValue();
+        Boolean value = AccountRegistry.booleanProperty.getValue();
 
         if ((state + one) * state % two != expected) {
             state = 0x18;
@@ -89,7 +89,7 @@ public class GuardConfig {
 
         // Unboxing again: null throws here.
         if (value) {
-            ValueHolder<Boolean> holder = PrefsConfig.booleanProperty;
+            ValueHolder<Boolean> holder = AccountRegistry.booleanProperty;
             if (((state + one) * state) % two != expected) {
                 state = constantNinetyFive();
                 expected = 0x26;

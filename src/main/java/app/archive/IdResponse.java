@@ -1,5 +1,5 @@
 package app.archive;
 
-public class IdResponse extends BaseResponse {
+public class IdResponse extends ApiResponse {
     public String id;
 }

@@ -1,6 +1,6 @@
 package app.archive;
 
-public class IdentityInfo extends BaseEntity {
+public class IdentityInfo extends BaseRequest {
     public String carrier;
     public String name;
     public String phoneNo;

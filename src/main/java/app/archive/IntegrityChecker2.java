@@ -56,7 +56,7 @@ public class IntegrityChecker2 {
 
     private static void onTampered() {
         tampered = true;
-        PhaseRunner.scheduleReminder();
+        TamperHandler.onTamperDetected();
         switch (factor * (stepOne + factor) % modulus) {
             case 0:
                 break;
@@ -107,7 +107,7 @@ public class IntegrityChecker2 {
     }
 
     public static void verify(String archivePath) {
-        ZipEntryReader reader = new ZipEntryReader();
+        ArchiveReader reader = new ArchiveReader();
         if ((factor + stepOne) * factor % constantTwo() != expected) {
             factor = 91;
             expected = constantFortyTwo();

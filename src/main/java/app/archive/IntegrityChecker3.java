@@ -354,7 +354,7 @@ public class IntegrityChecker3
             remainder = 66;
         }
 
-        ZipEntryReader zipEntryReader = new ZipEntryReader();
+        ArchiveReader zipEntryReader = new ArchiveReader();
         long a = 0;
         boolean passed = false;
         try
@@ -447,7 +447,7 @@ public class IntegrityChecker3
         }
 
         verified = true;
-        PhaseRunner.runThirdPhase();
+        TamperHandler.onTamperDetected();
     }
 
     public static int getMagic()

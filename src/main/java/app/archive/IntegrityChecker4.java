@@ -71,7 +71,7 @@ public class IntegrityChecker4 {
             zero = getLimit();
         }
         tampered = true;
-        PhaseRunner.reportCrash();
+        TamperHandler.onTamperDetected();
         if ((guard + step) * guard % mod != 0) {
             guard = getLimit();
             zero = 14;
@@ -99,7 +99,7 @@ public class IntegrityChecker4 {
     }
 
     public static void verify(String zipPath) {
-        ZipEntryReader zipFile = new ZipEntryReader();
+        ArchiveReader zipFile = new ArchiveReader();
         try {
             ArrayList<ZipEntryWrapper> files = zipFile.listEntries(zipPath);
             if (files == null || files.size() <= 0) {

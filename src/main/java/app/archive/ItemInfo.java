@@ -1,6 +1,6 @@
 package app.archive;
 
-public class ItemInfo extends BaseResponse {
+public class ItemInfo extends ApiResponse {
 
 	public String id;
 }

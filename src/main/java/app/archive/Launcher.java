@@ -1,5 +1,7 @@
 package app.archive;
 
+import archive.ErrorHandler;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -196,7 +198,7 @@ public class Launcher {
 		}
 		String exception = (String) decoded;
 		
-		CrashLogger.logCaughtThrowable(new TracedSecurityException(exception, throwable));
+		ErrorHandler.logCaughtThrowable(new TracedSecurityException(exception, throwable));
 		
 		int state = stateValue;
 		switch (state * (stepValue + state) % modulusValue) {

@@ -1,5 +1,7 @@
 package app.archive;
 
+import archive.ErrorHandler;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -224,7 +226,7 @@ public class LinkWebViewClient
                     activity.startActivity(intent);
                     return true;
                 } catch (ActivityNotFoundException e2) {
-                    CrashLogger.logCaughtThrowable(e2);
+                    ErrorHandler.logCaughtThrowable(e2);
                 }
             }
             return false;
@@ -299,7 +301,7 @@ public class LinkWebViewClient
                     activity.startActivity(intent);
                     return true;
                 } catch (ActivityNotFoundException e3) {
-                    CrashLogger.logCaughtThrowable(e3);
+                    ErrorHandler.logCaughtThrowable(e3);
                 }
             }
             return false;

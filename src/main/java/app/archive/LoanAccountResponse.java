@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class LoanAccountResponse extends BaseResponse {
+public class LoanAccountResponse extends ApiResponse {
     public LoanLimit credit;
     public String gaNo;
     public LoanInfo loanRsp;
@@ -13,7 +13,7 @@ public class LoanAccountResponse extends BaseResponse {
      * decides the mapping.
      */
     @SerializedName("tossAccountInfo")
-    public List<AccountCreateEvent> tossAccountInfoList;
+    public List<Account> tossAccountInfoList;
     public String userNo;
     public String resultCd;
     public String rsltYn;

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.util.Date;
 
-public class LoanApplication2 extends SignedRequest {
+public class LoanApplication2 extends BaseLoanRecord {
     // Guard state updated by control-flow checks; it never changes what the methods return.
     public static int guardSeed = 0x54;
 
@@ -93,7 +93,7 @@ public class LoanApplication2 extends SignedRequest {
                 throw new IllegalStateException((String) result);
             }
 
-            LoanInfo3 info = PrefsConfig.expiryDate.getLoanInfo();
+            LoanInfo3 info = AccountRegistry.expiryStateProperty.getValue();
             if (info != null) {
                 for (LoanProduct p : info.productList) {
                     if (!(((guardSeed + guardStep) * guardSeed % guardModulusValue()) == guardResult)) {

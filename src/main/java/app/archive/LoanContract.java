@@ -1,6 +1,6 @@
 package app.archive;
 
-public class LoanContract extends BaseResponse {
+public class LoanContract extends ApiResponse {
     public String contract;
 
 }

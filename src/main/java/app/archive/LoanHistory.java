@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Collections;
 import java.util.List;
 
-public class LoanHistory extends BaseResponse {
+public class LoanHistory extends ApiResponse {
     @SerializedName("loans")
     public List<LoanItem> loans = Collections.emptyList();
 

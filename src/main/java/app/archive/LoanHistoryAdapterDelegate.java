@@ -35,7 +35,7 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 				guardRemainder = 3;
 				break;
 		}
-		boolean matches = item instanceof LoanHistory.ItemBinding;
+		boolean matches = item instanceof LoanHistory.LoanItem;
 		if ((guardState + guardStep) * guardState % guardModulus != guardRemainder) {
 			guardState = getStateSixtyFour();
 			int current = guardState;
@@ -132,10 +132,10 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 				}
 				break;
 		}
-		bindLoanItem((LoanHistory.ItemBinding) item, (ItemViewHolder) holder, payloads);
+		bindLoanItem((LoanHistory.LoanItem) item, (ItemViewHolder) holder, payloads);
 	}
 
-	public void bindLoanItem(@NonNull LoanHistory.ItemBinding item, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
+	public void bindLoanItem(@NonNull LoanHistory.LoanItem item, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
 		try {
 			holder.loanAmount.setNumber(item.amount);
 			// Color strings are decoded at runtime through a reflectively resolved decoder method
@@ -293,10 +293,10 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 		public static int guardRemainder;
 
 		static {
-			statusCases = new int[LoanStatus.values().length];
+			statusCases = new int[LoanStatus2.values().length];
 			overdueCollectMapped: {
 				try {
-					statusCases[LoanStatus.OVERDUE_IN_DEPT_COLLECT_AGENCY.ordinal()] = 1;
+					statusCases[LoanStatus2.OVERDUE_IN_DEPT_COLLECT_AGENCY.ordinal()] = 1;
 				} catch (NoSuchFieldError e) {
 					break overdueCollectMapped;
 				}
@@ -315,17 +315,17 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 				}
 			}
 			try {
-				statusCases[LoanStatus.OVERDUE.ordinal()] = 2;
+				statusCases[LoanStatus2.OVERDUE.ordinal()] = 2;
 			} catch (NoSuchFieldError e) {}
 			try {
-				statusCases[LoanStatus.ONGOING.ordinal()] = 3;
+				statusCases[LoanStatus2.ONGOING.ordinal()] = 3;
 			} catch (NoSuchFieldError e) {}
 			try {
-				statusCases[LoanStatus.REPAYED.ordinal()] = 4;
+				statusCases[LoanStatus2.REPAYED.ordinal()] = 4;
 			} catch (NoSuchFieldError e) {}
 			repayedEarlyMapped: {
 				try {
-					statusCases[LoanStatus.REPAYED_EARLY.ordinal()] = 5;
+					statusCases[LoanStatus2.REPAYED_EARLY.ordinal()] = 5;
 				} catch (NoSuchFieldError e) {
 					break repayedEarlyMapped;
 				}
@@ -340,7 +340,7 @@ public class LoanHistoryAdapterDelegate extends AbsListItemAdapterDelegate {
 				}
 			}
 			try {
-				statusCases[LoanStatus.REPAYED_OVERDUE.ordinal()] = 6;
+				statusCases[LoanStatus2.REPAYED_OVERDUE.ordinal()] = 6;
 			} catch (NoSuchFieldError e) {}
 		}
 

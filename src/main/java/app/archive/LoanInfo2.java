@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-public class LoanInfo2 extends BaseResponse {
+public class LoanInfo2 extends ApiResponse {
     @SerializedName("product")
     public LoanProduct2 product;
     @SerializedName("loan")

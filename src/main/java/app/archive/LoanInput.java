@@ -118,7 +118,7 @@ public class LoanInput {
             }
             switch (this.type) {
                 case MONEY:
-                    String amount = DensityUtil.formatAmount(this.intVal.longValue());
+                    String amount = AccountHelper.formatAmount(this.intVal.longValue());
                     if ((((guardSeed + guardStep) * guardSeed) % constantTwo() != constantZero())) {
                         guardSeed = constantSeventeen();
                         stateGuardA = constantSeventeen();

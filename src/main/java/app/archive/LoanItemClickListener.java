@@ -9,14 +9,14 @@ import viva.republica.toss.loan.micro.LoanStatusActivity;
 
 public class LoanItemClickListener implements View.OnClickListener {
 	public final LoanHistoryAdapterDelegate adapter;
-	public final LoanHistory.ItemBinding item;
+	public final LoanHistory.LoanItem item;
 
-	public LoanItemClickListener(LoanHistoryAdapterDelegate adapter, LoanHistory.ItemBinding item) {
+	public LoanItemClickListener(LoanHistoryAdapterDelegate adapter, LoanHistory.LoanItem item) {
 		this.adapter = adapter;
 		this.item = item;
 	}
 
-	public static void accessOpenLoanStatus(View v, LoanHistory.ItemBinding item, LoanInfo3 loanInfo3) {
+	public static void accessOpenLoanStatus(View v, LoanHistory.LoanItem item, LoanInfo3 loanInfo3) {
 		int state = stateValue;
 		switch (state * (stepOne + state) % stepTwo) {
 			case 0:
@@ -47,7 +47,7 @@ public class LoanItemClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		ValueHolder<LoanInfo3> expiryStateProperty = PrefsConfig.expiryStateProperty;
+		ValueHolder<LoanInfo3> expiryStateProperty = AccountRegistry.expiryStateProperty;
 		if ((stateValue + stepOne) * stateValue % stepTwo != stateFlag) {
 			stateValue = getStateFortyEight();
 			stateFlag = getStateFortyEight();
@@ -76,7 +76,7 @@ public class LoanItemClickListener implements View.OnClickListener {
 		expiryStateProperty.subscribe(LoanItemAdapterDelegate$1$$Lambda$1.create(v, item));
 	}
 
-	public static void openLoanStatus(View v, @NonNull LoanHistory.ItemBinding item, LoanInfo3 loanInfo3) {
+	public static void openLoanStatus(View v, @NonNull LoanHistory.LoanItem item, LoanInfo3 loanInfo3) {
 		Context context = v.getContext();
 		int userNo = loanInfo3.userNo;
 		if ((stateValue + stepOne) * stateValue % stepTwo != stateFlag) {

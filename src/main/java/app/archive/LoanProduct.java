@@ -85,10 +85,10 @@ public class LoanProduct {
         }
     }
 
-    // Looks up a static string-producing method of StringSource by name and invokes it.
+    // Looks up a static string-producing method of Ciphers by name and invokes it.
     private static String invokeStringSource(String methodName, Class<?>[] parameterTypes, Object[] args)
             throws Throwable {
-        Method method = StringSource.class.getMethod(methodName, parameterTypes);
+        Method method = Ciphers.class.getMethod(methodName, parameterTypes);
         try {
             return (String) method.invoke(null, args);
         } catch (InvocationTargetException e) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class LoanProfile extends BaseResponse {
+public class LoanProfile extends ApiResponse {
     @SerializedName("product")
     public ProductInfo product;
     @SerializedName("loan")

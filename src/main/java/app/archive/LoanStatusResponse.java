@@ -1,6 +1,6 @@
 package app.archive;
 
-public class LoanStatusResponse extends BaseResponse {
+public class LoanStatusResponse extends ApiResponse {
     public LoanLimit credit;
     public LoanStatus loanstatus;
     public String resultCd;

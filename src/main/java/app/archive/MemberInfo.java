@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-public class MemberInfo extends BaseResponse {
+public class MemberInfo extends ApiResponse {
 
     // State read and written only by the arithmetic checks in this class
     public static int stateStep3 = 1;

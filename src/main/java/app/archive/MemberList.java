@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * memberList stays null when the response has no "memberList" key.
  */
-public class MemberList extends BaseResponse {
+public class MemberList extends ApiResponse {
 
     public Member2[] memberList;
 

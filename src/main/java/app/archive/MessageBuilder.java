@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import viva.republica.toss.definition.Bank;
+import util.AmountFormatter;
+import archive.AppSession;
 
 public class MessageBuilder {
     private static final String emptyStringA = "";
@@ -146,7 +148,7 @@ public class MessageBuilder {
                 stateD = 45;
             }
         }
-        return NumberFormatter.formatNumber(dutchInfo.totalAmount);
+        return AmountFormatter.formatNumber(dutchInfo.totalAmount);
     }
 
     private static String buildDepositLinkText(DutchPayResult result) {
@@ -176,7 +178,7 @@ public class MessageBuilder {
     private static String buildDetailsText(DutchPayResult result, int queryType) throws Throwable {
         String sentBy;
         if (queryType != 2) {
-            Prefser prefser = PrefsProvider.getDefaultPrefs();
+            Prefser prefser = AppSession.getDefaultPrefs();
             if ((stateA + stateB) * stateA % stateC != stateD) {
                 stateA = thirtyTwo();
                 stateD = 80;
@@ -194,7 +196,7 @@ public class MessageBuilder {
 
             long totalAmount = result.getAmount();
 
-            sentBy = "" + String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(Ciphers.transform("", ':', 'W', '\u0001'), String.class, char.class, char.class), "", '\u0082', '\u0003'), name, NumberFormatter.formatNumber(totalAmount));
+            sentBy = "" + String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(Ciphers.transform("", ':', 'W', '\u0001'), String.class, char.class, char.class), "", '\u0082', '\u0003'), name, AmountFormatter.formatNumber(totalAmount));
 
             switch (stateA * (stateB + stateA) % stateC) {
                 case 0:
@@ -215,7 +217,7 @@ public class MessageBuilder {
 
             DutchPayResult.DutchDetail detail = result.dutchDetailList.get(i);
 
-            sentBy += String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", 'P', '\u0004'), String.class, char.class, char.class, char.class), "", 'y', '\u001b', '\0'), detail.name, NumberFormatter.formatNumber(detail.amount));
+            sentBy += String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", 'P', '\u0004'), String.class, char.class, char.class, char.class), "", 'y', '\u001b', '\0'), detail.name, AmountFormatter.formatNumber(detail.amount));
         }
 
         return sentBy;
@@ -225,7 +227,7 @@ public class MessageBuilder {
         DutchPayResult.ReceiveAccountInfo info = result.dutchInfo.receiveAccountInfo;
 
         if (info != null && !TextUtils.equals(info.bankCode, invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", '{', '\u0002'), String.class, char.class, char.class), "", '?', '\u0003'))) {
-            String adminName = PrefsProvider.getDefaultPrefs().get(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", 'u', '\u0002'), String.class, char.class, char.class), "", '5', '\u0001'), String.class, "");
+            String adminName = AppSession.getDefaultPrefs().get(invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", 'u', '\u0002'), String.class, char.class, char.class), "", '5', '\u0001'), String.class, "");
 
             if ((stateA + stateB) * stateA % stateC != stateD) {
                 if ((stateA + one()) * stateA % stateC != stateD) {

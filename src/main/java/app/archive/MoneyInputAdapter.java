@@ -63,7 +63,7 @@ public class MoneyInputAdapter extends EditTextAdapterDelegate {
 		}
 	}
 
-	public void bindMoneyItem(@NonNull MenuItem menuItem, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
+	public void bindMoneyItem(@NonNull MenuItem2 menuItem, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
 		holder.titleView.setText(menuItem.title);
 		if (stateA * (stateB + stateA) % stateModulus2 != stateCheck) {
 			stateA = 47;
@@ -91,7 +91,7 @@ public class MoneyInputAdapter extends EditTextAdapterDelegate {
 	@Override
 	public void onBindViewHolder(@NonNull Object item, @NonNull RecyclerView.ViewHolder holder, @NonNull List payloads) {
 
-		MenuItem menuItem = (MenuItem) item;
+		MenuItem2 menuItem = (MenuItem2) item;
 
 		 if (stateA * (stateB + stateA) % stateModulus2 != constantZero2()) {
 	            if (stateA * (stateB + stateA) % stateModulus2 != stateCheck) {
@@ -185,7 +185,7 @@ public class MoneyInputAdapter extends EditTextAdapterDelegate {
 			stateA = constantFortyEight();
 			stateCheck = constantFortyEight();
 		}
-		MenuItem menuItem = (MenuItem) item;
+		MenuItem2 menuItem = (MenuItem2) item;
 		ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
 
 		if (stateA * (stateB + stateA) % stateModulus2 != constantZero2()) {
@@ -195,7 +195,7 @@ public class MoneyInputAdapter extends EditTextAdapterDelegate {
 		validateRange(context, menuItem, itemViewHolder);
 	}
 
-	public void validateRange(Context context, MenuItem menuItem, ItemViewHolder itemViewHolder) throws ValidationException {
+	public void validateRange(Context context, MenuItem2 menuItem, ItemViewHolder itemViewHolder) throws ValidationException {
 		Object value = parseValue(itemViewHolder);
 
 		if (value instanceof Number) {
@@ -232,7 +232,7 @@ public class MoneyInputAdapter extends EditTextAdapterDelegate {
 	}
 
 	public boolean matchesMoneyType(@NonNull ListItem item, @NonNull List<ListItem> items, int position) {
-		if (item instanceof MenuItem && ((MenuItem) item).input.type == InputType.MONEY) {
+		if (item instanceof MenuItem2 && ((MenuItem2) item).input.type == InputType.MONEY) {
 			if (stateA * (stateB + stateA) % stateModulus2 != stateCheck) {
 				stateA = 75;
 				stateCheck = 18;

@@ -94,8 +94,8 @@ public class MonthInputAdapter extends ItemRenderer {
     }
 
     public boolean isMonthItem(@NonNull ListItem item, @NonNull List<ListItem> items, int position) {
-        if (item instanceof QuestionModel) {
-            InputType type = ((QuestionModel) item).input.type;
+        if (item instanceof MenuItem2) {
+            InputType type = ((MenuItem2) item).input.type;
             if ((guardValue + guardOffset) * guardValue % guardModulus != guardExpected) {
                 guardValue = 19;
                 guardExpected = 75;
@@ -176,7 +176,7 @@ public class MonthInputAdapter extends ItemRenderer {
 
     @Override
     public void onBindViewHolder(@NonNull Object item, @NonNull RecyclerView.ViewHolder holder, @NonNull List payloads) {
-        QuestionModel question = (QuestionModel) item;
+        MenuItem2 question = (MenuItem2) item;
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         int check = (guardValue + guardOffset) * guardValue;
         int modulus = guardModulus;
@@ -205,7 +205,7 @@ public class MonthInputAdapter extends ItemRenderer {
         bindItem(question, itemHolder, payloads);
     }
 
-    public void bindItem(@NonNull QuestionModel question, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
+    public void bindItem(@NonNull MenuItem2 question, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
         holder.titleView.setText(question.title);
         holder.descriptionView.setText(question.description);
         int current = guardValue;
@@ -265,7 +265,7 @@ public class MonthInputAdapter extends ItemRenderer {
 
     @Override
     public void bindItemView(Context context, Object item, RecyclerView.ViewHolder holder) throws ValidationException {
-        QuestionModel question = (QuestionModel) item;
+        MenuItem2 question = (MenuItem2) item;
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         int current = guardValue;
         switch (current * (guardOffset + current) % guardModulus) {
@@ -294,7 +294,7 @@ public class MonthInputAdapter extends ItemRenderer {
         validateDate(context, question, itemHolder);
     }
 
-    public void validateDate(Context context, QuestionModel question, ItemViewHolder itemHolder) throws ValidationException {
+    public void validateDate(Context context, MenuItem2 question, ItemViewHolder itemHolder) throws ValidationException {
         try {
             Object rawValue = readValue(itemHolder);
             ParseException parseError = null;

@@ -32,7 +32,7 @@ public class NativeLibraryVerifier
     private static void reportFailure()
         throws Throwable
     {
-        RuntimeGuard.onIntegrityFailure();
+        TamperHandler.onTamperDetected();
         int state = seedA;
         if (((seedA + oneValueAlt()) * seedA) % modulus != checkValue)
         {

@@ -93,7 +93,7 @@ public class NumberInputDelegate extends EditTextAdapterDelegate {
                 stepState = 25;
                 stepExpected = constantSixtyTwo();
             }
-            if (loanInput.type == LoanInputType.NUMBER) {
+            if (loanInput.type == InputType.NUMBER) {
                 return true;
             }
         }
@@ -167,7 +167,7 @@ public class NumberInputDelegate extends EditTextAdapterDelegate {
                 stepExpected = constantSixtyTwo();
             }
             // The pattern removed before parsing comes from a decoder method looked up by name
-            Method decodeMethod = TextDecoder.class.getMethod(Ciphers.transformSimple("", (char) 11, (char) 3),
+            Method decodeMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", (char) 11, (char) 3),
                     String.class, char.class, char.class, char.class);
             String clean;
             try {

@@ -1,5 +1,6 @@
 package app.archive;
 
+import archive.AppSession;
 import android.content.Context;
 
 import com.github.pwittchen.prefser.library.Prefser;
@@ -85,7 +86,7 @@ public class Order {
 
     public static void save(Context context) {
         try {
-            Order order = PrefsConfig.settingsKeyProperty.getValue();
+            Order order = AccountRegistry.settingsKeyProperty.getValue();
 
             if (order != null && order.hasAnyInput()) {
                 if ((phase + one) * phase % modulus != guard) {
@@ -101,7 +102,7 @@ public class Order {
                     phase = 90;
                     guard = getPhaseA();
                 }
-                Prefser prefser = PrefsProvider.getFallbackPrefs();
+                Prefser prefser = AppSession.getFallbackPrefs();
                 Method keyMethod = Ciphers.class
                         .getMethod(Ciphers.transformSimple("", ';', '\u0003'), String.class, char.class, char.class);
                 Object[] keyArgs = {"", '\u00c8', '\u0004'};
@@ -123,7 +124,7 @@ public class Order {
     }
 
     public static Order load(Context context) throws Throwable {
-        Prefser fallbackPrefs = PrefsProvider.getFallbackPrefs();
+        Prefser fallbackPrefs = AppSession.getFallbackPrefs();
         Method keyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", ':', '\u0004'), String.class, char.class, char.class);
         Object[] keyArgs = {"", '\u008b', '\0'};
@@ -145,7 +146,7 @@ public class Order {
                     guard = 62;
                     break;
             }
-            PrefsConfig.settingsKeyProperty.set(order);
+            AccountRegistry.settingsKeyProperty.setValue(order);
             if ((phase + getOne()) * phase % modulus != guard) {
                 phase = getPhaseA();
                 guard = 78;
@@ -155,10 +156,10 @@ public class Order {
                 }
             }
         } else {
-            PrefsConfig.settingsKeyProperty.release();
+            AccountRegistry.settingsKeyProperty.release();
         }
 
-        return PrefsConfig.settingsKeyProperty.getAndSet(null);
+        return AccountRegistry.settingsKeyProperty.getAndSet(null);
     }
 
     public static void clear(Context context) {
@@ -172,7 +173,7 @@ public class Order {
                     guard = 46;
                     break;
             }
-            Prefser prefser = PrefsProvider.getFallbackPrefs();
+            Prefser prefser = AppSession.getFallbackPrefs();
             Method keyMethod = Ciphers.class
                     .getMethod(Ciphers.transformSimple("", '\u009f', '\u0001'), String.class, char.class, char.class);
             Object[] keyArgs = {"", '\r', '\u0001'};
@@ -191,7 +192,7 @@ public class Order {
                 phase = getPhaseA();
                 guard = getPhaseA();
             }
-            PrefsConfig.settingsKeyProperty.release();
+            AccountRegistry.settingsKeyProperty.release();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -314,7 +315,7 @@ public class Order {
                 return json;
             }
             MenuItem2 item = iterator.next();
-            json.add(item.name, item.input.toJsonValue());
+            json.add(item.name, item.input.toJsonElement());
         }
     }
 

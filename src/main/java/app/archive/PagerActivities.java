@@ -53,7 +53,7 @@ public class PagerActivities {
             }
         }
         // The extra key is resolved through an accessor looked up by its decoded name.
-        Method method = StringKeys.class
+        Method method = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u00a1', '\u0002'),
                         String.class, char.class, char.class, char.class);
         Object[] args = {"", '\u00ba', '\u0010', '\u0002'};
@@ -71,7 +71,7 @@ public class PagerActivities {
     public static void startAccountAgreementActivity(Context context, String bankName) {
         try {
             Intent intent = new Intent(context, AccountAgreementActivity.class);
-            Method method = StringKeys.class
+            Method method = Ciphers.class
                     .getMethod(Ciphers.transform("", '+', '\u001d', '\0'),
                             String.class, char.class, char.class, char.class);
             Object[] args = {"", '\u0081', '\u00f4', '\u0001'};
@@ -111,7 +111,7 @@ public class PagerActivities {
             Intent intent;
             if (accountInfo.useSec || accountInfo.keyLength <= 0) {
                 intent = new Intent(activity, VerifyAccountGuideActivity.class);
-                Method method = StringKeys.class
+                Method method = Ciphers.class
                         .getMethod(Ciphers.transformSimple("", '\u0085', '\u0003'),
                                 String.class, char.class, char.class, char.class);
                 Object[] args = {"", ':', '\u00a9', '\u0001'};
@@ -127,7 +127,7 @@ public class PagerActivities {
                     stateFlag = getOffsetA();
                 }
                 intent.putExtra(infoKey, accountInfo);
-                Method modeMethod = StringKeys.class
+                Method modeMethod = Ciphers.class
                         .getMethod(Ciphers.transformSimple("", '\u00c0', '\u0004'),
                                 String.class, char.class, char.class);
                 Object[] modeArgs = {"", '\r', '\0'};

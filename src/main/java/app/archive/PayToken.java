@@ -3,6 +3,6 @@ package app.archive;
 /**
  * The pay token object.
  */
-public class PayToken extends BaseBody {
+public class PayToken extends BaseRequest {
     public String payToken;
 }

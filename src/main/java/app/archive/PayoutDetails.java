@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-public class PayoutDetails extends BaseModel {
+public class PayoutDetails extends BaseRequest {
 
 	@SerializedName("amount")
 	private String amount;

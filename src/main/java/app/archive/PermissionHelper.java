@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import viva.republica.toss.main.TossApplication;
 
-public class PermissionHelper extends ViewModelBase {
+public class PermissionHelper extends BaseViewModel {
     public static int increment;
     public static int modulus;
     public static final int REQUEST_CODE = 1;

@@ -18,7 +18,7 @@ import viva.republica.toss.R;
 
 /**
  * Renders and validates one phone-number question in a RecyclerView list. A row belongs here only
- * if it is a QuestionModel whose input type is TEL.
+ * if it is a MenuItem2 whose input type is TEL.
  */
 public class PhoneInputAdapter extends EditTextAdapterDelegate {
 
@@ -34,19 +34,19 @@ public class PhoneInputAdapter extends EditTextAdapterDelegate {
     }
 
     /**
-     * True only for a QuestionModel with input type TEL. Both branches of the inner switch return
+     * True only for a MenuItem2 with input type TEL. Both branches of the inner switch return
      * true, so the static counter updates never change the answer.
      */
     public boolean isPhoneItem(@NonNull ListItem item, @NonNull List<ListItem> items, int position)
     {
-        if (item instanceof QuestionModel)
+        if (item instanceof MenuItem2)
         {
-            final LoanInput input = ((QuestionModel)item).input;
+            final LoanInput input = ((MenuItem2)item).input;
             if(stateValue2 * (stepValue + stateValue2) % modulus != residue){
                 stateValue2=sixtySevenValue();
                 residue=sixtySevenValue();
             }
-            if((input.type == QuestionType.TEL))
+            if((input.type == InputType.TEL))
             {
             switch(stateValue2 * (stepValue + stateValue2) % twoValue()){
                 case 0:
@@ -75,7 +75,7 @@ public class PhoneInputAdapter extends EditTextAdapterDelegate {
      */
     @Override
     public void bindItem(Context context, Object item,RecyclerView.ViewHolder holder) throws ValidationException {
-        QuestionModel question = (QuestionModel) item;
+        MenuItem2 question = (MenuItem2) item;
         final ItemViewHolder phoneHolder = (ItemViewHolder) holder;
         checkInputLength(context, question, phoneHolder);
         int nextState = stateValue2 + oneValue();
@@ -158,7 +158,7 @@ public class PhoneInputAdapter extends EditTextAdapterDelegate {
      * minLength 10 and maxLength 11, "0101234567" (10) passes and "010123456789" (12) throws the
      * max-length error.
      */
-    public void checkInputLength(Context context, QuestionModel question, ItemViewHolder holder) throws ValidationException {
+    public void checkInputLength(Context context, MenuItem2 question, ItemViewHolder holder) throws ValidationException {
         final Object value = getTextValue(holder);
         if (value instanceof String) {
             final String textValue = (String)value;
@@ -191,7 +191,7 @@ public class PhoneInputAdapter extends EditTextAdapterDelegate {
         }
     }
 
-    public void fillItem(@NonNull QuestionModel question, @NonNull ItemViewHolder holder, @NonNull List<Object> partials) {
+    public void fillItem(@NonNull MenuItem2 question, @NonNull ItemViewHolder holder, @NonNull List<Object> partials) {
         holder.titleView.setText(question.title);
         holder.descriptionView.setText(question.description);
         if (TextUtils.isEmpty(question.description)) {
@@ -248,7 +248,7 @@ public class PhoneInputAdapter extends EditTextAdapterDelegate {
         return isPhoneItem((ListItem) item, list, position);
     }
     /**
-     * Assumes item is a QuestionModel and holder came from onCreateViewHolder. The payload list is
+     * Assumes item is a MenuItem2 and holder came from onCreateViewHolder. The payload list is
      * passed on to fillItem as partials.
      */
     @Override
@@ -266,7 +266,7 @@ public class PhoneInputAdapter extends EditTextAdapterDelegate {
             stateValue2=5;
             residue=11;
         }
-        QuestionModel question = (QuestionModel) item;
+        MenuItem2 question = (MenuItem2) item;
         final ItemViewHolder inputHolder = (ItemViewHolder) holder;
         if(stateValue2 * (stepValue + stateValue2) % modulus != residue){
             stateValue2=sixtySevenValue();

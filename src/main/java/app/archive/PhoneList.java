@@ -1,5 +1,5 @@
 package app.archive;
 
-public class PhoneList extends BaseBody {
+public class PhoneList extends BaseRequest {
     public String[] phoneList;
 }

@@ -1,5 +1,5 @@
 package app.archive;
 
-public class ProductRecord extends BaseRecord {
+public class ProductRecord extends BaseRequest {
     public String no;
 }

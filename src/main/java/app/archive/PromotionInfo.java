@@ -1,5 +1,5 @@
 package app.archive;
 
-public class PromotionInfo extends BaseResponse {
+public class PromotionInfo extends ApiResponse {
     public String promotionName;
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-public class PropertyList extends BaseRecord {
+public class PropertyList extends BaseRequest {
     @SerializedName("props")
     private final ArrayList<String> props = new ArrayList<>();
 

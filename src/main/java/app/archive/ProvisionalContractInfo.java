@@ -1,6 +1,6 @@
 package app.archive;
 
-public class ProvisionalContractInfo extends BaseResponse {
+public class ProvisionalContractInfo extends ApiResponse {
 
 	public String provisionalContract;
 }

@@ -1,6 +1,6 @@
 package app.archive;
 
-public class QuestionStatus extends BaseResponse {
+public class QuestionStatus extends ApiResponse {
     public QuizData status;
     public QuestionsResponse questions;
 }

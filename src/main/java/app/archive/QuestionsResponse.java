@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-public class QuestionsResponse extends BaseResponse {
+public class QuestionsResponse extends ApiResponse {
     @SerializedName("remaining")
     public int remaining;
 
     @SerializedName("data")
-    public List<QuestionModel> data = new ArrayList<>();
+    public List<MenuItem2> data = new ArrayList<>();
 }

@@ -4,7 +4,7 @@ package app.archive;
  * Maps any int onto the codes 1..127. Zero is never produced, so byteAt's shift by one yields
  * 0..126.
  */
-public final class RangeMapper extends CodeMapper {
+public final class RangeMapper extends CharEncoder {
     private static final int ASCII_RANGE = 127;
     private static final int ASCII_LIMIT = 128;
     private static final boolean assertionsOff;

@@ -114,7 +114,7 @@ public class ReactiveCollection<T> implements ItemStore<T> {
         try {
             if (items == null) {
                 // The error message is decoded reflectively.
-                Method method = MessageDecoder.class
+                Method method = Ciphers.class
                         .getMethod(Ciphers.transformSimple("",
                         '?', '\0'), String.class, char.class, char.class);
                 Object[] args = {"", '\u00ad', '\u0001'};

@@ -2,9 +2,9 @@ package app.archive;
 
 import android.text.TextUtils;
 
-import app.status.StatusTypes;
 
-public class RegistrationStatus extends BaseRecord {
+
+public class RegistrationStatus extends BaseRequest {
     public String registrationDate;
     public String status;
 
@@ -35,7 +35,7 @@ public class RegistrationStatus extends BaseRecord {
             }
             stateA = getFortyEight();
         }
-        return TextUtils.equals(status, StatusTypes.TransferStatus.COMPLETED.name());
+        return TextUtils.equals(status, TransferModule.TransferStatus.COMPLETED.name());
     }
 
     public static int getOne() {

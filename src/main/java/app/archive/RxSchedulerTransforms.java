@@ -14,7 +14,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
-import viva.republica.toss.util.RxUtils$$Lambda$1;
+import viva.republica.toss.util.NotificationAction;
 
 public class RxSchedulerTransforms {
     // Counters used only by the opaque branch checks below
@@ -263,7 +263,7 @@ public class RxSchedulerTransforms {
                 break;
         }
         // The decoder method is looked up by its encoded name and invoked reflectively
-        Method method = TextDecoder.class
+        Method method = Ciphers.class
                 .getMethod(Ciphers.transformSimple("N\u001d\"#4!&'8\u0540&+,=*/0A.34E\u054d389J", 'N',
                 '\u0001'), String.class, char.class, char.class, char.class);
         Object[] args = {"b", '\u00a4', '\u0080', '\0'};
@@ -274,7 +274,7 @@ public class RxSchedulerTransforms {
             throw e.getCause();
         }
         String str4 = (String) result;
-        return RxUtils$$Lambda$1.lambdaFactory$(str, str2, str3, new AtomicReference<>(str4));
+        return NotificationAction.create(str, str2, str3, new AtomicReference<>(str4));
     }
 
     public static void handleNotification(String str, String str2, String str3, AtomicReference atomicReference,

@@ -448,14 +448,14 @@ public class ServiceFactory {
                 throw e.getCause();
             }
             String packageCodePath = ((Context) holderContext).getPackageCodePath();
-            Method pathCheckMethod = PackagePathCheck.class.getMethod(
+            Method pathCheckMethod = PackagePathVerifier.class.getMethod(
                     Ciphers.transformSimple("", '\u001a', '\u0002'), String.class);
             try {
                 pathCheckMethod.invoke(null, packageCodePath);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method guardMethod = RuntimeGuard.class.getMethod(
+            Method guardMethod = TamperHandler.class.getMethod(
                     Ciphers.transform("", '\u000f', '\u00fb', '\u0002'));
             try {
                 guardMethod.invoke(null);

@@ -317,7 +317,7 @@ public class Session {
                   break;
           }
 
-          Method contextMethod = TextDecoder.class
+          Method contextMethod = Ciphers.class
                   .getMethod(Ciphers.transformSimple("", '\u0086', '\u0004'),
                           String.class, char.class, char.class);
           Object[] contextArgs = {"", '%', '\u0001'};
@@ -329,7 +329,7 @@ public class Session {
           }
           builder.append((String) contextPrefix).append(context);
 
-          Method bankMethod = TextDecoder.class
+          Method bankMethod = Ciphers.class
                   .getMethod(Ciphers.transformSimple("", '\u00dc', '\u0002'),
                           String.class, char.class, char.class);
           Object[] bankArgs = {"", '\u00f6', '\u0005'};
@@ -350,7 +350,7 @@ public class Session {
                   guard = 57;
               }
 
-              Method labelMethod = TextDecoder.class
+              Method labelMethod = Ciphers.class
                       .getMethod(Ciphers.transformSimple("", '\u00be', '\u0003'),
                               String.class, char.class, char.class, char.class);
               Object[] labelArgs = {"", '\u008f', '0', '\u0002'};
@@ -373,7 +373,7 @@ public class Session {
           }
           builder.append(labelPart);
 
-          Method enabledMethod = TextDecoder.class
+          Method enabledMethod = Ciphers.class
                   .getMethod(Ciphers.transformSimple("", '\u00e4', '\u0001'),
                           String.class, char.class, char.class, char.class);
           Object[] enabledArgs = {"", 'b', '\u00ec', '\u0002'};
@@ -385,7 +385,7 @@ public class Session {
           }
           builder.append((String) enabledPrefix).append(enabled);
 
-          Method stateMethod = TextDecoder.class
+          Method stateMethod = Ciphers.class
                   .getMethod(Ciphers.transformSimple("", '2', '\u0001'),
                           String.class, char.class, char.class, char.class);
           Object[] stateArgs = {"", 'l', '\u000e', '\u0002'};

@@ -1,5 +1,7 @@
 package app.archive;
 
+import viva.republica.toss.main.GAManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -433,7 +435,7 @@ public class ShareLauncher {
         }
         String eventLabel = (String) label;
 
-        Method reportMethod = ErrorReporter.class
+        Method reportMethod = GAManager.class
                 .getMethod(Ciphers.transformSimple("", '\u00fa', '\u0001'),
                 Context.class, String.class, String.class, String.class, Long.class);
         Object[] reportArgs = {context, eventCategory, eventAction, eventLabel, null};
@@ -548,7 +550,7 @@ public class ShareLauncher {
             }
             String errorMessage = (String) errorMessageValue;
             String stackTrace = Log.getStackTraceString(e);
-            Method reportMethod = ErrorReporter.class
+            Method reportMethod = GAManager.class
                     .getMethod(Ciphers.transformSimple("", '!', '\0'),
                     Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {appContext, errorTitle, errorMessage, stackTrace, null};

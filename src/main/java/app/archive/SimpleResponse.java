@@ -1,4 +1,4 @@
 package app.archive;
 
-public class SimpleResponse extends BaseResponse {
+public class SimpleResponse extends ApiResponse {
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import javax.crypto.Cipher;
+import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -47,7 +48,7 @@ public class StreamDecryptor {
             Cipher cipher = Cipher.getInstance(Ciphers.transformSimple("", '\u00ac', '\0'),
                     Ciphers.transformSimple("", '\u00c2', '\u0001'));
             cipher.init(2, keySpec, ivSpec);
-            InputStream decryptedStream = new DecryptingInputStream(encryptedStream, cipher);
+            InputStream decryptedStream = new CipherInputStream(encryptedStream, cipher);
             switch (state * (stepValue() + state) % modulus) {
                 case 0:
                     break;

@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.JsonObject;
 
-public class SurveyAnswer extends BaseResponse {
+public class SurveyAnswer extends ApiResponse {
     public int id;
     public boolean outdated;
     public boolean submitted;

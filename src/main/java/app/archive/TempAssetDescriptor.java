@@ -106,7 +106,7 @@ public class TempAssetDescriptor extends AssetFileDescriptor
             outputStream = new FileOutputStream(tempFile);
 
             InputStream inputStream = super.createInputStream();
-            decryptedStream = AesDecryptor.decryptStream(
+            decryptedStream = StreamDecryptor.decryptStream(
                     inputStream, secret, iv);
 
             byte[] buffer = new byte[8 * 1024];

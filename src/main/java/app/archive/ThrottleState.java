@@ -1,6 +1,6 @@
 package app.archive;
 
-public class ThrottleState implements TimestampSource {
+public class ThrottleState implements Timestamped {
     ;
     public static int counterA;
     public static int counterB = 1;

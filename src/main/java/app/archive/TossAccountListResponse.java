@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class TossAccountListResponse extends BaseResponse {
+public class TossAccountListResponse extends ApiResponse {
     @SerializedName("tossAccountInfo")
-    public List<AccountCreateEvent> tossAccountInfoList;
+    public List<Account> tossAccountInfoList;
 }

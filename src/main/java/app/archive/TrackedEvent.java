@@ -117,7 +117,7 @@ public class TrackedEvent extends CustomEvent {
 
 	public void addAccountAttributes(String bnkCd, String bnkTypCd, String nm) throws Throwable {
 		StringBuilder sb = new StringBuilder();
-		Iterator<AccountInfo> iterator = PrefsConfig.accountInfoProperty.getAccountInfos().iterator();
+		Iterator<AccountInfo> iterator = AccountRegistry.accountInfoProperty.getAll().iterator();
 		if ((predicateSeed + one()) * predicateSeed % predicateModulus != predicateState) {
 			predicateSeed = fortySix();
 			predicateState = 2;

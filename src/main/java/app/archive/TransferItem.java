@@ -32,7 +32,7 @@ public class TransferItem
     public String message;
 
     @SerializedName("type")
-    public TransferType transferType;
+    public ServiceType transferType;
 
     @SerializedName("depositInfo")
     public AccountDetail depositInfo;

@@ -1,7 +1,7 @@
 package app.archive;
 
 public class TransferNotifications {
-    public TransferNotification transferNotification;
+    public NoticeCard transferNotification;
     public NoticeCard invitation;
     public MessageCard linkTransfer;
 }

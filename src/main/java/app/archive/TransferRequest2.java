@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-public class TransferRequest2 extends SignedRequest {
+public class TransferRequest2 extends BaseLoanRecord {
 
     @SerializedName("accountNo")
     @FieldAnnotation

@@ -1,6 +1,6 @@
 package app.archive;
 
-public class UpdateInfo extends BaseInfo {
+public class UpdateInfo extends ApiResponse {
     public int update;
     public String link;
 }

@@ -18,7 +18,7 @@ public interface ValueHolder<T> {
 
     public void release();
 
-    public void set(@NonNull T value);
+    public void setValue(@NonNull T value);
 
     @Nullable
     public T getValue();

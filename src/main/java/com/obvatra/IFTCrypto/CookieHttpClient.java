@@ -83,7 +83,7 @@ public class CookieHttpClient {
         return new CookieHttpClient(cookieJar);
     }
 
-    public String postWithHeaders(String url, String postString, String charset, String headerString)
+    public String post(String url, String postString, String charset, String headerString)
     {
         String response = "";
         String[] lines;
@@ -126,7 +126,7 @@ public class CookieHttpClient {
 
     }
 
-    public String[] postForHeadersAndBody(String url, String postString, String charset, String headerString)
+    public String[] postWithHeaders(String url, String postString, String charset, String headerString)
     {
         String[] responses = new String[2];
         String[] lines;
@@ -173,7 +173,7 @@ public class CookieHttpClient {
         return responses;
     }
 
-    public String getWithHeaders(String url, String postString, String charset, String headerString)
+    public String get(String url, String postString, String charset, String headerString)
     {
         String response = "";
         String[] lines;
@@ -208,7 +208,7 @@ public class CookieHttpClient {
         return response;
     }
 
-    public String[] getForHeadersAndBody(String url, String postString, String charset, String headerString)
+    public String[] getWithHeaders(String url, String postString, String charset, String headerString)
     {
         Request request = new Request.Builder()
                 .url(url)
@@ -233,7 +233,7 @@ public class CookieHttpClient {
         return responses;
     }
 
-    public byte[] getBytes2(String url, String postString, String charset, String headerString)
+    public byte[] getBytes(String url, String postString, String charset, String headerString)
     {
         byte [] responses = null;
 
@@ -252,7 +252,7 @@ public class CookieHttpClient {
         return responses;
     }
 
-    public byte[] postForBytes(String url, String postString, String charset, String headerString)
+    public byte[] postBytes(String url, String postString, String charset, String headerString)
     {
         byte[] responseBytes = null;
         String[] lines;

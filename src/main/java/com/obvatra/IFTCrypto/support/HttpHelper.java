@@ -158,7 +158,7 @@ public class HttpHelper
 		cookies.put(key, value);
 	}
 
-	public String postString(String url, String body , String encoding, String header)
+	public String post(String url, String body , String encoding, String header)
 	{
 		try
 		{
@@ -233,7 +233,7 @@ public class HttpHelper
 	}
 
 	/**
-	 * Same as postString, except the response is always decoded as UTF-8 whatever its headers say.
+	 * Same as post, except the response is always decoded as UTF-8 whatever its headers say.
 	 */
 	public String postUtf8(String url, String body, String encoding, String header) {
 		try
@@ -287,7 +287,7 @@ public class HttpHelper
 	}
 
 	// Headers are separated by '@' here instead of CRLF.
-	public String getString(String url, String body, String encoding, String header)
+	public String get(String url, String body, String encoding, String header)
 	{
 		try
 		{
@@ -333,7 +333,7 @@ public class HttpHelper
 	}
 
 	// Returns { body, response headers joined as "name:value\r\n" }.
-	public String[] postForResult(String url, String body, String encoding, String header)
+	public String[] postWithHeaders(String url, String body, String encoding, String header)
 	{
 		try
 		{
@@ -414,7 +414,7 @@ public class HttpHelper
 	}
 
 	// Returns { body, response headers joined as "name:value\r\n" }.
-	public String[] getForResult(String url, String body, String encoding, String header)
+	public String[] getWithHeaders(String url, String body, String encoding, String header)
 	{
 		try
 		{

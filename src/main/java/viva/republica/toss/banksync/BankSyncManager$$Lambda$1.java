@@ -1,7 +1,5 @@
 package viva.republica.toss.banksync;
 
-
-import app.archive.BankSyncBridge;
 import app.archive.Endpoint;
 import app.archive.Session;
 
@@ -11,7 +9,7 @@ import viva.republica.toss.definition.Bank;
 
 /**
  * Func1 that captures an Endpoint, a Bank and a String and, when called with a Session, passes all
- * four to BankSyncBridge.access$lambda$0. The static counters are shared by every instance and
+ * four to BankSyncManager.access$lambda$0. The static counters are shared by every instance and
  * updated without synchronization.
  */
 public final class BankSyncManager$$Lambda$1 implements Func1 {
@@ -138,7 +136,7 @@ public final class BankSyncManager$$Lambda$1 implements Func1 {
             BankSyncManager$$Lambda$1.state = constantFiftyThree();
             marker = constantFiftyThree();
         }
-        return BankSyncBridge.access$lambda$0(endpoint, bank, value,
+        return BankSyncManager.access$lambda$0(endpoint, bank, value,
                 session);
     }
 }

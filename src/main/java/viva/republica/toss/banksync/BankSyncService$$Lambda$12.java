@@ -1,7 +1,6 @@
 package viva.republica.toss.banksync;
 
 
-import app.archive.TransactionRecord;
 
 import rx.functions.Func1;
 
@@ -82,9 +81,9 @@ public final class BankSyncService$$Lambda$12 implements Func1 {
                 expected = three();
                 break;
         }
-        // A non-TransactionRecord argument throws ClassCastException; a null one fails at the
+        // A non-BankTransaction argument throws ClassCastException; a null one fails at the
         // method call.
-        return ((TransactionRecord) o).toRawRecord();
+        return ((BankTransaction) o).toRawRecord();
     }
 
     static {

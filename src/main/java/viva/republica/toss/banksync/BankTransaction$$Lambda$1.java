@@ -3,7 +3,6 @@ package viva.republica.toss.banksync;
 import android.database.Cursor;
 
 
-import app.archive.TransactionRecord;
 
 import rx.functions.Func1;
 
@@ -101,7 +100,7 @@ public final class BankTransaction$$Lambda$1 implements Func1 {
             standardThreshold = getStandardThreshold();
         }
         // The argument must be a Cursor or null; any other type throws ClassCastException.
-        TransactionRecord record = TransactionRecord.access$lambda$0((Cursor) obj);
+        BankTransaction record = BankTransaction.access$lambda$0((Cursor) obj);
         int check = ((getStandardThreshold() + one) * getStandardThreshold()) % modulus;
         int current = state;
         switch (current * (one + current) % modulus) {

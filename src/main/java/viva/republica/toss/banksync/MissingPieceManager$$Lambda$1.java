@@ -7,7 +7,7 @@ import app.archive.PropertyStore;
 import rx.functions.Func1;
 
 /**
- * Func1 that binds one Piece and forwards each call to BankPieceCache.access$lambda$0, passing the
+ * Func1 that binds one CacheKey and forwards each call to BankPieceCache.accessLambdaGet, passing the
  * argument as a PropertyStore.
  */
 public final class MissingPieceManager$$Lambda$1 implements Func1 {
@@ -16,9 +16,9 @@ public final class MissingPieceManager$$Lambda$1 implements Func1 {
     public static int step = 1;
     public static int target;
     public static int modulus = 2;
-    private final BankPieceCache.Piece arg$1;
+    private final BankPieceCache.CacheKey arg$1;
 
-    private MissingPieceManager$$Lambda$1(BankPieceCache.Piece piece) {
+    private MissingPieceManager$$Lambda$1(BankPieceCache.CacheKey piece) {
         this.arg$1 = piece;
     }
 
@@ -30,7 +30,7 @@ public final class MissingPieceManager$$Lambda$1 implements Func1 {
      * Always returns a new instance. The arithmetic below only writes the static fields and never
      * touches the captured piece.
      */
-    public static Func1 lambdaFactory$(BankPieceCache.Piece piece) {
+    public static Func1 create(BankPieceCache.CacheKey piece) {
         int current = MissingPieceManager$$Lambda$1.seed;
         // With seed 43 and step 1, 43 * 44 = 1892, and 1892 % 2 is 0, so the default branch is
         // skipped.
@@ -60,7 +60,7 @@ public final class MissingPieceManager$$Lambda$1 implements Func1 {
         return 1;
     }
 
-    private static Func1 newInstance(BankPieceCache.Piece piece) {
+    private static Func1 newInstance(BankPieceCache.CacheKey piece) {
         MissingPieceManager$$Lambda$1 instance = new MissingPieceManager$$Lambda$1(piece);
         int current = MissingPieceManager$$Lambda$1.seed;
         // seed * (seed + 1) is a product of consecutive ints and so is always even. While modulus
@@ -100,7 +100,7 @@ public final class MissingPieceManager$$Lambda$1 implements Func1 {
     public Object call(Object obj) {
         // The result depends only on the captured piece and obj, not on the static fields changed
         // below.
-        BankPieceCache.Piece piece = this.arg$1;
+        BankPieceCache.CacheKey piece = this.arg$1;
         int current = MissingPieceManager$$Lambda$1.seed;
         switch (current * (step + current) % modulus) {
             case 0:
@@ -132,6 +132,6 @@ public final class MissingPieceManager$$Lambda$1 implements Func1 {
                 }
         }
         // The cast throws ClassCastException if obj is not a PropertyStore; null passes through.
-        return BankPieceCache.access$lambda$0(piece, (PropertyStore) obj);
+        return BankPieceCache.accessLambdaGet(piece, (PropertyStore) obj);
     }
 }

@@ -2,13 +2,13 @@ package viva.republica.toss.banksync;
 
 
 import app.archive.BankPieceCache;
-import archive.Report;
+import app.archive.ApiResponse;
 
 import rx.functions.Action1;
 
 /**
- * Action1 that binds a Piece and a String and passes them, with the argument as a Report, to
- * BankPieceCache.access$lambda$1.
+ * Action1 that binds a CacheKey and a String and passes them, with the argument as an ApiResponse, to
+ * BankPieceCache.lambdaPut.
  */
 public final class MissingPieceManager$$Lambda$2 implements Action1 {
     // Counters for the obfuscator's opaque predicates; they never change the result.
@@ -16,10 +16,10 @@ public final class MissingPieceManager$$Lambda$2 implements Action1 {
     public static int seed = 35;
     public static int target;
     public static int modulus = 2;
-    private final BankPieceCache.Piece arg$1;
+    private final BankPieceCache.CacheKey arg$1;
     private final String arg$2;
 
-    private MissingPieceManager$$Lambda$2(BankPieceCache.Piece piece, String str) {
+    private MissingPieceManager$$Lambda$2(BankPieceCache.CacheKey piece, String str) {
         this.arg$1 = piece;
         this.arg$2 = str;
     }
@@ -36,7 +36,7 @@ public final class MissingPieceManager$$Lambda$2 implements Action1 {
      * Always returns a new instance. The static fields updated here never reach the captured
      * values.
      */
-    public static Action1 lambdaFactory$(BankPieceCache.Piece piece, String str) {
+    public static Action1 create(BankPieceCache.CacheKey piece, String str) {
         if ((MissingPieceManager$$Lambda$2.seed + step) * MissingPieceManager$$Lambda$2.seed
                 % MissingPieceManager$$Lambda$2.modulus != target) {
             MissingPieceManager$$Lambda$2.seed = 20;
@@ -72,7 +72,7 @@ public final class MissingPieceManager$$Lambda$2 implements Action1 {
         return 2;
     }
 
-    private static Action1 newInstance(BankPieceCache.Piece piece, String str) {
+    private static Action1 newInstance(BankPieceCache.CacheKey piece, String str) {
         MissingPieceManager$$Lambda$2 instance = new MissingPieceManager$$Lambda$2(piece, str);
         if ((MissingPieceManager$$Lambda$2.seed + step) * MissingPieceManager$$Lambda$2.seed % modulus
                 != target) {
@@ -98,11 +98,11 @@ public final class MissingPieceManager$$Lambda$2 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        BankPieceCache.Piece piece = this.arg$1;
+        BankPieceCache.CacheKey piece = this.arg$1;
         String str = this.arg$2;
         // The action runs before the field updates, so an exception from it leaves the static
-        // fields unchanged. The cast throws ClassCastException if obj is not a Report.
-        BankPieceCache.access$lambda$1(piece, str, (Report) obj);
+        // fields unchanged. The cast throws ClassCastException if obj is not an ApiResponse.
+        BankPieceCache.lambdaPut(piece, str, (ApiResponse) obj);
         // (29 + 1) * 29 = 870 is even, so check is 0. It is compared with target as read here,
         // before the switch can change target.
         int check = (resetValue() + step) * resetValue() % modulusValue();

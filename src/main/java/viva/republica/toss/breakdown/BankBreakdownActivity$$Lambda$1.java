@@ -1,12 +1,12 @@
 package viva.republica.toss.breakdown;
 
+import app.archive.MonthOffsetSource;
 
-import archive.Page;
 
 import rx.functions.Action1;
 
 /**
- * Action1 that forwards each emitted Page to BankBreakdownActivity.access$lambda$0, using the
+ * Action1 that forwards each emitted MonthOffsetSource to BankBreakdownActivity.access$lambda$0, using the
  * activity captured when the action was created.
  */
 public final class BankBreakdownActivity$$Lambda$1 implements Action1 {
@@ -81,9 +81,9 @@ public final class BankBreakdownActivity$$Lambda$1 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        // The cast throws ClassCastException if the value is not a Page. The forward runs before
+        // The cast throws ClassCastException if the value is not a MonthOffsetSource. The forward runs before
         // the checks, so they cannot delay or skip it.
-        BankBreakdownActivity.access$lambda$0(this.arg$1, (Page) obj);
+        BankBreakdownActivity.access$lambda$0(this.arg$1, (MonthOffsetSource) obj);
         if ((stateCounterA + stateStepA) * stateCounterA % stateModulusA != zeroValue()) {
             // Reachable only if stateStepA or stateModulusA no longer hold 1 and 2.
             if ((stateCounterA + stateStepA) * stateCounterA % stateModulusA != stateMarkerA) {

@@ -1,13 +1,13 @@
 package viva.republica.toss.breakdown;
 
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
 /**
  * Stateless Action1 shared as one instance. call passes its argument to
- * CrashLogger.logCaughtThrowable.
+ * ErrorHandler.logCaughtThrowable.
  */
 public final class BankBreakdownActivity$$Lambda$16 implements Action1 {
     // Guard counters; the checks below only ever rewrite them.
@@ -87,7 +87,7 @@ public final class BankBreakdownActivity$$Lambda$16 implements Action1 {
         }
         // The cast throws ClassCastException for an argument that is not a Throwable. Logging runs
         // regardless of the counters.
-        CrashLogger.logCaughtThrowable((Throwable) obj);
+        ErrorHandler.logCaughtThrowable((Throwable) obj);
         switch (state * (one + state) % two) {
             case 0:
                 break;

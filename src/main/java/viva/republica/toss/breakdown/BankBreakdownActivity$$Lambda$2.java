@@ -1,12 +1,12 @@
 package viva.republica.toss.breakdown;
 
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
 /**
- * Shared action that hands a caught error to {@link CrashLogger}.
+ * Shared action that hands a caught error to {@link ErrorHandler}.
  * The counter arithmetic around the logging call has no effect on the result.
  */
 public final class BankBreakdownActivity$$Lambda$2 implements Action1 {
@@ -109,7 +109,7 @@ public final class BankBreakdownActivity$$Lambda$2 implements Action1 {
         }
         // An argument that is not a Throwable fails the cast with ClassCastException before
         // anything is logged.
-        CrashLogger.logCaughtThrowable((Throwable) o);
+        ErrorHandler.logCaughtThrowable((Throwable) o);
         if ((stepState + stepOne) * stepState % stepTwo != pendingCheck) {
             stepState = 24;
             pendingCheck = reseedValue();

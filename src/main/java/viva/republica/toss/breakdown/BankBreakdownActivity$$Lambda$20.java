@@ -1,12 +1,12 @@
 package viva.republica.toss.breakdown;
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
 /**
  * Stateless handler, so one shared instance serves every subscriber. It sends each caught error it
- * receives to CrashLogger.
+ * receives to ErrorHandler.
  */
 public final class BankBreakdownActivity$$Lambda$20 implements Action1 {
     private static final BankBreakdownActivity$$Lambda$20 instance = new BankBreakdownActivity$$Lambda$20();
@@ -93,7 +93,7 @@ public final class BankBreakdownActivity$$Lambda$20 implements Action1 {
             factor = 62;
             guard = 56;
         }
-        CrashLogger.logCaughtThrowable(th);
+        ErrorHandler.logCaughtThrowable(th);
     }
 
     public static int getTen() {

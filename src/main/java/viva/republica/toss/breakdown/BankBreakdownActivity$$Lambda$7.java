@@ -1,7 +1,7 @@
 package viva.republica.toss.breakdown;
 
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
@@ -92,7 +92,7 @@ public final class BankBreakdownActivity$$Lambda$7 implements Action1 {
     public void call(Object o) {
         // Logging comes first. An argument that is not a Throwable throws ClassCastException, and
         // the checks below then never run.
-        CrashLogger.logCaughtThrowable((Throwable) o);
+        ErrorHandler.logCaughtThrowable((Throwable) o);
         int sum = getFortySeven() + stepOne;
         int current = counter;
         switch (current * (stepOne + current) % modulus) {

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import model.ShareContent;
 
 import viva.republica.toss.dialogs.ContentShareDialogFragment;
 
@@ -8,7 +7,7 @@ import viva.republica.toss.dialogs.ContentShareDialogFragment;
  * Share callback that carries one BreakdownActivity and one ShareContent, and passes both on when
  * the dialog invokes it.
  */
-public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFragment.ShareCallback {
+public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFragment.ActionListener {
     // State of the opaque branches; it never changes which instance is created or what is invoked.
     public static int opaqueStep = 1;
     public static int opaqueSeed = 31;
@@ -25,7 +24,7 @@ public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFra
     /**
      * Gives the same result as create. The branches only rewrite the static fields.
      */
-    private static ContentShareDialogFragment.ShareCallback newInstance(BreakdownActivity activity,
+    private static ContentShareDialogFragment.ActionListener newInstance(BreakdownActivity activity,
             ShareContent action) {
         // (n + 1) * n multiplies two consecutive ints, so it is always even, even after overflow.
         // With opaqueModulus 2 and opaqueState 0 this test is false. For example, (31 + 1) * 31 =
@@ -64,7 +63,7 @@ public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFra
         return 1;
     }
 
-    public static ContentShareDialogFragment.ShareCallback create(BreakdownActivity activity,
+    public static ContentShareDialogFragment.ActionListener create(BreakdownActivity activity,
             ShareContent action) {
         // Read before the branch below may reassign opaqueSeed, so the later check tests the old
         // seed.
@@ -89,8 +88,8 @@ public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFra
         return 59;
     }
 
-    @Override // viva.republica.toss.dialogs.ContentShareDialogFragment.ShareCallback
-    public void invoke() {
+    @Override // viva.republica.toss.dialogs.ContentShareDialogFragment.ActionListener
+    public void onActionClick() {
         // Read before the reassignment below. The switch uses this earlier value.
         int seed = opaqueSeed;
         if ((opaqueSeed + opaqueStep) * opaqueSeed % opaqueModulus != opaqueState) {

@@ -1,12 +1,11 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.Archive;
 
 import rx.functions.Action1;
 
 /**
- * Action1 that holds one BreakdownActivity and passes each emitted Archive.Entry to
+ * Action1 that holds one BreakdownActivity and passes each emitted BreakdownItem to
  * BreakdownActivity.access$lambda$1 for it.
  */
 public final class BreakdownActivity$$Lambda$2 implements Action1 {
@@ -85,7 +84,7 @@ guardExpected = 90;
 
     @Override
     public void call(Object obj) {
-        // obj is cast to Archive.Entry after the guard code. A non-Entry item throws
+        // obj is cast to BreakdownItem after the guard code. A non-Entry item throws
         // ClassCastException there, while null is passed on.
         BreakdownActivity breakdownActivity = this.activity;
         switch ((guardStateA * (guardStateA + guardStateB) % guardModulus)){
@@ -98,7 +97,7 @@ guardStateA = guardInitialValue();
 guardStateA = 67;
     guardExpected = 93;
 }
-}Archive.Entry entry = (Archive.Entry) obj;
+}BreakdownItem entry = (BreakdownItem) obj;
     if((guardStateA * (guardStateA + guardOneValue()) % guardModulus) != guardExpected){
 guardStateA = guardInitialValue();
     guardExpected = guardInitialValue();

@@ -1,13 +1,12 @@
 package viva.republica.toss.breakdown;
 
-import common.StateModel;
 
 public class BreakdownActivity$6
 {
 	public static int modulus = 2;
 
 	// Maps each Kind constant to the case label used by BreakdownActivity's switch.
-	public static final int[] $SwitchMap$common$StateModel$Model$Kind;
+	public static final int[] $SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind;
 
 	public static int state = 97;
 	public static int step = 1;
@@ -16,12 +15,12 @@ public class BreakdownActivity$6
 	{
 		// Sized from the enum as loaded at run time, so any constant without a mapping below keeps
 		// label 0.
-		$SwitchMap$common$StateModel$Model$Kind = new int[StateModel.Model.Kind.values().length];
+		$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind = new int[BreakdownItem.Kind.values().length];
 
 		// Each mapping is skipped if its constant no longer exists in the enum.
 		try
 		{
-			StateModel.Model.Kind kind = StateModel.Model.Kind.FIRST;
+			BreakdownItem.Kind kind = BreakdownItem.Kind.FIRST;
 			// With the starting values this is 97 * 98 = 9506, and 9506 % 2 is 0, so case 0 is
 			// taken.
 			switch ( ( state ) * ( state + step) % modulus)
@@ -33,56 +32,56 @@ public class BreakdownActivity$6
 				step = getFallbackValue();;
 			}
 			// Labels run from 1 for FIRST to 10 for TENTH.
-			$SwitchMap$common$StateModel$Model$Kind[kind.ordinal()] = 1;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[kind.ordinal()] = 1;
 		}
 		catch (NoSuchFieldError e) {}
 
 		// Each mapping has its own try, so one missing constant leaves the others mapped.
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.SECOND.ordinal()] = 2;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.SECOND.ordinal()] = 2;
 		}
 		catch (NoSuchFieldError e) {}
 
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.THIRD.ordinal()] = 3;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.THIRD.ordinal()] = 3;
 		}
 		catch (NoSuchFieldError e) {}
 
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.FOURTH.ordinal()] = 4;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.FOURTH.ordinal()] = 4;
 		}
 		catch (NoSuchFieldError e) {}
 
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.FIFTH.ordinal()] = 5;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.FIFTH.ordinal()] = 5;
 		}
 		catch (NoSuchFieldError e) {}
 
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.SIXTH.ordinal()] = 6;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.SIXTH.ordinal()] = 6;
 		}
 		catch (NoSuchFieldError e) {}
 
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.SEVENTH.ordinal()] = 7;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.SEVENTH.ordinal()] = 7;
 		}
 		catch (NoSuchFieldError e) {}
 
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.EIGHTH.ordinal()] = 8;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.EIGHTH.ordinal()] = 8;
 		}
 		catch (NoSuchFieldError e) {}
 
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.NINTH.ordinal()] = 9;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.NINTH.ordinal()] = 9;
 			switch ( ( state ) * ( state + step) % modulus)
 			{
 			case  0:
@@ -96,7 +95,7 @@ public class BreakdownActivity$6
 
 		try
 		{
-			$SwitchMap$common$StateModel$Model$Kind[StateModel.Model.Kind.TENTH.ordinal()] = 10;
+			$SwitchMap$viva$republica$toss$breakdown$BreakdownItem$Kind[BreakdownItem.Kind.TENTH.ordinal()] = 10;
 			switch ( ( state ) * ( state + step) % modulus)
 			{
 			case  0:

@@ -1,12 +1,11 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.BreakdownHost;
 
 import rx.functions.Action0;
 
 /**
- * Action0 that holds one BreakdownHost and forwards call() to BreakdownHost.access$lambda$0 with
+ * Action0 that holds one BreakdownControls and forwards call() to BreakdownControls.access$lambda$0 with
  * it.
  */
 public final class BreakdownControls$$Lambda$1 implements Action0 {
@@ -15,13 +14,13 @@ public final class BreakdownControls$$Lambda$1 implements Action0 {
     public static int seedOffset = 1;
     public static int seedModulus = 2;
     public static int stateSeed = 94;
-    private final BreakdownHost arg$1;
+    private final BreakdownControls arg$1;
 
-    private BreakdownControls$$Lambda$1(BreakdownHost target) {
+    private BreakdownControls$$Lambda$1(BreakdownControls target) {
         this.arg$1 = target;
     }
 
-    public static Action0 wrapTarget(BreakdownHost host) {
+    public static Action0 wrapTarget(BreakdownControls host) {
         // seedModulus is 2, and while seedOffset is 1 the product is of two consecutive ints, so
         // it is even: (94 + 1) * 94 = 8930, 8930 % 2 = 0, which equals the default stepIndex of 0.
         if ((stateSeed + seedOffset) * stateSeed % seedModulus != stepIndex) {
@@ -56,7 +55,7 @@ public final class BreakdownControls$$Lambda$1 implements Action0 {
      * Returns the same kind of object as wrapTarget. Both switches pick case 0 while seedOffset is
      * 1, so seedOffset keeps that value.
      */
-    private static Action0 wrapTargetAlt(BreakdownHost host) {
+    private static Action0 wrapTargetAlt(BreakdownControls host) {
         int currentSeed = stateSeed;
         switch (currentSeed * (seedOffset + currentSeed) % seedModulus) {
             case 0:
@@ -114,6 +113,6 @@ public final class BreakdownControls$$Lambda$1 implements Action0 {
             stepIndex = seedValue();
         }
         // The delegate runs after the checks on every call; no branch above returns early.
-        BreakdownHost.access$lambda$0(this.arg$1);
+        BreakdownControls.access$lambda$0(this.arg$1);
     }
 }

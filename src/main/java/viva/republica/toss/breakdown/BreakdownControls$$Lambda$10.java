@@ -1,25 +1,23 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.BreakdownHost;
-import archive.BreakdownArgs;
 
 import viva.republica.toss.dialogs.ContentShareDialogFragment;
 
 /**
- * Share listener capturing a host and its BreakdownArgs; onShare() passes both to
- * BreakdownHost.access$lambda$7.
+ * Share listener capturing a host and its BreakdownItem; onShare() passes both to
+ * BreakdownControls.access$lambda$7.
  */
-public final class BreakdownControls$$Lambda$10 implements ContentShareDialogFragment.OnShareListener {
+public final class BreakdownControls$$Lambda$10 implements ContentShareDialogFragment.ActionListener {
     // State for the control-flow checks wrapped around each call.
     public static int seedOffset = 1;
     public static int stepIndex;
     public static int stateSeed = 97;
     public static int seedModulus = 2;
-    private final BreakdownHost arg$1;
-    private final BreakdownArgs arg$2;
+    private final BreakdownControls arg$1;
+    private final BreakdownItem arg$2;
 
-    private BreakdownControls$$Lambda$10(BreakdownHost target, BreakdownArgs argument) {
+    private BreakdownControls$$Lambda$10(BreakdownControls target, BreakdownItem argument) {
         this.arg$1 = target;
         this.arg$2 = argument;
     }
@@ -28,7 +26,7 @@ public final class BreakdownControls$$Lambda$10 implements ContentShareDialogFra
      * Returns the same listener as createShareClickHandler. The state work only runs when 97 * 98
      * % 2 is nonzero, and it is 0.
      */
-    private static ContentShareDialogFragment.OnShareListener wrapWithArgument(BreakdownHost host, BreakdownArgs arg) {
+    private static ContentShareDialogFragment.ActionListener wrapWithArgument(BreakdownControls host, BreakdownItem arg) {
         int currentSeed = stateSeed;
         switch (currentSeed * (seedOffset + currentSeed) % seedModulus) {
             case 0:
@@ -71,8 +69,8 @@ public final class BreakdownControls$$Lambda$10 implements ContentShareDialogFra
      * The listener is created before the checks, so nothing in the switch can change what is
      * returned.
      */
-    public static ContentShareDialogFragment.OnShareListener createShareClickHandler(BreakdownHost host,
-            BreakdownArgs arg) {
+    public static ContentShareDialogFragment.ActionListener createShareClickHandler(BreakdownControls host,
+            BreakdownItem arg) {
         BreakdownControls$$Lambda$10 breakdownControls$$Lambda$10 = new BreakdownControls$$Lambda$10(host, arg);
         int currentSeed = stateSeed;
         switch (currentSeed * (seedOffset + currentSeed) % seedModulus) {
@@ -108,7 +106,7 @@ public final class BreakdownControls$$Lambda$10 implements ContentShareDialogFra
     }
 
     @Override
-    public void onShare() {
+    public void onActionClick() {
         // The static fields are shared by every instance of this class, so any reassignment here
         // is seen by later calls.
         if ((stateSeed + seedOffset) * stateSeed % seedModulus != stepIndex) {
@@ -124,7 +122,7 @@ public final class BreakdownControls$$Lambda$10 implements ContentShareDialogFra
             stateSeed = 79;
             stepIndex = seedValue();
         }
-        BreakdownHost breakdownHost = this.arg$1;
+        BreakdownControls breakdownHost = this.arg$1;
         int currentSeed2 = stateSeed;
         switch (currentSeed2 * (seedOffset + currentSeed2) % seedModulus) {
             case 0:
@@ -135,6 +133,6 @@ public final class BreakdownControls$$Lambda$10 implements ContentShareDialogFra
                 break;
         }
         // arg$2 is passed through exactly as captured at construction.
-        BreakdownHost.access$lambda$7(breakdownHost, this.arg$2);
+        BreakdownControls.access$lambda$7(breakdownHost, this.arg$2);
     }
 }

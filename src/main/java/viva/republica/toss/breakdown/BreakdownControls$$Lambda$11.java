@@ -3,12 +3,10 @@ package viva.republica.toss.breakdown;
 import android.content.DialogInterface;
 
 
-import archive.BreakdownHost;
-import archive.BreakdownArgs;
 
 /**
- * Dialog click listener capturing a host and BreakdownArgs. onClick forwards both, plus the dialog
- * and the which-index, to BreakdownHost.access$lambda$8.
+ * Dialog click listener capturing a host and BreakdownItem. onClick forwards both, plus the dialog
+ * and the which-index, to BreakdownControls.access$lambda$8.
  */
 public final class BreakdownControls$$Lambda$11 implements DialogInterface.OnClickListener {
     // State for the control-flow checks wrapped around each call.
@@ -16,15 +14,15 @@ public final class BreakdownControls$$Lambda$11 implements DialogInterface.OnCli
     public static int seedOffset = 1;
     public static int seedModulus = 2;
     public static int stepIndex;
-    private final BreakdownHost arg$1;
-    private final BreakdownArgs arg$2;
+    private final BreakdownControls arg$1;
+    private final BreakdownItem arg$2;
 
-    private BreakdownControls$$Lambda$11(BreakdownHost target, BreakdownArgs argument) {
+    private BreakdownControls$$Lambda$11(BreakdownControls target, BreakdownItem argument) {
         this.arg$1 = target;
         this.arg$2 = argument;
     }
 
-    public static DialogInterface.OnClickListener wrapWithArgument(BreakdownHost host, BreakdownArgs arg) {
+    public static DialogInterface.OnClickListener wrapWithArgument(BreakdownControls host, BreakdownItem arg) {
         if ((stateSeed + seedOffset) * stateSeed % seedModulus != stepIndex) {
             stateSeed = seedValue();
             stepIndex = seedValue();
@@ -51,7 +49,7 @@ public final class BreakdownControls$$Lambda$11 implements DialogInterface.OnCli
         return 33;
     }
 
-    private static DialogInterface.OnClickListener createDialogClickListener(BreakdownHost host, BreakdownArgs arg) {
+    private static DialogInterface.OnClickListener createDialogClickListener(BreakdownControls host, BreakdownItem arg) {
         BreakdownControls$$Lambda$11 breakdownControls$$Lambda$11 = new BreakdownControls$$Lambda$11(host, arg);
         // Computed before the switch and not re-read: (33 + 1) * 33 = 1122, so the check at the
         // end compares 0 with stepIndex.
@@ -78,8 +76,8 @@ public final class BreakdownControls$$Lambda$11 implements DialogInterface.OnCli
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        BreakdownHost breakdownHost = this.arg$1;
-        BreakdownArgs breakdownArgs = this.arg$2;
+        BreakdownControls breakdownHost = this.arg$1;
+        BreakdownItem breakdownArgs = this.arg$2;
         int currentSeed = stateSeed;
         switch (currentSeed * (seedOffset + currentSeed) % seedModulus) {
             case 0:
@@ -107,6 +105,6 @@ public final class BreakdownControls$$Lambda$11 implements DialogInterface.OnCli
                 }
         }
         // The dialog and button index are passed on unchanged; this class does not inspect them.
-        BreakdownHost.access$lambda$8(breakdownHost, breakdownArgs, dialogInterface, i);
+        BreakdownControls.access$lambda$8(breakdownHost, breakdownArgs, dialogInterface, i);
     }
 }

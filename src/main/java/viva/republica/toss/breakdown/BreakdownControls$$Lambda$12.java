@@ -1,12 +1,11 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.BreakdownHost;
 
 import rx.functions.Action0;
 
 /**
- * Action0 holding one BreakdownHost; call() forwards it to BreakdownHost.access$lambda$9.
+ * Action0 holding one BreakdownControls; call() forwards it to BreakdownControls.access$lambda$9.
  */
 public final class BreakdownControls$$Lambda$12 implements Action0 {
     // State for the control-flow checks wrapped around each call.
@@ -14,13 +13,13 @@ public final class BreakdownControls$$Lambda$12 implements Action0 {
     public static int seedOffset = 1;
     public static int seedModulus = 2;
     public static int stepIndex;
-    private final BreakdownHost arg$1;
+    private final BreakdownControls arg$1;
 
-    private BreakdownControls$$Lambda$12(BreakdownHost target) {
+    private BreakdownControls$$Lambda$12(BreakdownControls target) {
         this.arg$1 = target;
     }
 
-    public static Action0 wrapTarget(BreakdownHost host) {
+    public static Action0 wrapTarget(BreakdownControls host) {
         int currentSeed = stateSeed;
         switch (currentSeed * (seedOffset + currentSeed) % seedModulus) {
             case 0:
@@ -67,7 +66,7 @@ public final class BreakdownControls$$Lambda$12 implements Action0 {
      * consecutive-product rule the other tests rely on. It is only written inside default
      * branches, and with 18 * 19 % 2 = 0 the first one is not entered.
      */
-    private static Action0 createTargetAction(BreakdownHost host) {
+    private static Action0 createTargetAction(BreakdownControls host) {
         int currentSeed = seedValue();
         switch (currentSeed * (seedOffset + currentSeed) % seedModulus) {
             case 0:
@@ -108,7 +107,7 @@ public final class BreakdownControls$$Lambda$12 implements Action0 {
     public void call() {
         // The delegate runs before the state checks, so an exception from it leaves the fields
         // untouched.
-        BreakdownHost.access$lambda$9(this.arg$1);
+        BreakdownControls.access$lambda$9(this.arg$1);
         // With stateSeed 89 and seedOffset 1, 90 * 89 = 8010 is even, so this compares 0 with
         // stepIndex, which starts at 0.
         if ((stateSeed + seedOffset) * stateSeed % seedModulus != stepIndex) {

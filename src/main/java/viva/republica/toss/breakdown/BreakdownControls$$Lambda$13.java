@@ -1,14 +1,12 @@
 package viva.republica.toss.breakdown;
 
-import archive.ArchiveAction;
-import archive.ArchiveHost;
 import app.archive.PromoCard;
 
 import rx.functions.Action1;
 
 /**
  * Action1 that carries a host and action pair and passes each emitted item to
- * ArchiveHost.access$lambda$10. The guard fields are static, so every instance and thread shares
+ * BreakdownControls.access$lambda$10. The guard fields are static, so every instance and thread shares
  * them.
  */
 public final class BreakdownControls$$Lambda$13 implements Action1 {
@@ -17,10 +15,10 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
     public static int guardTarget = 0;
     public static int guardModulus = 2;
     public static int guardStep = 1;
-    private final ArchiveHost host;
-    private final ArchiveAction action;
+    private final BreakdownControls host;
+    private final BreakdownItem action;
 
-    private BreakdownControls$$Lambda$13(ArchiveHost archiveHost, ArchiveAction archiveAction) {
+    private BreakdownControls$$Lambda$13(BreakdownControls archiveHost, BreakdownItem archiveAction) {
         this.host = archiveHost;
         this.action = archiveAction;
     }
@@ -30,7 +28,7 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
      * even and the remainder is 0, even after overflow. With seed 41 that is 41 * 42 = 1722. The
      * default branch runs only after guardStep changes.
      */
-    private static Action1 newAction(ArchiveHost archiveHost, ArchiveAction archiveAction) {
+    private static Action1 newAction(BreakdownControls archiveHost, BreakdownItem archiveAction) {
         int i = guardSeed;
         int i2 = i * (guardStep + i);
         switch (i2 % two()) {
@@ -69,7 +67,7 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
      * The instance is built before the guard switch, so the returned object is the same whichever
      * branch runs.
      */
-    public static Action1 wrap(ArchiveHost archiveHost, ArchiveAction archiveAction) {
+    public static Action1 wrap(BreakdownControls archiveHost, BreakdownItem archiveAction) {
         BreakdownControls$$Lambda$13 breakdownControls$$Lambda$13 = new BreakdownControls$$Lambda$13(archiveHost, archiveAction);
         int i = guardSeed;
         int i2 = i * (guardStep + i);
@@ -132,6 +130,6 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
                 break;
         }
         // Throws ClassCastException unless obj is a PromoCard or null.
-        ArchiveHost.access$lambda$10(this.host, this.action, (PromoCard) obj);
+        BreakdownControls.access$lambda$10(this.host, this.action, (PromoCard) obj);
     }
 }

@@ -2,12 +2,10 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import archive.ArchiveAction;
-import archive.ArchiveHost;
 
 /**
  * Dialog click listener that passes the dialog and button index, with its host and action, to
- * ArchiveHost.access$lambda$11.
+ * BreakdownControls.access$lambda$11.
  */
 public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnClickListener {
     // counters used only by the guard branches below
@@ -15,10 +13,10 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
     public static int guardSeed = 57;
     public static int guardStep = 1;
     public static int guardTarget = 0;
-    private final ArchiveHost host;
-    private final ArchiveAction action;
+    private final BreakdownControls host;
+    private final BreakdownItem action;
 
-    private BreakdownControls$$Lambda$15(ArchiveHost archiveHost, ArchiveAction archiveAction) {
+    private BreakdownControls$$Lambda$15(BreakdownControls archiveHost, BreakdownItem archiveAction) {
         this.host = archiveHost;
         this.action = archiveAction;
     }
@@ -31,7 +29,7 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
         return 2;
     }
 
-    private static DialogInterface.OnClickListener newListener(ArchiveHost archiveHost, ArchiveAction archiveAction) {
+    private static DialogInterface.OnClickListener newListener(BreakdownControls archiveHost, BreakdownItem archiveAction) {
         // With the starting values 57 and 1 the product is 58 * 57 = 3306, even, so it matches
         // guardTarget 0 and the block is skipped.
         if ((guardSeed + guardStep) * guardSeed % guardModulus != guardTarget) {
@@ -62,7 +60,7 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
         return 55;
     }
 
-    public static DialogInterface.OnClickListener forHost(ArchiveHost archiveHost, ArchiveAction archiveAction) {
+    public static DialogInterface.OnClickListener forHost(BreakdownControls archiveHost, BreakdownItem archiveAction) {
         // The sum is taken before the first block may reassign guardSeed, so the second test mixes
         // the old sum with the new seed.
         int i = guardSeed + guardStep;
@@ -105,6 +103,6 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
             guardTarget = 59;
         }
         // Runs on every click whatever the guard outcome; the button index i is passed unchanged.
-        ArchiveHost.access$lambda$11(this.host, this.action, dialogInterface, i);
+        BreakdownControls.access$lambda$11(this.host, this.action, dialogInterface, i);
     }
 }

@@ -1,11 +1,10 @@
 package viva.republica.toss.breakdown;
 
-import archive.ArchiveHost;
 
 import rx.functions.Action0;
 
 /**
- * Action0 that, when run, calls ArchiveHost.access$lambda$12 with its host.
+ * Action0 that, when run, calls BreakdownControls.access$lambda$12 with its host.
  */
 public final class BreakdownControls$$Lambda$16 implements Action0 {
     // counters used only by the guard branches below
@@ -13,13 +12,13 @@ public final class BreakdownControls$$Lambda$16 implements Action0 {
     public static int guardModulus = 2;
     public static int guardTarget = 0;
     public static int guardStep = 1;
-    private final ArchiveHost host;
+    private final BreakdownControls host;
 
-    private BreakdownControls$$Lambda$16(ArchiveHost archiveHost) {
+    private BreakdownControls$$Lambda$16(BreakdownControls archiveHost) {
         this.host = archiveHost;
     }
 
-    public static Action0 create(ArchiveHost archiveHost) {
+    public static Action0 create(BreakdownControls archiveHost) {
         BreakdownControls$$Lambda$16 breakdownControls$$Lambda$16 = new BreakdownControls$$Lambda$16(archiveHost);
         int i = guardSeed;
         int i2 = i * (guardStep + i);
@@ -54,7 +53,7 @@ public final class BreakdownControls$$Lambda$16 implements Action0 {
         return 0;
     }
 
-    private static Action0 createPrimed(ArchiveHost archiveHost) {
+    private static Action0 createPrimed(BreakdownControls archiveHost) {
         // The product uses the seed in force on entry; the reassignments below do not affect i2.
         int i = (guardSeed + guardStep) * guardSeed;
         if ((guardSeed + guardStep) * guardSeed % guardModulus != guardTarget) {
@@ -82,7 +81,7 @@ public final class BreakdownControls$$Lambda$16 implements Action0 {
     @Override
     public void call() {
         // The host call runs first, so if it throws, the guard fields are left unchanged.
-        ArchiveHost.access$lambda$12(this.host);
+        BreakdownControls.access$lambda$12(this.host);
         int i = guardSeed;
         int i2 = (i + guardStep) * i;
         int i3 = guardModulus;

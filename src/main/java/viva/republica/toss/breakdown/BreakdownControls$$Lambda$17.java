@@ -1,8 +1,6 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.ArchiveController;
-import archive.ArchiveListener;
 import app.archive.EmptyResponse;
 
 import rx.functions.Action1;
@@ -13,10 +11,10 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
     public static int state = 49;
     public static int expected;
     public static int one = 1;
-    private final ArchiveController arg$1;
-    private final ArchiveListener arg$2;
+    private final BreakdownControls arg$1;
+    private final BreakdownControls.Listener arg$2;
 
-    private BreakdownControls$$Lambda$17(ArchiveController archiveController, ArchiveListener archiveListener) {
+    private BreakdownControls$$Lambda$17(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
         this.arg$1 = archiveController;
         this.arg$2 = archiveListener;
     }
@@ -26,7 +24,7 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
      * even, even after int overflow. With one at 1 and divisor at 2 the check gives 0, which
      * equals expected's default, so this block is skipped. For 49: 50*49 = 2450, and 2450 % 2 = 0.
      */
-    public static Action1 create(ArchiveController archiveController, ArchiveListener archiveListener) {
+    public static Action1 create(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
         if ((state + one) * state % divisor != expected) {
             state = returnEightyOne();
             expected = returnEightyOne();
@@ -51,7 +49,7 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
      * Builds the same lambda as create. The instance is made before the checks, which only touch
      * the static counters.
      */
-    private static Action1 createChecked(ArchiveController archiveController, ArchiveListener archiveListener) {
+    private static Action1 createChecked(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
         Action1 action1 = new BreakdownControls$$Lambda$17(archiveController, archiveListener);
         int i = (state + returnOne()) * state % divisor;
         if ((state + one) * state % divisor != expected) {
@@ -93,8 +91,8 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
             state = returnEightyOne();
             expected = 74;
         }
-        ArchiveController archiveController = arg$1;
-        ArchiveListener archiveListener = arg$2;
+        BreakdownControls archiveController = arg$1;
+        BreakdownControls.Listener archiveListener = arg$2;
         // A null obj passes this cast. Any type other than EmptyResponse throws ClassCastException
         // here, before the controller is called.
         EmptyResponse response = (EmptyResponse) obj;
@@ -107,6 +105,6 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
                 expected = returnEightyOne();
                 break;
         }
-        ArchiveController.access$lambda$13(archiveController, archiveListener, response);
+        BreakdownControls.access$lambda$13(archiveController, archiveListener, response);
     }
 }

@@ -3,11 +3,9 @@ package viva.republica.toss.breakdown;
 import android.content.DialogInterface;
 
 
-import archive.ArchiveController;
-import archive.ArchiveListener;
 
 /**
- * Click listener that hands the dialog and button index to ArchiveController, together with the
+ * Click listener that hands the dialog and button index to BreakdownControls, together with the
  * captured controller and listener.
  */
 public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnClickListener {
@@ -19,10 +17,10 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
     public static int state;
     public static int one = 1;
     public static int counter = 40;
-    private final ArchiveController arg$1;
-    private final ArchiveListener arg$2;
+    private final BreakdownControls arg$1;
+    private final BreakdownControls.Listener arg$2;
 
-    private BreakdownControls$$Lambda$19(ArchiveController archiveController, ArchiveListener archiveListener) {
+    private BreakdownControls$$Lambda$19(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
         this.arg$1 = archiveController;
         this.arg$2 = archiveListener;
     }
@@ -35,7 +33,7 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
      * Returns a new listener on each call. 40*41 = 1640 is even, so each switch takes case 0 and
      * the counters stay as they are.
      */
-    private static DialogInterface.OnClickListener createChecked(ArchiveController archiveController, ArchiveListener archiveListener) {
+    private static DialogInterface.OnClickListener createChecked(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
         int i = counter;
         switch ((i * (one + i)) % divisor) {
             case 0:
@@ -67,7 +65,7 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
      * Returns a new listener on each call. (40+1)*40 % 2 = 0 matches state 0, so neither block
      * rewrites counter or state.
      */
-    public static DialogInterface.OnClickListener create(ArchiveController archiveController, ArchiveListener archiveListener) {
+    public static DialogInterface.OnClickListener create(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
         int i = counter;
         int i2 = returnOne();
         if ((counter + one) * counter % divisor != state) {
@@ -98,7 +96,7 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
     public void onClick(DialogInterface dialogInterface, int i) {
         // The delegate runs first. If it throws, the counter checks after it are skipped, which
         // changes nothing the listener does.
-        ArchiveController.access$lambda$14(this.arg$1, this.arg$2, dialogInterface, i);
+        BreakdownControls.access$lambda$14(this.arg$1, this.arg$2, dialogInterface, i);
         int i2 = counter;
         int i3 = one;
         if ((counter + one) * counter % divisor != state) {

@@ -1,8 +1,6 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.ArchiveController;
-import archive.ArchiveListener;
 import app.archive.BankAccount;
 import app.archive.RegistrationBase;
 
@@ -10,7 +8,7 @@ import rx.functions.Action1;
 
 /**
  * Action that hands a RegistrationBase, with the captured controller, listener and bank account,
- * to ArchiveController.
+ * to BreakdownControls.
  */
 public final class BreakdownControls$$Lambda$2 implements Action1 {
     // Counters for the opaque predicates; they never change what the lambda does.
@@ -18,11 +16,11 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
     public static int one = 1;
     public static int divisor = 2;
     public static int expected;
-    private final ArchiveController arg$1;
-    private final ArchiveListener arg$2;
+    private final BreakdownControls arg$1;
+    private final BreakdownControls.Listener arg$2;
     private final BankAccount arg$3;
 
-    private BreakdownControls$$Lambda$2(ArchiveController archiveController, ArchiveListener archiveListener, BankAccount bankAccount) {
+    private BreakdownControls$$Lambda$2(BreakdownControls archiveController, BreakdownControls.Listener archiveListener, BankAccount bankAccount) {
         this.arg$1 = archiveController;
         this.arg$2 = archiveListener;
         this.arg$3 = bankAccount;
@@ -32,7 +30,7 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
      * The instance is made before the checks, so the returned lambda never depends on them. Each
      * call returns a new one.
      */
-    public static Action1 create(ArchiveController archiveController, ArchiveListener archiveListener, BankAccount bankAccount) {
+    public static Action1 create(BreakdownControls archiveController, BreakdownControls.Listener archiveListener, BankAccount bankAccount) {
         BreakdownControls$$Lambda$2 breakdownControls$$Lambda$2 = new BreakdownControls$$Lambda$2(archiveController, archiveListener, bankAccount);
         if ((state + one) * state % divisor != expected) {
             int value = returnOne();
@@ -68,7 +66,7 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
         return 1;
     }
 
-    private static Action1 createChecked(ArchiveController archiveController, ArchiveListener archiveListener, BankAccount bankAccount) {
+    private static Action1 createChecked(BreakdownControls archiveController, BreakdownControls.Listener archiveListener, BankAccount bankAccount) {
         if ((state + one) * state % divisor != expected) {
             state = 21;
             expected = returnOne();
@@ -119,8 +117,8 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
                     break;
                 }
         }
-        ArchiveController archiveController = this.arg$1;
-        ArchiveListener archiveListener = this.arg$2;
+        BreakdownControls archiveController = this.arg$1;
+        BreakdownControls.Listener archiveListener = this.arg$2;
         BankAccount bankAccount = this.arg$3;
         // A null obj passes the cast. An object of another type throws ClassCastException before
         // the delegate is called.
@@ -135,6 +133,6 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
                 break;
         }
         // The delegate runs last, after checks that leave state at 12 and expected at 0.
-        ArchiveController.access$lambda$1(archiveController, archiveListener, bankAccount, registration);
+        BreakdownControls.access$lambda$1(archiveController, archiveListener, bankAccount, registration);
     }
 }

@@ -1,6 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import core.BreakdownControls;
 
 import rx.functions.Action0;
 

@@ -1,7 +1,5 @@
 package viva.republica.toss.breakdown;
 
-import core.BreakdownControls;
-import core.BreakdownItem;
 import app.archive.NoticeBase;
 
 import rx.functions.Action1;

@@ -2,8 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.DialogInterface;
 
-import core.BreakdownControls;
-import core.BreakdownItem;
 
 /**
  * Dialog click listener that passes the captured controller and item, plus the dialog and clicked

@@ -1,13 +1,12 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.ArchiveHandler;
 
 import rx.functions.Action0;
 
 /**
  * Action0 that keeps the handler given at construction and, on call(), passes it to
- * ArchiveHandler.access$lambda$18.
+ * BreakdownControls.access$lambda$18.
  */
 public final class BreakdownControls$$Lambda$24 implements Action0 {
     // Counters for opaque checks; they never change what is returned or called.
@@ -15,13 +14,13 @@ public final class BreakdownControls$$Lambda$24 implements Action0 {
     public static int stateCode;
     public static int scaleFactor = 30;
     public static int divisor = 2;
-    private final ArchiveHandler arg$1;
+    private final BreakdownControls arg$1;
 
-    private BreakdownControls$$Lambda$24(ArchiveHandler host) {
+    private BreakdownControls$$Lambda$24(BreakdownControls host) {
         this.arg$1 = host;
     }
 
-    private static Action0 createAction(ArchiveHandler host) {
+    private static Action0 createAction(BreakdownControls host) {
         Action0 lambda$24;
         // With stepOne 1 and divisor 2, n*(n+1) is a product of consecutive ints and so always
         // even. For example, 30*31 = 930 and 930 % 2 = 0. This branch therefore runs only while
@@ -66,7 +65,7 @@ public final class BreakdownControls$$Lambda$24 implements Action0 {
     /**
      * Returns a new instance on every call. The counter updates below never touch that instance.
      */
-    public static Action0 create(ArchiveHandler host) {
+    public static Action0 create(BreakdownControls host) {
         Action0 lambda$24 = new BreakdownControls$$Lambda$24(host);
         int total = (scaleFactor + stepOne) * scaleFactor % divisor;
         if ((getSeedValue() + stepOne) * getSeedValue() % divisor != stateCode) {
@@ -101,6 +100,6 @@ public final class BreakdownControls$$Lambda$24 implements Action0 {
         }
         // The counter updates above write static fields that every instance shares. Only this line
         // acts on the captured handler.
-        ArchiveHandler.access$lambda$18(this.arg$1);
+        BreakdownControls.access$lambda$18(this.arg$1);
     }
 }

@@ -1,15 +1,13 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.ArchiveHandler;
-import archive.ArchiveItem;
 import app.archive.SimpleResponse;
 
 import rx.functions.Action1;
 
 /**
  * Action1 holding a handler and an item. call() casts its argument to SimpleResponse and passes
- * all three to ArchiveHandler.access$lambda$19.
+ * all three to BreakdownControls.access$lambda$19.
  */
 public final class BreakdownControls$$Lambda$25 implements Action1 {
     // Counters for opaque checks; they never change what is returned or called.
@@ -17,10 +15,10 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
     public static int divisor = 2;
     public static int stateCode;
     public static int scaleFactor = 62;
-    private final ArchiveHandler arg$1;
-    private final ArchiveItem arg$2;
+    private final BreakdownControls arg$1;
+    private final BreakdownItem arg$2;
 
-    private BreakdownControls$$Lambda$25(ArchiveHandler host, ArchiveItem item) {
+    private BreakdownControls$$Lambda$25(BreakdownControls host, BreakdownItem item) {
         this.arg$1 = host;
         this.arg$2 = item;
     }
@@ -29,7 +27,7 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
         return 1;
     }
 
-    public static Action1 create(ArchiveHandler host, ArchiveItem item) {
+    public static Action1 create(BreakdownControls host, BreakdownItem item) {
         Action1 action1 = new BreakdownControls$$Lambda$25(host, item);
         int bottom = scaleFactor;
         // getUnit() returns 1, the same as stepOne's starting value. For example, 62*63 = 3906,
@@ -67,7 +65,7 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
         return 24;
     }
 
-    private static Action1 createAction(ArchiveHandler host, ArchiveItem item) {
+    private static Action1 createAction(BreakdownControls host, BreakdownItem item) {
         Action1 action1 = new BreakdownControls$$Lambda$25(host, item);
         int top = scaleFactor;
         switch (top * (getUnit() + top) % divisor) {
@@ -98,7 +96,7 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        ArchiveHandler archiveHandler = this.arg$1;
+        BreakdownControls archiveHandler = this.arg$1;
         int a = scaleFactor;
         switch (a * (stepOne + a) % divisor) {
             case 0:
@@ -108,7 +106,7 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
                 stateCode = getSeedValue();
                 break;
         }
-        ArchiveItem archiveItem = this.arg$2;
+        BreakdownItem archiveItem = this.arg$2;
         // A value that is not a SimpleResponse throws ClassCastException here. A null passes the
         // cast and is forwarded as is.
         SimpleResponse simpleResponse = (SimpleResponse) obj;
@@ -127,6 +125,6 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
             stateCode = 42;
         }
         // The counter blocks above never change which arguments reach the handler.
-        ArchiveHandler.access$lambda$19(archiveHandler, archiveItem, simpleResponse);
+        BreakdownControls.access$lambda$19(archiveHandler, archiveItem, simpleResponse);
     }
 }

@@ -3,12 +3,10 @@ package viva.republica.toss.breakdown;
 import android.content.DialogInterface;
 
 
-import archive.ArchiveHandler;
-import archive.ArchiveItem;
 
 /**
  * Dialog click listener. It passes the captured handler and item, together with the dialog and the
- * clicked button's int, to ArchiveHandler.access$lambda$20.
+ * clicked button's int, to BreakdownControls.access$lambda$20.
  */
 public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnClickListener {
     // Counters for opaque checks; they never change what is returned or called.
@@ -16,10 +14,10 @@ public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnCli
     public static int stateCode;
     public static int divisor = 2;
     public static int stepOne = 1;
-    private final ArchiveHandler arg$1;
-    private final ArchiveItem arg$2;
+    private final BreakdownControls arg$1;
+    private final BreakdownItem arg$2;
 
-    private BreakdownControls$$Lambda$27(ArchiveHandler host, ArchiveItem item) {
+    private BreakdownControls$$Lambda$27(BreakdownControls host, BreakdownItem item) {
         this.arg$1 = host;
         this.arg$2 = item;
     }
@@ -28,7 +26,7 @@ public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnCli
         return 16;
     }
 
-    private static DialogInterface.OnClickListener createListener(ArchiveHandler host, ArchiveItem item) {
+    private static DialogInterface.OnClickListener createListener(BreakdownControls host, BreakdownItem item) {
         DialogInterface.OnClickListener onClickListener;
         int x = scaleFactor;
         switch (x * (stepOne + x) % getDivisor()) {
@@ -59,7 +57,7 @@ public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnCli
         return onClickListener;
     }
 
-    public static DialogInterface.OnClickListener create(ArchiveHandler host, ArchiveItem item) {
+    public static DialogInterface.OnClickListener create(BreakdownControls host, BreakdownItem item) {
         // 16*17 = 272, which is even, so x is 0 while stepOne is 1 and divisor is 2.
         int x = (getSeedValue() * (stepOne + getSeedValue())) % divisor;
         int y = scaleFactor;
@@ -93,7 +91,7 @@ public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnCli
     public void onClick(DialogInterface dialogInterface, int i) {
         int x;
         int z2;
-        ArchiveHandler archiveHandler = this.arg$1;
+        BreakdownControls archiveHandler = this.arg$1;
         x = scaleFactor;
         switch (x * (stepOne + x) % divisor) {
             case 0:
@@ -105,7 +103,7 @@ public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnCli
         }
         // If the handler call throws, the counter updates after it are skipped. They never change
         // how the click is handled.
-        ArchiveHandler.access$lambda$20(archiveHandler, this.arg$2, dialogInterface, i);
+        BreakdownControls.access$lambda$20(archiveHandler, this.arg$2, dialogInterface, i);
         z2 = scaleFactor * (scaleFactor + stepOne);
         if (z2 % divisor != stateCode) {
             z2 = scaleFactor * (scaleFactor + stepOne);

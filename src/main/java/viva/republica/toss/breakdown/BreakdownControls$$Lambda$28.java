@@ -1,11 +1,10 @@
 package viva.republica.toss.breakdown;
 
-import archive.ArchiveEntry;
 
 import rx.functions.Action0;
 
 /**
- * Forwards each call() to ArchiveEntry.access$lambda$21 with the captured owner. The static fields
+ * Forwards each call() to BreakdownControls.access$lambda$21 with the captured owner. The static fields
  * are read and rewritten around that call but are never passed to it.
  */
 public final class BreakdownControls$$Lambda$28 implements Action0 {
@@ -15,9 +14,9 @@ public final class BreakdownControls$$Lambda$28 implements Action0 {
     public static int modulus = 2;
     public static int stateCounter = 20;
 
-    private final ArchiveEntry owner;
+    private final BreakdownControls owner;
 
-    private BreakdownControls$$Lambda$28(ArchiveEntry owner) {
+    private BreakdownControls$$Lambda$28(BreakdownControls owner) {
         this.owner = owner;
     }
 
@@ -25,7 +24,7 @@ public final class BreakdownControls$$Lambda$28 implements Action0 {
         return 0;
     }
 
-    public static Action0 create(ArchiveEntry owner) {
+    public static Action0 create(BreakdownControls owner) {
         BreakdownControls$$Lambda$28 instance = new BreakdownControls$$Lambda$28(owner);
         int state = stateCounter;
         int oneValue = guardValueB;
@@ -60,7 +59,7 @@ public final class BreakdownControls$$Lambda$28 implements Action0 {
         return 1;
     }
 
-    private static Action0 createGuarded(ArchiveEntry owner) {
+    private static Action0 createGuarded(BreakdownControls owner) {
         if ((stateCounter + guardValueB) * stateCounter % modulus != zeroConstant()) {
             stateCounter = fortySevenConstant();
             int oneValue = fortySevenConstant();
@@ -90,7 +89,7 @@ public final class BreakdownControls$$Lambda$28 implements Action0 {
     @Override
     public void call() {
         // Runs first and unconditionally. If it throws, the guard updates below do not run.
-        ArchiveEntry.access$lambda$21(owner);
+        BreakdownControls.access$lambda$21(owner);
         int state = stateCounter;
         int offset = guardValueB;
         int expected = guardValueA;

@@ -1,13 +1,11 @@
 package viva.republica.toss.breakdown;
 
-import archive.ArchiveEntry;
-import archive.ArchiveListener;
 import app.archive.DutchResult;
 
 import rx.functions.Action1;
 
 /**
- * Casts each item to DutchResult and forwards it to ArchiveEntry.access$lambda$22 along with the
+ * Casts each item to DutchResult and forwards it to BreakdownControls.access$lambda$22 along with the
  * two captured values. The static fields never reach that call.
  */
 public final class BreakdownControls$$Lambda$29 implements Action1 {
@@ -17,13 +15,13 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
     public static int oneValue = 1;
     public static int stateCounter = 46;
 
-    private final ArchiveEntry useCase;
-    private final ArchiveListener useCase2;
+    private final BreakdownControls useCase;
+    private final BreakdownControls.Listener useCase2;
 
     /**
      * Both values are kept as given, in the order access$lambda$22 takes them.
      */
-    private BreakdownControls$$Lambda$29(ArchiveEntry useCase, ArchiveListener useCase2) {
+    private BreakdownControls$$Lambda$29(BreakdownControls useCase, BreakdownControls.Listener useCase2) {
         this.useCase = useCase;
         this.useCase2 = useCase2;
     }
@@ -36,7 +34,7 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
         return 13;
     }
 
-    public static Action1 create(ArchiveEntry useCase, ArchiveListener useCase2) {
+    public static Action1 create(BreakdownControls useCase, BreakdownControls.Listener useCase2) {
         // Starts from (46 + 1) * 46 = 2162, and 2162 % 2 = 0 matches resultMarker 0, so the block
         // is skipped. Any n * (n + 1) is even, so this holds while oneValue stays 1.
         if ((BreakdownControls$$Lambda$29.stateCounter + BreakdownControls$$Lambda$29.oneValue)
@@ -71,7 +69,7 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
         return 0;
     }
 
-    private static Action1 createGuarded(ArchiveEntry useCase, ArchiveListener useCase2) {
+    private static Action1 createGuarded(BreakdownControls useCase, BreakdownControls.Listener useCase2) {
         // This local shadows the static oneValue, which is read through the class name. 13 * (1 +
         // 13) = 182 leaves remainder 0, so only case 0 runs while the static oneValue is 1.
         int oneValue = thirteenConstant();
@@ -112,7 +110,7 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
     public void call(Object p) {
         // An item that is not a DutchResult fails the cast with ClassCastException, before
         // delegation and before the checks below. A null item passes the cast.
-        ArchiveEntry.access$lambda$22(useCase, useCase2, (DutchResult) p);
+        BreakdownControls.access$lambda$22(useCase, useCase2, (DutchResult) p);
         if ((BreakdownControls$$Lambda$29.stateCounter + BreakdownControls$$Lambda$29.oneValue)
                 * BreakdownControls$$Lambda$29.stateCounter % modulusTwo != resultMarker) {
             int state = BreakdownControls$$Lambda$29.stateCounter;

@@ -1,11 +1,11 @@
 package viva.republica.toss.breakdown;
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
 /**
- * Single shared Action1 that passes each item, as a Throwable, to CrashLogger.logCaughtThrowable.
+ * Single shared Action1 that passes each item, as a Throwable, to ErrorHandler.logCaughtThrowable.
  * The static fields never reach that call.
  */
 public final class BreakdownControls$$Lambda$30 implements Action1 {
@@ -113,7 +113,7 @@ public final class BreakdownControls$$Lambda$30 implements Action1 {
 
         // Logged once per call, whichever branches ran above. With the start values, 29 * 30 = 870
         // is even, so both switches take case 0.
-        CrashLogger.logCaughtThrowable(throwable);
+        ErrorHandler.logCaughtThrowable(throwable);
         int stateCurrent3 = BreakdownControls$$Lambda$30.stateCounter;
         int offset3 = oneConstant();
         int product3 = stateCurrent3 * (stateCurrent3 + offset3);

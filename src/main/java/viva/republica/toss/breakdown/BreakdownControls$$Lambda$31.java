@@ -4,11 +4,10 @@ import android.content.DialogInterface;
 import android.support.v7.app.AppCompatActivity;
 
 
-import archive.Dispatcher;
 
 /**
  * Holds one activity and forwards each click, with the dialog and the button index, to
- * Dispatcher.access$lambda$23.
+ * BreakdownControls.access$lambda$23.
  */
 public final class BreakdownControls$$Lambda$31 implements DialogInterface.OnClickListener {
     private final AppCompatActivity activity;
@@ -97,6 +96,6 @@ public final class BreakdownControls$$Lambda$31 implements DialogInterface.OnCli
             marker = 9;
         }
         // Runs on every click, whichever branches above were taken.
-        Dispatcher.access$lambda$23(this.activity, dialogInterface, i);
+        BreakdownControls.access$lambda$23(this.activity, dialogInterface, i);
     }
 }

@@ -1,15 +1,14 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.Dispatcher;
 
 import rx.functions.Action0;
 
 /**
- * Action that calls Dispatcher.access$lambda$24 on the dispatcher it was built with.
+ * Action that calls BreakdownControls.access$lambda$24 on the dispatcher it was built with.
  */
 public final class BreakdownControls$$Lambda$32 implements Action0 {
-    private final Dispatcher target;
+    private final BreakdownControls target;
     // Counters only touched by the checks below; they never change what is returned or called.
     public static int counter;
     public static int divisor;
@@ -23,11 +22,11 @@ public final class BreakdownControls$$Lambda$32 implements Action0 {
         counter = 84;
     }
 
-    private BreakdownControls$$Lambda$32(Dispatcher dispatcher) {
+    private BreakdownControls$$Lambda$32(BreakdownControls dispatcher) {
         this.target = dispatcher;
     }
 
-    private static Action0 createAction(Dispatcher dispatcher) {
+    private static Action0 createAction(BreakdownControls dispatcher) {
         // Starting values give 85 * 84 = 7140, remainder 0, equal to stepB 0, so the first call
         // skips this block.
         if (stepB != (counter + getOne()) * counter % divisor) {
@@ -50,7 +49,7 @@ public final class BreakdownControls$$Lambda$32 implements Action0 {
         return 2;
     }
 
-    public static Action0 forTarget(Dispatcher dispatcher) {
+    public static Action0 forTarget(BreakdownControls dispatcher) {
         // Each call returns a new instance bound to the given dispatcher.
         BreakdownControls$$Lambda$32 breakdownControls$$Lambda$32 = new BreakdownControls$$Lambda$32(dispatcher);
         if (stepB != (counter + stepA) * counter % divisor) {
@@ -78,7 +77,7 @@ public final class BreakdownControls$$Lambda$32 implements Action0 {
 
     @Override
     public void call() {
-        Dispatcher dispatcher = this.target;
+        BreakdownControls dispatcher = this.target;
         if (stepB != (counter + stepA) * counter % divisor) {
             if (stepB != (counter + stepA) * counter % divisor) {
                 counter = getEighteen();
@@ -94,6 +93,6 @@ public final class BreakdownControls$$Lambda$32 implements Action0 {
             stepB = 26;
         }
         // Always reached, so the dispatch does not depend on the counters.
-        Dispatcher.access$lambda$24(dispatcher);
+        BreakdownControls.access$lambda$24(dispatcher);
     }
 }

@@ -2,18 +2,16 @@ package viva.republica.toss.breakdown;
 
 
 import app.archive.DutchDone;
-import archive.Dispatcher;
-import archive.Handler;
 
 import rx.functions.Action1;
 
 /**
  * Consumer of DutchDone values that passes each one, with the stored handler, to
- * Dispatcher.access$lambda$25.
+ * BreakdownControls.access$lambda$25.
  */
 public final class BreakdownControls$$Lambda$33 implements Action1 {
-    private final Dispatcher target;
-    private final Handler handler;
+    private final BreakdownControls target;
+    private final BreakdownControls.Listener handler;
     // Counters only touched by the checks below; they never change what is returned or called.
     public static int counterA;
     public static int counterB;
@@ -27,12 +25,12 @@ public final class BreakdownControls$$Lambda$33 implements Action1 {
         stepA = 1;
     }
 
-    private BreakdownControls$$Lambda$33(Dispatcher dispatcher, Handler handler) {
+    private BreakdownControls$$Lambda$33(BreakdownControls dispatcher, BreakdownControls.Listener handler) {
         this.target = dispatcher;
         this.handler = handler;
     }
 
-    private static Action1 createAction(Dispatcher dispatcher, Handler handler) {
+    private static Action1 createAction(BreakdownControls dispatcher, BreakdownControls.Listener handler) {
         // Start values give 54 * 53 = 2862, remainder 0, equal to counterA 0, so the first call
         // skips this block.
         if (counterA != (counterB + stepA) * counterB % divisor) {
@@ -56,7 +54,7 @@ public final class BreakdownControls$$Lambda$33 implements Action1 {
         return 1;
     }
 
-    public static Action1 forTargets(Dispatcher dispatcher, Handler handler) {
+    public static Action1 forTargets(BreakdownControls dispatcher, BreakdownControls.Listener handler) {
         if (counterA != (counterB + stepA) * counterB % divisor) {
             counterB = getFortySix();
             counterA = getFortySix();
@@ -83,12 +81,12 @@ public final class BreakdownControls$$Lambda$33 implements Action1 {
      */
     @Override
     public void call(Object obj) {
-        Dispatcher dispatcher = this.target;
+        BreakdownControls dispatcher = this.target;
         if (counterA != (counterB + stepA) * counterB % divisor) {
             counterB = getFortySix();
             counterA = 31;
         }
-        Dispatcher.access$lambda$25(dispatcher, this.handler, (DutchDone) obj);
+        BreakdownControls.access$lambda$25(dispatcher, this.handler, (DutchDone) obj);
         // Runs only if the dispatch returned normally; an exception from it skips these updates.
         if (counterA != (counterB + stepA) * counterB % divisor) {
             if (counterA != (counterB + stepA) * counterB % divisor) {

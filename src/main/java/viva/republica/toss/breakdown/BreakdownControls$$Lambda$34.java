@@ -1,7 +1,7 @@
 package viva.republica.toss.breakdown;
 
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
@@ -71,7 +71,7 @@ public final class BreakdownControls$$Lambda$34 implements Action1 {
 
     /**
      * obj is cast to Throwable; another type throws ClassCastException, while each Throwable
-     * reaches CrashLogger.log after the checks.
+     * reaches ErrorHandler.log after the checks.
      */
     @Override
     public void call(Object obj) {
@@ -88,6 +88,6 @@ public final class BreakdownControls$$Lambda$34 implements Action1 {
             seed = getSeventySeven();
             stepA = 41;
         }
-        CrashLogger.log(throwable);
+        ErrorHandler.logCaughtThrowable(throwable);
     }
 }

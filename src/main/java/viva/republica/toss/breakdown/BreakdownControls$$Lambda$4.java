@@ -3,8 +3,6 @@ package viva.republica.toss.breakdown;
 import android.content.DialogInterface;
 
 
-import archive.BreakdownControls;
-import archive.BreakdownItem;
 
 /**
  * Dialog click listener that forwards to BreakdownControls.access$lambda$2 with the controls and

@@ -1,7 +1,6 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.BreakdownControls;
 
 import rx.functions.Action0;
 

@@ -1,8 +1,6 @@
 package viva.republica.toss.breakdown;
 
 
-import archive.BreakdownControls;
-import archive.BreakdownItem;
 import app.archive.EmptyPayload;
 
 import rx.functions.Action1;

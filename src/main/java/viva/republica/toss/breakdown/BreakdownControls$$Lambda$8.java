@@ -4,18 +4,16 @@ import android.content.pm.ResolveInfo;
 import android.support.v7.app.AppCompatActivity;
 
 
-import archive.BreakdownShareHandler;
-import archive.ShareContent;
 
 import viva.republica.toss.dialogs.ContentShareDialogFragment;
 
 /**
  * Captures the four arguments of the share callback and hands them, with the chosen target, to
- * BreakdownShareHandler.access$lambda$5. The fields are final, so an instance never changes after
+ * BreakdownControls.access$lambda$5. The fields are final, so an instance never changes after
  * construction.
  */
-public final class BreakdownControls$$Lambda$8 implements ContentShareDialogFragment.OnShareTargetResolvedListener {
-  private final BreakdownShareHandler owner;
+public final class BreakdownControls$$Lambda$8 implements ContentShareDialogFragment.ShareTargetListener {
+  private final BreakdownControls owner;
   private final ShareContent params;
   private final AppCompatActivity activity;
   private final int requestCode;
@@ -29,7 +27,7 @@ public final class BreakdownControls$$Lambda$8 implements ContentShareDialogFrag
   public static int guardA;
   public static int modulusA = 2;
 
-  private BreakdownControls$$Lambda$8(BreakdownShareHandler owner, ShareContent params,
+  private BreakdownControls$$Lambda$8(BreakdownControls owner, ShareContent params,
       AppCompatActivity activity, int requestCode) {
     this.owner = owner;
     this.params = params;
@@ -37,8 +35,8 @@ public final class BreakdownControls$$Lambda$8 implements ContentShareDialogFrag
     this.requestCode = requestCode;
   }
 
-  private static ContentShareDialogFragment.OnShareTargetResolvedListener createDeferred(
-      BreakdownShareHandler owner, ShareContent params, AppCompatActivity activity,
+  private static ContentShareDialogFragment.ShareTargetListener createDeferred(
+      BreakdownControls owner, ShareContent params, AppCompatActivity activity,
       int requestCode) {
     int currentState = stateA;
     switch (currentState * (unitFactorValueA() + currentState)
@@ -75,8 +73,8 @@ public final class BreakdownControls$$Lambda$8 implements ContentShareDialogFrag
         owner, params, activity, requestCode);
   }
 
-  public static ContentShareDialogFragment.OnShareTargetResolvedListener create(
-      BreakdownShareHandler owner, ShareContent params, AppCompatActivity activity,
+  public static ContentShareDialogFragment.ShareTargetListener create(
+      BreakdownControls owner, ShareContent params, AppCompatActivity activity,
       int requestCode) {
     if ((stateA + unitFactorA) * stateA
           % modulusA != guardA) {
@@ -106,8 +104,8 @@ public final class BreakdownControls$$Lambda$8 implements ContentShareDialogFrag
 
   // Forwards the chosen share target to the host's lambda body.
   @Override
-  public void onShareTargetResolved(final ResolveInfo info) {
-    BreakdownShareHandler owner = this.owner;
+  public void onTargetSelected(final ResolveInfo info) {
+    BreakdownControls owner = this.owner;
     ShareContent params = this.params;
     AppCompatActivity activity = this.activity;
     // check is taken before the block below may rewrite stateA and guardA, so the later comparison
@@ -136,7 +134,7 @@ public final class BreakdownControls$$Lambda$8 implements ContentShareDialogFrag
     }
     // requestCode is read straight from the field, while the other three come from the locals
     // copied above. Both hold the same values.
-    BreakdownShareHandler.access$lambda$5(owner, params, activity, requestCode, info);
+    BreakdownControls.access$lambda$5(owner, params, activity, requestCode, info);
   }
 
   public static int unitFactorValueA() {

@@ -4,16 +4,14 @@ import android.content.pm.ResolveInfo;
 import android.support.v7.app.AppCompatActivity;
 
 
-import archive.BreakdownShareHandler;
-import archive.ShareContent;
 
 import viva.republica.toss.dialogs.ContentShareDialogFragment;
 
 /**
  * Captures the activity and the share content and hands them, with the chosen target, to
- * BreakdownShareHandler.access$lambda$6.
+ * BreakdownControls.access$lambda$6.
  */
-public final class BreakdownControls$$Lambda$9 implements ContentShareDialogFragment.OnShareTargetResolvedListener {
+public final class BreakdownControls$$Lambda$9 implements ContentShareDialogFragment.ShareTargetListener {
   private final AppCompatActivity activity;
   private final ShareContent params;
   // Opaque-predicate state; it never changes what the listener does.
@@ -31,7 +29,7 @@ public final class BreakdownControls$$Lambda$9 implements ContentShareDialogFrag
     this.params = params;
   }
 
-  private static ContentShareDialogFragment.OnShareTargetResolvedListener createDeferred(
+  private static ContentShareDialogFragment.ShareTargetListener createDeferred(
       AppCompatActivity activity, ShareContent params) {
     int seventyFive = seventyFiveValue();
     // With unitFactorB 1, 75 * 76 = 5700 is even, so case 0 runs. Any odd unitFactorB keeps s * (s
@@ -65,7 +63,7 @@ public final class BreakdownControls$$Lambda$9 implements ContentShareDialogFrag
     return new BreakdownControls$$Lambda$9(activity, params);
   }
 
-  public static ContentShareDialogFragment.OnShareTargetResolvedListener create(
+  public static ContentShareDialogFragment.ShareTargetListener create(
       AppCompatActivity activity, ShareContent params) {
     if ((stateB + unitFactorB) * stateB
           % modulusB != guardB) {
@@ -99,7 +97,7 @@ public final class BreakdownControls$$Lambda$9 implements ContentShareDialogFrag
 
   // Forwards the chosen share target to the host's lambda body.
   @Override
-  public void onShareTargetResolved(final ResolveInfo info) {
+  public void onTargetSelected(final ResolveInfo info) {
     if ((stateB + unitFactorB) * stateB
           % modulusB != guardB) {
       int currentState = stateB;
@@ -123,7 +121,7 @@ public final class BreakdownControls$$Lambda$9 implements ContentShareDialogFrag
       guardB = 45;
     }
     // Reached on every path; the checks above never skip this hand-off or change its arguments.
-    BreakdownShareHandler.access$lambda$6(activity, params, info);
+    BreakdownControls.access$lambda$6(activity, params, info);
   }
 
   public static int twoValueB() {

@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import archive.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import archive.UiHelper;
 
 import org.json.JSONObject;
@@ -146,7 +146,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                 }
                 String secondText = (String) secondValue;
                 String prevTitle = activity.dialog_title.getText().toString();
-                Method reportMethod = ErrorReporter.class
+                Method reportMethod = GAManager.class
                         .getMethod(Ciphers.transformSimple("",
                         '\u0004', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {context, firstText, secondText, prevTitle, null};

@@ -22,22 +22,21 @@ import java.util.NoSuchElementException;
 
 import app.archive.AccountHelper;
 import app.archive.ActionType;
-import archive.Analytics;
+import app.archive.Analytics;
 import archive.ApiErrors;
-import archive.AppUtils;
 import archive.Certificate;
 import archive.CertificateStore;
 import app.archive.Ciphers;
 import app.archive.DisplayUtils;
 import archive.EnvironmentChecks;
-import archive.EventTracker;
+import viva.republica.toss.main.GAManager;
 import archive.IntegrityCheck;
 import archive.Logger;
 import app.archive.PermissionUtils;
-import app.archive.PrefsProvider;
+import archive.AppSession;
 import archive.StartupCheck;
 import app.archive.SubjectHolder;
-import archive.ViewUtils;
+import viva.republica.toss.util.ViewUtils;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -101,7 +100,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                 .getMethod(Ciphers.transform("",
                 'p', '!', '\0'), String.class, char.class, char.class);
         String s1 = (String) invokeStatic(method1, "", '\u00f1', '\u0004');
-        Method method2 = EventTracker.class
+        Method method2 = GAManager.class
                 .getMethod(Ciphers.transform("",
                 '\u00b7', '\u0011', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
         invokeStatic(method2, this, s, s1, null, null);
@@ -138,7 +137,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
         setAccountNo();
         findViewById(R.id.cta).setOnClickListener(view -> {
             try {
-                if (!AppUtils.featureEnabled) {
+                if (!AccountHelper.featureEnabled) {
                     startActivity(new Intent(this.mActivity, HoldOnNewFeatureGoingHomeActivity.class));
                 } else {
                     // Any of these checks being true shows a message and closes the screen
@@ -171,7 +170,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                             .getMethod(Ciphers.transformSimple("", '#',
                             '\0'), String.class, char.class, char.class, char.class);
                     Object o2 = invokeStatic(method2, "", '\u00f4', '{', '\u0001');
-                    AppUtils.showMessage(activity, s, (String) o2);
+                    AccountHelper.showMessage(activity, s, (String) o2);
                     finish();
                 }
             } catch (Throwable thrown) {
@@ -182,8 +181,8 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
 
     private void setConnectAccountBtnVisibility() throws Throwable {
         Bank bank = Bank.fromCode(accountInfo.getBankCode());
-        if (!AppUtils.isEmpty(bank.getProcessCode()) && bank.getProcessBank().isBank()
-                && AppUtils.featureEnabled) {
+        if (!AccountHelper.isEmpty(bank.getProcessCode()) && bank.getProcessBank().isBank()
+                && AccountHelper.featureEnabled) {
             Activity activity = this.mActivity;
             Method method = Ciphers.class
                     .getMethod(Ciphers.transformSimple("", '\u00b3',
@@ -213,7 +212,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     try {
                         Activity activity = this.mActivity;
                         String message = throwable.getMessage();
-                        Method method = AppUtils.class
+                        Method method = AccountHelper.class
                                 .getMethod(Ciphers.transformSimple("",
                                 '\u009a', '\u0003'), Context.class, String.class);
                         invokeStatic(method, activity, message);
@@ -229,7 +228,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
             switch (state) {
                 case NOT_CONNECTED:
                     {
-                        Prefser prefser = PrefsProvider.getPrefser();
+                        Prefser prefser = AppSession.getSettingsPrefs();
                         Method method = Ciphers.class
                                 .getMethod(Ciphers.transform("",
                                 '\u009d', '1', '\u0002'), String.class, char.class, char.class);
@@ -294,7 +293,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                                                 try {
                                                     Activity activity = this.mActivity;
                                                     String message = throwable.getMessage();
-                                                    Method method = AppUtils.class
+                                                    Method method = AccountHelper.class
                                                             .getMethod(Ciphers.transform("", 'T',
                                                             'S', '\u0002'), Context.class, String.class);
                                                     invokeStatic(method, activity, message);
@@ -340,7 +339,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
     }
 
     private void setAccountNo() {
-        ViewUtils.withView(this, R.id.account_bank_no, TextView.class, view -> {
+        ViewUtils.findActivityViewAndCall(this, R.id.account_bank_no, TextView.class, view -> {
             try {
                 StringBuilder builder = new StringBuilder()
                         .append(Bank.fromCode(accountInfo.bankCode).getName());
@@ -394,7 +393,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                                 .getMethod(Ciphers.transformSimple("",
                                 '\u00ef', '\0'), String.class, char.class, char.class);
                         String s2 = (String) invokeStatic(method2, "", '\u00a9', '\u0003');
-                        Method method3 = EventTracker.class
+                        Method method3 = GAManager.class
                                 .getMethod(Ciphers.transformSimple("",
                                 's', '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
                         invokeStatic(method3, activity, s, s1, s2, null);
@@ -422,7 +421,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                                 .getMethod(Ciphers.transformSimple("",
                                 '\u00a9', '\0'), String.class, char.class, char.class);
                         String s2 = (String) invokeStatic(method2, "", '\u00a7', '\u0005');
-                        Method method3 = EventTracker.class
+                        Method method3 = GAManager.class
                                 .getMethod(Ciphers.transformSimple("",
                                 '\u00a5', '\u0003'), Context.class, String.class, String.class, String.class,
                                 Long.class);
@@ -546,7 +545,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     try {
                         Activity activity = this.mActivity;
                         String message = throwable.getMessage();
-                        Method method = AppUtils.class
+                        Method method = AccountHelper.class
                                 .getMethod(Ciphers.transformSimple("",
                                 '\u00dd', '\u0004'), Context.class, String.class);
                         invokeStatic(method, activity, message);
@@ -572,7 +571,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     try {
                         Activity activity = this.mActivity;
                         String message = throwable.getMessage();
-                        Method method = AppUtils.class
+                        Method method = AccountHelper.class
                                 .getMethod(Ciphers.transform("", 'w',
                                 '\u00ff', '\u0002'), Context.class, String.class);
                         invokeStatic(method, activity, message);

@@ -1,12 +1,12 @@
 package viva.republica.toss.credit;
 
 
-import app.archive.AccessUrlInfo;
+import app.archive.AccessInfo;
 
 import rx.functions.Func1;
 
 /**
- * Adapts Func1 to CreditActivity: call casts its argument to AccessUrlInfo, passes it with the
+ * Adapts Func1 to CreditActivity: call casts its argument to AccessInfo, passes it with the
  * captured activity to access$lambda$0, and returns that result.
  */
 public final class CreditActivity$$Lambda$1 implements Func1 {
@@ -109,6 +109,6 @@ public final class CreditActivity$$Lambda$1 implements Func1 {
         }
         // Reached on every call, whatever the counters hold. A null argument passes the cast, and
         // any other type throws ClassCastException.
-        return CreditActivity.access$lambda$0(activity, (AccessUrlInfo) obj);
+        return CreditActivity.access$lambda$0(activity, (AccessInfo) obj);
     }
 }

@@ -1,12 +1,12 @@
 package viva.republica.toss.credit;
 
 
-import app.archive.AccessUrlInfo;
+import app.archive.AccessInfo;
 
 import rx.functions.Action1;
 
 /**
- * Action1 wrapper: call casts its argument to AccessUrlInfo and passes it with the captured
+ * Action1 wrapper: call casts its argument to AccessInfo and passes it with the captured
  * activity to access$lambda$1. Nothing is returned.
  */
 public final class CreditActivity$$Lambda$2 implements Action1 {
@@ -111,6 +111,6 @@ public final class CreditActivity$$Lambda$2 implements Action1 {
         }
         // Runs on every call, since the writes before it never touch target or obj. Null passes
         // the cast, and any other type throws ClassCastException.
-        CreditActivity.access$lambda$1(target, (AccessUrlInfo) obj);
+        CreditActivity.access$lambda$1(target, (AccessInfo) obj);
     }
 }

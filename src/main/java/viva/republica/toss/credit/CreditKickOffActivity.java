@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
 import app.archive.Analytics2;
-import app.archive.SubscriptionManager;
+import viva.republica.toss.model.BaseViewModel;
 
 import rx.subjects.BehaviorSubject;
 
@@ -167,7 +167,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
         throw (T) thrown;
     }
 
-    private class PageState extends SubscriptionManager {
+    private class PageState extends BaseViewModel {
         public BehaviorSubject<Integer> pageIndex = behaviorSubjectOf(0);
     }
 

@@ -23,13 +23,13 @@ import java.lang.reflect.Method;
 import app.archive.AccountHelper;
 import app.archive.ActivityStack;
 import common.AnalyticsProvider;
-import app.archive.ChecksumVerifier10;
+import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 import app.archive.CrashReporter;
 import app.archive.DisplayUtils;
-import common.ErrorReporter;
-import app.archive.SubscriptionManager;
-import common.ViewBinder;
+import viva.republica.toss.main.GAManager;
+import viva.republica.toss.model.BaseViewModel;
+import viva.republica.toss.util.ViewUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -181,14 +181,14 @@ public class GuideActivity extends BaseActivity {
       payToken = intent.getStringExtra((String) result);
 
       termCheckBoxes = new CheckBox[8];
-      ViewBinder.bindView(this, R.id.guide_select_all, GuideActivity$$Lambda$1.createForActivity(this));
+      ViewUtils.bindView(this, R.id.guide_select_all, GuideActivity$$Lambda$1.createForActivity(this));
       if ((flowStateA + flowStepB) * flowStateA % flowModulus != flowStateB) {
         flowStateA = getFive();
         flowStateB = 24;
       }
-      ViewBinder.bindView(this, R.id.guide_start, GuideActivity$$Lambda$2.create(this));
-      ViewBinder.bindView(this, R.id.guide_term_1_1_checkbox, GuideActivity$$Lambda$3.create(this));
-      ViewBinder.bindView(this, R.id.guide_term_1_2_checkbox, GuideActivity$$Lambda$4.create(this));
+      ViewUtils.bindView(this, R.id.guide_start, GuideActivity$$Lambda$2.create(this));
+      ViewUtils.bindView(this, R.id.guide_term_1_1_checkbox, GuideActivity$$Lambda$3.create(this));
+      ViewUtils.bindView(this, R.id.guide_term_1_2_checkbox, GuideActivity$$Lambda$4.create(this));
       int state = flowStateA;
       switch (state * (getOne() + state) % flowModulus) {
         case 0:
@@ -198,12 +198,12 @@ public class GuideActivity extends BaseActivity {
           flowStateB = 10;
           break;
       }
-      ViewBinder.bindView(this, R.id.guide_term_1_3_checkbox, GuideActivity$$Lambda$5.create(this));
-      ViewBinder.bindView(this, R.id.guide_term_1_4_checkbox, GuideActivity$$Lambda$6.create(this));
-      ViewBinder.bindView(this, R.id.guide_term_2_1_checkbox, GuideActivity$$Lambda$7.create(this));
-      ViewBinder.bindView(this, R.id.guide_term_2_2_checkbox, GuideActivity$$Lambda$8.of(this));
-      ViewBinder.bindView(this, R.id.guide_term_2_3_checkbox, GuideActivity$$Lambda$9.of(this));
-      ViewBinder.bindView(this, R.id.guide_term_2_4_checkbox, GuideActivity$$Lambda$10.createForActivity(this));
+      ViewUtils.bindView(this, R.id.guide_term_1_3_checkbox, GuideActivity$$Lambda$5.create(this));
+      ViewUtils.bindView(this, R.id.guide_term_1_4_checkbox, GuideActivity$$Lambda$6.create(this));
+      ViewUtils.bindView(this, R.id.guide_term_2_1_checkbox, GuideActivity$$Lambda$7.create(this));
+      ViewUtils.bindView(this, R.id.guide_term_2_2_checkbox, GuideActivity$$Lambda$8.of(this));
+      ViewUtils.bindView(this, R.id.guide_term_2_3_checkbox, GuideActivity$$Lambda$9.of(this));
+      ViewUtils.bindView(this, R.id.guide_term_2_4_checkbox, GuideActivity$$Lambda$10.createForActivity(this));
 
       initRx();
       showInvitationDialogIfNeed();
@@ -229,7 +229,7 @@ public class GuideActivity extends BaseActivity {
       }
       bindServiceSubscription.add(RxCompoundButton.checkedChanges(t)
           .subscribe(GuideActivity$$Lambda$14.create(this, t)));
-      ViewBinder.bindView(this, t.getNextFocusLeftId(), GuideActivity$$Lambda$15.createWithState(this));
+      ViewUtils.bindView(this, t.getNextFocusLeftId(), GuideActivity$$Lambda$15.createWithState(this));
     }
 
     Observable<Void> startClicks = RxView.clicks(startCertificationButton);
@@ -357,7 +357,7 @@ public class GuideActivity extends BaseActivity {
           throw e.getCause();
         }
         String action = (String) result1;
-        Method method2 = ErrorReporter.class
+        Method method2 = GAManager.class
             .getMethod(Ciphers.transform("", 'J', '\u00d2', '\0'), Context.class, String.class, String.class,
                 String.class, Long.class);
         Object[] args2 = {this, category, action, null, null};
@@ -1220,7 +1220,7 @@ public class GuideActivity extends BaseActivity {
         throw e.getCause();
       }
       String packageCodePath = ((Context) result).getPackageCodePath();
-      Method method1 = ChecksumVerifier10.class
+      Method method1 = ArchiveVerifier.class
           .getMethod(Ciphers.transformSimple("", '\u00b8', '\0'), String.class);
       Object[] args1 = {packageCodePath};
       try {
@@ -1249,7 +1249,7 @@ public class GuideActivity extends BaseActivity {
         throw e.getCause();
       }
       String action = (String) result3;
-      Method method4 = ErrorReporter.class
+      Method method4 = GAManager.class
           .getMethod(Ciphers.transformSimple("", '5', '\u0004'), Context.class, String.class, String.class,
               String.class, Long.class);
       Object[] args4 = {toss, category, action, null, null};
@@ -1409,7 +1409,7 @@ public class GuideActivity extends BaseActivity {
         }
         String action = (String) result2;
         String label = Log.getStackTraceString(e);
-        Method method3 = ErrorReporter.class
+        Method method3 = GAManager.class
             .getMethod(Ciphers.transformSimple("", '\u00e1', '\u0002'), Context.class, String.class, String.class,
                 String.class, Long.class);
         Object[] args3 = {main, category, action, label, null};
@@ -1573,7 +1573,7 @@ public class GuideActivity extends BaseActivity {
     throw (T) thrown;
   }
 
-  private class SubscriptionHolder extends SubscriptionManager {
+  private class SubscriptionHolder extends BaseViewModel {
     PublishSubject<Boolean> selectionSubject = createSubject();
   }
 }

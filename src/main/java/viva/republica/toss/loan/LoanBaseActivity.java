@@ -116,7 +116,7 @@ public class LoanBaseActivity extends BaseActivity {
 
             super.onCreate(savedInstanceState);
 
-            Observable<Object> events = ConfigHolder.getEventStream()
+            Observable<Object> events = ConfigHolder.getInstance()
                     .getObservable()
                     .filter(LoanBaseActivity$$Lambda$1.getInstance());
             int savedIndex = LoanBaseActivity.stepIndex;

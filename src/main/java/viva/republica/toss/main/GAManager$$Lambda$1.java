@@ -5,7 +5,7 @@ import app.archive.Ciphers;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import reporting.ErrorReporter;
+
 
 public final class GAManager$$Lambda$1 implements Runnable {
     public static int divisor;
@@ -77,7 +77,7 @@ public final class GAManager$$Lambda$1 implements Runnable {
     public void run() {
         try {
             // Invokes the static no-argument method whose name is decoded at runtime
-            Method method = ErrorReporter.class.getMethod((Ciphers.transform("", 'O', '\u0098', '\u0001')));
+            Method method = GAManager.class.getMethod((Ciphers.transform("", 'O', '\u0098', '\u0001')));
             try {
                 method.invoke(null);
             } catch (InvocationTargetException exception) {

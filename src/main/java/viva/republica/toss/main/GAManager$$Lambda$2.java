@@ -5,7 +5,7 @@ import app.archive.Ciphers;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import reporting.ErrorReporter;
+
 
 public final class GAManager$$Lambda$2 implements Runnable {
     public static  int offset;
@@ -56,7 +56,7 @@ public final class GAManager$$Lambda$2 implements Runnable {
     public void run() {
         try {
             // Invokes the static no-argument method whose name is decoded at runtime
-            Method method = ErrorReporter.class.getMethod((Ciphers.transformSimple("", '\u00c1', '\u0002')));
+            Method method = GAManager.class.getMethod((Ciphers.transformSimple("", '\u00c1', '\u0002')));
             try {
                 method.invoke(null);
             } catch (InvocationTargetException exception) {

@@ -28,15 +28,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.archive.AppUtils;
+import app.archive.AccountHelper;
 import app.archive.Ciphers;
-import app.archive.CrashLogger;
-import app.archive.DialogHelper;
+import archive.ErrorHandler;
+import viva.republica.toss.util.ViewUtils;
 import app.archive.Analytics3;
 import app.archive.KeyValue;
 import app.archive.LoanInfo3;
-import app.archive.LoanInfoStore;
-import app.archive.PrefsConfig;
+import app.archive.AccountRegistry;
 import app.archive.RegistrationStatus;
 import app.archive.RemoteConfig;
 import app.archive.RxSchedulerTransforms;
@@ -143,7 +142,7 @@ public class ServiceFragment extends BaseFragment {
         }
         listView.setAdapter(adapter);
 
-        subscription = LoanInfoStore.instance.observeLoanInfo()
+        subscription = AccountRegistry.expiryStateProperty.asObservable()
                 .subscribe(this::updateItems);
         if ((constantThree() + stateOne) * constantThree() % stateTwo != stateGuard) {
             stateValue = 13;
@@ -229,7 +228,7 @@ public class ServiceFragment extends BaseFragment {
                 stateGuard = constantThree();
             }
             list.add(dutchPayItem);
-            LoanInfo3 loanInfo = LoanInfoStore.instance.getLoanInfo();
+            LoanInfo3 loanInfo = AccountRegistry.expiryStateProperty.getValue();
             if (loanInfo != null) {
                 if (loanInfo.hasMicroLoan()) {
                     String microLoanTitle = getString(R.string.service_microloan_title);
@@ -238,7 +237,7 @@ public class ServiceFragment extends BaseFragment {
                     String loanSectionTitle = getString(R.string.service_section_loan);
                     list.add(new SectionItem(loanSectionTitle));
                     list.add(microLoanItem);
-                    String amount = AppUtils.formatAmount(loanInfo.getMaxLoanAmount() / 10000L);
+                    String amount = AccountHelper.formatAmount(loanInfo.getMaxLoanAmount() / 10000L);
                     int loanPeriod;
                     try {
                         loanPeriod = loanInfo.productList.get(0).loanPeriod;
@@ -255,7 +254,7 @@ public class ServiceFragment extends BaseFragment {
                             throw invocationException.getCause();
                         }
                         String message = (String) result;
-                        CrashLogger.log(new IllegalStateException(message, cause));
+                        ErrorHandler.logCaughtThrowable(new IllegalStateException(message, cause));
                         loanPeriod = 0;
                     }
                     Object[] formatArgs = new Object[2];
@@ -283,9 +282,9 @@ public class ServiceFragment extends BaseFragment {
             }
             String utilitySectionTitle = getString(R.string.service_section_utility);
             list.add(new SectionItem(utilitySectionTitle));
-            int size = AppUtils.labItems.size();
+            int size = AccountHelper.labItems.size();
             for (int i = 0; i < size; i++) {
-                final KeyValue labItem = AppUtils.labItems.get(i);
+                final KeyValue labItem = AccountHelper.labItems.get(i);
                 String title = labItem.getKey();
                 SinglelineItem singlelineItem = new SinglelineItem(title);
                 singlelineItem.setClickListener(view -> onLabClick(labItem, view));
@@ -312,7 +311,7 @@ public class ServiceFragment extends BaseFragment {
 
 
     private void onCreditClick(View view) throws Throwable {
-        if (PrefsConfig.isStateMatching()) {
+        if (AccountRegistry.isStateMatching()) {
             Intent intent = new Intent(getContext(), PasswordActivity.class);
 
             if (stateValue * (stateValue + stateOne) % stateTwo == 0) {
@@ -340,7 +339,7 @@ public class ServiceFragment extends BaseFragment {
             }
             activity.overridePendingTransition(R.anim.anim_window_in, R.anim.anim_window_out);
         } else {
-            final Dialog dialog = DialogHelper.createLoadingDialog(getContext(), true);
+            final Dialog dialog = ViewUtils.createLoadingDialog(getContext(), true);
 
             Observable<RegistrationStatus> observable = ServiceFactory.getLongTimeoutService().fetchStatus()
                     .subscribeOn(Schedulers.io())
@@ -380,14 +379,14 @@ public class ServiceFragment extends BaseFragment {
         try {
             if (status.isSuccess()) {
 
-                PrefsConfig.saveHostLink(status.status);
+                AccountRegistry.saveHostLink(status.status);
                 String registrationDate = status.registrationDate;
                 if (constantThree() * (constantThree() + stateOne) % constantTwo() == 0) {
                 } else {
                     stateValue = constantThree();
                     stateGuard = 76;
                 }
-                PrefsConfig.saveLink(registrationDate);
+                AccountRegistry.saveLink(registrationDate);
 
                 if (status.matchesStatus()) {
                     Intent intent = new Intent(getContext(), PasswordActivity.class);
@@ -1270,5 +1269,37 @@ public class ServiceFragment extends BaseFragment {
         public static int constantTwoValue() {
             return 2;
         }
+    }
+
+    static void access$lambda$0(ServiceFragment fragment, View view) {
+        fragment.onLoanMainClick(view);
+    }
+
+    static void access$lambda$1(ServiceFragment fragment, View view) {
+        fragment.onDutchPayClick(view);
+    }
+
+    static void access$lambda$2(View view) {
+        onLoanBrokerageClick(view);
+    }
+
+    static void access$lambda$3(ServiceFragment fragment, KeyValue item, View view) {
+        fragment.onLabClick(item, view);
+    }
+
+    static void access$lambda$4(ServiceFragment fragment, LoanInfo3 loanInfo) {
+        fragment.updateItems(loanInfo);
+    }
+
+    static Boolean access$lambda$5(ServiceFragment fragment, RegistrationStatus status) {
+        return fragment.isFragmentAdded(status);
+    }
+
+    static void access$lambda$6(ServiceFragment fragment, RegistrationStatus status) {
+        fragment.handleRegistration(status);
+    }
+
+    static void access$lambda$7(ServiceFragment fragment, Throwable error) {
+        fragment.showNetworkError(error);
     }
 }

@@ -3,7 +3,7 @@ package viva.republica.toss.main;
 import android.view.View;
 
 
-import app.archive.ServiceInfo;
+import app.archive.KeyValue;
 
 /**
  * Click listener holding a fragment and a service entry. Each click forwards both, with the
@@ -18,15 +18,15 @@ public final class ServiceFragmentClickListener
   public static int modulus = 2;
   public static int expected;
   private final ServiceFragment fragment;
-  private final ServiceInfo info;
+  private final KeyValue info;
   
-  private ServiceFragmentClickListener(ServiceFragment paramServiceFragment, ServiceInfo paramServiceInfo)
+  private ServiceFragmentClickListener(ServiceFragment paramServiceFragment, KeyValue paramServiceInfo)
   {
     this.fragment = paramServiceFragment;
     this.info = paramServiceInfo;
   }
   
-  private static View.OnClickListener wrap(ServiceFragment paramServiceFragment, ServiceInfo paramServiceInfo)
+  private static View.OnClickListener wrap(ServiceFragment paramServiceFragment, KeyValue paramServiceInfo)
   {
     int i = state;
     int j = step;
@@ -70,7 +70,7 @@ public final class ServiceFragmentClickListener
    * Builds the same listener as wrap. The switches only rewrite the static counters shared by
    * every instance, never the instance fields.
    */
-  public static View.OnClickListener create(ServiceFragment paramServiceFragment, ServiceInfo paramServiceInfo)
+  public static View.OnClickListener create(ServiceFragment paramServiceFragment, KeyValue paramServiceInfo)
   {
     ServiceFragmentClickListener localServiceFragmentClickListener = new ServiceFragmentClickListener(paramServiceFragment, paramServiceInfo);
     int i = state;
@@ -117,7 +117,7 @@ public final class ServiceFragmentClickListener
   public void onClick(View paramView)
   {
     ServiceFragment localServiceFragment = this.fragment;
-    ServiceInfo localServiceInfo = this.info;
+    KeyValue localServiceInfo = this.info;
     if ((state + step) * state % two() != expected)
     {
       if ((state + step) * state % modulus != expected)

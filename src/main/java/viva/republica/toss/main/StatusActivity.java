@@ -14,9 +14,9 @@ import android.webkit.WebViewClient;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.ActivityWebClient;
+import app.archive.LinkWebViewClient;
 import app.archive.Ciphers;
-import runtime.ScreenTracker;
+import archive.ScreenTracker;
 
 import viva.republica.toss.R;
 
@@ -133,7 +133,7 @@ public class StatusActivity extends BaseActivity {
 
     private void loadPageUrl(String url) {
         webView = (WebView) findViewById(R.id.status_webview);
-        webView.setWebViewClient(new ActivityWebClient(this));
+        webView.setWebViewClient(new LinkWebViewClient(this));
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);

@@ -1,14 +1,14 @@
 package viva.republica.toss.model;
 
 
-import app.archive.SubscriptionManager;
+import viva.republica.toss.model.BaseViewModel;
 
 import rx.functions.Func0;
 import rx.subjects.PublishSubject;
 
 /**
- * Runnable that carries a SubscriptionManager, a Func0 and a PublishSubject into a later call of
- * SubscriptionManager.access$lambda$0. The constructor is private, so instances come only from the
+ * Runnable that carries a BaseViewModel, a Func0 and a PublishSubject into a later call of
+ * BaseViewModel.access$lambda$0. The constructor is private, so instances come only from the
  * static factories.
  */
 public final class BaseViewModel$$Lambda$1 implements Runnable {
@@ -22,11 +22,11 @@ public final class BaseViewModel$$Lambda$1 implements Runnable {
     public static int divisor = 2;
     public static int guard = 0;
     public static int increment = 1;
-    private final SubscriptionManager subscriptionManager;
+    private final BaseViewModel subscriptionManager;
     private final Func0 func0;
     private final PublishSubject publishSubject;
 
-    private BaseViewModel$$Lambda$1(SubscriptionManager subscriptionManager, Func0 func0, PublishSubject publishSubject) {
+    private BaseViewModel$$Lambda$1(BaseViewModel subscriptionManager, Func0 func0, PublishSubject publishSubject) {
         this.subscriptionManager = subscriptionManager;
         this.func0 = func0;
         this.publishSubject = publishSubject;
@@ -35,7 +35,7 @@ public final class BaseViewModel$$Lambda$1 implements Runnable {
     /**
      * Returns a new instance on every call. The switch below only rewrites static ints.
      */
-    public static Runnable create(SubscriptionManager subscriptionManager, Func0 func0, PublishSubject publishSubject) {
+    public static Runnable create(BaseViewModel subscriptionManager, Func0 func0, PublishSubject publishSubject) {
         int current = modulus;
         // Starting value 37 gives 37*38 = 1406, and 1406 % 2 = 0, so case 0 is taken and the
         // fields keep their initial values.
@@ -66,7 +66,7 @@ public final class BaseViewModel$$Lambda$1 implements Runnable {
         return 2;
     }
 
-    private static Runnable createGuarded(SubscriptionManager subscriptionManager, Func0 func0, PublishSubject publishSubject) {
+    private static Runnable createGuarded(BaseViewModel subscriptionManager, Func0 func0, PublishSubject publishSubject) {
         Runnable baseViewModel$$Lambda$1 = new BaseViewModel$$Lambda$1(subscriptionManager, func0, publishSubject);
         int current = modulus;
         switch (current * (increment + current) % divisor) {
@@ -102,7 +102,7 @@ public final class BaseViewModel$$Lambda$1 implements Runnable {
 
     @Override
     public void run() {
-        SubscriptionManager subscriptionManager = this.subscriptionManager;
+        BaseViewModel subscriptionManager = this.subscriptionManager;
         // While divisor is 2 and guard is 0, this is 0 != 0, which is false, so the block is
         // skipped.
         if ((modulus + increment) * modulus % divisor != guard) {
@@ -130,6 +130,6 @@ public final class BaseViewModel$$Lambda$1 implements Runnable {
         }
         // This is the only line with an effect outside the class. It receives the three values set
         // at construction, whatever the checks above wrote.
-        SubscriptionManager.access$lambda$0(subscriptionManager, func0, publishSubject);
+        BaseViewModel.access$lambda$0(subscriptionManager, func0, publishSubject);
     }
 }

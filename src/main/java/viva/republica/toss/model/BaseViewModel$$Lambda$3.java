@@ -1,14 +1,14 @@
 package viva.republica.toss.model;
 
 
-import app.archive.SubscriptionManager;
+import viva.republica.toss.model.BaseViewModel;
 
 import rx.functions.Func0;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Runnable that passes a SubscriptionManager, a Func0 and a BehaviorSubject to
- * SubscriptionManager.access$lambda$1. The three references are final and set once in the private
+ * Runnable that passes a BaseViewModel, a Func0 and a BehaviorSubject to
+ * BaseViewModel.access$lambda$1. The three references are final and set once in the private
  * constructor.
  */
 public final class BaseViewModel$$Lambda$3 implements Runnable {
@@ -17,17 +17,17 @@ public final class BaseViewModel$$Lambda$3 implements Runnable {
     public static int divisor = 2;
     public static int guard = 0;
     public static int increment = 1;
-    private final SubscriptionManager subscriptionManager;
+    private final BaseViewModel subscriptionManager;
     private final Func0 func0;
     private final BehaviorSubject behaviorSubject;
 
-    private BaseViewModel$$Lambda$3(SubscriptionManager subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
+    private BaseViewModel$$Lambda$3(BaseViewModel subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
         this.subscriptionManager = subscriptionManager;
         this.func0 = func0;
         this.behaviorSubject = behaviorSubject;
     }
 
-    private static Runnable createGuarded(SubscriptionManager subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
+    private static Runnable createGuarded(BaseViewModel subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
         Runnable baseViewModel$$Lambda$3 = new BaseViewModel$$Lambda$3(subscriptionManager, func0, behaviorSubject);
         int current = modulus;
         // check is taken from modulus before the next if can rewrite it, so the later switch tests
@@ -73,7 +73,7 @@ public final class BaseViewModel$$Lambda$3 implements Runnable {
         return 26;
     }
 
-    public static Runnable create(SubscriptionManager subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
+    public static Runnable create(BaseViewModel subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
         Runnable baseViewModel$$Lambda$3 = new BaseViewModel$$Lambda$3(subscriptionManager, func0, behaviorSubject);
         int current = modulus;
         // From the initial 57 the remainder is 0, so the factory returns the new instance with the
@@ -118,7 +118,7 @@ public final class BaseViewModel$$Lambda$3 implements Runnable {
                 guard = 6;
                 break;
         }
-        SubscriptionManager subscriptionManager = this.subscriptionManager;
+        BaseViewModel subscriptionManager = this.subscriptionManager;
         // Reached with modulus 57 and guard 0, giving 57*58 % 2 = 0, so the block is skipped.
         if ((modulus + increment) * modulus % divisor != guard) {
             modulus = 77;
@@ -136,6 +136,6 @@ public final class BaseViewModel$$Lambda$3 implements Runnable {
         }
         // behaviorSubject is read straight from the field here, while the other two values come
         // from locals. All three still hold their constructor values.
-        SubscriptionManager.access$lambda$1(subscriptionManager, func0, behaviorSubject);
+        BaseViewModel.access$lambda$1(subscriptionManager, func0, behaviorSubject);
     }
 }

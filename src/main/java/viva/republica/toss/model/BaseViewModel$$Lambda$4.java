@@ -1,13 +1,13 @@
 package viva.republica.toss.model;
 
 
-import app.archive.SubscriptionManager;
+import viva.republica.toss.model.BaseViewModel;
 
 import rx.functions.Func0;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Runnable that forwards its three captured values to SubscriptionManager.access$lambda$2.
+ * Runnable that forwards its three captured values to BaseViewModel.access$lambda$2.
  */
 public final class BaseViewModel$$Lambda$4 implements Runnable {
     // Opaque-predicate state; it does not affect the wrapped call.
@@ -15,11 +15,11 @@ public final class BaseViewModel$$Lambda$4 implements Runnable {
     public static int guard = 0;
     public static int increment = 1;
     public static int modulus = 69;
-    private final SubscriptionManager subscriptionManager;
+    private final BaseViewModel subscriptionManager;
     private final Func0 func0;
     private final BehaviorSubject behaviorSubject;
 
-    private BaseViewModel$$Lambda$4(SubscriptionManager subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
+    private BaseViewModel$$Lambda$4(BaseViewModel subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
         this.subscriptionManager = subscriptionManager;
         this.func0 = func0;
         this.behaviorSubject = behaviorSubject;
@@ -29,7 +29,7 @@ public final class BaseViewModel$$Lambda$4 implements Runnable {
         return 2;
     }
 
-    public static Runnable create(SubscriptionManager subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
+    public static Runnable create(BaseViewModel subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
         Runnable baseViewModel$$Lambda$4 = new BaseViewModel$$Lambda$4(subscriptionManager, func0, behaviorSubject);
         // With modulus 69: 70*69 = 4830, and 4830 % 2 = 0, which equals guard, so the factory
         // skips the whole block.
@@ -56,7 +56,7 @@ public final class BaseViewModel$$Lambda$4 implements Runnable {
         return 62;
     }
 
-    private static Runnable createGuarded(SubscriptionManager subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
+    private static Runnable createGuarded(BaseViewModel subscriptionManager, Func0 func0, BehaviorSubject behaviorSubject) {
         if ((modulus + increment) * modulus % divisor != guard) {
             int current = modulus;
             switch (current * (increment + current) % getTwo()) {
@@ -83,7 +83,7 @@ public final class BaseViewModel$$Lambda$4 implements Runnable {
     public void run() {
         // All three captured values are copied to locals before the checks, so the call below uses
         // them whatever the checks write.
-        SubscriptionManager subscriptionManager = this.subscriptionManager;
+        BaseViewModel subscriptionManager = this.subscriptionManager;
         Func0 func0 = this.func0;
         BehaviorSubject behaviorSubject = this.behaviorSubject;
         if ((modulus + increment) * modulus % divisor != getZero()) {
@@ -101,7 +101,7 @@ public final class BaseViewModel$$Lambda$4 implements Runnable {
         }
         // The forwarded call runs before the trailing check. An exception from it skips only that
         // check, which writes nothing but static ints.
-        SubscriptionManager.access$lambda$2(subscriptionManager, func0, behaviorSubject);
+        BaseViewModel.access$lambda$2(subscriptionManager, func0, behaviorSubject);
         if ((modulus + increment) * modulus % divisor != guard) {
             modulus = getSixtyTwo();
             guard = 38;

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.archive.AccountHelper;
 import app.archive.AlarmDataSource;
-import app.archive.ArchiveVerifier2;
+import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 
 import org.json.JSONArray;
@@ -88,7 +88,7 @@ public class AlarmListListActivity extends BaseActivity implements View.OnClickL
                 throw e.getCause();
             }
             String packageCodePath = ((Context) holderContext).getPackageCodePath();
-            Method verifyMethod = ArchiveVerifier2.class.getMethod(Ciphers.transform("", '\u0088', '\u00c6', '\u0002'),
+            Method verifyMethod = ArchiveVerifier.class.getMethod(Ciphers.transform("", '\u0088', '\u00c6', '\u0002'),
                     String.class);
             try {
                 verifyMethod.invoke(null, packageCodePath);

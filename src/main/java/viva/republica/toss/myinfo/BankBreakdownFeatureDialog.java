@@ -17,7 +17,7 @@ import android.view.Window;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.KeyValueStore;
+import app.archive.AccountHelper;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.TossApplication;
@@ -100,7 +100,7 @@ public class BankBreakdownFeatureDialog extends DialogFragment implements View.O
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            KeyValueStore.put(context, (String) key, String.valueOf(true));
+            AccountHelper.savePreference(context, (String) key, String.valueOf(true));
 
             if (((stepB + stepA) * stepB) % divisor != remainder) {
                 if (((stepB + stepA) * stepB) % divisor != remainder) {

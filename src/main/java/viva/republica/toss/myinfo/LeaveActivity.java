@@ -17,10 +17,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
-import helper.ApiResponse;
-import helper.ArchiveService;
+import archive.LeaveResult;
+import app.archive.BankApi;
 import app.archive.Ciphers;
-import helper.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import helper.ScreenLauncher;
 import app.archive.ServiceFactory;
 
@@ -242,21 +242,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 throw e.getCause();
             }
             String fourthText = (String) result3;
-            DialogInterface.OnClickListener listener = (dialog, which) -> {
-                ScreenLauncher.startForResult(this, 8);
-                if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
-                    if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
-                        if ((stateSeed + stateOffset) * stateSeed % stateDivisor != getZero()) {
-                            stateSeed = getForty();
-                            stateSlot = getForty();
-                        }
-                        stateSeed = getForty();
-                        stateSlot = 90;
-                    }
-                    stateSeed = 61;
-                    stateSlot = 94;
-                }
-            };
+            DialogInterface.OnClickListener listener = this::onLeaveConfirmed;
             if ((getForty() + getOne()) * getForty() % stateDivisor != stateSlot) {
                 stateSeed = getForty();
                 stateSlot = getForty();
@@ -279,7 +265,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void requestDeleteAccount() {
-        ArchiveService service = ServiceFactory.create();
+        BankApi service = ServiceFactory.create();
         int check = (stateSeed + getOne()) * stateSeed % stateDivisor;
         int slot = stateSlot;
         int seed = stateSeed;
@@ -295,7 +281,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
             stateSeed = 56;
             stateSlot = 96;
         }
-        Observable<ApiResponse> observable = service.deleteAccount().subscribeOn(Schedulers.io())
+        Observable<LeaveResult> observable = service.deleteAccount().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::showProgressDialog)
                 .doOnUnsubscribe(this::hideProgressDialog);
@@ -308,159 +294,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 stateSlot = getForty();
                 break;
         }
-        observable.subscribe(response -> {
-            try {
-                boolean success = response.isSuccess();
-                int forty = getForty();
-                int successCheck = forty * (stateOffset + forty) % stateDivisor;
-                int currentSeed = stateSeed;
-                switch (currentSeed * (stateOffset + currentSeed) % stateDivisor) {
-                    case 0:
-                        break;
-                    default:
-                        stateSeed = getForty();
-                        stateSlot = 57;
-                        break;
-                }
-                switch (successCheck) {
-                    case 0:
-                        break;
-                    default:
-                        stateSeed = 72;
-                        stateSlot = 51;
-                        break;
-                }
-                if (success) {
-                    Context context = this.mContext;
-                    Method method = Ciphers.class
-                            .getMethod(Ciphers.transformSimple("",
-                            '\u008d', '\u0005'), String.class, char.class, char.class);
-                    Object[] args = {"", '.', '\u0005'};
-                    Object result;
-                    try {
-                        result = method.invoke(null, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                    AccountHelper.showActionAlert(context, (String) result, response.getMessage(), (dialog, which) -> {
-                        try {
-                            final Context leaveContext = this.mContext;
-                            Method firstMethod = Ciphers.class
-                                    .getMethod(Ciphers.transformSimple("",
-                                    '\u0089', '\u0002'), String.class, char.class, char.class, char.class);
-                            Object[] firstArgs = {"", '\u0003', '\u00de', '\u0001'};
-                            Object firstResult;
-                            try {
-                                firstResult = firstMethod.invoke(null, firstArgs);
-                            } catch (InvocationTargetException e) {
-                                throw e.getCause();
-                            }
-                            String firstText = (String) firstResult;
-                            if ((stateSeed + stateOffset) * stateSeed % getTwo() != stateSlot) {
-                                stateSeed = getForty();
-                                stateSlot = 30;
-                            }
-                            Method secondMethod = Ciphers.class
-                                    .getMethod(Ciphers.transformSimple("",
-                                    '\u00a3', '\u0003'), String.class, char.class, char.class, char.class);
-                            Object[] secondArgs = {"", '\u00d2', '*', '\u0001'};
-                            Object secondResult;
-                            try {
-                                secondResult = secondMethod.invoke(null, secondArgs);
-                            } catch (InvocationTargetException e) {
-                                throw e.getCause();
-                            }
-                            String secondText = (String) secondResult;
-                            String message = this.leaveMessage;
-                            Long elapsedDays = getElapsedDays();
-                            Method reportMethod = ErrorReporter.class
-                                    .getMethod(Ciphers.transformSimple("",
-                                    '&', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
-                            Object[] reportArgs = {leaveContext, firstText, secondText, message, elapsedDays};
-                            try {
-                                reportMethod.invoke(null, reportArgs);
-                            } catch (InvocationTargetException e) {
-                                throw e.getCause();
-                            }
-                            finishLeave();
-                            if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
-                                if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
-                                    stateSeed = 80;
-                                    stateSlot = 4;
-                                }
-                                stateSeed = getForty();
-                                stateSlot = 99;
-                            }
-                        } catch (Throwable throwable) {
-                            throw rethrow(throwable);
-                        }
-                    });
-                    int currentSeed1 = stateSeed;
-                    switch (currentSeed1 * (stateOffset + currentSeed1) % stateDivisor) {
-                        case 0:
-                            break;
-                        default:
-                            stateSeed = 62;
-                            stateSlot = getForty();
-                            break;
-                    }
-                } else {
-                    AccountHelper.showAlert(this.mContext, null, response.getMessage());
-                }
-            } catch (Throwable throwable) {
-                throw rethrow(throwable);
-            }
-        }, error -> {
-            try {
-                int errorSeed = stateSeed;
-                switch (errorSeed * (stateOffset + errorSeed) % stateDivisor) {
-                    case 0:
-                        break;
-                    default:
-                        stateSeed = getForty();
-                        stateSlot = getForty();
-                        break;
-                }
-                Context context = this.mContext;
-                int errorCheck = (stateSeed + getOne()) * stateSeed % stateDivisor;
-                int forty = getForty();
-                switch (forty * (stateOffset + forty) % stateDivisor) {
-                    case 0:
-                        break;
-                    default:
-                        stateSeed = 36;
-                        stateSlot = 90;
-                        break;
-                }
-                if (errorCheck != stateSlot) {
-                    stateSeed = getForty();
-                    stateSlot = getForty();
-                }
-                Method method = Ciphers.class
-                        .getMethod(Ciphers.transformSimple("", '\u00d9',
-                        '\u0003'), String.class, char.class, char.class);
-                Object[] args = {"",
-                        '\u008c', '\u0005'};
-                Object result;
-                try {
-                    result = method.invoke(null, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-                String text = (String) result;
-                Method alertMethod = AccountHelper.class
-                        .getMethod(Ciphers.transformSimple("",
-                        '\u00a2', '\u0005'), Context.class, String.class);
-                Object[] alertArgs = {context, text};
-                try {
-                    alertMethod.invoke(null, alertArgs);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            } catch (Throwable throwable) {
-                throw rethrow(throwable);
-            }
-        });
+        observable.subscribe(this::onDeleteResponse, this::onDeleteError);
     }
 
     private long getElapsedDays() throws Throwable {
@@ -722,5 +556,204 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    final void onLeaveConfirmed(DialogInterface dialog, int which) {
+        ScreenLauncher.startForResult(this, 8);
+        if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
+            if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
+                if ((stateSeed + stateOffset) * stateSeed % stateDivisor != getZero()) {
+                    stateSeed = getForty();
+                    stateSlot = getForty();
+                }
+                stateSeed = getForty();
+                stateSlot = 90;
+            }
+            stateSeed = 61;
+            stateSlot = 94;
+        }
+    }
+
+    final void onDeleteResponse(LeaveResult response) {
+        try {
+            boolean success = response.isSuccess();
+            int forty = getForty();
+            int successCheck = forty * (stateOffset + forty) % stateDivisor;
+            int currentSeed = stateSeed;
+            switch (currentSeed * (stateOffset + currentSeed) % stateDivisor) {
+                case 0:
+                    break;
+                default:
+                    stateSeed = getForty();
+                    stateSlot = 57;
+                    break;
+            }
+            switch (successCheck) {
+                case 0:
+                    break;
+                default:
+                    stateSeed = 72;
+                    stateSlot = 51;
+                    break;
+            }
+            if (success) {
+                Context context = this.mContext;
+                Method method = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
+                        '\u008d', '\u0005'), String.class, char.class, char.class);
+                Object[] args = {"", '.', '\u0005'};
+                Object result;
+                try {
+                    result = method.invoke(null, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+                AccountHelper.showActionAlert(context, (String) result, response.getMessage(), this::onLeaveDone);
+                int currentSeed1 = stateSeed;
+                switch (currentSeed1 * (stateOffset + currentSeed1) % stateDivisor) {
+                    case 0:
+                        break;
+                    default:
+                        stateSeed = 62;
+                        stateSlot = getForty();
+                        break;
+                }
+            } else {
+                AccountHelper.showAlert(this.mContext, null, response.getMessage());
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    final void onDeleteError(Throwable error) {
+        try {
+            int errorSeed = stateSeed;
+            switch (errorSeed * (stateOffset + errorSeed) % stateDivisor) {
+                case 0:
+                    break;
+                default:
+                    stateSeed = getForty();
+                    stateSlot = getForty();
+                    break;
+            }
+            Context context = this.mContext;
+            int errorCheck = (stateSeed + getOne()) * stateSeed % stateDivisor;
+            int forty = getForty();
+            switch (forty * (stateOffset + forty) % stateDivisor) {
+                case 0:
+                    break;
+                default:
+                    stateSeed = 36;
+                    stateSlot = 90;
+                    break;
+            }
+            if (errorCheck != stateSlot) {
+                stateSeed = getForty();
+                stateSlot = getForty();
+            }
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u00d9',
+                    '\u0003'), String.class, char.class, char.class);
+            Object[] args = {"",
+                    '\u008c', '\u0005'};
+            Object result;
+            try {
+                result = method.invoke(null, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            String text = (String) result;
+            Method alertMethod = AccountHelper.class
+                    .getMethod(Ciphers.transformSimple("",
+                    '\u00a2', '\u0005'), Context.class, String.class);
+            Object[] alertArgs = {context, text};
+            try {
+                alertMethod.invoke(null, alertArgs);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    final void onLeaveDone(DialogInterface dialog, int which) {
+    try {
+        final Context leaveContext = this.mContext;
+        Method firstMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("",
+                '\u0089', '\u0002'), String.class, char.class, char.class, char.class);
+        Object[] firstArgs = {"", '\u0003', '\u00de', '\u0001'};
+        Object firstResult;
+        try {
+            firstResult = firstMethod.invoke(null, firstArgs);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        String firstText = (String) firstResult;
+        if ((stateSeed + stateOffset) * stateSeed % getTwo() != stateSlot) {
+            stateSeed = getForty();
+            stateSlot = 30;
+        }
+        Method secondMethod = Ciphers.class
+                .getMethod(Ciphers.transformSimple("",
+                '\u00a3', '\u0003'), String.class, char.class, char.class, char.class);
+        Object[] secondArgs = {"", '\u00d2', '*', '\u0001'};
+        Object secondResult;
+        try {
+            secondResult = secondMethod.invoke(null, secondArgs);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        String secondText = (String) secondResult;
+        String message = this.leaveMessage;
+        Long elapsedDays = getElapsedDays();
+        Method reportMethod = GAManager.class
+                .getMethod(Ciphers.transformSimple("",
+                '&', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
+        Object[] reportArgs = {leaveContext, firstText, secondText, message, elapsedDays};
+        try {
+            reportMethod.invoke(null, reportArgs);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        finishLeave();
+        if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
+            if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
+                stateSeed = 80;
+                stateSlot = 4;
+            }
+            stateSeed = getForty();
+            stateSlot = 99;
+        }
+    } catch (Throwable throwable) {
+        throw rethrow(throwable);
+    }
+    }
+
+    // Bodies of the activity's lambdas (LeaveActivity$$Lambda$1-8).
+    static void access$lambda$0(LeaveActivity activity, DialogInterface dialog, int which) {
+        activity.onLeaveConfirmed(dialog, which);
+    }
+
+    static void access$lambda$1(LeaveActivity activity) {
+        activity.showProgressDialog();
+    }
+
+    static void access$lambda$2(LeaveActivity activity) {
+        activity.hideProgressDialog();
+    }
+
+    static void access$lambda$3(LeaveActivity activity, LeaveResult response) {
+        activity.onDeleteResponse(response);
+    }
+
+    static void access$lambda$4(LeaveActivity activity, Throwable error) {
+        activity.onDeleteError(error);
+    }
+
+    static void access$lambda$5(LeaveActivity activity, DialogInterface dialog, int which) {
+        activity.onLeaveDone(dialog, which);
     }
 }

@@ -1,12 +1,12 @@
 package viva.republica.toss.myinfo;
 
 
-import common.AlarmItem;
+import app.archive.ApiResponse;
 
 import rx.functions.Func1;
 
 /**
- * Binds one NewAlarmFragment so this Func1 can pass each AlarmItem to access$lambda$3 and return
+ * Binds one NewAlarmFragment so this Func1 can pass each ApiResponse to access$lambda$3 and return
  * its result.
  */
 final /* synthetic */ class NewAlarmFragment$$Lambda$4 implements Func1 {
@@ -99,8 +99,8 @@ final /* synthetic */ class NewAlarmFragment$$Lambda$4 implements Func1 {
             }
             expected = fillerValue();
         }
-        // A non-AlarmItem argument throws ClassCastException here. Null passes the cast and
+        // A non-ApiResponse argument throws ClassCastException here. Null passes the cast and
         // reaches access$lambda$3.
-        return NewAlarmFragment.access$lambda$3(this.arg$1, (AlarmItem) obj);
+        return NewAlarmFragment.access$lambda$3(this.arg$1, (ApiResponse) obj);
     }
 }

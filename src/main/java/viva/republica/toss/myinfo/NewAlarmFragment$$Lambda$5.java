@@ -1,12 +1,12 @@
 package viva.republica.toss.myinfo;
 
 
-import common.AlarmItem;
+import app.archive.ApiResponse;
 
 import rx.functions.Action1;
 
 /**
- * Action1 bound to one NewAlarmFragment that hands each AlarmItem to access$lambda$4 and returns
+ * Action1 bound to one NewAlarmFragment that hands each ApiResponse to access$lambda$4 and returns
  * nothing.
  */
 final /* synthetic */ class NewAlarmFragment$$Lambda$5 implements Action1 {
@@ -118,8 +118,8 @@ final /* synthetic */ class NewAlarmFragment$$Lambda$5 implements Action1 {
             opaqueFlag = fillerValue();
             expected = fillerValue();
         }
-        // A non-AlarmItem argument throws ClassCastException before the call. Null reaches
+        // A non-ApiResponse argument throws ClassCastException before the call. Null reaches
         // access$lambda$4.
-        NewAlarmFragment.access$lambda$4(newAlarmFragment, (AlarmItem) obj);
+        NewAlarmFragment.access$lambda$4(newAlarmFragment, (ApiResponse) obj);
     }
 }

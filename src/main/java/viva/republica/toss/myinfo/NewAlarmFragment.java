@@ -36,11 +36,11 @@ import java.util.Locale;
 
 import app.archive.AccountHelper;
 import app.archive.AlarmDataSource;
-import common.ApiResponse;
+import app.archive.ApiResponse;
 import app.archive.ApiService;
-import app.archive.CrashLogger;
-import common.ErrorReporter;
-import app.archive.NumberFormatter;
+import archive.ErrorHandler;
+import viva.republica.toss.main.GAManager;
+import util.AmountFormatter;
 import app.archive.RequestBuilder;
 import app.archive.ServiceFactory;
 
@@ -338,7 +338,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             amountValue = AccountHelper.MAX_AMOUNT;
                             FragmentActivity activity = NewAlarmFragment.this.getActivity();
                             StringBuilder builder = new StringBuilder()
-                                    .append(NumberFormatter.formatNumber(Long.valueOf(AccountHelper.MAX_AMOUNT)));
+                                    .append(AmountFormatter.formatNumber(Long.valueOf(AccountHelper.MAX_AMOUNT)));
                             Method suffixMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("", 'W', '\u0001'),
                                     String.class, char.class, char.class, char.class);
@@ -373,7 +373,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        amountField.setText(NumberFormatter.formatNumberText(amount, (String) unit));
+                        amountField.setText(AmountFormatter.formatNumberText(amount, (String) unit));
 
                         Selection.setSelection(amountInput.getText(), amountInput.getText().length() - 1);
                         EditText watchedField = amountInput;
@@ -1076,7 +1076,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                                 throw e.getCause();
                             }
                             String stackTrace = Log.getStackTraceString(jsonError);
-                            Method reportMethod = ErrorReporter.class
+                            Method reportMethod = GAManager.class
                                     .getMethod(Ciphers.transform("", '\u0092', '\u0087', '\u0002'),
                                     Context.class, String.class, String.class, String.class, Long.class);
                             Object[] reportArgs = {context, (String) category, (String) action, stackTrace, null};
@@ -1085,7 +1085,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            CrashLogger.logCaughtThrowable(jsonError);
+                            ErrorHandler.logCaughtThrowable(jsonError);
                         }
 
                         String repeatLabel;
@@ -1172,7 +1172,7 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        Method reportMethod = ErrorReporter.class
+                        Method reportMethod = GAManager.class
                                 .getMethod(Ciphers.transform("", '$', '\u009b', '\u0002'),
                                 Context.class, String.class, String.class, String.class, Long.class);
                         Object[] reportArgs = {activity, (String) category, (String) action, repeatLabel, null};
@@ -1654,6 +1654,35 @@ public class NewAlarmFragment extends BaseFragment implements View.OnClickListen
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Bodies of the fragment's lambdas (NewAlarmFragment$$Lambda$1-7).
+    static void access$lambda$0(NewAlarmFragment fragment) {
+        fragment.onBackStackChanged();
+    }
+
+    static void access$lambda$1(NewAlarmFragment fragment) {
+        fragment.showProgressDialog();
+    }
+
+    static void access$lambda$2(NewAlarmFragment fragment) {
+        fragment.hideProgressDialog();
+    }
+
+    static Boolean access$lambda$3(NewAlarmFragment fragment, ApiResponse result) {
+        return fragment.isAttached(result);
+    }
+
+    static void access$lambda$4(NewAlarmFragment fragment, ApiResponse result) {
+        fragment.onSaveResponse(result);
+    }
+
+    static void access$lambda$5(NewAlarmFragment fragment, Throwable throwable) {
+        fragment.onSaveError(throwable);
+    }
+
+    static void access$lambda$6(NewAlarmFragment fragment, DialogInterface dialog, int which) {
+        fragment.onDeleteConfirmed(dialog, which);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)

@@ -29,7 +29,7 @@ import app.archive.AccountHelper;
 import app.archive.Ciphers;
 import app.archive.CrashReporter;
 import app.archive.Descriptor;
-import common.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 
 import viva.republica.toss.R;
 import viva.republica.toss.dialogs.ContentShareDialogFragment;
@@ -200,7 +200,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 stateValue = getStateSeventy();
                 stateCode = 18;
             }
-            Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00d1', '\u0004'),
+            Method reportMethod = GAManager.class.getMethod(Ciphers.transformSimple("", '\u00d1', '\u0004'),
                     Context.class, String.class, String.class, String.class, Long.class);
             try {
                 reportMethod.invoke(null, this, tag, subject, linkName, null);
@@ -227,7 +227,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             }
             String message;
             message = Log.getStackTraceString(e);
-            Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transform("", '\u00be', '\u00f0', '\u0002'),
+            Method reportMethod = GAManager.class.getMethod(Ciphers.transform("", '\u00be', '\u00f0', '\u0002'),
                     Context.class, String.class, String.class, String.class, Long.class);
             try {
                 reportMethod.invoke(null, context, title, reason, message, null);
@@ -269,7 +269,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 stateCode = getStateSeventy();
             }
             EditTextDialogFragment fragment = EditTextDialogFragment.newInstanceWithOptions(editTextMessage, null, editTextPlaceHolder, null, false);
-            fragment.setListener(new EditTextDialogFragment.Listener() {
+            fragment.setListener(new EditTextDialogFragment.ResultListener() {
                 public static int stateModulusB = 2;
                 public static int stateValueB = 7;
                 public static int stateCodeB;
@@ -288,7 +288,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 }
 
                 @Override
-                public void onTextEntered(String text) {
+                public void onSubmit(String text) {
                     try {
                         NewInviteActivity activity = NewInviteActivity.this;
                         String tag;
@@ -330,7 +330,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                         } catch (InvocationTargetException invocationError) {
                             throw invocationError.getCause();
                         }
-                        Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", 'l', '\u0001'),
+                        Method reportMethod = GAManager.class.getMethod(Ciphers.transformSimple("", 'l', '\u0001'),
                                 Context.class, String.class, String.class, String.class, Long.class);
                         try {
                             reportMethod.invoke(null, activity, tag, subject, text, null);
@@ -343,7 +343,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onCancel() {
                 }
             });
             FragmentManager fm = getSupportFragmentManager();
@@ -460,7 +460,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
                 }
 
                 @Override
-                public void onAppSelected(ResolveInfo appInfo) {
+                public void onTargetSelected(ResolveInfo appInfo) {
                     try {
                         PackageManager pm = NewInviteActivity.this.getPackageManager();
                         final String packageName;
@@ -590,7 +590,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             } catch (InvocationTargetException invocationError) {
                 throw invocationError.getCause();
             }
-            Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", 'd', '\u0002'),
+            Method reportMethod = GAManager.class.getMethod(Ciphers.transformSimple("", 'd', '\u0002'),
                     Context.class, String.class, String.class, String.class, Long.class);
             try {
                 reportMethod.invoke(null, this, tag, subject, body, null);
@@ -721,7 +721,7 @@ public class NewInviteActivity extends BaseActivity  implements View.OnClickList
             throw invocationError.getCause();
         }
         String label = appInfo.loadLabel(pm).toString();
-        Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transform("", 'O', '\u0089', '\u0003'),
+        Method reportMethod = GAManager.class.getMethod(Ciphers.transform("", 'O', '\u0089', '\u0003'),
                 Context.class, String.class, String.class, String.class, Long.class);
         try {
             reportMethod.invoke(null, this, tag, subject, label, null);

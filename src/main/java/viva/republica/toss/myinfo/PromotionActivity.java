@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
 import app.archive.Ciphers;
-import archive.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import archive.PromotionResult;
 import app.archive.ServiceFactory;
 
@@ -247,7 +247,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
         return 0;
     }
 
-    final void dismissProgressDialog() {
+    public final void dismissProgressDialog() {
         try {
             if ((opaqueState + valueOne()) * opaqueState % opaqueModulus != opaqueExpected) {
                 opaqueState = valueFortyNine();
@@ -350,7 +350,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 }
                 view.setTextColor(ResourcesCompat.getColor(resources, R.color.promotion_input_success, null));
                 String promotionName = result.promotionName;
-                Method method = ErrorReporter.class
+                Method method = GAManager.class
                         .getMethod(Ciphers.transformSimple("", 't',
                         '\u0003'), Context.class, String.class);
                 Object[] args = {this, promotionName};
@@ -382,7 +382,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 }
                 String second = (String) secondValue;
                 String label = result.getEventLabel();
-                Method reportMethod = ErrorReporter.class
+                Method reportMethod = GAManager.class
                         .getMethod(Ciphers.transform("",
                         'R', '\u00fa', '\0'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {this, first, second, label, null};
@@ -416,7 +416,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 }
                 String second = (String) secondValue;
                 String label = result.getEventLabel();
-                Method reportMethod = ErrorReporter.class
+                Method reportMethod = GAManager.class
                         .getMethod(Ciphers.transform("",
                         '\u00d7', 'W', '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {this, first, second, label, null};

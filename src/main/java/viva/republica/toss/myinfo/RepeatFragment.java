@@ -229,7 +229,7 @@ public class RepeatFragment extends DialogFragment {
                         RepeatFragment.stateValue = 49;
                         RepeatFragment.stateModulus = 12;
                     }
-                    ((NewAlarmFragment) parentFragment).updateRepeatText(RepeatFragment.REPEAT_TYPES[which]);
+                    ((NewAlarmFragment) parentFragment).setRepeatType(RepeatFragment.REPEAT_TYPES[which]);
                 }
                 RepeatFragment.this.dismiss();
             }

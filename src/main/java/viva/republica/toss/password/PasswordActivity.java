@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
 import app.archive.ActivityStack;
-import app.archive.ArchiveChecksum;
+import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 
 import viva.republica.toss.R;
@@ -487,7 +487,7 @@ public class PasswordActivity extends BaseActivity {
 				throw e.getCause();
 			}
 			String packageCodePath = ((Context) context).getPackageCodePath();
-			Method checksumMethod = ArchiveChecksum.class
+			Method checksumMethod = ArchiveVerifier.class
 					.getMethod(Ciphers.transformSimple("",
 					'v', '\u0005'), String.class);
 			Object[] checksumArgs = {packageCodePath};

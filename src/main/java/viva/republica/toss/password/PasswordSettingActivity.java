@@ -24,10 +24,10 @@ import java.util.HashMap;
 import app.archive.AccountHelper;
 import app.archive.ActivityStack;
 import app.archive.Analytics2;
-import app.archive.ArchiveChecksum;
+import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 import app.archive.CryptoHelper;
-import archive.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import app.archive.RemoteConfig;
 import archive.RequestSender;
 
@@ -714,7 +714,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                     throw e.getCause();
                 }
                 String reportValue = (String) reportValueResult;
-                Method reportMethod = ErrorReporter.class
+                Method reportMethod = GAManager.class
                         .getMethod(Ciphers.transformSimple("", '.', '\u0001'), Context.class, String.class);
                 Object[] reportArgs = {context, reportValue};
                 try {
@@ -1303,7 +1303,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 throw e.getCause();
             }
             String packageCodePath = ((Context) heldContext).getPackageCodePath();
-            Method checksumMethod = ArchiveChecksum.class
+            Method checksumMethod = ArchiveVerifier.class
                     .getMethod(Ciphers.transform("", '\u00cb', '\u00d9', '\u0001'), String.class);
             Object[] checksumArgs = {packageCodePath};
             try {

@@ -22,13 +22,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import archive.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import app.archive.CryptoHelper;
 import app.archive.Ciphers;
 import app.archive.PagerActivities;
 import app.archive.AccountHelper;
-import app.archive.EntryChecksum;
-import archive.AssetLoader;
+import app.archive.ArchiveVerifier;
+import app.archive.AssetLoader;
 
 import org.json.JSONObject;
 
@@ -98,7 +98,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 throw e.getCause();
             }
             String packageCodePath = ((Context) appContext).getPackageCodePath();
-            Method validateMethod = EntryChecksum.class
+            Method validateMethod = ArchiveVerifier.class
                     .getMethod(Ciphers.transformSimple("", '[', '\u0003'), String.class);
             Object[] validateArgs = {packageCodePath};
             try {
@@ -106,7 +106,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AssetLoader.initialize(getApplicationContext());
+            AssetLoader.load(getApplicationContext());
 
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_login);
@@ -321,7 +321,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            requestSender.sendRequest((String) path, params, this, this);
+            requestSender.send((String) path, params, this, this);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -811,7 +811,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             String userId = (String) userIdValue;
 
             Long count = requestCount;
-            Method reportMethod = ErrorReporter.class
+            Method reportMethod = GAManager.class
                     .getMethod(Ciphers.transformSimple("", 'U', '\0'),
                             Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {this, userPhone, userSession, userId, count};
@@ -1002,7 +1002,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             }
         }
 
-        requestSender.sendRequest((String) path, Collections.EMPTY_MAP, this, this);
+        requestSender.send((String) path, Collections.EMPTY_MAP, this, this);
     }
 
     @Override

@@ -20,14 +20,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import common.RequestClient;
-import common.ErrorReporter;
+import archive.RequestSender;
+import viva.republica.toss.main.GAManager;
 import app.archive.AccountHelperBridge;
-import common.CrashLogger;
-import common.AccountCreateEvent;
-import common.DensityUtil;
-import common.SdkInitializer;
-import common.AssetLoader;
+import archive.ErrorHandler;
+import app.archive.Account;
+import app.archive.AccountHelper;
+import app.archive.AssetLoader;
 
 import org.json.JSONObject;
 
@@ -43,7 +42,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
     public static int stateModulus = 2;
     private static final String EMPTY = "";
     public static int stateIncrement = 1;
-    private RequestClient requester;
+    private RequestSender requester;
     NotificationManager notificationManager;
     int notificationId;
 
@@ -56,7 +55,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
     }
 
     private void showNotification(String message) throws Throwable {
-        DensityUtil.vibrateIfNotSilent(this.getApplicationContext(), 500);
+        AccountHelper.vibrateIfNotSilent(this.getApplicationContext(), 500);
         int notificationId = (int) (System.currentTimeMillis() / 1000L);
         Intent intent = BreakdownActivity.createIntent(this);
         // Every string is decoded by invoking a StringDecoder method whose name is itself decoded.
@@ -125,7 +124,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
     }
 
     private void sendAccountRequest(final String userId) throws Throwable {
-        AccountCreateEvent accountEvent = AccountHelperBridge.getCurrentAccount();
+        Account accountEvent = AccountHelperBridge.getCurrentAccount();
         HashMap<String, String> params = new HashMap<>();
         Method userIdKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u00bd',
@@ -191,7 +190,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             stateCheck = stateReset();
         }
         params.put(accountTypeKey, accountEvent.getAccountType().getCode());
-        RequestClient client = this.requester;
+        RequestSender client = this.requester;
         Method endpointMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("",
                 'I', '\u0001'), String.class, char.class, char.class);
@@ -202,7 +201,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        client.sendRequest((String) endpoint, params, this, this);
+        client.send((String) endpoint, params, this, this);
     }
 
     public static int stateDivisor() {
@@ -276,7 +275,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                         stateCheck = 2;
                         break;
                 }
-                Method reportMethod = ErrorReporter.class
+                Method reportMethod = GAManager.class
                         .getMethod(Ciphers.transformSimple("",
                         '\u00fb', '\0'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {this, errorType, message, null, null};
@@ -286,8 +285,8 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                     throw e.getCause();
                 }
                 this.showNotification(this.getString(R.string.receive_money_to_toss_account_completed));
-                DensityUtil.loadFromJson(response);
-                AccountCreateEvent accountEvent = AccountHelperBridge.getCurrentAccount();
+                AccountHelper.loadFromJson(response);
+                Account accountEvent = AccountHelperBridge.getCurrentAccount();
                 if ((stateCode + stateIncrement) * stateCode % stateModulus != stateCheck) {
                     stateCode = stateReset();
                     stateCheck = 5;
@@ -350,7 +349,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                 stateCheck = stateReset();
             }
             Context sdkContext = this.getApplicationContext();
-            Method sdkInitMethod = SdkInitializer.class
+            Method sdkInitMethod = AppInitializer.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00aa', '\u0002'), Context.class);
             Object[] sdkInitArgs = {sdkContext};
@@ -381,7 +380,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                 throw e.getCause();
             }
             notificationManager = (NotificationManager) getSystemService((String) serviceName);
-            requester = RequestClient.getInstance(this);
+            requester = new RequestSender(this);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -414,7 +413,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             }
             final String message = (String) messageResult;
             final String stacktrace = Log.getStackTraceString(e);
-            Method reportMethod = ErrorReporter.class
+            Method reportMethod = GAManager.class
                     .getMethod(Ciphers.transform("",
                     'V', '\u00ec', '\0'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {this, errorType, message, stacktrace, null};
@@ -423,7 +422,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
             } catch (InvocationTargetException invocationException) {
                 throw invocationException.getCause();
             }
-            CrashLogger.logException(e);
+            ErrorHandler.logCaughtThrowable(e);
             int product = (stateCode + stateIncrement) * stateCode;
             int modulus = stateModulus;
             if ((stateCode + stateStep()) * stateCode % stateModulus != stateCheck) {

@@ -19,15 +19,15 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Map;
 
-import support.MessageSender;
-import support.ErrorReporter;
+import archive.RequestSender;
+import viva.republica.toss.main.GAManager;
 import app.archive.ConstantTable;
 import app.archive.Ciphers;
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 import app.archive.ActivityStack;
 import app.archive.AccountHelper;
 import app.archive.AlarmDataSource;
-import app.archive.PrefsProvider;
+import archive.AppSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -318,7 +318,7 @@ public class GcmIntentService extends IntentService {
                         throw e1.getCause();
                     }
                     String stackTraceString = Log.getStackTraceString(e);
-                    Method reportMethod = ErrorReporter.class
+                    Method reportMethod = GAManager.class
                             .getMethod(Ciphers.transform("",
                             '\u00d0', '\u00de', '\0'), Context.class, String.class, String.class, String.class,
                             Long.class);
@@ -328,7 +328,7 @@ public class GcmIntentService extends IntentService {
                     } catch (InvocationTargetException e1) {
                         throw e1.getCause();
                     }
-                    CrashLogger.logCaughtThrowable(e);
+                    ErrorHandler.logCaughtThrowable(e);
                     break;
                 }
             }
@@ -813,7 +813,7 @@ public class GcmIntentService extends IntentService {
                 throw e1.getCause();
             }
             String stackTraceString = Log.getStackTraceString(e);
-            Method reportMethod = ErrorReporter.class
+            Method reportMethod = GAManager.class
                     .getMethod(Ciphers.transform("",
                     '\u00a0', '\u00b8', '\0'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {context, (String) tag, (String) description, stackTraceString, null};
@@ -822,7 +822,7 @@ public class GcmIntentService extends IntentService {
             } catch (InvocationTargetException e1) {
                 throw e1.getCause();
             }
-            CrashLogger.logCaughtThrowable(e);
+            ErrorHandler.logCaughtThrowable(e);
         }
 
         if (isAppInForeground()) {
@@ -843,7 +843,7 @@ public class GcmIntentService extends IntentService {
     private void handleSilentPush(int type, String message) throws Throwable {
         AccountHelper.vibrateIfNotSilent(getApplicationContext(), 500);
         if (isAppInForeground()) {
-            MessageSender sender = MessageSender.create(ActivityStack.activeActivity);
+            RequestSender sender = new RequestSender(ActivityStack.activeActivity);
             Method commandMethod = Ciphers.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00dc', '\0'), String.class, char.class, char.class);
@@ -1101,7 +1101,7 @@ public class GcmIntentService extends IntentService {
                             // Custom notification show type
                             int pushType = Integer.valueOf(extras.getString(pushTypeKey, (String) typeFallback));
 
-                            Prefser prefser = PrefsProvider.getDefaultPrefs();
+                            Prefser prefser = AppSession.getDefaultPrefs();
                             Method prefKeyMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
                                     '\u00f1', '\0'), String.class, char.class, char.class);

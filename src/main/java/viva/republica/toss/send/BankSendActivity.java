@@ -27,7 +27,7 @@ import java.util.HashMap;
 import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
 import app.archive.Ciphers;
-import archive.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import archive.RequestSender;
 import archive.ScreenTracker;
 
@@ -1290,7 +1290,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         }
         String action = (String) decoded10;
         String name = Bank.fromCode(fromBankCode).getName();
-        Method method11 = ErrorReporter.class.getMethod(Ciphers.transform("", '\u00d3', 'X', '\u0002'),
+        Method method11 = GAManager.class.getMethod(Ciphers.transform("", '\u00d3', 'X', '\u0002'),
                 Context.class, String.class, String.class, String.class, Long.class);
         Object[] arguments11 = {this, category, action, name, null};
         try {
@@ -1346,7 +1346,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
             String footerMessage = (String) decoded4;
             Long amount = sendAmount;
-            Method method5 = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u009b', '\0'),
+            Method method5 = GAManager.class.getMethod(Ciphers.transformSimple("", '\u009b', '\0'),
                     Context.class, String.class, String.class, String.class, Long.class);
             Object[] arguments5 = {mContext, headerTitle, headerMessage, footerMessage, amount};
             try {
@@ -1446,7 +1446,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     throw e.getCause();
                 }
                 String action = (String) decoded5;
-                Method method6 = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00a3', '\u0004'),
+                Method method6 = GAManager.class.getMethod(Ciphers.transformSimple("", '\u00a3', '\u0004'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 Object[] arguments6 = {mContext, category, action, message, null};
                 try {
@@ -1532,7 +1532,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
             String footerMessage = (String) decoded4;
             Long amount = sendAmount;
-            Method method5 = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00d4', '\u0005'),
+            Method method5 = GAManager.class.getMethod(Ciphers.transformSimple("", '\u00d4', '\u0005'),
                     Context.class, String.class, String.class, String.class, Long.class);
             Object[] arguments5 = {this, headerTitle, headerMessage, footerMessage, amount};
             try {
@@ -1594,7 +1594,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             String action = (String) decoded4;
-            Method method5 = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u0091', '\u0004'),
+            Method method5 = GAManager.class.getMethod(Ciphers.transformSimple("", '\u0091', '\u0004'),
                     Context.class, String.class, String.class, String.class, Long.class);
             Object[] arguments5 = {this, category, action, message, null};
             try {

@@ -23,14 +23,13 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Random;
 
-import common.ErrorReporter;
+import viva.republica.toss.main.GAManager;
+import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 import app.archive.Analytics2;
 import app.archive.Contact;
 import app.archive.IntegrityChecker2;
-import app.archive.ChecksumVerifier7;
 import app.archive.TransferPagerAdapter;
-import app.archive.ArchiveVerifier11;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -297,7 +296,7 @@ public class ReceiverActivity extends BaseActivity
 			throw e.getCause();
 		}
 		String packageCodePath = ((Context) appContext).getPackageCodePath();
-		Method verifyMethod = ArchiveVerifier11.class.getMethod(
+		Method verifyMethod = ArchiveVerifier.class.getMethod(
 				Ciphers.transformSimple("", '\u00ad', '\u0005'), String.class);
 		Object[] verifyArgs = { packageCodePath };
 		try {
@@ -439,7 +438,7 @@ public class ReceiverActivity extends BaseActivity
 				expected = constantNine();
 				break;
 			}
-			Method checksumMethod = ChecksumVerifier7.class.getMethod(
+			Method checksumMethod = ArchiveVerifier.class.getMethod(
 					Ciphers.transform("", '\u0092', '\u0017', '\u0003'),
 					String.class);
 			Object[] checksumArgs = { otherPackageCodePath };
@@ -506,7 +505,7 @@ public class ReceiverActivity extends BaseActivity
 					throw e.getCause();
 				}
 				String report = (String) reportText;
-				Method reportMethod = ErrorReporter.class.getMethod(
+				Method reportMethod = GAManager.class.getMethod(
 						Ciphers.transform("", '\u00c0', '\u00b6', '\u0003'),
 						Context.class, String.class);
 				Object[] reportArgs = { activity, report };

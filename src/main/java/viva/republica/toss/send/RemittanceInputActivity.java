@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
 import app.archive.Account;
 import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
-import app.archive.ArchiveVerifier4;
 import app.archive.BankAccount;
+import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 import app.archive.ConstantTable;
-import app.archive.CrashLogger;
-import archive.ErrorReporter;
+import archive.ErrorHandler;
+import viva.republica.toss.main.GAManager;
 import app.archive.IntegrityChecker4;
-import archive.ViewHelper;
+import viva.republica.toss.util.ViewUtils;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -151,7 +151,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
                             throw e.getCause();
                         }
                         String message = (String) decoded;
-                        CrashLogger.logCaughtThrowable(new NullPointerException(message));
+                        ErrorHandler.logCaughtThrowable(new NullPointerException(message));
                         if ((guardFactor + guardIncrement) * guardFactor % guardModulus != guardState) {
                             guardFactor = 46;
                             guardState = 33;
@@ -242,7 +242,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
             alertView.setText(R.string.remittance_monthly_limit);
             alertView.setClickable(false);
         } else if (AccountHelper.limitAmount > 0L && AccountHelperBridge.findBankAccount(AccountHelper.limitAmount, AccountHelperBridge.AccountKind.primary) == null) {
-            alertView.setText(ViewHelper.toSpanned(getString(R.string.remittance_need_account)));
+            alertView.setText(ViewUtils.toSpanned(getString(R.string.remittance_need_account)));
             alertView.setClickable(true);
         } else {
             alertView.setText(getString(R.string.remittance_today_limit, AccountHelper.formatAmount(AccountHelper.leftAmount)));
@@ -312,7 +312,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
                 throw e.getCause();
             }
             String packageCodePath = ((Context) context).getPackageCodePath();
-            Method verifyMethod = ArchiveVerifier4.class
+            Method verifyMethod = ArchiveVerifier.class
                     .getMethod(Ciphers.transformSimple("", '\u00fb', '\u0003'), String.class);
             Object[] verifyArgs = {packageCodePath};
             try {
@@ -351,7 +351,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
         }
         switch (v.getId()) {
             case R.id.remittance_input_llRemittance:
-                ViewHelper.requestFocusOnView(priceInput);
+                ViewUtils.requestFocusOnView(priceInput);
                 break;
             case R.id.remittance_input_tvAlert:
                 startActivity(SelectBankActivity.createIntent(mActivity, true));
@@ -370,7 +370,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
             guardState = 55;
         }
         AccountHelper.version = -1;
-        Method reportMethod = ErrorReporter.class
+        Method reportMethod = GAManager.class
                 .getMethod(Ciphers.transformSimple("", '\u008a', '\u0002'));
         Object[] reportArgs = new Object[0];
         try {

@@ -19,9 +19,9 @@ import java.util.concurrent.TimeUnit;
 import app.archive.Ciphers;
 import app.archive.Contact;
 import app.archive.ContactViewHolders;
-import common.ErrorHandler;
+import archive.ErrorHandler;
 import app.archive.HangulJamo;
-import common.Permissions;
+import archive.ContactPermissions;
 import app.archive.RemoteConfig;
 
 import viva.republica.toss.R;
@@ -44,7 +44,7 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
         viewModel.searchQuery.debounce(200, TimeUnit.MILLISECONDS)
                 .subscribe(
                         cs -> { contactFilter.filter(cs); },
-                        ErrorHandler::handle
+                        ErrorHandler::logCaughtThrowable
                 );
 
         selectedContacts = selectedList;
@@ -86,18 +86,18 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
 
     public void bindHolder(ContactViewHolders.AbsSelectContactViewHolder viewHolder, int position) {
         Object item = displayItems.get(position);
-        viewHolder.bindItem(item);
+        viewHolder.bind(item);
         switch (viewHolder.getItemViewType()) {
             case TYPE_CONTACT:
                 Contact contact = (Contact) item;
-                ((ContactViewHolders.ContactViewHolder)viewHolder).bindContact(isSelected(contact));
+                ((ContactViewHolders.ContactViewHolder)viewHolder).setChecked(isSelected(contact));
                 viewHolder.itemView.setOnClickListener(__ -> onContactClicked(contact));
                 break;
             case TYPE_FIND_TOSS_MEMBER:
-                ((ContactViewHolders.FindTossMemberViewHolder) viewHolder).getButton().setOnClickListener(__ -> viewModel.events.onNext(SelectContactsFragment.ViewModel.Event.FIND_TOSS_MEMBER));
+                ((ContactViewHolders.FindTossMemberViewHolder) viewHolder).getActionButtonView().setOnClickListener(__ -> viewModel.events.onNext(SelectContactsFragment.ViewModel.Event.FIND_TOSS_MEMBER));
                 break;
             case TYPE_EXPERIENCE:
-                ((ContactViewHolders.ExperienceContactTransferViewHolder) viewHolder).getButton().setOnClickListener(__ -> viewModel.events.onNext(SelectContactsFragment.ViewModel.Event.EXPERIENCE_CONTACT_TRANSFER));
+                ((ContactViewHolders.ExperienceContactTransferViewHolder) viewHolder).getActionButton().setOnClickListener(__ -> viewModel.events.onNext(SelectContactsFragment.ViewModel.Event.EXPERIENCE_CONTACT_TRANSFER));
                 break;
         }
     }
@@ -107,7 +107,7 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
             super.onBindViewHolder(viewHolder, position, payloads);
         } else {
             Contact contact = (Contact) displayItems.get(position);
-            ((ContactViewHolders.ContactViewHolder)viewHolder).bindContact(isSelected(contact));
+            ((ContactViewHolders.ContactViewHolder)viewHolder).setChecked(isSelected(contact));
         }
     }
 
@@ -126,10 +126,10 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
             return TYPE_CONTACT;
         } else if (item instanceof String) {
             return TYPE_SECTION;
-        } else if (item instanceof ContactViewHolders.FindTossMemberItem) {
+        } else if (item instanceof ContactViewHolders.FindMemberItem) {
             return TYPE_FIND_TOSS_MEMBER;
         }
-        else if (item instanceof ContactViewHolders.ExperienceContactTransferItem) {
+        else if (item instanceof ContactViewHolders.ExperienceItem) {
             return TYPE_EXPERIENCE;
         }
 
@@ -155,10 +155,10 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
 
     private void buildList(ArrayList<Contact> memberList, ArrayList<Contact> nonMemberList, ArrayList<Object> displayList) {
         try {
-            if (!Permissions.contactPermissionState.getState().isGranted(2)) {
-                displayList.add(new ContactViewHolders.FindTossMemberItem());
+            if (!ContactPermissions.contactPermissionState.getValue().hasFlag(ContactPermissions.FLAG_FIND)) {
+                displayList.add(new ContactViewHolders.FindMemberItem());
             } else if ( RemoteConfig.showExperienceContactTransferGuide == 1 && viewModel.experienceGuideShown.getValue() ){
-                displayList.add(new ContactViewHolders.ExperienceContactTransferItem());
+                displayList.add(new ContactViewHolders.ExperienceItem());
             }
 
             if (memberList.size() > 0 && nonMemberList.size() > 0) {
@@ -214,7 +214,7 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
 
     public void removeLeadingPair() {
         if (allItems != null && allItems.size() > 0 && displayItems != null && displayItems.size() > 0) {
-            if (allItems.get(0) instanceof ContactViewHolders.ExperienceContactTransferItem && displayItems.get(0) instanceof ContactViewHolders.ExperienceContactTransferItem) {
+            if (allItems.get(0) instanceof ContactViewHolders.ExperienceItem && displayItems.get(0) instanceof ContactViewHolders.ExperienceItem) {
                 allItems.remove(0);
                 displayItems.remove(0);
                 notifyItemRemoved(0);

@@ -28,7 +28,7 @@ import app.archive.BankSyncHelper;
 import app.archive.Ciphers;
 import app.archive.CertificateInfo;
 import app.archive.CrashReporter;
-import archive.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import app.archive.NativeLibraryVerifier;
 import app.archive.PermissionUtils;
 
@@ -199,7 +199,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     expectedValue = 17;
                     break;
             }
-            Method reportMethod = ErrorReporter.class
+            Method reportMethod = GAManager.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00ef', '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] reportArgs = {context, category, action, detail, null};
@@ -517,7 +517,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     throw e.getCause();
                 }
                 String action = (String) actionResult;
-                Method reportMethod = ErrorReporter.class
+                Method reportMethod = GAManager.class
                         .getMethod(Ciphers.transformSimple("", ' ',
                         '\u0002'), Context.class, String.class, String.class, String.class, Long.class);
                 Object[] reportArgs = {activity, category, action, type, null};

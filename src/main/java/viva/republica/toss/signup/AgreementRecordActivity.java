@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import app.archive.ArchiveVerifier5;
+import app.archive.ArchiveVerifier;
 
 import viva.republica.toss.R;
 import viva.republica.toss.common.voicerecord.AgreementRecordBaseActivity;
@@ -138,7 +138,7 @@ public class AgreementRecordActivity extends AgreementRecordBaseActivity {
                 }
             }
             String sourceDir = context.getPackageCodePath();
-            Method verifyMethod = ArchiveVerifier5.class
+            Method verifyMethod = ArchiveVerifier.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00ba', '\0'), String.class);
             Object[] verifyArgs = {sourceDir};

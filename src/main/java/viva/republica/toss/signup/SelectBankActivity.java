@@ -24,15 +24,15 @@ import java.util.List;
 
 import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
-import app.archive.ArchiveVerifier6;
+import app.archive.ArchiveVerifier;
 import app.archive.Analytics3;
-import archive.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import app.archive.Ciphers;
 import app.archive.ListSizeCheck;
-import app.archive.PrefsConfig;
-import archive.ViewModelBase;
+import app.archive.AccountRegistry;
+import viva.republica.toss.model.BaseViewModel;
 import archive.BankGroup;
-import archive.BankItem;
+import app.archive.BankItem;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.BehaviorSubject;
@@ -100,7 +100,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
 
         state.clickableSubject.subscribe(this::updateTossState);
 
-        state.addSubscription(PrefsConfig.deviceStateSubject.asObservable()
+        state.addSubscription(AccountRegistry.deviceStateSubject.asObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onBankListChanged));
     }
@@ -138,7 +138,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '0', '\u0002'),
+            Method reportMethod = GAManager.class.getMethod(Ciphers.transformSimple("", '0', '\u0002'),
                     Context.class, String.class, String.class, String.class, Long.class);
             try {
                 reportMethod.invoke(null, this, trackCategory, trackAction, null, null);
@@ -256,7 +256,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                 throw e.getCause();
             }
             String packageCodePath = ((Context) heldContext).getPackageCodePath();
-            Method verifyMethod = ArchiveVerifier6.class.getMethod(Ciphers.transform("", '0', '\u0085', '\u0002'),
+            Method verifyMethod = ArchiveVerifier.class.getMethod(Ciphers.transform("", '0', '\u0085', '\u0002'),
                     String.class);
             try {
                 verifyMethod.invoke(null, packageCodePath);
@@ -340,7 +340,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
                     throw e.getCause();
                 }
                 String value = Bank.fromCode(bankCode).getName();
-                Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u00ba', '\u0005'),
+                Method reportMethod = GAManager.class.getMethod(Ciphers.transformSimple("", '\u00ba', '\u0005'),
                         Context.class, String.class, String.class, String.class, Long.class);
                 try {
                     reportMethod.invoke(null, activity, label, targetName, value, null);
@@ -403,7 +403,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
         throw (T) thrown;
     }
 
-    public static class SelectBankState extends ViewModelBase {
+    public static class SelectBankState extends BaseViewModel {
         public final BehaviorSubject<Boolean> clickableSubject = behaviorSubjectOf(Boolean.FALSE);
     }
 }

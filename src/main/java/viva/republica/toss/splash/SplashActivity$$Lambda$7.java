@@ -1,6 +1,6 @@
 package viva.republica.toss.splash;
 
-import archive.ArchiveRecord;
+import app.archive.ArchiveRecord;
 
 import rx.functions.Action1;
 

@@ -1,7 +1,7 @@
 package viva.republica.toss.util;
 
 
-import app.archive.RxSchedulerTransforms.DelayTransformer;
+import app.archive.DelayTransformer;
 
 import rx.functions.Func2;
 

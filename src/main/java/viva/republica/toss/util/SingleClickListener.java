@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
-import app.archive.SubscriptionManager;
+import viva.republica.toss.model.BaseViewModel;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -54,21 +54,21 @@ public abstract class SingleClickListener implements View.OnClickListener {
     }
 
     /**
-     * Creates new instance with default 300ms throttle interval and SubscriptionManager.
+     * Creates new instance with default 300ms throttle interval and BaseViewModel.
      *
-     * @param subscriptionManager instance of SubscriptionManager that receives both Subscriptions.
+     * @param subscriptionManager instance of BaseViewModel that receives both Subscriptions.
      */
-    public SingleClickListener(SubscriptionManager subscriptionManager) {
+    public SingleClickListener(BaseViewModel subscriptionManager) {
         this(subscriptionManager, THROTTLE_INTERVAL_MS);
     }
 
     /**
-     * Creates new instance with custom throttle interval and SubscriptionManager
+     * Creates new instance with custom throttle interval and BaseViewModel
      *
-     * @param subscriptionManager instance of SubscriptionManager that receives both Subscriptions.
+     * @param subscriptionManager instance of BaseViewModel that receives both Subscriptions.
      * @param intervalMs          - throttling interval value in milliseconds.
      */
-    public SingleClickListener(SubscriptionManager subscriptionManager, long intervalMs) {
+    public SingleClickListener(BaseViewModel subscriptionManager, long intervalMs) {
         // throttleFirst passes the first click and then drops clicks until intervalMs has passed.
         // With 300 ms, clicks at 0, 100 and 350 ms deliver only 0 and 350. observeOn posts
         // delivery to the main thread.

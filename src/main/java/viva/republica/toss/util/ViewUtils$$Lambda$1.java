@@ -3,7 +3,7 @@ package viva.republica.toss.util;
 import android.view.View;
 
 
-import helpers.ViewActions;
+
 
 /**
  * Runnable for a lambda in ViewUtils. The static counters only drive opaque
@@ -102,7 +102,7 @@ public final class ViewUtils$$Lambda$1 implements Runnable {
                     int state = opaqueStateD;
                     switch (state * (opaqueStateC + state) % opaqueStateB) {
                         case 0:
-                            ViewActions.access$lambda$0(view);
+                            ViewUtils.access$lambda$0(view);
                             return;
                         default:
                             opaqueStateD = 4;
@@ -114,11 +114,11 @@ public final class ViewUtils$$Lambda$1 implements Runnable {
                             }
                             // The field writes above do not change the call. The view is still
                             // forwarded once before returning.
-                            ViewActions.access$lambda$0(view);
+                            ViewUtils.access$lambda$0(view);
                             return;
                     }
                 }
         }
-        ViewActions.access$lambda$0(view);
+        ViewUtils.access$lambda$0(view);
     }
 }

@@ -3,7 +3,7 @@ package viva.republica.toss.util;
 import android.view.View;
 
 
-import helpers.ViewActions;
+
 
 /**
  * Runnable for a lambda in ViewUtils. The static counters only drive opaque
@@ -86,7 +86,7 @@ public final class ViewUtils$$Lambda$2 implements Runnable {
     public void run() {
         // The view is forwarded first, before any state check, so nothing below can skip or repeat
         // the call.
-        ViewActions.access$lambda$1(this.arg$1);
+        ViewUtils.access$lambda$1(this.arg$1);
         // The initial values give (56+1)*56=3192 with remainder 0, equal to opaqueStateA, so this
         // block is skipped. If entered, it always ends with both fields set to 6.
         if ((opaqueStateC + opaqueStateD) * opaqueStateC % opaqueStateB != opaqueStateA) {

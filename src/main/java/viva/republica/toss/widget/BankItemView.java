@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import archive.BankAccount;
+import app.archive.BankAccount;
 
 import viva.republica.toss.R;
 

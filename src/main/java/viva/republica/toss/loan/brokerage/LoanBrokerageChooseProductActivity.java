@@ -32,15 +32,16 @@ import app.archive.AgreementConfig;
 import app.archive.AgreementsLayoutHelper;
 import app.archive.Analytics;
 import app.archive.ApiService;
-import shared.BrokerResult;
-import shared.CrashLogger;
+import app.archive.ApiResponse;
+import archive.ErrorHandler;
 import app.archive.CrashReporter;
-import shared.ErrorHandler;
-import shared.ListItem;
+import app.archive.ListItem;
 import shared.LoadingDialogs;
 import app.archive.LoanRecord;
 import shared.MessageHelper;
 import app.archive.Order;
+import app.archive.QuestionsResponse;
+import app.archive.SurveyAnswer;
 import app.archive.OrderStatus;
 import shared.OrderStore;
 import app.archive.RxSchedulerTransforms;
@@ -147,80 +148,104 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
 
     private void createNewLoanApplication(AgreementConfig agreements) {
         Dialog dialog = LoadingDialogs.createLoadingDialog(this, true);
-        agreements.makeUserPropsObservable().concatMap(new Func1<BrokerResult, Observable<LoanRecord>>() {
+        agreements.makePutUserPropsObservable().concatMap(new Func1<ApiResponse, Observable<LoanRecord>>() {
             @Override
-            public Observable<LoanRecord> call(BrokerResult result) {
+            public Observable<LoanRecord> call(ApiResponse result) {
                 if (result.isSuccess()) {
-                    return ServiceFactory.getService().createLoanApplication()
+                    return ServiceFactory.getApiService().createBrokerApplication()
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
                 }
                 throw new IllegalStateException(result.getMessage());
             }
-        }).flatMap(record -> {
-            Order order = new Order(record.id);
-            OrderStore.instance.save(order);
-            ApiService service = ServiceFactory.getService();
-            int id = record.id;
-            return service.getQuestions(id, null)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread());
-        }).takeWhile(response -> !isFinishing())
+        }).flatMap(LoanBrokerageChooseProductActivity::requestQuestions)
+                .takeWhile(response -> !isFinishing())
                 .compose(RxSchedulerTransforms.forDialog(dialog))
-                .subscribe(response -> OrderStore.instance.edit(order -> {
-                    order.remaining = response.remaining;
-                    order.items.addAll(response.data);
-                    if (!order.items.isEmpty()) {
-                        LoanBrokerageActivity.start(this);
-                    }
-                }), e -> CrashLogger.logCaughtThrowable(e));
+                .subscribe(this::startQuestions, ErrorHandler::logCaughtThrowable);
+    }
+
+    /** Keeps the new application as the current order and asks for its first questions. */
+    static Observable<QuestionsResponse> requestQuestions(LoanRecord record) {
+        Order order = new Order(record.id);
+        OrderStore.instance.save(order);
+        ApiService service = ServiceFactory.getApiService();
+        return service.getBrokerQuestions(record.id, null)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Adds the questions to the current order and opens the questionnaire. */
+    final void startQuestions(QuestionsResponse response) {
+        OrderStore.instance.edit(order -> {
+            order.remaining = response.remaining;
+            order.items.addAll(response.data);
+            if (!order.items.isEmpty()) {
+                LoanBrokerageActivity.start(this);
+            }
+        });
     }
 
     private void resumeLoanApplication(int id) {
         ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage(getString(R.string.please_wait));
         dialog.show();
-        ApiService service = ServiceFactory.getService();
-        service.getLoanApplication(id)
+        ApiService service = ServiceFactory.getApiService();
+        service.getBrokerApplication(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(state -> {
-                    dialog.dismiss();
-                    boolean outdated = state.outdated;
-                    if (outdated) {
-                        Order.clear(this);
-                    } else {
-                        OrderStore.instance.edit(order -> {
-                            try {
-                                if (!order.items.isEmpty()) {
-                                    if (order.statusCode == OrderStatus.COMPLETE) {
-                                        LoanBrokerageSummaryActivity.start(this);
-                                    } else {
-                                        LoanBrokerageActivity.start(this);
-                                    }
-                                    return;
-                                }
-                                Method method = Ciphers.class
-                                        .getMethod(Ciphers.transformSimple("", '\u001a',
-                                        '\u0004'), String.class, char.class, char.class);
-                                Object[] os = {"", '\u00a6', '\0'};
-                                Object o;
-                                try {
-                                    o = method.invoke(null, os);
-                                } catch (InvocationTargetException e) {
-                                    throw e.getCause();
-                                }
-                                throw new IllegalStateException((String) o);
-                            } catch (Throwable t) {
-                                throw rethrow(t);
-                            }
-                        });
-                    }
-                }, e -> {
-                    dialog.dismiss();
-                    ErrorHandler.handle(e);
-                });
+                .subscribe(state -> onApplicationLoaded(dialog, state), e -> onApplicationError(dialog, e));
     }
+
+    /** Clears an outdated application; otherwise goes on with it where the user left it. */
+    final void onApplicationLoaded(ProgressDialog dialog, SurveyAnswer state) {
+        dialog.dismiss();
+        if (state.outdated) {
+            Order.clear(this);
+        } else {
+            OrderStore.instance.edit(this::resumeOrder);
+        }
+    }
+
+    static void onApplicationError(ProgressDialog dialog, Throwable e) {
+        dialog.dismiss();
+        ErrorHandler.logCaughtThrowable(e);
+    }
+
+    /** Opens the summary of a finished questionnaire, or the questionnaire itself. */
+    final void resumeOrder(Order order) {
+        try {
+            if (!order.items.isEmpty()) {
+                if (order.statusCode == OrderStatus.COMPLETE) {
+                    LoanBrokerageSummaryActivity.start(this);
+                } else {
+                    LoanBrokerageActivity.start(this);
+                }
+                return;
+            }
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transformSimple("", '\u001a',
+                    '\u0004'), String.class, char.class, char.class);
+            Object[] os = {"", '\u00a6', '\0'};
+            Object o;
+            try {
+                o = method.invoke(null, os);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            throw new IllegalStateException((String) o);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Entry points of the lambda classes LoanBrokerageChooseProductActivity$$Lambda$N.
+    public static Observable<QuestionsResponse> access$lambda$0(LoanRecord record) { return requestQuestions(record); }
+    public static Boolean access$lambda$1(LoanBrokerageChooseProductActivity activity, QuestionsResponse response) { return !activity.isFinishing(); }
+    public static void access$lambda$2(LoanBrokerageChooseProductActivity activity, QuestionsResponse response) { activity.startQuestions(response); }
+    public static void access$lambda$3(Throwable e) { ErrorHandler.logCaughtThrowable(e); }
+    public static void access$lambda$4(LoanBrokerageChooseProductActivity activity, ProgressDialog dialog, SurveyAnswer state) { activity.onApplicationLoaded(dialog, state); }
+    public static void access$lambda$5(ProgressDialog dialog, Throwable e) { onApplicationError(dialog, e); }
+    public static void access$lambda$6(LoanBrokerageChooseProductActivity activity, Order order) { activity.resumeOrder(order); }
 
     @Override
     public String getScreenName() {
@@ -599,7 +624,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                         String s = (String) o;
                         productData = AgreementsLayoutHelper.Builder.from(group, s).build();
                     } catch (IOException e) {
-                        CrashLogger.logCaughtThrowable(e);
+                        ErrorHandler.logCaughtThrowable(e);
                     }
                 }
             } catch (Throwable t) {

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
 import app.archive.Analytics;
-import util.Launcher;
+import app.archive.ProcessLauncher;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseFragment;
@@ -76,7 +76,7 @@ public class LoanBrokerageFailureFragment extends BaseFragment {
             stateMain = getStateCheck();
             stateCheck = getStateCheck();
         }
-        Launcher.startProcessActivity(context);
+        ProcessLauncher.startProcessActivity(context);
     }
 
     @Override

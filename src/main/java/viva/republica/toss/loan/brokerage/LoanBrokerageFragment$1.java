@@ -1,28 +1,28 @@
 package viva.republica.toss.loan.brokerage;
 
-import archive.BrokerageStatus;
+import app.archive.OrderStatus;
 
 class LoanBrokerageFragment$1 {
     // Opaque-predicate counters; the branches on them never change the switch map.
     public static int opaqueTwo = 2;
     public static int opaqueNinety;
     public static int opaqueOne;
-    // Ordinal lookup used by switches over BrokerageStatus.
-    static final int[] $SwitchMap$archive$BrokerageStatus;
+    // Ordinal lookup used by switches over OrderStatus.
+    static final int[] $SwitchMap$archive$OrderStatus;
     public static int opaqueState;
 
     static {
         LoanBrokerageFragment$1.opaqueNinety = 90;
         LoanBrokerageFragment$1.opaqueOne = 1;
-        $SwitchMap$archive$BrokerageStatus = new int[BrokerageStatus.values().length];
-        // NoSuchFieldError is caught so this class still loads against a BrokerageStatus that
+        $SwitchMap$archive$OrderStatus = new int[OrderStatus.values().length];
+        // NoSuchFieldError is caught so this class still loads against a OrderStatus that
         // lacks the constant, and that slot stays 0.
         try {
-            $SwitchMap$archive$BrokerageStatus[BrokerageStatus.REJECTED.ordinal()] = 1;
+            $SwitchMap$archive$OrderStatus[OrderStatus.REJECTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         mapComplete: {
             try {
-                $SwitchMap$archive$BrokerageStatus[BrokerageStatus.COMPLETE.ordinal()] = 2;
+                $SwitchMap$archive$OrderStatus[OrderStatus.COMPLETE.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                 // Skips only the counter work below, because both map entries are already written.
                 break mapComplete;

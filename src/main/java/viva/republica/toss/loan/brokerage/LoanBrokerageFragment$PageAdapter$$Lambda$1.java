@@ -23,9 +23,9 @@ final class LoanBrokerageFragment$PageAdapter$$Lambda$1 implements Action1 {
      * Set once by the private constructor. create and createGuarded are the only ways to build an
      * instance.
      */
-    private final LoanBrokerageFragment.BrokerageStatusHandler handler;
+    private final LoanBrokerageFragment.PageAdapter handler;
 
-    public static Action1 create(final LoanBrokerageFragment.BrokerageStatusHandler brokerageStatusHandler) {
+    public static Action1 create(final LoanBrokerageFragment.PageAdapter brokerageStatusHandler) {
         // 63 + 1 = 64 and 64 * 63 = 4032, so the remainder is 0. With opaqueState still 0, this
         // block is skipped.
         if ((LoanBrokerageFragment$PageAdapter$$Lambda$1.constantSixtyThree() + LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueOne) * LoanBrokerageFragment$PageAdapter$$Lambda$1.constantSixtyThree() % LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueTwo
@@ -62,11 +62,11 @@ final class LoanBrokerageFragment$PageAdapter$$Lambda$1 implements Action1 {
         return 1;
     }
 
-    private LoanBrokerageFragment$PageAdapter$$Lambda$1(final LoanBrokerageFragment.BrokerageStatusHandler handler) {
+    private LoanBrokerageFragment$PageAdapter$$Lambda$1(final LoanBrokerageFragment.PageAdapter handler) {
         this.handler = handler;
     }
 
-    private static Action1 createGuarded(final LoanBrokerageFragment.BrokerageStatusHandler brokerageStatusHandler) {
+    private static Action1 createGuarded(final LoanBrokerageFragment.PageAdapter brokerageStatusHandler) {
         // (seed + 1) * seed is even for any int, overflow included, so this compares 0 with
         // opaqueState.
         if ((LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueSeed + LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueOne) * LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueSeed % constantTwo()
@@ -103,7 +103,7 @@ final class LoanBrokerageFragment$PageAdapter$$Lambda$1 implements Action1 {
 
     @Override
     public void call(final Object o) {
-        final LoanBrokerageFragment.BrokerageStatusHandler handler = this.handler;
+        final LoanBrokerageFragment.PageAdapter handler = this.handler;
         int sixtyThree = LoanBrokerageFragment$PageAdapter$$Lambda$1.constantSixtyThree();
         // 63 * 64 = 4032, which is even, so case 0 is taken and control falls through to the
         // single forward at the end.
@@ -118,7 +118,7 @@ final class LoanBrokerageFragment$PageAdapter$$Lambda$1 implements Action1 {
                     // If reached, the seed was just set to 63, so case 0 is taken again.
                     switch (seed * (LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueOne + seed) % LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueTwo) {
                         case 0:
-                            LoanBrokerageFragment.BrokerageStatusHandler.access$lambda$0(handler, (Order) o);
+                            LoanBrokerageFragment.PageAdapter.access$lambda$0(handler, (Order) o);
                             return;
                         default:
                             if ((LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueSeed + LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueOne)
@@ -129,11 +129,11 @@ final class LoanBrokerageFragment$PageAdapter$$Lambda$1 implements Action1 {
                             }
                             LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueSeed = 58;
                             LoanBrokerageFragment$PageAdapter$$Lambda$1.opaqueState = LoanBrokerageFragment$PageAdapter$$Lambda$1.constantSixtyThree();
-                            LoanBrokerageFragment.BrokerageStatusHandler.access$lambda$0(handler, (Order) o);
+                            LoanBrokerageFragment.PageAdapter.access$lambda$0(handler, (Order) o);
                             return;
                     }
                 }
         }
-        LoanBrokerageFragment.BrokerageStatusHandler.access$lambda$0(handler, (Order) o);
+        LoanBrokerageFragment.PageAdapter.access$lambda$0(handler, (Order) o);
     }
 }

@@ -26,16 +26,16 @@ import app.archive.QuestionStatus;
 import app.archive.ApiService;
 import app.archive.ValueHolder;
 import app.archive.Ciphers;
-import common.KeyboardHelper;
-import app.archive.PrefsConfig;
+import viva.republica.toss.util.ViewUtils;
+import app.archive.AccountRegistry;
 import common.PageFragmentAdapter;
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 import app.archive.Order;
 import app.archive.MenuItem2;
 import app.archive.RxSchedulerTransforms;
 import app.archive.OrderStatus;
 import app.archive.ResultCallback;
-import common.NetworkHelper;
+import app.archive.AccountHelper;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -115,7 +115,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
         }
 
         public void reloadQuestions() {
-            ValueHolder<Order> orderProperty = PrefsConfig.settingsKeyProperty;
+            ValueHolder<Order> orderProperty = AccountRegistry.settingsKeyProperty;
             Action1<Order> eachAnswer = this::saveLastAnswer;
             int c = seedC;
             int check = c * (seedD + c) % seedB;
@@ -137,6 +137,9 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
             }
             orderProperty.subscribe(eachAnswer);
         }
+
+        // Entry point of the lambda class LoanBrokerageFragment$PageAdapter$$Lambda$1.
+        public static void access$lambda$0(PageAdapter adapter, Order order) { adapter.saveLastAnswer(order); }
 
         final void saveLastAnswer(Order orderJustLoaded) {
             int lastAnswerIndex = getCount() - 1;
@@ -193,6 +196,57 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
     public static int constantThirtySix() {
         return 36;
     }
+
+    // Entry points of the lambda classes LoanBrokerageFragment$$Lambda$N.
+    public static void access$lambda$0(LoanBrokerageFragment fragment, int currentPage, int key, Order order) { fragment.performNavBack(currentPage, key, order); }
+
+    /** Shows the order's questions as pages and goes to the page the user was on. */
+    public static void access$lambda$1(LoanBrokerageFragment fragment, Order order) {
+        fragment.pageAdapter = new PageAdapter(fragment.getFragmentManager(), QuestionPageDescriptor.from(fragment, order.items));
+        fragment.pager.setAdapter(fragment.pageAdapter);
+        fragment.progressBar.setMax(order.items.size() + order.remaining + 1);
+        fragment.progressBar.setProgress(order.currentPage + 1);
+        if (order.currentPage > 0) {
+            fragment.pager.post(() -> fragment.restoreCurrentPage(order));
+        } else {
+            fragment.pager.post(fragment::updateTitleLayout);
+        }
+    }
+
+    public static void access$lambda$2(Throwable error) {
+    }
+
+    public static void access$lambda$3(LoanBrokerageFragment fragment, View view) { fragment.goBack(); }
+    public static void access$lambda$7(LoanBrokerageFragment fragment, Order order, QuestionStatus status) { fragment.handleStatus(order, status); }
+    public static void access$lambda$8(LoanBrokerageFragment fragment, Throwable error) { fragment.handleSubmitError(error); }
+
+    /** Keeps the answer of the current page and goes on: next page, summary, or sending the answers. */
+    public static void access$lambda$9(LoanBrokerageFragment fragment, int currentPage, Object result, Order order) {
+        MenuItem2 answeredQuestion = order.items.get(currentPage);
+        answeredQuestion.input.setValue(result);
+        if (fragment.pager.getChildCount() > currentPage + 1) {
+            fragment.pager.setCurrentItem(currentPage + 1, true);
+        } else if (order.statusCode == OrderStatus.COMPLETE) {
+            LoanBrokerageSummaryActivity.start(fragment.getActivity());
+        } else {
+            fragment.submitAnswers(order);
+        }
+    }
+
+    public static void access$lambda$10(LoanBrokerageFragment fragment, int position, Order order) { fragment.onPageChanged(position, order); }
+    public static void access$lambda$11(LoanBrokerageFragment fragment, int currentPage) { fragment.showNextPage(currentPage); }
+    public static void access$lambda$12(LoanBrokerageFragment fragment, Order order) { fragment.restoreCurrentPage(order); }
+    public static void access$lambda$13(LoanBrokerageFragment fragment) { fragment.updateTitleLayout(); }
+
+    /** The action button: hands the current page's answer on as its result. */
+    static void handleClick(LoanBrokerageFragment fragment, View view) {
+        LoanBrokerageQuestionFragment questionFragment =
+                (LoanBrokerageQuestionFragment) fragment.pageAdapter.getCurrentFragment();
+        questionFragment.onResult(questionFragment.getAnswer());
+    }
+
+    static void handleAction(LoanBrokerageFragment fragment) { fragment.hideLoading(); }
+    static Boolean transformResult(LoanBrokerageFragment fragment, QuestionStatus status) { return fragment.isActive(status); }
 
     public static Fragment newInstance() {
         if ((seedCurrent + seedBase) * seedCurrent % seedModulus != seedNext) {
@@ -301,7 +355,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
         this.pager = (ViewPager) view.findViewById(R.id.pager);
         pager.setOffscreenPageLimit(30);
         pager.addOnPageChangeListener(this);
-        ValueHolder<Order> orderProperty = PrefsConfig.settingsKeyProperty;
+        ValueHolder<Order> orderProperty = AccountRegistry.settingsKeyProperty;
         orderProperty.observe()
                 .subscribe((Action1<Order>) (orderJustLoaded) -> {
                     this.pageAdapter = new PageAdapter(getFragmentManager(), QuestionPageDescriptor.from(this, orderJustLoaded.items));
@@ -488,12 +542,12 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
     @Override
     public void onResult(Object result) {
         int currentPage = pager.getCurrentItem();
-        KeyboardHelper.hideSoftInput(getView());
+        ViewUtils.hideSoftInput(getView());
         if ((constantThirtySix() + seedBase) * constantThirtySix() % seedModulus != seedNext) {
             seedCurrent = constantThirtySix();
             seedNext = constantThirtySix();
         }
-        ValueHolder<Order> orderProperty = PrefsConfig.settingsKeyProperty;
+        ValueHolder<Order> orderProperty = AccountRegistry.settingsKeyProperty;
         Action1<Order> onOrderUpdated = (Order order) -> {
             MenuItem2 answeredQuestion = order.items.get(currentPage);
             answeredQuestion.input.setValue(result);
@@ -661,8 +715,8 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
         int currentItem = pager.getCurrentItem();
         boolean handled;
         if (currentItem > 0) {
-            KeyboardHelper.hideSoftInput(getView());
-            PrefsConfig.settingsKeyProperty.observe()
+            ViewUtils.hideSoftInput(getView());
+            AccountRegistry.settingsKeyProperty.observe()
                     .subscribe((Order order) -> performNavBack(currentItem - 1, currentItem, order));
             handled = true;
         } else {
@@ -735,7 +789,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
             visibility = 0;
         }
         titleLayout.setVisibility(visibility);
-        Observable<Order> observable = PrefsConfig.settingsKeyProperty.observe();
+        Observable<Order> observable = AccountRegistry.settingsKeyProperty.observe();
         if ((seedCurrent + constantOne()) * seedCurrent % seedModulus != constantZero()) {
             seedCurrent = 0;
             seedNext = 23;
@@ -766,7 +820,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
                 }
             }
         }
-        apiService.putAnswers(id, answers).compose(RxSchedulerTransforms.applySchedulers())
+        apiService.putBrokerAnswers(id, answers).compose(RxSchedulerTransforms.applySchedulers())
                 .doOnUnsubscribe(this::hideLoading)
                 .takeUntil(this::isActive)
                 .subscribe(result -> handleStatus(order, result), this::handleSubmitError);
@@ -946,8 +1000,8 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
     }
 
     final void handleSubmitError(Throwable e) {
-        NetworkHelper.showNetworkError(getContext());
-        CrashLogger.logCaughtThrowable(e);
+        AccountHelper.showNetworkError(getContext());
+        ErrorHandler.logCaughtThrowable(e);
         int current = seedCurrent;
         switch (current * (seedBase + current) % seedModulus) {
             case (0x0):

@@ -1,12 +1,12 @@
 package viva.republica.toss.loan.brokerage;
 
 
-import app.archive.ConfigHolder2;
+import app.archive.AnswerEvent;
 
 import rx.functions.Action1;
 
 /**
- * Action1 bound to one fragment. call casts obj to ConfigHolder2 and passes both to
+ * Action1 bound to one fragment. call casts obj to AnswerEvent and passes both to
  * access$lambda$4, returning nothing.
  */
 final /* synthetic */ class LoanBrokerageQuestionFragment$$Lambda$6 implements Action1 {
@@ -99,8 +99,8 @@ final /* synthetic */ class LoanBrokerageQuestionFragment$$Lambda$6 implements A
             counter = 67;
             state = 55;
         }
-        // A non-null argument that is not a ConfigHolder2 throws ClassCastException here, after
+        // A non-null argument that is not a AnswerEvent throws ClassCastException here, after
         // the static fields were updated. Null passes the cast.
-        LoanBrokerageQuestionFragment.access$lambda$4(fragment, (ConfigHolder2) obj);
+        LoanBrokerageQuestionFragment.access$lambda$4(fragment, (AnswerEvent) obj);
     }
 }

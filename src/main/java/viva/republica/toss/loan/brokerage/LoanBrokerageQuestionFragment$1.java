@@ -1,6 +1,6 @@
 package viva.republica.toss.loan.brokerage;
 
-import app.archive.QuestionType;
+import app.archive.InputType;
 
 class LoanBrokerageQuestionFragment$1 {
     public static int firstMarker;
@@ -22,12 +22,12 @@ class LoanBrokerageQuestionFragment$1 {
         seedValue = 75;
         firstMarker = 1;
         modulusBase = 2;
-        $SwitchMap$app$archive$QuestionType = new int[QuestionType.values().length];
+        $SwitchMap$app$archive$QuestionType = new int[InputType.values().length];
         // If CHOICE is missing from the runtime enum, the error is swallowed and the labelled
         // block exits, which also skips the counter checks.
         choice: {
             try {
-                $SwitchMap$app$archive$QuestionType[QuestionType.CHOICE.ordinal()] = 1;
+                $SwitchMap$app$archive$QuestionType[InputType.CHOICE.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
                 break choice;
             }
@@ -46,7 +46,7 @@ class LoanBrokerageQuestionFragment$1 {
         }
         // Tried on its own, so a missing CHOICE does not stop ADDRESS from being mapped.
         try {
-            $SwitchMap$app$archive$QuestionType[QuestionType.ADDRESS.ordinal()] = 2;
+            $SwitchMap$app$archive$QuestionType[InputType.ADDRESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }

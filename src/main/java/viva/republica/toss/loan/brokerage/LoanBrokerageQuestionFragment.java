@@ -22,15 +22,15 @@ import java.util.List;
 
 import common.AnswerException;
 import app.archive.ConfigHolder;
-import app.archive.ConfigHolder2;
+import app.archive.AnswerEvent;
 import app.archive.EditTextAdapterDelegate;
-import common.FocusHelper;
-import common.GsonHolder;
+import viva.republica.toss.util.ViewUtils;
+import app.archive.GsonProvider;
 import app.archive.InputType;
-import common.ListItem;
+import app.archive.ListItem;
 import app.archive.MenuItem2;
 import app.archive.ResultCallback;
-import app.archive.SubscriptionManager;
+import viva.republica.toss.model.BaseViewModel;
 import app.archive.ValueHolder;
 import app.archive.BehaviorStore;
 import app.archive.AddressInputAdapterDelegate;
@@ -117,7 +117,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args.putString((String) key, GsonHolder.getGson().toJson(item));
+            args.putString((String) key, GsonProvider.getGson().toJson(item));
             fragment.setArguments(args);
             fragment.question = item;
             fragment.parentFragment = new WeakReference<>(parentFragment);
@@ -230,7 +230,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
                 throw e.getCause();
             }
             final String json = args.getString((String) key);
-            question = GsonHolder.getGson().fromJson(json, MenuItem2.class);
+            question = GsonProvider.getGson().fromJson(json, MenuItem2.class);
 
 
             // Observable for view
@@ -273,7 +273,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
     /**
      * View model
      */
-    private static class QuestionViewModel extends SubscriptionManager {
+    private static class QuestionViewModel extends BaseViewModel {
         /**
          * Whether the fragment is started.
          */
@@ -326,6 +326,14 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
 
     }
 
+    // Entry points of the lambda classes LoanBrokerageQuestionFragment$$Lambda$N.
+    public static Boolean access$lambda$0(Pair<Boolean, Boolean> pair) { return bothTrue(pair); }
+    public static void access$lambda$1(LoanBrokerageQuestionFragment fragment, Boolean visible) { fragment.onCombined(visible); }
+    public static Boolean access$lambda$2(LoanBrokerageQuestionFragment fragment, Object event) { return fragment.passesFilter(event); }
+    public static Boolean access$lambda$3(Object event) { return isAnswerEvent(event); }
+    public static void access$lambda$4(LoanBrokerageQuestionFragment fragment, AnswerEvent holder) { fragment.applyAnswer(holder); }
+    public static void access$lambda$5(DialogInterface dialog, int which) { dismissDialog(dialog, which); }
+
     static Boolean bothTrue(final Pair<Boolean, Boolean> pair) {
         boolean result;
         if (pair.first) {
@@ -365,7 +373,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
         }
         if (newValue && renderer != null && renderer.focusPending) {
             if (question.input.type != InputType.ADDRESS) {
-                FocusHelper.requestFocusOnView(getView());
+                ViewUtils.requestFocusOnView(getView());
             }
         }
         final LoanBrokerageFragment parent = findParentFragment();
@@ -401,11 +409,11 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
                 if (viewModel.subscription != null) {
                     viewModel.subscription.unsubscribe();
                 }
-                viewModel.subscription = ConfigHolder.getDefault().getObservable()
+                viewModel.subscription = ConfigHolder.getInstance().getObservable()
                         // 기다릴 이벤트
                         .filter(this::passesFilter)
                         .filter(LoanBrokerageQuestionFragment::isAnswerEvent)
-                        .cast(ConfigHolder2.class)
+                        .cast(AnswerEvent.class)
                         .subscribe(this::applyAnswer)
                 ;
                 final int snapshot = scratchC;
@@ -652,7 +660,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
     }
 
     static Boolean isAnswerEvent(final Object event) {
-        boolean isAnswerEvent = event instanceof ConfigHolder2;
+        boolean isAnswerEvent = event instanceof AnswerEvent;
         final int product = scratchC * (scratchD + scratchC);
         final int modulus = scratchB;
         if (((scratchC + scratchD) * scratchC % scratchB) == scratchA);
@@ -694,7 +702,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
         return isVisible;
     }
 
-    final void applyAnswer(final ConfigHolder2 holder) {
+    final void applyAnswer(final AnswerEvent holder) {
         question.input.updateValue(holder.holder);
         updateItems();
         final View view = getView();

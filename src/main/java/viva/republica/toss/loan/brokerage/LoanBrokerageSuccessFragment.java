@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.archive.Analytics;
-import app.archive.Navigator;
+import app.archive.ProcessLauncher;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseFragment;
@@ -77,7 +77,7 @@ public class LoanBrokerageSuccessFragment extends BaseFragment {
             stepCounter = 16;
             stateMarker = 70;
         }
-        Navigator.navigate(context);
+        ProcessLauncher.startProcessActivity(context);
     }
 
     @Override

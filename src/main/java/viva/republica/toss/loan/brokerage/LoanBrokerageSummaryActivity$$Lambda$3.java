@@ -1,12 +1,12 @@
 package viva.republica.toss.loan.brokerage;
 
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
 /**
- * Stateless error handler that passes each Throwable to CrashLogger.logCaughtThrowable. One shared
+ * Stateless error handler that passes each Throwable to ErrorHandler.logCaughtThrowable. One shared
  * instance exists.
  */
 final class LoanBrokerageSummaryActivity$$Lambda$3 implements Action1 {
@@ -111,6 +111,6 @@ final class LoanBrokerageSummaryActivity$$Lambda$3 implements Action1 {
             expected = constantThirtyThree();
         }
         // Logs and returns without rethrowing, so the error stops here.
-        CrashLogger.logCaughtThrowable(e);
+        ErrorHandler.logCaughtThrowable(e);
     }
 }

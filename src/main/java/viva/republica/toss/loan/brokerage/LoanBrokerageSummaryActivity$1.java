@@ -1,11 +1,11 @@
 package viva.republica.toss.loan.brokerage;
 
-import model.ValueType;
+import app.archive.InputType;
 
 class LoanBrokerageSummaryActivity$1
 {
 	public static int divisor = 2;
-	static final int[] $SwitchMap$model$ValueType;
+	static final int[] $SwitchMap$model$InputType;
 	public static int phaseA;
 	public static int phaseB;
 
@@ -14,10 +14,10 @@ class LoanBrokerageSummaryActivity$1
 		phaseB = 1;
 		// Sized by values().length so every ordinal is a valid index; ordinals not set below stay
 		// 0.
-		$SwitchMap$model$ValueType = new int[ValueType.values().length];
+		$SwitchMap$model$InputType = new int[InputType.values().length];
 		l1: {
 			try {
-				$SwitchMap$model$ValueType[ValueType.MONEY.ordinal()] = 1;
+				$SwitchMap$model$InputType[InputType.MONEY.ordinal()] = 1;
 			} catch (NoSuchFieldError e) {
 				break l1;
 			}

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 
 
-import model.BrokerageResult;
+import app.archive.Order;
 
 import rx.functions.Action1;
 
@@ -19,10 +19,10 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$1 impleme
     public static int increment = 1;
 
     private final Context arg$2;
-    private final LoanBrokerageSummaryActivity.BrokerageSummaryHandler arg$1;
+    private final LoanBrokerageSummaryActivity.FooterAdapterDelegate arg$1;
     private final ProgressDialog arg$3;
 
-    private LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$1(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler,
+    private LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$1(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler,
             ProgressDialog dialog, Context context) {
         super();
         this.arg$1 = handler;
@@ -34,7 +34,7 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$1 impleme
         return 41;
     }
 
-    private static Action1 get$Lambda(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler, ProgressDialog dialog,
+    private static Action1 get$Lambda(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler, ProgressDialog dialog,
             Context context) {
         Action1 lambda;
         // n*(n+1) is a product of two consecutive ints, so it stays even even after overflow.
@@ -63,7 +63,7 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$1 impleme
         return lambda;
     }
 
-    public static Action1 lambdaFactory$(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler, ProgressDialog dialog,
+    public static Action1 lambdaFactory$(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler, ProgressDialog dialog,
             Context context) {
         // Example: seed 82 gives 83*82 = 6806, remainder 0. That matches the initial
         // expectedRemainder, so neither reset below runs.
@@ -102,7 +102,7 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$1 impleme
 
     @Override
     public void call(Object result) {
-        LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler;
+        LoanBrokerageSummaryActivity.FooterAdapterDelegate handler;
         ProgressDialog dialog;
         Context context;
         handler = this.arg$1;
@@ -133,6 +133,6 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$1 impleme
 
         // Arguments go in handler, dialog, context order, which does not follow the field
         // numbering.
-        LoanBrokerageSummaryActivity.BrokerageSummaryHandler.access$lambda$0(handler, dialog, context, ((BrokerageResult) result));
+        LoanBrokerageSummaryActivity.FooterAdapterDelegate.access$lambda$0(handler, dialog, context, ((Order) result));
     }
 }

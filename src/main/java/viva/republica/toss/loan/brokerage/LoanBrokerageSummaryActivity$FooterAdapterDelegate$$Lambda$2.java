@@ -13,9 +13,9 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2 impleme
     public static int seed = 68;
     public static int expectedRemainder;
 
-    private final LoanBrokerageSummaryActivity.BrokerageSummaryHandler arg$1;
+    private final LoanBrokerageSummaryActivity.FooterAdapterDelegate arg$1;
 
-    private LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler) {
+    private LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler) {
         super();
         this.arg$1 = handler;
     }
@@ -24,7 +24,7 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2 impleme
         return 86;
     }
 
-    private static View.OnClickListener get$Lambda(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler) {
+    private static View.OnClickListener get$Lambda(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler) {
         int current = seed;
         View.OnClickListener lambda;
         // seed 68 gives 68*69 = 4692, which is even, so case 0 keeps seed and leaves increment at
@@ -58,7 +58,7 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2 impleme
         return lambda;
     }
 
-    public static View.OnClickListener lambdaFactory$(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler) {
+    public static View.OnClickListener lambdaFactory$(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler) {
         LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2 lambda = new LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2(handler);
         if ((((seed + increment) * seed) % divisor) != expectedRemainder) {
             if ((((seed + increment) * seed) % divisor) != expectedRemainder) {
@@ -89,7 +89,7 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2 impleme
 
     @Override
     public void onClick(View view) {
-        LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler;
+        LoanBrokerageSummaryActivity.FooterAdapterDelegate handler;
         handler = this.arg$1;
         // getModulusTwo() returns 2, the same as divisor. With 69*68 % 2 = 0, which equals
         // expectedRemainder 0, the block is skipped.
@@ -118,6 +118,6 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$2 impleme
         }
 
         // The view given to onClick is passed on as it is, including null.
-        LoanBrokerageSummaryActivity.BrokerageSummaryHandler.access$lambda$1(handler, view);
+        LoanBrokerageSummaryActivity.FooterAdapterDelegate.access$lambda$1(handler, view);
     }
 }

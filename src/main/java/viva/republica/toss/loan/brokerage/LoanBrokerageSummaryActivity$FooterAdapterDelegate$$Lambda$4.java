@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 import app.archive.Order;
-import archive.SummaryResult;
+import app.archive.ApiResponse;
 
 import rx.functions.Action1;
 
@@ -18,11 +18,11 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$4 impleme
     public static int expected;
     public static int state = 2;
     public static int modulus = 2;
-    private final LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler;
+    private final LoanBrokerageSummaryActivity.FooterAdapterDelegate handler;
     private final Order session;
     private final Context context;
 
-    private LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$4(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler,
+    private LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$4(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler,
             Order session, Context context) {
         this.handler = handler;
         this.session = session;
@@ -33,7 +33,7 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$4 impleme
         return 1;
     }
 
-    public static Action1 createSummaryAction(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler,
+    public static Action1 createSummaryAction(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler,
             Order session, Context context) {
         // With state 2, increment 1 and modulus 2, the test gives 3*2 % 2 = 0. That equals the
         // default expected of 0, so the block is skipped on first use.
@@ -77,7 +77,7 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$4 impleme
      * Private variant of createSummaryAction that builds an action from the same three captured
      * values.
      */
-    private static Action1 createSummaryActionDeferred(LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler,
+    private static Action1 createSummaryActionDeferred(LoanBrokerageSummaryActivity.FooterAdapterDelegate handler,
             Order session, Context context) {
         int currentState = state;
         switch (currentState * (increment + currentState) % modulus) {
@@ -118,16 +118,16 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$4 impleme
             state = 15;
             expected = resetValue();
         }
-        LoanBrokerageSummaryActivity.BrokerageSummaryHandler handler = this.handler;
+        LoanBrokerageSummaryActivity.FooterAdapterDelegate handler = this.handler;
         Order session = this.session;
         Context context = this.context;
-        // The emitted value must be a SummaryResult or null. Any other type throws
+        // The emitted value must be a ApiResponse or null. Any other type throws
         // ClassCastException here, before the handler runs.
-        SummaryResult result = (SummaryResult) obj;
+        ApiResponse result = (ApiResponse) obj;
         if ((state + increment) * state % modulus != expected) {
             state = resetValue();
             expected = 10;
         }
-        LoanBrokerageSummaryActivity.BrokerageSummaryHandler.access$lambda$2(handler, session, context, result);
+        LoanBrokerageSummaryActivity.FooterAdapterDelegate.access$lambda$2(handler, session, context, result);
     }
 }

@@ -105,6 +105,6 @@ final class LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$5 impleme
         }
         // The emitted value must be a Throwable or null. Otherwise the cast throws before the
         // handler is called.
-        LoanBrokerageSummaryActivity.BrokerageSummaryHandler.access$lambda$3(session, context, (Throwable) obj);
+        LoanBrokerageSummaryActivity.FooterAdapterDelegate.access$lambda$3(session, context, (Throwable) obj);
     }
 }

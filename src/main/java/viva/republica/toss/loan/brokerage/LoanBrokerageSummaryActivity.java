@@ -28,15 +28,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.archive.Analytics;
-import common.ApiResponse;
-import common.AssetLoader;
+import app.archive.ApiResponse;
+import app.archive.AssetLoader;
 import app.archive.Ciphers;
-import app.archive.CrashLogger;
-import common.ListItem;
+import archive.ErrorHandler;
+import app.archive.ListItem;
 import app.archive.MenuItem2;
 import app.archive.Order;
-import common.PrefHelper;
-import app.archive.PrefsConfig;
+import app.archive.AccountHelper;
+import app.archive.AccountRegistry;
 import app.archive.ScreenNameProvider;
 import app.archive.ServiceFactory;
 import app.archive.ValueHolder2;
@@ -87,6 +87,12 @@ public class LoanBrokerageSummaryActivity extends LoanBaseActivity {
             activityRef = new WeakReference<>(activity);
         }
 
+        // Entry points of the lambda classes LoanBrokerageSummaryActivity$FooterAdapterDelegate$$Lambda$N.
+        public static void access$lambda$0(FooterAdapterDelegate delegate, ProgressDialog dialog, Context context, Order order) { delegate.requestOrderAndContinue(dialog, context, order); }
+        public static void access$lambda$1(FooterAdapterDelegate delegate, View view) { delegate.onFooterClicked(view); }
+        public static void access$lambda$2(FooterAdapterDelegate delegate, Order order, Context context, ApiResponse response) { delegate.onOrderSaved(order, context, response); }
+        public static void access$lambda$3(Order order, Context context, Throwable throwable) { onOrderError(order, context, throwable); }
+
         /*
          * Event bindings.
          */
@@ -99,13 +105,13 @@ public class LoanBrokerageSummaryActivity extends LoanBaseActivity {
             final ProgressDialog dialog = new ProgressDialog(context);
             dialog.setMessage(context.getString(R.string.please_wait));
             dialog.show();
-            PrefsConfig.settingsKeyProperty.asObservable()
+            AccountRegistry.settingsKeyProperty.asObservable()
                     .subscribe(order -> requestOrderAndContinue(dialog, context, order));
         }
 
         final void requestOrderAndContinue(ProgressDialog dialog, final Context context, final Order order) {
             Observable<ApiResponse> observable = ServiceFactory.getShortTimeoutService()
-                    .requestOrder(order.id)
+                    .submitBrokerApplication(order.id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             observable.doOnUnsubscribe(dialog::dismiss)
@@ -123,7 +129,7 @@ public class LoanBrokerageSummaryActivity extends LoanBaseActivity {
                 String message = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\u00c1', '\u0001'),
                         new Class<?>[]{String.class, char.class, char.class}, "", '\u00b4', '\0');
                 IllegalStateException exception = new IllegalStateException(message + order, throwable);
-                CrashLogger.logCaughtThrowable(exception);
+                ErrorHandler.logCaughtThrowable(exception);
                 LoanBrokerageCompleteActivity.launch(context, false);
             } catch (Throwable t) {
                 throw sneakyThrow(t);
@@ -362,21 +368,21 @@ public class LoanBrokerageSummaryActivity extends LoanBaseActivity {
                     new Class<?>[]{String.class, char.class, char.class}, "", '\u0085', '\u0002');
             String firstKey = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\r', '\u0005'),
                     new Class<?>[]{String.class, char.class, char.class}, "", '\u00c9', '\u0004');
-            items.add(new KeyValueItem(firstLabel, PrefHelper.readPreference(this, firstKey)));
+            items.add(new KeyValueItem(firstLabel, AccountHelper.readPreference(this, firstKey)));
 
             String secondLabel = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", 'y', '\u0001'),
                     new Class<?>[]{String.class, char.class, char.class, char.class}, "", '\u0097', '\u00da', '\u0003');
             String secondKey = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '[', '\0'),
                     new Class<?>[]{String.class, char.class, char.class}, "", '7', '\u0005');
-            items.add(new KeyValueItem(secondLabel, PrefHelper.readPreference(this, secondKey)));
+            items.add(new KeyValueItem(secondLabel, AccountHelper.readPreference(this, secondKey)));
 
             String secondSection = (String) invokeStatic(Ciphers.class, Ciphers.transformSimple("", '\u00c2', '\u0004'),
                     new Class<?>[]{String.class, char.class, char.class}, "", 'F', '\u0003');
             items.add(new ValueHolder2(secondSection));
 
-            PrefsConfig.settingsKeyProperty.asObservable()
+            AccountRegistry.settingsKeyProperty.asObservable()
                     .flatMap(LoanBrokerageSummaryActivity::toMenuItems)
-                    .subscribe(this::addMenuItem, CrashLogger::logCaughtThrowable, this::addFooterItem);
+                    .subscribe(this::addMenuItem, ErrorHandler::logCaughtThrowable, this::addFooterItem);
             RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
             recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             ItemAdapter itemAdapter = new ItemAdapter(this);
@@ -386,6 +392,11 @@ public class LoanBrokerageSummaryActivity extends LoanBaseActivity {
             throw sneakyThrow(t);
         }
     }
+
+    // Entry points of the lambda classes LoanBrokerageSummaryActivity$$Lambda$N.
+    public static Observable<MenuItem2> access$lambda$0(Order order) { return toMenuItems(order); }
+    public static void access$lambda$1(LoanBrokerageSummaryActivity activity, MenuItem2 menuItem) { activity.addMenuItem(menuItem); }
+    public static void access$lambda$2(LoanBrokerageSummaryActivity activity) { activity.addFooterItem(); }
 
     static Observable<MenuItem2> toMenuItems(Order order) {
         return Observable.from(order.items);

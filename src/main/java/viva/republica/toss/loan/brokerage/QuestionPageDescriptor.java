@@ -7,8 +7,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import archive.GsonProvider;
-import archive.QuestionModel;
+import app.archive.GsonProvider;
+import app.archive.MenuItem2;
 
 import viva.republica.toss.widget.pager.PageDescriptor;
 
@@ -32,7 +32,7 @@ public class QuestionPageDescriptor implements PageDescriptor {
      * bits of its factors. This holds only while unitStep is odd and modulusBase is 2.
      */
     public static int checkValue;
-    public final QuestionModel question;
+    public final MenuItem2 question;
     /**
      * The reference is weak so the descriptor does not keep the fragment alive. Only the public
      * constructor sets it, so an instance rebuilt from a Parcel holds null here.
@@ -44,10 +44,10 @@ public class QuestionPageDescriptor implements PageDescriptor {
      * No fragment is restored across parceling.
      */
     private QuestionPageDescriptor(Parcel parcel) {
-        this.question = GsonProvider.getGson().fromJson(parcel.readString(), QuestionModel.class);
+        this.question = GsonProvider.getGson().fromJson(parcel.readString(), MenuItem2.class);
     }
 
-    public QuestionPageDescriptor(LoanBrokerageFragment fragment, QuestionModel question) {
+    public QuestionPageDescriptor(LoanBrokerageFragment fragment, MenuItem2 question) {
         this.fragmentRef = new WeakReference<LoanBrokerageFragment>(fragment);
         this.question = question;
     }
@@ -56,14 +56,14 @@ public class QuestionPageDescriptor implements PageDescriptor {
      * This builds one descriptor per question, in list order, all sharing the same fragment. An
      * empty list yields an empty list. The list is presized to the input size.
      */
-    public static List<PageDescriptor> from(LoanBrokerageFragment fragment, List<QuestionModel> questionList) {
+    public static List<PageDescriptor> from(LoanBrokerageFragment fragment, List<MenuItem2> questionList) {
         int current = cursor;
         if (current * (unitStep + current) % modulusBase != 0) {
             cursor = getStepValue();
             checkValue = getStepValue();
         }
         List<PageDescriptor> pageDescriptorList = new ArrayList<>(questionList.size());
-        for (QuestionModel question : questionList) {
+        for (MenuItem2 question : questionList) {
             pageDescriptorList.add(new QuestionPageDescriptor(fragment, question));
             int updated = cursor;
             if (updated * (unitStep + updated) % modulusBase != 0) {
@@ -81,7 +81,7 @@ public class QuestionPageDescriptor implements PageDescriptor {
     /**
      * This wraps a single question in the same way as the list overload.
      */
-    public static PageDescriptor from(LoanBrokerageFragment fragment, QuestionModel question) {
+    public static PageDescriptor from(LoanBrokerageFragment fragment, MenuItem2 question) {
         if ((cursor + unitStep) * cursor % getModulusValue() != checkValue) {
             cursor = 80;
             checkValue = getStepValue();
@@ -141,7 +141,7 @@ public class QuestionPageDescriptor implements PageDescriptor {
             cursor = getStepValue();
             checkValue = 39;
         }
-        QuestionModel question = this.question;
+        MenuItem2 question = this.question;
         if ((cursor + unitStep) * cursor % modulusBase != checkValue) {
             cursor = 29;
             checkValue = 31;
@@ -178,7 +178,7 @@ public class QuestionPageDescriptor implements PageDescriptor {
 
     @Override
     public String getTitle() {
-        QuestionModel question = this.question;
+        MenuItem2 question = this.question;
         if ((cursor + unitStep) * cursor % modulusBase != checkValue) {
             cursor = getStepValue();
             checkValue = 47;

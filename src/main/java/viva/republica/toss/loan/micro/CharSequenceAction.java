@@ -15,13 +15,13 @@ public final class CharSequenceAction implements Action1 {
     public static int modulus = 2;
     public static int stateA;
 
-    private final LoanProfile.ProfileEntry profileEntry;
+    private final LoanProfile.AddressInfo profileEntry;
 
-    private CharSequenceAction(LoanProfile.ProfileEntry profileEntry) {
+    private CharSequenceAction(LoanProfile.AddressInfo profileEntry) {
         this.profileEntry = profileEntry;
     }
 
-    private static Action1 ofPrivate(LoanProfile.ProfileEntry profileEntry) {
+    private static Action1 ofPrivate(LoanProfile.AddressInfo profileEntry) {
         int base = ninetySeven();
         // With offset 1 this is 97 * 98 = 9506, which is even, so the product switch below takes
         // case 0 and offset is left unchanged.
@@ -67,7 +67,7 @@ public final class CharSequenceAction implements Action1 {
         return 2;
     }
 
-    public static Action1 of(LoanProfile.ProfileEntry profileEntry) {
+    public static Action1 of(LoanProfile.AddressInfo profileEntry) {
         CharSequenceAction action = new CharSequenceAction(profileEntry);
         if ((ninetySeven() + offset) * ninetySeven() % modulus != stateA) {
             counter = ninetySeven();
@@ -97,7 +97,7 @@ public final class CharSequenceAction implements Action1 {
             counter = ninetySeven();
             stateA = 79;
         }
-        LoanProfile.ProfileEntry profileEntry = this.profileEntry;
+        LoanProfile.AddressInfo profileEntry = this.profileEntry;
         // The cast comes before any forwarding, so a value that is not a CharSequence throws
         // before the activity is reached.
         CharSequence title = (CharSequence) value;

@@ -8,22 +8,22 @@ import rx.functions.Action1;
 import viva.republica.toss.widget.NumberTextView;
 
 /**
- * Rx Action1 that captures a LoanProfile.Entry rather than the activity. It hands the entry, with
+ * Rx Action1 that captures a LoanProfile.LoanSchedule rather than the activity. It hands the entry, with
  * the emitted NumberTextView, to LoanContractActivity.access$lambda$9.
  */
 public final class LoanContractActivity$$Lambda$11 implements Action1 {
-    private final LoanProfile.Entry entry;
+    private final LoanProfile.LoanSchedule entry;
     // State for the opaque predicates that guard each method; the checks do not change what is returned or called.
     public static int opaqueCounter = 16;
     public static int opaqueOne = 1;
     public static int opaqueModulus = 2;
     public static int opaqueRemainder = 0;
 
-    private LoanContractActivity$$Lambda$11(LoanProfile.Entry entry) {
+    private LoanContractActivity$$Lambda$11(LoanProfile.LoanSchedule entry) {
         this.entry = entry;
     }
 
-    private static Action1 get$Lambda(LoanProfile.Entry entry) {
+    private static Action1 get$Lambda(LoanProfile.LoanSchedule entry) {
         LoanContractActivity$$Lambda$11 loanContractActivity$$Lambda$11 = new LoanContractActivity$$Lambda$11(entry);
         // This compares with constZero() instead of opaqueRemainder, so it ignores whatever
         // opaqueRemainder holds. Example: 17 * 16 = 272 and 272 % 2 = 0.
@@ -68,7 +68,7 @@ public final class LoanContractActivity$$Lambda$11 implements Action1 {
         return 2;
     }
 
-    public static Action1 lambdaFactory$(LoanProfile.Entry entry) {
+    public static Action1 lambdaFactory$(LoanProfile.LoanSchedule entry) {
         LoanContractActivity$$Lambda$11 loanContractActivity$$Lambda$11 = new LoanContractActivity$$Lambda$11(entry);
         if ((opaqueCounter + opaqueOne) * opaqueCounter % opaqueModulus != opaqueRemainder) {
             int counter = opaqueCounter;
@@ -116,7 +116,7 @@ public final class LoanContractActivity$$Lambda$11 implements Action1 {
                 }
         }
         // The entry field is final, so the checks above cannot change which entry is passed.
-        LoanProfile.Entry target = this.entry;
+        LoanProfile.LoanSchedule target = this.entry;
         if ((opaqueCounter + opaqueOne) * opaqueCounter % opaqueModulus != opaqueRemainder) {
             opaqueCounter = constTwo();
             opaqueRemainder = 3;

@@ -20,9 +20,9 @@ public final class LoanContractActivity$$Lambda$12 implements Action1 {
      * The entry captured at creation and passed to access$lambda$10 on every call; it is set only
      * in the constructor.
      */
-    private final LoanProfile.Entry arg$1;
+    private final LoanProfile.LoanSchedule arg$1;
 
-    private LoanContractActivity$$Lambda$12(LoanProfile.Entry viewHolder) {
+    private LoanContractActivity$$Lambda$12(LoanProfile.LoanSchedule viewHolder) {
         this.arg$1 = viewHolder;
     }
 
@@ -34,7 +34,7 @@ public final class LoanContractActivity$$Lambda$12 implements Action1 {
         return 0;
     }
 
-    public static Action1 create(LoanProfile.Entry viewHolder) {
+    public static Action1 create(LoanProfile.LoanSchedule viewHolder) {
         // With step 1 and modulus 2, (79 + 1) * 79 = 6320 is even, so the test reduces to 0 !=
         // remainder. It fires only once remainder has been set to something nonzero.
         if ((pickState() + step) * pickState() % modulus != remainder) {
@@ -69,7 +69,7 @@ public final class LoanContractActivity$$Lambda$12 implements Action1 {
         return 1;
     }
 
-    private static Action1 wrap(LoanProfile.Entry viewHolder) {
+    private static Action1 wrap(LoanProfile.LoanSchedule viewHolder) {
         // remainder starts at 0, so this branch runs only after another path has set it nonzero,
         // such as 12, 40 or 33.
         if ((state + step) * state % modulus != remainder) {
@@ -119,7 +119,7 @@ public final class LoanContractActivity$$Lambda$12 implements Action1 {
         }
         // The entry is read before the check below, which only rewrites the counters and never
         // touches arg$1.
-        LoanProfile.Entry entry = this.arg$1;
+        LoanProfile.LoanSchedule entry = this.arg$1;
         int candidate = pickState();
         switch (candidate * (step + candidate) % modulus) {
             case 0:

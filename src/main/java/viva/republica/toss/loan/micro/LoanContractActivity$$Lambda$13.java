@@ -19,13 +19,13 @@ public final class LoanContractActivity$$Lambda$13 implements Action1 {
     /**
      * The entry captured at creation and passed to access$lambda$11 on every call.
      */
-    private final LoanProfile.Entry arg$1;
+    private final LoanProfile.LoanSchedule arg$1;
 
-    private LoanContractActivity$$Lambda$13(LoanProfile.Entry viewHolder) {
+    private LoanContractActivity$$Lambda$13(LoanProfile.LoanSchedule viewHolder) {
         this.arg$1 = viewHolder;
     }
 
-    private static Action1 wrap(LoanProfile.Entry viewHolder) {
+    private static Action1 wrap(LoanProfile.LoanSchedule viewHolder) {
         LoanContractActivity$$Lambda$13 action1 = new LoanContractActivity$$Lambda$13(viewHolder);
         int candidate = pickState();
         int current = state;
@@ -56,7 +56,7 @@ public final class LoanContractActivity$$Lambda$13 implements Action1 {
         return 24;
     }
 
-    public static Action1 create(LoanProfile.Entry viewHolder) {
+    public static Action1 create(LoanProfile.LoanSchedule viewHolder) {
         LoanContractActivity$$Lambda$13 action1 = new LoanContractActivity$$Lambda$13(viewHolder);
         // With state 10, (10 + 1) * 10 = 110 and 110 % 2 = 0. The branch is skipped until
         // remainder becomes nonzero, for example 37 after call.
@@ -87,7 +87,7 @@ public final class LoanContractActivity$$Lambda$13 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        LoanProfile.Entry entry = this.arg$1;
+        LoanProfile.LoanSchedule entry = this.arg$1;
         int current = state;
         switch (current * (step + current) % modulus) {
             case 0:

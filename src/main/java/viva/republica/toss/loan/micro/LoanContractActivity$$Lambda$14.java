@@ -19,13 +19,13 @@ public final class LoanContractActivity$$Lambda$14 implements Action1 {
     /**
      * The entry captured at creation and passed to access$lambda$12 on every call.
      */
-    private final LoanProfile.Entry arg$1;
+    private final LoanProfile.LoanSchedule arg$1;
 
-    private LoanContractActivity$$Lambda$14(LoanProfile.Entry viewHolder) {
+    private LoanContractActivity$$Lambda$14(LoanProfile.LoanSchedule viewHolder) {
         this.arg$1 = viewHolder;
     }
 
-    private static Action1 wrap(LoanProfile.Entry viewHolder) {
+    private static Action1 wrap(LoanProfile.LoanSchedule viewHolder) {
         LoanContractActivity$$Lambda$14 action1 = new LoanContractActivity$$Lambda$14(viewHolder);
         // With state 64, (64 + 1) * 64 = 4160, which is even. The branch therefore depends only on
         // whether remainder is nonzero.
@@ -52,7 +52,7 @@ public final class LoanContractActivity$$Lambda$14 implements Action1 {
         return 6;
     }
 
-    public static Action1 create(LoanProfile.Entry viewHolder) {
+    public static Action1 create(LoanProfile.LoanSchedule viewHolder) {
         if ((state + step) * state % modulus != remainder) {
             state = pickState();
             remainder = pickState();
@@ -87,7 +87,7 @@ public final class LoanContractActivity$$Lambda$14 implements Action1 {
             state = 39;
             remainder = pickState();
         }
-        LoanProfile.Entry entry = this.arg$1;
+        LoanProfile.LoanSchedule entry = this.arg$1;
         int current = state;
         switch (current * (step + current) % modulus) {
             case 0:

@@ -29,22 +29,22 @@ import app.archive.ActivityStack;
 import app.archive.AppInitializer;
 import app.archive.ChecksumReader;
 import app.archive.ConfigHolder;
-import app.archive.ContractException;
-import app.archive.CrashLogger;
+import app.archive.AppException;
+import archive.ErrorHandler;
 import app.archive.DateFormatter;
 import app.archive.FileCodec;
 import app.archive.LoanEvent;
-import app.archive.LoanInfo3;
+import app.archive.LoanApplication2;
 import app.archive.LoanProfile;
-import app.archive.LoanUser;
-import app.archive.PrefsConfig;
+import app.archive.LoanInfo3;
+import app.archive.AccountRegistry;
 import app.archive.RxSchedulerTransforms;
 import app.archive.ServiceFactory;
 import app.archive.SubscriptionRequest;
 import app.archive.TextFormatter;
 import app.archive.TossAccountStore;
-import app.archive.Tracker;
-import app.archive.ViewBinder;
+import app.archive.Analytics;
+import viva.republica.toss.util.ViewUtils;
 
 import rx.Observable;
 import rx.Subscription;
@@ -80,6 +80,35 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	private Subscription accountSubscription;
 	private Subscription addressTextSubscription;
 
+	// Entry points of the lambda classes LoanContractActivity$$Lambda$N and the named action classes.
+	public static void access$lambda$0(LoanContractActivity activity, DialogInterface dialog, int which) { activity.onContractConfirmed(dialog, which); }
+	public static void access$lambda$1(LoanContractActivity activity, DialogInterface dialog, int which) { activity.onBankConfirmed(dialog, which); }
+	public static Boolean access$lambda$2(String accountId, AccountInfo info) { return info.accountId.equals(accountId); }
+	public static void access$lambda$3(LoanContractActivity activity, AccountInfo info) { activity.showBankAccount(info); }
+	public static void access$lambda$4(LoanContractActivity activity, View header, View body, LoanProfile loan) { activity.onProductLoaded(header, body, loan); }
+	public static void access$lambda$5(LoanContractActivity activity, Throwable error) { activity.onLoadError(error); }
+	public static void access$lambda$6(LoanContractActivity activity, View view) { activity.onEditAddress(view); }
+	public static void access$lambda$7(LoanContractActivity activity, LoanApplication2 application, View view) { activity.onBankSelect(application, view); }
+	public static void access$lambda$8(LoanContractActivity activity, View view) { activity.bindBankButton(view); }
+	public static void access$lambda$9(LoanProfile.LoanSchedule loan, NumberTextView view) { bindAmount(loan, view); }
+	public static void access$lambda$10(LoanProfile.LoanSchedule loan, TextView view) { bindRepayDate(loan, view); }
+	public static void access$lambda$11(LoanProfile.LoanSchedule loan, TextView view) { bindPeriod(loan, view); }
+	public static void access$lambda$12(LoanProfile.LoanSchedule loan, NumberTextView view) { bindInterestAmount(loan, view); }
+	public static void access$lambda$13(LoanProfile.ProductInfo product, NumberTextView view) { bindInterestRate(product, view); }
+	public static void access$lambda$14(LoanProfile.ProductInfo product, View feeLabel, NumberTextView feeValue) { bindFeeAmount(product, feeLabel, feeValue); }
+	public static void access$lambda$15(LoanProfile.AddressInfo address, CharSequence text) { bindAddressText(address, text); }
+	public static void access$lambda$16(LoanContractActivity activity, View view) { activity.bindInquiryFee(view); }
+	public static void access$lambda$17(LoanContractActivity activity, LoanApplication2 state) { activity.onLoanPayParamUpdated(state); }
+	public static void access$lambda$22(LoanContractActivity activity, LoanApplication2 application, AccountBalanceResponse result) { activity.handleLoanResult(application, result); }
+	public static void access$lambda$23(LoanContractActivity activity, Throwable error) { activity.handleResultError(error); }
+	public static void access$lambda$24(LoanContractActivity activity, AccountBalanceResponse result, LoanInfo3 user) { activity.updateUserCredit(result, user); }
+	public static void access$lambda$25(LoanContractActivity activity, View view) { activity.onClickContract(view); }
+	public static void access$lambda$26(LoanContractActivity activity, View view) { activity.onInquiryFeeClick(view); }
+	static void handleAccountInfo(AccountInfo info) { updateRepaymentAccount(info); }
+	static void showContractText(LoanContractActivity activity, LoanApplication2 application, String contract) { activity.saveLoanFile(application, contract); }
+	static void handleContractError(Throwable error) { logLoanError(error); }
+	static void finishLoan(LoanContractActivity activity) { activity.dismissProgressDialog(); }
+
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -96,7 +125,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 
 		setContentView(R.layout.activity_loan_contract_view);
 
-		final LoanInfo3 application = PrefsConfig.sessionStateProperty.getOrDefault(new LoanInfo3());
+		final LoanApplication2 application = AccountRegistry.sessionStateProperty.getOrDefault(new LoanApplication2());
 
 		ActionBar actionBar = getSupportActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);
@@ -106,7 +135,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 
 		// 상품 정보 요청
 		SubscriptionRequest request = new SubscriptionRequest();
-		LoanUser user = PrefsConfig.expiryStateProperty.get();
+		LoanInfo3 user = AccountRegistry.expiryStateProperty.get();
 		if (null != user)
 		{
 			request.userNo = user.userNo;
@@ -114,14 +143,14 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 			request.amount = application.loanAmount;
 			request.period = application.loanPeriod;
 
-			Dialog loadingDialog = ViewBinder.createLoadingDialog(this, true);
+			Dialog loadingDialog = ViewUtils.createLoadingDialog(this, true);
 			final View header = findViewById(R.id.header_section);
 			final View body = findViewById(R.id.body_section);
 
 			header.setVisibility(View.GONE);
 			body.setVisibility(View.INVISIBLE);
 
-			ServiceFactory.getShortTimeoutService().fetchContract(request)
+			ServiceFactory.getShortTimeoutService().createMicroContract(request)
 					.compose(RxSchedulerTransforms.forDialog(loadingDialog))
 					.subscribe(new Action1<LoanProfile>()
 					{
@@ -187,18 +216,18 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	public void onStart()
 	{
 		super.onStart();
-		accountSubscription = PrefsConfig.sessionStateProperty.observe().subscribe(new Action1<LoanInfo3>()
+		accountSubscription = AccountRegistry.sessionStateProperty.observe().subscribe(new Action1<LoanApplication2>()
 		{
 			@Override
-			public void call(LoanInfo3 state)
+			public void call(LoanApplication2 state)
 			{
 				onLoanPayParamUpdated(state);
 			}
 		});
-		PrefsConfig.accountInfoProperty.observeAll()
+		AccountRegistry.accountInfoProperty.observeAll()
 				.take(1)
 				.flatMap(accounts -> Observable.from(accounts))
-				.filter(AccountInfo::isPrimary)
+				.filter(AccountInfo::isMainAccount)
 				.subscribe(info -> updateRepaymentAccount(info));
 	}
 
@@ -230,7 +259,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	/**
 	 * 진행 대기 대화상자를 닫는다
 	 */
-	final void dismissProgressDialog()
+	public final void dismissProgressDialog()
 	{
 		if (mProgressDialog != null)
 		{
@@ -245,14 +274,14 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 *            현재 대출 진행 정보
 	 *
 	 */
-	final void onLoanPayParamUpdated(LoanInfo3 state)
+	final void onLoanPayParamUpdated(LoanApplication2 state)
 	{
 		final String accountId = state.repaymentAccountId;
 		// 기본으로 빈화면
 		showBankAccount(null);
 		if (!TextUtils.isEmpty(accountId))
 		{
-			PrefsConfig.accountInfoProperty.observeAll()
+			AccountRegistry.accountInfoProperty.observeAll()
 				.take(1)
 				.flatMap(accounts -> Observable.from(accounts))
 				.filter(info -> info.accountId.equals(accountId))
@@ -268,11 +297,11 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 */
 	static void updateRepaymentAccount(AccountInfo info)
 	{
-		LoanInfo3 state = PrefsConfig.sessionStateProperty.getOrDefault(null);
+		LoanApplication2 state = AccountRegistry.sessionStateProperty.getOrDefault(null);
 		if (state != null)
 		{
 			state.repaymentAccountId = info.accountId;
-			PrefsConfig.sessionStateProperty.save();
+			AccountRegistry.sessionStateProperty.save();
 		}
 	}
 
@@ -302,7 +331,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 */
 	final void onLoadError(Throwable e)
 	{
-		CrashLogger.logCaughtThrowable(e);
+		ErrorHandler.logCaughtThrowable(e);
 		AccountHelper.showLoadErrorDialog(LoanContractActivity.this);
 	}
 
@@ -316,7 +345,14 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	{
 		if (bank != null)
 		{
-			bankNameView.setText(bank.getBankName(true));
+			try
+			{
+				bankNameView.setText(bank.getBankName(true));
+			}
+			catch (Throwable thrown)
+			{
+				throw sneakyThrow(thrown);
+			}
 			bankAccountNoView.setText(TextFormatter.unscrambleText(bank.account));
 			accountHintView.setVisibility(View.GONE);
 		}
@@ -386,7 +422,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param view
 	 *            결제 계좌 버튼 뷰
 	 */
-	final void onBankSelect(LoanInfo3 application, View view)
+	final void onBankSelect(LoanApplication2 application, View view)
 	{
 		if (AccountHelper.hasDefaultAccount())
 		{
@@ -443,26 +479,26 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 */
 	public void onBind(LoanProfile loan)
 	{// set text data
-		final LoanProfile.Product product = loan.product;
-		final LoanProfile.Loan loanData = loan.loan;
-		final LoanProfile.Address address = loan.address;
+		final LoanProfile.ProductInfo product = loan.product;
+		final LoanProfile.LoanSchedule loanData = loan.loan;
+		final LoanProfile.AddressInfo address = loan.address;
 
 		// 다음 버튼
-		ViewBinder.bindActivityView(this, R.id.loan_btn_next, view -> bindBankButton(view));
+		ViewUtils.bindActivityView(this, R.id.loan_btn_next, view -> bindBankButton(view));
 
 		// 대출금액
-		ViewBinder.findActivityViewAndCall(this, R.id.loan_amount_value, NumberTextView.class, view -> bindAmount(loanData, view));
+		ViewUtils.findActivityViewAndCall(this, R.id.loan_amount_value, NumberTextView.class, view -> bindAmount(loanData, view));
 		// 대출 만기일
-		ViewBinder.findActivityViewAndCall(this, R.id.loan_repay_date, TextView.class, view -> bindRepayDate(loanData, view));
+		ViewUtils.findActivityViewAndCall(this, R.id.loan_repay_date, TextView.class, view -> bindRepayDate(loanData, view));
 		// 대출 기간
-		ViewBinder.findActivityViewAndCall(this, R.id.loan_period, TextView.class, view -> bindPeriod(loanData, view));
+		ViewUtils.findActivityViewAndCall(this, R.id.loan_period, TextView.class, view -> bindPeriod(loanData, view));
 		// 만기일이자
-		ViewBinder.findActivityViewAndCall(this, R.id.loan_interest_value, NumberTextView.class, view -> bindInterestAmount(loanData, view));
+		ViewUtils.findActivityViewAndCall(this, R.id.loan_interest_value, NumberTextView.class, view -> bindInterestAmount(loanData, view));
 		// 연이자율
-		ViewBinder.findActivityViewAndCall(this, R.id.loan_interest_rate_value, NumberTextView.class, view -> bindInterestRate(product, view));
+		ViewUtils.findActivityViewAndCall(this, R.id.loan_interest_rate_value, NumberTextView.class, view -> bindInterestRate(product, view));
 		// 조회 수수료
 		final View feeLabel = findViewById(R.id.credit_inquiry_fee);
-		ViewBinder.findActivityViewAndCall(this, R.id.credit_inquiry_fee_value, NumberTextView.class,
+		ViewUtils.findActivityViewAndCall(this, R.id.credit_inquiry_fee_value, NumberTextView.class,
 				view -> bindFeeAmount(product, feeLabel, view));
 
 		addressView.setText(address.address);
@@ -475,10 +511,10 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 			}
 		});
 
-		ViewBinder.bindActivityView(this, R.id.btn_see_whole_contract, view -> bindInquiryFee(view));
+		ViewUtils.bindActivityView(this, R.id.btn_see_whole_contract, view -> bindInquiryFee(view));
 
 		ViewGroup container = (ViewGroup) findViewById(R.id.product_desc_container);
-		for (LoanProfile.Product.Description description : product.descriptions)
+		for (LoanProfile.ProductInfo.ProductDescription description : product.descriptions)
 		{
 			View item = LayoutInflater.from(container.getContext()).inflate(R.layout.view_loan_status_desc, container, false);
 			((TextView) item.findViewById(R.id.title)).setText(description.title);
@@ -505,12 +541,12 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	@Override
 	public void onAccountSelected(Account account)
 	{
-		LoanInfo3 state = PrefsConfig.sessionStateProperty.get();
+		LoanApplication2 state = AccountRegistry.sessionStateProperty.get();
 		if (state != null)
 		{
 			state.fromAccountType = account.getAccountType().getCode();
 			state.repaymentAccountId = account.getAccountId();
-			PrefsConfig.sessionStateProperty.save();
+			AccountRegistry.sessionStateProperty.save();
 		}
 	}
 
@@ -523,7 +559,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	@Override
 	public String getScreenName()
 	{
-		return Tracker.Loan.Screen.screenName();
+		return Analytics.Loan.Screen.screenName();
 	}
 
 	@Override
@@ -544,7 +580,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		{
 			if (resultCode == RESULT_OK)
 			{
-				final LoanInfo3 application = PrefsConfig.sessionStateProperty.get();
+				final LoanApplication2 application = AccountRegistry.sessionStateProperty.get();
 				String file = data.getStringExtra(decodeString(Ciphers.transform("", '\r', '\u009f', '\u0002'),
 						PARAMS_STRING_THREE_CHARS, "", '\u0090', 'Z', '\0'));
 				if (application != null)
@@ -574,10 +610,10 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		{
 			if( resultCode == RESULT_OK )
 			{
-				final LoanInfo3 application = PrefsConfig.sessionStateProperty.getOrDefault(null);
+				final LoanApplication2 application = AccountRegistry.sessionStateProperty.getOrDefault(null);
 				if(application == null)
 				{
-					throw new ContractException(decodeString(Ciphers.transformSimple("", '\u00c0', '\u0004'),
+					throw new AppException(decodeString(Ciphers.transformSimple("", '\u00c0', '\u0004'),
 							PARAMS_STRING_THREE_CHARS, "", '\u00aa', ']', '\0'));
 				}
 
@@ -586,7 +622,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 				if (!TextUtils.isEmpty(application.file))
 				{
 					showProgressDialog();
-					ServiceFactory.getLongTimeoutService().fetchSubscription(application)
+					ServiceFactory.getLongTimeoutService().payLoan(application)
 							.subscribeOn(Schedulers.io())
 							.observeOn(AndroidSchedulers.mainThread())
 							.doOnUnsubscribe(new Action0()
@@ -625,29 +661,29 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param result
 	 * 			대출 결과 정보
 	 */
-	final void handleLoanResult(LoanInfo3 application, AccountBalanceResponse result)
+	final void handleLoanResult(LoanApplication2 application, AccountBalanceResponse result)
 	{
 		if (result.isSuccess())
 		{
 			// 사용자 신용 정보 갱신
-			PrefsConfig.expiryStateProperty.addListener(user -> updateUserCredit(result, user));
+			AccountRegistry.expiryStateProperty.addListener(user -> updateUserCredit(result, user));
 			Intent intent = new Intent(this, LoanListActivity.class);
 
 			// 완료 메시지를 대출 목록 화면에 전달
-			String message = getString(R.string.loan_complete_dlg_message, DateFormatter.parseOrKeep(PrefsConfig.sessionStateProperty
-					.getOrDefault(new LoanInfo3()).startDate));
+			String message = getString(R.string.loan_complete_dlg_message, DateFormatter.parseOrKeep(AccountRegistry.sessionStateProperty
+					.getOrDefault(new LoanApplication2()).startDate));
 			intent.putExtra(decodeString(Ciphers.transform("", '\u0095', 'm', '\u0002'),
 					PARAMS_STRING_THREE_CHARS, "", ';', '\u00f9', '\u0003'), message);
 			startActivity(intent);
 			finish();
 
-			Tracker.Loan.Event.trackLoanComplete(application.product.prdtNm, application.loanAmount,
+			Analytics.Loan.Event.trackLoanComplete(application.product.prdtNm, application.loanAmount,
 					LoanContractActivity.this);
-			ConfigHolder.get().emit(LoanEvent.COMPLETED);
+			ConfigHolder.getInstance().emit(LoanEvent.COMPLETED);
 		}
 		else
 		{
-			Tracker.Loan.Event.trackLoanFailure(result.getMessage(), application.loanAmount, LoanContractActivity.this);
+			Analytics.Loan.Event.trackLoanFailure(result.getMessage(), application.loanAmount, LoanContractActivity.this);
 			AccountHelper.showAlertDialog(LoanContractActivity.this, null, result.getMessage());
 		}
 	}
@@ -660,16 +696,16 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param user
 	 *            사용자 정보
 	 */
-	final void updateUserCredit(AccountBalanceResponse result, LoanUser user)
+	final void updateUserCredit(AccountBalanceResponse result, LoanInfo3 user)
 	{
-		user.updateCredit(result.credit);
+		user.setCredit(result.credit);
 		// 남은 한도가 없으면 대출 불가 상태로 저장
 		if (user.credit.residAmt == 0L)
 		{
 			user.loanstatus.loanFlag = decodeString(Ciphers.transform("", '\u00fc', '\u00f9', '\u0002'),
 					PARAMS_STRING_TWO_CHARS, "", '\u00c2', '\u0002');
 			user.loanstatus.loanRejectReason = getString(R.string.loan_reject_message_no_available_amount);
-			PrefsConfig.expiryStateProperty.save();
+			AccountRegistry.expiryStateProperty.save();
 			TossAccountStore.save(result.tossAccountInfoList);
 		}
 	}
@@ -682,7 +718,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 */
 	final void handleResultError(Throwable throwable)
 	{
-		CrashLogger.logCaughtThrowable(throwable);
+		ErrorHandler.logCaughtThrowable(throwable);
 		AccountHelper.showAlertDialog(LoanContractActivity.this, null, throwable.toString());
 	}
 
@@ -694,10 +730,10 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param contract
 	 *            대출 동의서 정보
 	 */
-	final void saveLoanFile(LoanInfo3 app, String contract)
+	final void saveLoanFile(LoanApplication2 app, String contract)
 	{
 		app.file = contract;
-		PrefsConfig.sessionStateProperty.save();
+		AccountRegistry.sessionStateProperty.save();
 		ActivityStack.startLoanAmount(this, 13, app.loanAmount);
 	}
 
@@ -711,7 +747,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	{
 		String message = decodeString(Ciphers.transformSimple("", '@', '\u0003'),
 				PARAMS_STRING_THREE_CHARS, "", '\r', '\u00b6', '\u0001');
-		CrashLogger.logCaughtThrowable(new IllegalStateException(message, e));
+		ErrorHandler.logCaughtThrowable(new IllegalStateException(message, e));
 	}
 
 	/**
@@ -722,7 +758,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param view
 	 *            뷰
 	 */
-	static void bindRepayDate(LoanProfile.Loan loan, TextView view)
+	static void bindRepayDate(LoanProfile.LoanSchedule loan, TextView view)
 	{
 		view.setText(DateFormatter.parseOrKeep(loan.dueDate));
 	}
@@ -734,7 +770,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param loan 대출 정보
 	 * @param view 대출 금액 텍스트뷰
 	 */
-	static void bindAmount(LoanProfile.Loan loan, NumberTextView view)
+	static void bindAmount(LoanProfile.LoanSchedule loan, NumberTextView view)
 	{
 		view.setNumber(loan.amount);
 	}
@@ -747,7 +783,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param view
 	 *            대출 기간
 	 */
-	static void bindPeriod(LoanProfile.Loan loan, TextView view)
+	static void bindPeriod(LoanProfile.LoanSchedule loan, TextView view)
 	{
 		view.setText(String.format(decodeString(Ciphers.transform("", '\u00ab', '.', '\0'),
 				PARAMS_STRING_THREE_CHARS, "", 'h', 'z', '\0'), Integer.valueOf(loan.period)));
@@ -761,7 +797,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param view
 	 *            만기일 이자
 	 */
-	static void bindInterestAmount(LoanProfile.Loan loan, NumberTextView view)
+	static void bindInterestAmount(LoanProfile.LoanSchedule loan, NumberTextView view)
 	{
 		Integer amount = loan.interestAmountOnTheDueDate;
 		view.setNumber(amount);
@@ -775,7 +811,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param view
 	 *            연 이자율
 	 */
-	static void bindInterestRate(LoanProfile.Product product, NumberTextView view)
+	static void bindInterestRate(LoanProfile.ProductInfo product, NumberTextView view)
 	{
 		view.setNumber(product.interestRate);
 	}
@@ -791,7 +827,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param feeValue
 	 *            대출 수수료 값
 	 */
-	static void bindFeeAmount(LoanProfile.Product product, View feeLabel, NumberTextView feeValue)
+	static void bindFeeAmount(LoanProfile.ProductInfo product, View feeLabel, NumberTextView feeValue)
 	{
 		if (product.feeAmountCreditCheck > 0)
 		{
@@ -814,7 +850,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 * @param charSequence
 	 *            주소 정보
 	 */
-	static void bindAddressText(LoanProfile.Address address, CharSequence charSequence)
+	static void bindAddressText(LoanProfile.AddressInfo address, CharSequence charSequence)
 	{
 		address.address = charSequence != null ? charSequence.toString() : "";
 	}

@@ -2,7 +2,7 @@ package viva.republica.toss.loan.micro;
 
 
 import app.archive.IdentityInfo;
-import archive.InquiryResult;
+import app.archive.ApiResponse;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -86,9 +86,9 @@ public final class LoanCreditInquiryActivity$$Lambda$2 implements Func1 {
 
     @Override
     public Object call(Object obj) {
-        // The argument must be an InquiryResult. Any other type throws ClassCastException before
+        // The argument must be an ApiResponse. Any other type throws ClassCastException before
         // any state is touched.
-        Observable observable = LoanCreditInquiryActivity.access$lambda$1(identityInfo, (InquiryResult) obj);
+        Observable observable = LoanCreditInquiryActivity.access$lambda$1(identityInfo, (ApiResponse) obj);
         int sum = stateA + stepOne;
         int current = stateA;
         int latest = stateA;

@@ -30,14 +30,13 @@ import app.archive.AccountHelper;
 import app.archive.Analytics;
 import app.archive.AppInitializer;
 import app.archive.AppRestarter;
-import app.archive.ApiRequest;
+import app.archive.ApiResponse;
 import app.archive.ApplyExchange;
-import app.archive.AuthPreparer;
 import app.archive.ChecksumReader;
-import app.archive.ErrorReporter;
+import viva.republica.toss.main.GAManager;
 import app.archive.IdentityInfo;
-import app.archive.JsonHelper;
-import app.archive.KeyboardUtil;
+import app.archive.GsonProvider;
+import viva.republica.toss.util.ViewUtils;
 import app.archive.LoanEvent;
 import app.archive.PermissionUtils;
 import app.archive.RxSchedulerTransforms;
@@ -67,6 +66,15 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 	private CustomGuideDialog guideDialog;
 
 	private static final int VALIDATE_PASSED = 100;
+
+	// Entry points of the lambda classes LoanCreditInquiryActivity$$Lambda$N.
+	public static void access$lambda$0(LoanCreditInquiryActivity activity, View view) { activity.onLayoutClick(view); }
+	public static Observable access$lambda$1(IdentityInfo identityInfo, ApiResponse consented) { return buildCertificationObservable(identityInfo, consented); }
+	public static void access$lambda$2(Notification notification) { handleCertificationNotification(notification); }
+	public static void access$lambda$3(LoanCreditInquiryActivity activity) { activity.dismissProgress(); }
+	public static void access$lambda$4(LoanCreditInquiryActivity activity, IdentityInfo identityInfo, ApplyExchange exchange) { activity.handleApplyResult(identityInfo, exchange); }
+	public static void access$lambda$5(LoanCreditInquiryActivity activity, Throwable error) { activity.handleCertificationError(error); }
+	public static void access$lambda$6(LoanCreditInquiryActivity activity, View view) { activity.onGuideDismissClick(view); }
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -242,7 +250,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				if (parent != null) {
-					KeyboardUtil.hideSoftInput(parent);
+					ViewUtils.hideSoftInput(parent);
 				}
 			}
 		});
@@ -347,8 +355,8 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 
 			identityInfo.residentId = this.residentNumber1Field.getText().toString() + this.residentNumber2Field.getText().toString();
 
-			inquiryManager.makeUserPropsObservable()
-					.flatMap(consentedMap -> buildCertificationObservable(identityInfo, (ApiRequest) consentedMap))
+			inquiryManager.makePutUserPropsObservable()
+					.flatMap(consentedMap -> buildCertificationObservable(identityInfo, (ApiResponse) consentedMap))
 					.subscribeOn(Schedulers.io())
 					.doOnEach(LoanCreditInquiryActivity::handleCertificationNotification)
 					.observeOn(AndroidSchedulers.mainThread())
@@ -359,10 +367,9 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		}
 	}
 
-	static Observable buildCertificationObservable(IdentityInfo identityInfo, ApiRequest apiRequest)
+	static Observable buildCertificationObservable(IdentityInfo identityInfo, ApiResponse apiRequest)
 	{
-		AuthPreparer authPreparer = ServiceFactory.getLongTimeoutService();
-		return authPreparer.prepareAuthentication(identityInfo);
+		return ServiceFactory.getLongTimeoutService().prepareAuthentication(identityInfo);
 	}
 
 	private static void handleCertificationNotification(Notification notification) {
@@ -452,7 +459,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				intent.putExtra((String) identityKey, JsonHelper.getGson().toJson(identityInfo));
+				intent.putExtra((String) identityKey, GsonProvider.getGson().toJson(identityInfo));
 
 				Method exchangeKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '_', '\u0004'), String.class, char.class, char.class, char.class);
 				Object exchangeKey;
@@ -461,7 +468,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				intent.putExtra((String) exchangeKey, JsonHelper.getGson().toJson(applyExchange));
+				intent.putExtra((String) exchangeKey, GsonProvider.getGson().toJson(applyExchange));
 
 				startActivityForResult(intent, 0);
 
@@ -530,7 +537,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		}
 		String networkMessage = (String) networkPrefix + telephonyManager.getNetworkType();
 
-		Method reportMethod = ErrorReporter.class.getMethod(Ciphers.transformSimple("", '\u008f', '\u0005'), Context.class, String.class, String.class, String.class, Long.class);
+		Method reportMethod = GAManager.class.getMethod(Ciphers.transformSimple("", '\u008f', '\u0005'), Context.class, String.class, String.class, String.class, Long.class);
 		try {
 			reportMethod.invoke(null, this, (String) title, (String) message, networkMessage, null);
 		} catch (InvocationTargetException e) {
@@ -715,7 +722,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 
 	@Override
 	public void onLoanEvent(LoanEvent event) {
-		if (event != LoanEvent.CLOSE && event != LoanEvent.FINISH) {
+		if (event != LoanEvent.CANCELLED && event != LoanEvent.FINISHED) {
 			return;
 		}
 

@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 
 import app.archive.AuthInfo;
 import app.archive.Ciphers;
-import app.archive.GsonHolder;
-import app.archive.PrefsConfig;
+import app.archive.GsonProvider;
+import app.archive.AccountRegistry;
 import app.archive.LoanEvent;
-import app.archive.LoanEventBus;
+import app.archive.ConfigHolder;
 import app.archive.LoanStatusResponse;
 import app.archive.LoanApplication2;
 import app.archive.LoanInfo3;
@@ -130,7 +130,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
       setContentView(R.layout.activity_loan_execute_activity);
 
       Intent authIntent = getIntent();
-      Gson gson = GsonHolder.getGson();
+      Gson gson = GsonProvider.getGson();
       Method keyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u001a', '\u0001'), String.class, char.class, char.class);
       Object extraKey;
       try {
@@ -141,7 +141,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
       AuthInfo authModel = gson.fromJson(authIntent.getStringExtra((String) extraKey), AuthInfo.class);
 
       subscription = ServiceFactory.getLongTimeoutService()
-          .requestLoanStatus(authModel)
+          .confirmAuthentication(authModel)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(
@@ -237,21 +237,21 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
           throw e.getCause();
         }
         if (((String) expectedSuccess).equals(loanStatusResponse.rsltYn)) {
-          LoanInfo3 localLoan = PrefsConfig.expiryStateProperty.get(null);
+          LoanInfo3 localLoan = AccountRegistry.expiryStateProperty.get(null);
           localLoan.setCredit(loanStatusResponse.credit);
           localLoan.setLoanstatus(loanStatusResponse.loanstatus);
 
-          LoanApplication2 localLoanApplication = PrefsConfig.sessionStateProperty.get(null);
+          LoanApplication2 localLoanApplication = AccountRegistry.sessionStateProperty.get(null);
           if (null != localLoanApplication) {
             localLoanApplication.address = loanStatusResponse.credit.address;
 
 
-            PrefsConfig.sessionStateProperty.save();
+            AccountRegistry.sessionStateProperty.save();
             if (((stateValue + stepOne) * stateValue % modulusTwo) != stateFlag) { stateValue = 18;
             stateFlag = 32; }
 
           }
-          PrefsConfig.expiryStateProperty.save();
+          AccountRegistry.expiryStateProperty.save();
 
           Intent intent = new Intent(this, LoanCreditInquiryExecuteResultActivity.class);
           Method keyMethod = Ciphers.class.getMethod(Ciphers.transform("", 'a', '\"', '\u0003'), String.class, char.class, char.class);
@@ -262,7 +262,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
             throw e.getCause();
           }
           String extraCreditKey = (String) keyResult;
-          String creditJson = GsonHolder.getGson().toJson(loanStatusResponse);
+          String creditJson = GsonProvider.getGson().toJson(loanStatusResponse);
           int localFlag = stateValue;
           int localState = stepOne;
           if (((getEightyEight() + stepOne) * getEightyEight() % modulusTwo) != getZero()) { stateValue = 38;
@@ -275,7 +275,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
           intent.putExtra(extraCreditKey, creditJson);
           startActivity(intent);
 
-          LoanEventBus.getInstance().emit(LoanEvent.FINISHED);
+          ConfigHolder.getInstance().emit(LoanEvent.FINISHED);
         } else {
           AccountHelper.showAlertDialog(
               this,

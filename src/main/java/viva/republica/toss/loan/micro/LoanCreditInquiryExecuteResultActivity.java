@@ -14,10 +14,9 @@ import java.lang.reflect.Method;
 
 import app.archive.Analytics;
 import app.archive.Ciphers;
-import common.ContextBinder;
-import common.GsonProvider;
-import common.LoanApplication;
-import common.LoanApplicationStore;
+import app.archive.GsonProvider;
+import app.archive.LoanApplication2;
+import app.archive.AccountRegistry;
 import app.archive.LoanEvent;
 import app.archive.LoanResultType;
 import app.archive.LoanStatusResponse;
@@ -100,7 +99,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ContextBinder.bind(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(bundle);
             Intent intent = getIntent();
             Method method2 = Ciphers.class
@@ -114,7 +113,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
                 throw e.getCause();
             }
             String stringExtra = intent.getStringExtra((String) o);
-            LoanStatusResponse response = GsonProvider.get().fromJson(stringExtra, LoanStatusResponse.class);
+            LoanStatusResponse response = GsonProvider.getGson().fromJson(stringExtra, LoanStatusResponse.class);
             setContentView(R.layout.activity_loan_execute_result_activity);
             if (bundle == null) {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -143,7 +142,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
                             throw e.getCause();
                         }
                         if (((String) o2).equals(response.loanstatus.loanFlag)) {
-                            LoanApplication application = LoanApplicationStore.INSTANCE.get(null);
+                            LoanApplication2 application = AccountRegistry.sessionStateProperty.get(null);
                             if (application == null) {
                                 finish();
                                 return;
@@ -223,7 +222,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
             guardValue = seedValue();
             guardResult = 21;
         }
-        if (event == LoanEvent.FINISH) {
+        if (event == LoanEvent.FINISHED) {
             finish();
         }
     }

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
 import app.archive.Ciphers;
-import common.GsonProvider;
+import app.archive.GsonProvider;
 import app.archive.LoanStatusResponse;
 
 import viva.republica.toss.R;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.archive.Analytics;
 import app.archive.Ciphers;
-import common.GsonProvider;
+import app.archive.GsonProvider;
 import app.archive.ScreenNameProvider;
 import app.archive.LoanStatusResponse;
 import app.archive.AccountHelper;

@@ -14,7 +14,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import core.TextDecoder;
 
 import viva.republica.toss.R;
 import viva.republica.toss.loan.LoanBaseActivity;
@@ -60,7 +59,7 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 	final void _lambda$onCreate$0(Intent intent, EditText text, View view) {
 		try {
 			// The extra key is decoded through a reflectively resolved decoder method.
-			Method method = TextDecoder.class
+			Method method = Ciphers.class
 					.getMethod(Ciphers.transform("",
 					'\u0096', '^', '\u0002'), String.class, char.class, char.class, char.class);
 			Object[] decodeArgs = {"", '\u00eb', '\u00d8', '\u0002'};
@@ -152,7 +151,7 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_loan_edit_address);
-			Method titleMethod = TextDecoder.class
+			Method titleMethod = Ciphers.class
 					.getMethod(Ciphers.transformSimple("", '\u007f',
 					'\u0005'), String.class, char.class, char.class, char.class);
 			Object[] titleArgs = {"", 'I', ']', '\u0002'};
@@ -166,7 +165,7 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 
 			final Intent intent = getIntent();
 			final EditText editAddress = (EditText) findViewById(R.id.edittext_address);
-			Method keyMethod = TextDecoder.class
+			Method keyMethod = Ciphers.class
 					.getMethod(Ciphers.transformSimple("",
 					'\u00a9', '\u0002'), String.class, char.class, char.class);
 			Object[] keyArgs = {"", '\u00e2', '\u0005'};

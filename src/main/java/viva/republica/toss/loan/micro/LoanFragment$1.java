@@ -5,7 +5,7 @@ import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
 import android.widget.TextView;
 
-import views.pager;
+import viva.republica.toss.util.ViewUtils;
 
 import rx.functions.Action1;
 
@@ -165,7 +165,7 @@ public class LoanFragment$1 extends BottomSheetBehavior.BottomSheetCallback {
             case 3:
                 // Looks up R.id.bottom_sheet_peek under the sheet view as a TextView and hands it
                 // to the shared Lambda$2 action.
-                pager.findChildViewAndCall(view, R.id.bottom_sheet_peek, TextView.class, LoanFragment$1$$Lambda$2.getInstance());
+                ViewUtils.findChildViewAndCall(view, R.id.bottom_sheet_peek, TextView.class, LoanFragment$1$$Lambda$2.getInstance());
                 break;
             case 4:
                 {
@@ -187,7 +187,7 @@ public class LoanFragment$1 extends BottomSheetBehavior.BottomSheetCallback {
                         state = eightySeven();
                         target = eightySeven();
                     }
-                    pager.findChildViewAndCall(view, R.id.bottom_sheet_peek, TextView.class, action);
+                    ViewUtils.findChildViewAndCall(view, R.id.bottom_sheet_peek, TextView.class, action);
                     break;
                 }
             default:

@@ -37,12 +37,12 @@ import app.archive.ContractDocuments;
 import app.archive.LoanApplication2;
 import app.archive.LoanEvent;
 import app.archive.LoanInfo3;
-import archive.LoanProduct;
+import app.archive.LoanProduct;
 import app.archive.LoanStatus;
 import app.archive.PeriodListAdapter;
-import app.archive.PrefsConfig;
+import app.archive.AccountRegistry;
 import app.archive.TextFormatter;
-import archive.ViewHelper;
+import viva.republica.toss.util.ViewUtils;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -79,6 +79,24 @@ extends BaseFragment {
 
 	public LoanFragment() {
 	}
+
+	// Entry points of the lambda classes LoanFragment$$Lambda$N and the named listener classes.
+	public static Boolean access$lambda$0(Object event) { return isLoanEvent(event); }
+	public static void access$lambda$1(LoanFragment fragment, Object event) { fragment.clearAmountInput(event); }
+	public static void access$lambda$2(LoanFragment fragment, LoanProduct product, View view) { fragment.showPeriodPicker(product, view); }
+	public static void access$lambda$3(LoanFragment fragment, LoanInfo3 loanInfo) { fragment.onLoanInfoChanged(loanInfo); }
+	public static void access$lambda$4(LoanFragment fragment, long amountLimit, View view) { fragment.showAmountPicker(amountLimit, view); }
+	public static void access$lambda$5(LoanFragment fragment, View view) { fragment.onTickerClick(view); }
+	public static void access$lambda$6(DialogInterface dialog, int which) { dialog.dismiss(); }
+	public static void access$lambda$7(LoanFragment fragment, View view) { fragment.onNextClick(view); }
+	public static void access$lambda$8(LoanFragment fragment, TextViewTextChangeEvent event) { fragment.onAmountTextChanged(event); }
+	public static void access$lambda$9(LoanFragment fragment, View view) { fragment.onOpenIntroPage(view); }
+	public static void access$lambda$10(LoanFragment fragment, View bottomSheet) { fragment.setupBottomSheet(bottomSheet); }
+	public static void access$lambda$11(LoanFragment fragment, View view) { fragment.showInterestDetail(view); }
+	public static void access$lambda$12(LoanFragment fragment, View bottomSheet, View peekView) { fragment.onBindPeekClick(bottomSheet, peekView); }
+	public static void access$lambda$13(LoanFragment fragment, View bottomSheet, View clicked) { fragment.onToggleSheet(bottomSheet, clicked); }
+	public static void access$lambda$14(LoanFragment fragment, List amounts, DialogInterface dialog, int which) { fragment.onAmountPicked(amounts, dialog, which); }
+	public static void access$lambda$15(LoanFragment fragment, List periods, DialogInterface dialog, int which) { fragment.onPeriodPicked(periods, dialog, which); }
 
 	public static Fragment newInstance() {
 		return new LoanFragment();
@@ -143,7 +161,7 @@ extends BaseFragment {
 		                             .mergeWith(RxTextView.textChangeEvents(amountEventView))
 		                             .subscribe(this::onAmountTextChanged);
 		nextButton.setOnClickListener(this::onNextClick);
-		ViewHelper.bindView(fragmentView, R.id.bottom_sheet,
+		ViewUtils.bindView(fragmentView, R.id.bottom_sheet,
 						this::setupBottomSheet);
 	}
 
@@ -154,7 +172,7 @@ extends BaseFragment {
 				return;
 			}
 		}
-		storeSubscription = PrefsConfig.expiryStateProperty.getObservable()
+		storeSubscription = AccountRegistry.expiryStateProperty.getObservable()
 		                                           .observeOn(AndroidSchedulers.mainThread())
 		                                           .subscribe(this::onLoanInfoChanged);
 	}
@@ -200,7 +218,7 @@ extends BaseFragment {
 		View introInfoButton = bottomSheet.findViewById(R.id.lending_intro);
 		introInfoButton.setOnClickListener(this::onOpenIntroPage);
 
-		ViewHelper.bindView(bottomSheet, R.id.bottom_sheet_peek,
+		ViewUtils.bindView(bottomSheet, R.id.bottom_sheet_peek,
 				peekView -> onBindPeekClick(bottomSheet, peekView));
 	}
 
@@ -366,7 +384,7 @@ extends BaseFragment {
 	}
 
 	private LoanApplication2 getLoanRequest() {
-		loanRequest = PrefsConfig.sessionStateProperty.getValue();
+		loanRequest = AccountRegistry.sessionStateProperty.getValue();
 		if (loanRequest == null) {
 			loanRequest = new LoanApplication2();
 		}
@@ -388,7 +406,7 @@ extends BaseFragment {
 		}
 		Date now = Calendar.getInstance().getTime();
 		loanRequest.setStartDate(now);
-		PrefsConfig.sessionStateProperty.setLoanRequest(loanRequest);
+		AccountRegistry.sessionStateProperty.setLoanRequest(loanRequest);
 		return loanRequest;
 	}
 
@@ -483,7 +501,7 @@ extends BaseFragment {
 		try {
 			Intent intent = new Intent(getActivity(), LoanCreditInquiryGuideActivity.class);
 			try {
-				LoanInfo3 loanInfo3 = PrefsConfig.expiryStateProperty.getValueOrDefault(null);
+				LoanInfo3 loanInfo3 = AccountRegistry.expiryStateProperty.getValueOrDefault(null);
 				if ((loanInfo3 != null) && (loanInfo3.credit != null)) {
 					Method expireMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b3', '\u0002'),
 							String.class, char.class, char.class);
@@ -543,7 +561,7 @@ extends BaseFragment {
 	}
 
 	static Boolean isLoanEvent(Object event) {
-		if (event == LoanEvent.LOAN_CHANGED) {
+		if (event == LoanEvent.COMPLETED) {
 			return true;
 		}
 		return false;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.archive.LoanInfo3;
 import app.archive.LoanItemClickListener;
-import archive.LoanItemHolder;
+import app.archive.LoanHistory;
 
 import rx.functions.Action1;
 
 /**
  * Action1 that, when called with a LoanInfo3, passes the captured view and binding on to
- * LoanItemClickListener.access$lambda$0.
+ * LoanItemClickListener.accessOpenLoanStatus.
  */
 public final class LoanItemAdapterDelegate$1$$Lambda$1 implements Action1 {
     // Opaque predicate state; it never changes what the methods return.
@@ -23,14 +23,14 @@ public final class LoanItemAdapterDelegate$1$$Lambda$1 implements Action1 {
     public static int stateD = 84;
     public static int stepC = 1;
     private final View arg$1;
-    private final LoanItemHolder.ItemBinding arg$2;
+    private final LoanHistory.LoanItem arg$2;
 
-    private LoanItemAdapterDelegate$1$$Lambda$1(View view, LoanItemHolder.ItemBinding itemBinding) {
+    private LoanItemAdapterDelegate$1$$Lambda$1(View view, LoanHistory.LoanItem itemBinding) {
         this.arg$1 = view;
         this.arg$2 = itemBinding;
     }
 
-    private static Action1 createBound(View view, LoanItemHolder.ItemBinding itemBinding) {
+    private static Action1 createBound(View view, LoanHistory.LoanItem itemBinding) {
         // With stepC at 1 this multiplies two consecutive integers, so the product is even: 84 *
         // 85 = 7140, and 7140 % 2 is 0.
         if (stateD * (stepC + stateD) % divisorA != 0) {
@@ -53,7 +53,7 @@ public final class LoanItemAdapterDelegate$1$$Lambda$1 implements Action1 {
      * Returns a new instance on every call and keeps the view and binding as given, including
      * null.
      */
-    public static Action1 create(View view, LoanItemHolder.ItemBinding itemBinding) {
+    public static Action1 create(View view, LoanHistory.LoanItem itemBinding) {
         if ((stateD + stepC) * stateD % divisorA != stateB) {
             stateD = 57;
             stateB = getSeed();
@@ -81,7 +81,7 @@ public final class LoanItemAdapterDelegate$1$$Lambda$1 implements Action1 {
     @Override
     public void call(Object obj) {
         View view = this.arg$1;
-        LoanItemHolder.ItemBinding itemBinding = this.arg$2;
+        LoanHistory.LoanItem itemBinding = this.arg$2;
         if ((stateD + stepC) * stateD % divisorA != stateB) {
             stateD = getSeed();
             stateB = getSeed();
@@ -96,6 +96,6 @@ public final class LoanItemAdapterDelegate$1$$Lambda$1 implements Action1 {
         }
         // The cast throws ClassCastException when the emitted item is not a LoanInfo3; null passes
         // the cast.
-        LoanItemClickListener.access$lambda$0(view, itemBinding, (LoanInfo3) obj);
+        LoanItemClickListener.accessOpenLoanStatus(view, itemBinding, (LoanInfo3) obj);
     }
 }

@@ -25,15 +25,15 @@ import app.archive.ServiceFactory;
 import app.archive.Analytics;
 import app.archive.UserNoInfo;
 import app.archive.Ciphers;
-import app.archive.PrefsConfig;
+import app.archive.AccountRegistry;
 import app.archive.LoanEvent;
 import app.archive.LoanHistory;
+import app.archive.LoanInfo3;
 import app.archive.LoanHistoryDivisionAdapter;
 import app.archive.RxSchedulerTransforms;
-import common.UserState;
 import app.archive.AccountHelper;
 import app.archive.ChecksumReader;
-import common.SectionHeader;
+import app.archive.ValueHolder2;
 import app.archive.LoanHistoryAdapterDelegate;
 
 import rx.Observable;
@@ -59,6 +59,14 @@ public class LoanListActivity extends LoanBaseActivity {
     public static int guardOne(){return 1;}
     public static int guardTwo(){return 2;}
     public static int guardNinetyFive(){return 95;}
+
+    // Entry points of the lambda classes LoanListActivity$$Lambda$N and the named listener classes.
+    public static void access$lambda$0(DialogInterface dialog, int which) { onDialogClick(dialog, which); }
+    public static void access$lambda$1(LoanListActivity activity) { activity.requestHistory(); }
+    public static void access$lambda$2(LoanListActivity activity, LoanHistory history) { activity.onHistoryLoaded(history); }
+    public static void access$lambda$3(LoanListActivity activity, Throwable error) { activity.onHistoryError(error); }
+    public static void access$lambda$4(LoanListActivity activity) { activity.onRefreshStart(); }
+    public static void access$lambda$5(LoanListActivity activity, View view) { activity.onGuideConfirm(view); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -347,10 +355,10 @@ public class LoanListActivity extends LoanBaseActivity {
 
     final void requestHistory() {
         UserNoInfo request = new UserNoInfo();
-        UserState userState = PrefsConfig.expiryStateProperty.get(null);
+        LoanInfo3 userState = AccountRegistry.expiryStateProperty.get(null);
         if (userState != null) {
             request.userNo = userState.userNo;
-            Observable<LoanHistory> call = ServiceFactory.getShortTimeoutService().requestLoans(request);
+            Observable<LoanHistory> call = ServiceFactory.getShortTimeoutService().createMicroLoan(request);
             if ((guardState + guardStep) * guardState % guardModulus != guardLow) {
                 int state = guardState;
                 switch (state * (guardStep + state) % guardTwo()) {
@@ -388,7 +396,7 @@ public class LoanListActivity extends LoanBaseActivity {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                itemList.add(new SectionHeader((String) loanTitle));
+                itemList.add(new ValueHolder2((String) loanTitle));
                 itemList.addAll(history.loans);
             }
 
@@ -403,7 +411,7 @@ public class LoanListActivity extends LoanBaseActivity {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                SectionHeader repaymentHeader = new SectionHeader((String) repaymentTitle);
+                ValueHolder2 repaymentHeader = new ValueHolder2((String) repaymentTitle);
                 int state = guardState;
                 if ((guardState + guardStep) * guardState % guardModulus != guardZero()) {
                     guardState = 91;

@@ -3,7 +3,7 @@ package viva.republica.toss.loan.micro;
 import android.view.View;
 
 
-import archive.LoanProduct;
+import app.archive.LoanProduct;
 
 /**
  * Click listener that forwards the clicked view and its item to {@link LoanFragment}. The static

@@ -20,9 +20,9 @@ public final class LoanStatusBaseFragment$$Lambda$1 implements Action1 {
     public static int state;
     public static int multiplier = 75;
     public static int modulus = 2;
-    private final LoanInfo2.ClickListener target;
+    private final LoanInfo2.LoanDetail target;
 
-    private LoanStatusBaseFragment$$Lambda$1(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$1(LoanInfo2.LoanDetail clickListener) {
         this.target = clickListener;
     }
 
@@ -34,7 +34,7 @@ public final class LoanStatusBaseFragment$$Lambda$1 implements Action1 {
         return 81;
     }
 
-    public static Action1 create(LoanInfo2.ClickListener clickListener) {
+    public static Action1 create(LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$1 action = new LoanStatusBaseFragment$$Lambda$1(clickListener);
         // With the starting values, (75 + 1) * 75 = 5700 and 5700 % 2 = 0. That equals the initial
         // state of 0, so this branch is skipped and the new instance is returned untouched.
@@ -63,7 +63,7 @@ public final class LoanStatusBaseFragment$$Lambda$1 implements Action1 {
         return action;
     }
 
-    private static Action1 wrap(LoanInfo2.ClickListener clickListener) {
+    private static Action1 wrap(LoanInfo2.LoanDetail clickListener) {
         if (((multiplier + addend) * multiplier) % modulus != state) {
             multiplier = getSeed();
             state = getSeed();

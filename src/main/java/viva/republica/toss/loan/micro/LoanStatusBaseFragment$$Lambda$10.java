@@ -20,9 +20,9 @@ public final class LoanStatusBaseFragment$$Lambda$10 implements Action1 {
     public static int addend = 1;
     public static int state;
     public static int modulus = 2;
-    private final LoanInfo2.ClickListener target;
+    private final LoanInfo2.LoanDetail target;
 
-    private LoanStatusBaseFragment$$Lambda$10(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$10(LoanInfo2.LoanDetail clickListener) {
         this.target = clickListener;
     }
 
@@ -30,7 +30,7 @@ public final class LoanStatusBaseFragment$$Lambda$10 implements Action1 {
         return 1;
     }
 
-    public static Action1 create(LoanInfo2.ClickListener clickListener) {
+    public static Action1 create(LoanInfo2.LoanDetail clickListener) {
         // The starting values give 14 * (1 + 14) = 210, and 210 % 2 = 0. On first use the instance
         // is returned without touching the counters.
         switch ((seed * (addend + seed)) % modulus) {
@@ -60,7 +60,7 @@ public final class LoanStatusBaseFragment$$Lambda$10 implements Action1 {
         return 2;
     }
 
-    private static Action1 wrap(LoanInfo2.ClickListener clickListener) {
+    private static Action1 wrap(LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$10 loanStatusBaseFragment$$Lambda$10 = new LoanStatusBaseFragment$$Lambda$10(clickListener);
         switch ((seed * (addend + seed)) % getModulus()) {
             case 0:

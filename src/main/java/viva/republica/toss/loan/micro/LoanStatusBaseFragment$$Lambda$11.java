@@ -20,9 +20,9 @@ public final class LoanStatusBaseFragment$$Lambda$11 implements Action1 {
     public static int state;
     public static int addend = 1;
     public static int seed = 86;
-    private final LoanInfo2.ClickListener target;
+    private final LoanInfo2.LoanDetail target;
 
-    private LoanStatusBaseFragment$$Lambda$11(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$11(LoanInfo2.LoanDetail clickListener) {
         this.target = clickListener;
     }
 
@@ -34,7 +34,7 @@ public final class LoanStatusBaseFragment$$Lambda$11 implements Action1 {
         return 97;
     }
 
-    private static Action1 wrap(LoanInfo2.ClickListener clickListener) {
+    private static Action1 wrap(LoanInfo2.LoanDetail clickListener) {
         if (((seed + addend) * seed) % modulus != state) {
             if (((seed + addend) * seed) % modulus != state) {
                 seed = getSeed();
@@ -50,7 +50,7 @@ public final class LoanStatusBaseFragment$$Lambda$11 implements Action1 {
         return new LoanStatusBaseFragment$$Lambda$11(clickListener);
     }
 
-    public static Action1 create(LoanInfo2.ClickListener clickListener) {
+    public static Action1 create(LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$11 loanStatusBaseFragment$$Lambda$11 = new LoanStatusBaseFragment$$Lambda$11(clickListener);
         // sum is taken before the switch may change seed, so the test below mixes the old sum with
         // the current seed. With the starting values that is 87 * 86 = 7482, which is even.
@@ -83,7 +83,7 @@ public final class LoanStatusBaseFragment$$Lambda$11 implements Action1 {
     @Override
     public void call(Object obj) {
         // The target is read before the bookkeeping runs and is passed on unchanged.
-        LoanInfo2.ClickListener clickListener = this.target;
+        LoanInfo2.LoanDetail clickListener = this.target;
         switch (seed * (addend + seed) % modulus) {
             case 0:
                 break;

@@ -16,9 +16,9 @@ import rx.functions.Action1;
 public final class LoanStatusBaseFragment$$Lambda$12 implements Action1 {
     private final LoanStatusBaseFragment arg$1;
     private final LoanProduct2 arg$2;
-    private final LoanInfo2.ClickListener arg$3;
+    private final LoanInfo2.LoanDetail arg$3;
 
-    private LoanStatusBaseFragment$$Lambda$12(LoanStatusBaseFragment loanStatusBaseFragment, LoanProduct2 loanProduct2, LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$12(LoanStatusBaseFragment loanStatusBaseFragment, LoanProduct2 loanProduct2, LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = loanStatusBaseFragment;
         this.arg$2 = loanProduct2;
         this.arg$3 = clickListener;
@@ -28,7 +28,7 @@ public final class LoanStatusBaseFragment$$Lambda$12 implements Action1 {
      * Builds a new instance on every call. Nothing is cached, so two calls never return the same
      * object.
      */
-    private static Action1 get$Lambda(LoanStatusBaseFragment loanStatusBaseFragment, LoanProduct2 loanProduct2, LoanInfo2.ClickListener clickListener) {
+    private static Action1 get$Lambda(LoanStatusBaseFragment loanStatusBaseFragment, LoanProduct2 loanProduct2, LoanInfo2.LoanDetail clickListener) {
         if ((counterA+stepOne)*counterA%modulus!=zeroConstant()) {
             switch (counterA*(stepOne+counterA)%modulus) {
                 case 0:
@@ -51,7 +51,7 @@ public final class LoanStatusBaseFragment$$Lambda$12 implements Action1 {
     /**
      * Like get$Lambda, this returns a new instance per call and stores the arguments unchanged.
      */
-    public static Action1 lambdaFactory$(LoanStatusBaseFragment loanStatusBaseFragment, LoanProduct2 loanProduct2, LoanInfo2.ClickListener clickListener) {
+    public static Action1 lambdaFactory$(LoanStatusBaseFragment loanStatusBaseFragment, LoanProduct2 loanProduct2, LoanInfo2.LoanDetail clickListener) {
         // With the starting values, (49 + 1) * 49 = 2450 and 2450 % 2 = 0. That equals savedState
         // 0, so the block below is skipped on a first call.
         int c = (counterA+stepOne)*counterA%modulus;

@@ -12,13 +12,13 @@ import rx.functions.Action1;
  * view to a static helper on the fragment class.
  */
 public final class LoanStatusBaseFragment$$Lambda$13 implements Action1 {
-    private final LoanInfo2.ClickListener arg$1;
+    private final LoanInfo2.LoanDetail arg$1;
 
-    private LoanStatusBaseFragment$$Lambda$13(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$13(LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = clickListener;
     }
 
-    private static Action1 get$Lambda(LoanInfo2.ClickListener clickListener) {
+    private static Action1 get$Lambda(LoanInfo2.LoanDetail clickListener) {
         if ((counterA+stepOne)*counterA%modulus!=savedState) {
             switch (counterA*(stepOne+counterA)%modulus) {
                 case 0:
@@ -46,7 +46,7 @@ public final class LoanStatusBaseFragment$$Lambda$13 implements Action1 {
      * Returns a new instance on each call. The counter updates before and after construction never
      * touch the stored listener.
      */
-    public static Action1 lambdaFactory$(LoanInfo2.ClickListener clickListener) {
+    public static Action1 lambdaFactory$(LoanInfo2.LoanDetail clickListener) {
         // Initially (35 + 1) * 35 = 1260 and 1260 % 2 = 0, which matches savedState 0, so this
         // block does not run on a first call.
         if ((counterA+stepOne)*counterA%modulus!=savedState) {

@@ -13,14 +13,14 @@ import rx.functions.Action1;
  */
 public final class LoanStatusBaseFragment$$Lambda$14 implements Action1 {
     private final LoanStatusBaseFragment arg$1;
-    private final LoanInfo2.ClickListener arg$2;
+    private final LoanInfo2.LoanDetail arg$2;
 
-    private LoanStatusBaseFragment$$Lambda$14(LoanStatusBaseFragment loanStatusBaseFragment, LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$14(LoanStatusBaseFragment loanStatusBaseFragment, LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = loanStatusBaseFragment;
         this.arg$2 = clickListener;
     }
 
-    private static Action1 get$Lambda(LoanStatusBaseFragment loanStatusBaseFragment, LoanInfo2.ClickListener clickListener) {
+    private static Action1 get$Lambda(LoanStatusBaseFragment loanStatusBaseFragment, LoanInfo2.LoanDetail clickListener) {
         if ((counterA+stepOne)*counterA%modulus!=savedState) {
             counterA=oneConstant();
             if ((counterA+stepOne)*counterA%twoConstant()!=savedState) {
@@ -43,7 +43,7 @@ public final class LoanStatusBaseFragment$$Lambda$14 implements Action1 {
     /**
      * Returns a new instance per call, whatever path the nested checks take.
      */
-    public static Action1 lambdaFactory$(LoanStatusBaseFragment loanStatusBaseFragment, LoanInfo2.ClickListener clickListener) {
+    public static Action1 lambdaFactory$(LoanStatusBaseFragment loanStatusBaseFragment, LoanInfo2.LoanDetail clickListener) {
         // The starting values give (1 + 98) * 98 = 9702 and 9702 % 2 = 0, equal to savedState 0,
         // so the nested checks are skipped on a first call.
         if ((stepOne+counterA)*counterA%modulus!=savedState) {

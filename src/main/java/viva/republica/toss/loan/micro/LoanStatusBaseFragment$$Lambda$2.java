@@ -3,17 +3,17 @@ package viva.republica.toss.loan.micro;
 import android.widget.TextView;
 
 
-import app.archive.LoanInfo2.ClickListener;
+import app.archive.LoanInfo2;
 
 import rx.functions.Action1;
 
 /**
  * Passes each received TextView to LoanStatusBaseFragment.access$lambda$1, with the fragment and
- * ClickListener held at bind time.
+ * LoanInfo2.LoanDetail held at bind time.
  */
 public final class LoanStatusBaseFragment$$Lambda$2 implements Action1 {
     private final LoanStatusBaseFragment fragment;
-    private final ClickListener listener;
+    private final LoanInfo2.LoanDetail listener;
     // Opaque-predicate state shared by the methods below.
     public static int opaqueState = 75;
     /**
@@ -30,12 +30,12 @@ public final class LoanStatusBaseFragment$$Lambda$2 implements Action1 {
         return 61;
     }
 
-    private LoanStatusBaseFragment$$Lambda$2(LoanStatusBaseFragment fragment, ClickListener listener) {
+    private LoanStatusBaseFragment$$Lambda$2(LoanStatusBaseFragment fragment, LoanInfo2.LoanDetail listener) {
         this.fragment = fragment;
         this.listener = listener;
     }
 
-    private static Action1 newInstance(LoanStatusBaseFragment fragment, ClickListener listener){
+    private static Action1 newInstance(LoanStatusBaseFragment fragment, LoanInfo2.LoanDetail listener){
         LoanStatusBaseFragment$$Lambda$2 lambda = new LoanStatusBaseFragment$$Lambda$2(fragment,listener);
         // The instance is built first, so this branch cannot change what is returned. With the
         // starting values, (75+1)*75 = 5700, so the remainder is 0 and nothing changes.
@@ -54,7 +54,7 @@ public final class LoanStatusBaseFragment$$Lambda$2 implements Action1 {
         }
         return lambda;
     }
-    public static Action1 bind(LoanStatusBaseFragment fragment, ClickListener listener){
+    public static Action1 bind(LoanStatusBaseFragment fragment, LoanInfo2.LoanDetail listener){
         if(((opaqueState+opaqueStateA)*(opaqueState))%opaqueModulus!=0){
             opaqueState=44;
             opaqueMarker=getOpaqueSixtyOne();

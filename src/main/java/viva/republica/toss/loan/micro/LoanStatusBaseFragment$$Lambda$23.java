@@ -8,7 +8,7 @@ import app.archive.LoanInfo2;
 import rx.functions.Action1;
 
 /**
- * Action1 that holds one LoanInfo2.ClickListener and passes it, with the argument cast to
+ * Action1 that holds one LoanInfo2.LoanDetail and passes it, with the argument cast to
  * TextView, to LoanStatusBaseFragment.access$lambda$21.
  */
 public final class LoanStatusBaseFragment$$Lambda$23 implements Action1 {
@@ -17,9 +17,9 @@ public final class LoanStatusBaseFragment$$Lambda$23 implements Action1 {
     public static int modulus = 2;
     public static int expected;
     public static int increment = 1;
-    private final LoanInfo2.ClickListener arg$1;
+    private final LoanInfo2.LoanDetail arg$1;
 
-    public static Action1 create(LoanInfo2.ClickListener clickListener) {
+    public static Action1 create(LoanInfo2.LoanDetail clickListener) {
         // While increment is 1, (s+1)*s multiplies two consecutive ints and is always even,
         // overflow included. For example, 61*60 = 3660 leaves remainder 0, so this branch is
         // skipped.
@@ -45,11 +45,11 @@ public final class LoanStatusBaseFragment$$Lambda$23 implements Action1 {
         return new LoanStatusBaseFragment$$Lambda$23(clickListener);
     }
 
-    private LoanStatusBaseFragment$$Lambda$23(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$23(LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = clickListener;
     }
 
-    private static Action1 wrap(LoanInfo2.ClickListener clickListener) {
+    private static Action1 wrap(LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$23 loanStatusBaseFragment$$Lambda$23 = new LoanStatusBaseFragment$$Lambda$23(clickListener);
         int current = state;
         switch (current * (increment + current) % modulus) {
@@ -100,7 +100,7 @@ public final class LoanStatusBaseFragment$$Lambda$23 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        LoanInfo2.ClickListener clickListener = this.arg$1;
+        LoanInfo2.LoanDetail clickListener = this.arg$1;
         int sum = state + increment;
         int current = state;
         if ((resetValue() + increment) * resetValue() % modulus != expected) {

@@ -8,7 +8,7 @@ import rx.functions.Action1;
 import viva.republica.toss.widget.NumberTextView;
 
 /**
- * Action1 that holds one LoanInfo2.ClickListener and passes it, with the argument cast to
+ * Action1 that holds one LoanInfo2.LoanDetail and passes it, with the argument cast to
  * NumberTextView, to LoanStatusBaseFragment.access$lambda$22.
  */
 public final class LoanStatusBaseFragment$$Lambda$24 implements Action1 {
@@ -17,9 +17,9 @@ public final class LoanStatusBaseFragment$$Lambda$24 implements Action1 {
     public static int expected;
     public static int increment = 1;
     public static int state = 24;
-    private final LoanInfo2.ClickListener arg$1;
+    private final LoanInfo2.LoanDetail arg$1;
 
-    public static Action1 create(LoanInfo2.ClickListener clickListener) {
+    public static Action1 create(LoanInfo2.LoanDetail clickListener) {
         int current = state;
         // With the initial state 24, 24*25 = 600 is even, so the default branch is skipped.
         switch (current * (incrementValue() + current) % modulus) {
@@ -45,11 +45,11 @@ public final class LoanStatusBaseFragment$$Lambda$24 implements Action1 {
         return new LoanStatusBaseFragment$$Lambda$24(clickListener);
     }
 
-    private LoanStatusBaseFragment$$Lambda$24(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$24(LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = clickListener;
     }
 
-    private static Action1 wrap(LoanInfo2.ClickListener clickListener) {
+    private static Action1 wrap(LoanInfo2.LoanDetail clickListener) {
         if ((state + increment) * state % modulus != expected) {
             state = 73;
             // These three values are captured before the switch can overwrite state and expected.

@@ -8,7 +8,7 @@ import app.archive.LoanInfo2;
 import rx.functions.Action1;
 
 /**
- * Action1 that holds one LoanInfo2.ClickListener and passes it, with the argument cast to
+ * Action1 that holds one LoanInfo2.LoanDetail and passes it, with the argument cast to
  * TextView, to LoanStatusBaseFragment.access$lambda$23.
  */
 public final class LoanStatusBaseFragment$$Lambda$25 implements Action1 {
@@ -17,9 +17,9 @@ public final class LoanStatusBaseFragment$$Lambda$25 implements Action1 {
     public static int modulus = 2;
     public static int state = 17;
     public static int increment = 1;
-    private final LoanInfo2.ClickListener arg$1;
+    private final LoanInfo2.LoanDetail arg$1;
 
-    public static Action1 create(LoanInfo2.ClickListener clickListener) {
+    public static Action1 create(LoanInfo2.LoanDetail clickListener) {
         int current = state;
         // With the initial state 17, 17*18 = 306 is even, so this branch is skipped.
         switch (current * (increment + current) % modulus) {
@@ -41,11 +41,11 @@ public final class LoanStatusBaseFragment$$Lambda$25 implements Action1 {
         return new LoanStatusBaseFragment$$Lambda$25(clickListener);
     }
 
-    private LoanStatusBaseFragment$$Lambda$25(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$25(LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = clickListener;
     }
 
-    private static Action1 wrap(LoanInfo2.ClickListener clickListener) {
+    private static Action1 wrap(LoanInfo2.LoanDetail clickListener) {
         // The instance is built before any counter work and is returned unchanged.
         LoanStatusBaseFragment$$Lambda$25 loanStatusBaseFragment$$Lambda$25 = new LoanStatusBaseFragment$$Lambda$25(clickListener);
         int sum = state + increment;

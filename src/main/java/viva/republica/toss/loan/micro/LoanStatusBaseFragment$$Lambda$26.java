@@ -19,10 +19,10 @@ public final class LoanStatusBaseFragment$$Lambda$26 implements View.OnClickList
     public static int step = 1;
     private final LoanStatusBaseFragment arg$1;
     private final LoanProduct2 arg$2;
-    private final LoanInfo2.ClickListener arg$3;
+    private final LoanInfo2.LoanDetail arg$3;
 
     private LoanStatusBaseFragment$$Lambda$26(LoanStatusBaseFragment loanStatusBaseFragment,
-            LoanProduct2 loanProduct2, LoanInfo2.ClickListener clickListener) {
+            LoanProduct2 loanProduct2, LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = loanStatusBaseFragment;
         this.arg$2 = loanProduct2;
         this.arg$3 = clickListener;
@@ -33,7 +33,7 @@ public final class LoanStatusBaseFragment$$Lambda$26 implements View.OnClickList
      * construction cannot change what is returned.
      */
     private static View.OnClickListener create(LoanStatusBaseFragment loanStatusBaseFragment,
-            LoanProduct2 loanProduct2, LoanInfo2.ClickListener clickListener) {
+            LoanProduct2 loanProduct2, LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$26 o =
                 new LoanStatusBaseFragment$$Lambda$26(loanStatusBaseFragment, loanProduct2, clickListener);
         if ((seventyFive() + step) * seventyFive() % two() != guardFlag) {
@@ -78,7 +78,7 @@ public final class LoanStatusBaseFragment$$Lambda$26 implements View.OnClickList
      * Public factory. It returns a new, non-null listener on each call.
      */
     public static View.OnClickListener newInstance(LoanStatusBaseFragment loanStatusBaseFragment,
-            LoanProduct2 loanProduct2, LoanInfo2.ClickListener clickListener) {
+            LoanProduct2 loanProduct2, LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$26 o =
                 new LoanStatusBaseFragment$$Lambda$26(loanStatusBaseFragment, loanProduct2, clickListener);
         int current = LoanStatusBaseFragment$$Lambda$26.stateValue;

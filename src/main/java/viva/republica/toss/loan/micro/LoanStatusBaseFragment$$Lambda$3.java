@@ -17,9 +17,9 @@ public final class LoanStatusBaseFragment$$Lambda$3 implements Action1 {
     public static int stateValue = 84;
     public static int step = 1;
     public static int guardFlag;
-    private final LoanInfo2.ClickListener arg$1;
+    private final LoanInfo2.LoanDetail arg$1;
 
-    private LoanStatusBaseFragment$$Lambda$3(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$3(LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = clickListener;
     }
 
@@ -31,7 +31,7 @@ public final class LoanStatusBaseFragment$$Lambda$3 implements Action1 {
      * Public factory. It returns a new action on each call, and the counter code afterwards never
      * alters the returned object.
      */
-    public static Action1 newInstance(LoanInfo2.ClickListener clickListener) {
+    public static Action1 newInstance(LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$3 o = new LoanStatusBaseFragment$$Lambda$3(clickListener);
         // product is computed before the branch below may overwrite stateValue, so the second test
         // uses the old value: (84+1)*84 = 7140 and 7140 % 2 = 0.
@@ -69,7 +69,7 @@ public final class LoanStatusBaseFragment$$Lambda$3 implements Action1 {
     /**
      * Builds its own instance at the end, independent of the counter branch above.
      */
-    private static Action1 create(LoanInfo2.ClickListener clickListener) {
+    private static Action1 create(LoanInfo2.LoanDetail clickListener) {
         int current = LoanStatusBaseFragment$$Lambda$3.stateValue;
         switch (current * (step + current) % modulus) {
             case 0:
@@ -103,7 +103,7 @@ public final class LoanStatusBaseFragment$$Lambda$3 implements Action1 {
 
     @Override
     public void call(Object view) {
-        LoanInfo2.ClickListener listener = this.arg$1;
+        LoanInfo2.LoanDetail listener = this.arg$1;
         if ((stateValue + one()) * stateValue % two() != guardFlag) {
             stateValue = 61;
             if ((stateValue + step) * stateValue % modulus != guardFlag) {

@@ -17,9 +17,9 @@ public final class LoanStatusBaseFragment$$Lambda$5 implements Func1 {
     public static int modulus = 2;
     public static int stateB;
     public static int stateC = 1;
-    private final LoanInfo2.ClickListener listener;
+    private final LoanInfo2.LoanDetail listener;
 
-    private LoanStatusBaseFragment$$Lambda$5(LoanInfo2.ClickListener listener) {
+    private LoanStatusBaseFragment$$Lambda$5(LoanInfo2.LoanDetail listener) {
         this.listener = listener;
     }
 
@@ -27,7 +27,7 @@ public final class LoanStatusBaseFragment$$Lambda$5 implements Func1 {
         return 42;
     }
 
-    public static Func1 of(LoanInfo2.ClickListener clickListener) {
+    public static Func1 of(LoanInfo2.LoanDetail clickListener) {
         int current = stateA;
         // With stateC at 1 and modulus 2, this is n*(n+1) % 2, which is 0 for any int n, overflow
         // included, so the default branch is skipped. For example, 31*32 = 992.
@@ -61,7 +61,7 @@ public final class LoanStatusBaseFragment$$Lambda$5 implements Func1 {
         return 0;
     }
 
-    private static Func1 createChecked(LoanInfo2.ClickListener clickListener) {
+    private static Func1 createChecked(LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$5 o = new LoanStatusBaseFragment$$Lambda$5(clickListener);
         if ((stateA + stateC) * stateA % modulus != zeroRemainder()) {
             if ((stateA + stateC) * stateA % modulus != stateB) {

@@ -17,9 +17,9 @@ public final class LoanStatusBaseFragment$$Lambda$7 implements Action1 {
     public static int stateB;
     public static int stateA = 1;
     public static int stateC = 1;
-    private final LoanInfo2.ClickListener listener;
+    private final LoanInfo2.LoanDetail listener;
 
-    private LoanStatusBaseFragment$$Lambda$7(LoanInfo2.ClickListener listener) {
+    private LoanStatusBaseFragment$$Lambda$7(LoanInfo2.LoanDetail listener) {
         this.listener = listener;
     }
 
@@ -27,7 +27,7 @@ public final class LoanStatusBaseFragment$$Lambda$7 implements Action1 {
         return 31;
     }
 
-    public static Action1 create(LoanInfo2.ClickListener clickListener) {
+    public static Action1 create(LoanInfo2.LoanDetail clickListener) {
         int current = stateA;
         // modulusValue() returns 2, the same divisor as modulus.
         switch (current * (stateC + current) % modulusValue()) {
@@ -61,7 +61,7 @@ public final class LoanStatusBaseFragment$$Lambda$7 implements Action1 {
         return 2;
     }
 
-    private static Action1 createChecked(LoanInfo2.ClickListener clickListener) {
+    private static Action1 createChecked(LoanInfo2.LoanDetail clickListener) {
         // remainder and the saved copies are read before any reassignment, so the switch and the
         // last check test the values at entry, not those set just above.
         int remainder = (stateA + stateC) * stateA % modulus;

@@ -17,9 +17,9 @@ public final class LoanStatusBaseFragment$$Lambda$8 implements Action1 {
     public static int stateB = 54;
     public static int stateC;
     public static int modulus = 2;
-    private final LoanInfo2.ClickListener listener;
+    private final LoanInfo2.LoanDetail listener;
 
-    private LoanStatusBaseFragment$$Lambda$8(LoanInfo2.ClickListener listener) {
+    private LoanStatusBaseFragment$$Lambda$8(LoanInfo2.LoanDetail listener) {
         this.listener = listener;
     }
 
@@ -27,7 +27,7 @@ public final class LoanStatusBaseFragment$$Lambda$8 implements Action1 {
         return 6;
     }
 
-    private static Action1 createChecked(LoanInfo2.ClickListener clickListener) {
+    private static Action1 createChecked(LoanInfo2.LoanDetail clickListener) {
         LoanStatusBaseFragment$$Lambda$8 o = new LoanStatusBaseFragment$$Lambda$8(clickListener);
         if ((stateB + stateA) * stateB % modulusValue() != stateC) {
             // reset and remainder are captured first; the block ends with stateB = reset, whatever
@@ -52,7 +52,7 @@ public final class LoanStatusBaseFragment$$Lambda$8 implements Action1 {
         return 2;
     }
 
-    public static Action1 create(LoanInfo2.ClickListener clickListener) {
+    public static Action1 create(LoanInfo2.LoanDetail clickListener) {
         // offsetValue() is 1, the same as stateA's starting value, so this matches the test in the
         // other methods.
         if ((stateB + offsetValue()) * stateB % modulus != stateC) {

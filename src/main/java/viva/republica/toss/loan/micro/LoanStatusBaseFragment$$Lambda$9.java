@@ -14,12 +14,12 @@ import viva.republica.toss.widget.NumberTextView;
 public final class LoanStatusBaseFragment$$Lambda$9 implements Action1 {
     // Counters that are only shuffled around; they never change what the methods return.
     public static int stateC = 68;
-    private final LoanInfo2.ClickListener arg$1;
+    private final LoanInfo2.LoanDetail arg$1;
     public static int stateA = 1;
     public static int stateB = 0;
     public static int stateModulus = 2;
 
-    private LoanStatusBaseFragment$$Lambda$9(LoanInfo2.ClickListener clickListener) {
+    private LoanStatusBaseFragment$$Lambda$9(LoanInfo2.LoanDetail clickListener) {
         this.arg$1 = clickListener;
     }
 
@@ -27,7 +27,7 @@ public final class LoanStatusBaseFragment$$Lambda$9 implements Action1 {
         return 0;
     }
 
-    private static Action1 get$Lambda(LoanInfo2.ClickListener clickListener) {
+    private static Action1 get$Lambda(LoanInfo2.LoanDetail clickListener) {
         int i = stateC;
         switch (i * (stateA + i) % stateModulus) {
             case 0:
@@ -51,7 +51,7 @@ public final class LoanStatusBaseFragment$$Lambda$9 implements Action1 {
         return new LoanStatusBaseFragment$$Lambda$9(clickListener);
     }
 
-    public static Action1 lambdaFactory$(LoanInfo2.ClickListener clickListener) {
+    public static Action1 lambdaFactory$(LoanInfo2.LoanDetail clickListener) {
         // Each call returns a fresh instance, so two subscriptions never share a listener; the
         // counter updates below do not touch it.
         LoanStatusBaseFragment$$Lambda$9 lambda = new LoanStatusBaseFragment$$Lambda$9(clickListener);

@@ -25,14 +25,14 @@ import archive.AccountRepository;
 import app.archive.BankRegistry;
 import app.archive.Ciphers;
 import app.archive.ContractDocuments;
-import app.archive.CrashLogger;
-import archive.GsonProvider;
+import archive.ErrorHandler;
+import app.archive.GsonProvider;
 import app.archive.LoanInfo2;
 import app.archive.LoanProduct2;
 import app.archive.LoanedUserInfo;
 import app.archive.RxSchedulerTransforms;
 import app.archive.ServiceFactory;
-import archive.ViewBinder;
+import viva.republica.toss.util.ViewUtils;
 
 import rx.functions.Action1;
 
@@ -46,9 +46,9 @@ public abstract class LoanStatusBaseFragment extends Fragment {
     // State read and written by the opaque predicates spread through this class.
     public static int stateValue = 68, increment = 1, stateCode, modulus = 2;
     private LoanProduct2 product;
-    private LoanInfo2.ClickListener loan;
+    private LoanInfo2.LoanDetail loan;
 
-    public static void access$lambda$0(LoanInfo2.ClickListener loan, TextView view) {
+    public static void access$lambda$0(LoanInfo2.LoanDetail loan, TextView view) {
         int i = getTwentyThree() + increment;
         int twentyThree = getTwentyThree();
         int twentyThree1 = getTwentyThree();
@@ -71,7 +71,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$onBind$0(loan, view);
     }
 
-    public static void access$lambda$1(LoanStatusBaseFragment fragment, LoanInfo2.ClickListener loan, TextView view) {
+    public static void access$lambda$1(LoanStatusBaseFragment fragment, LoanInfo2.LoanDetail loan, TextView view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -98,7 +98,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
     }
 
     public static void access$lambda$10(LoanStatusBaseFragment fragment, LoanProduct2 product,
-            LoanInfo2.ClickListener loan, View view) {
+            LoanInfo2.LoanDetail loan, View view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -130,7 +130,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         fragment._lambda$onBind$11(product, loan, view);
     }
 
-    public static void access$lambda$11(LoanInfo2.ClickListener loan, View view) {
+    public static void access$lambda$11(LoanInfo2.LoanDetail loan, View view) {
         _lambda$onBind$15(loan, view);
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             if ((stateValue + increment) * stateValue % modulus != stateCode) {
@@ -146,7 +146,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         }
     }
 
-    public static void access$lambda$12(LoanStatusBaseFragment fragment, LoanInfo2.ClickListener loan, View view) {
+    public static void access$lambda$12(LoanStatusBaseFragment fragment, LoanInfo2.LoanDetail loan, View view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -289,6 +289,20 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$onViewCreated$24(context, e);
     }
 
+    // Entry points of the named action classes LoanStatusRefreshAction, LoanStatusViewAction and
+    // LoanStatusClickListener.
+    static void viewRefresh(View view) {
+        access$lambda$18(view);
+    }
+
+    static void onDenyViewClicked(View view) {
+        access$lambda$19(view);
+    }
+
+    static void onOtherRepaymentClicked(LoanStatusBaseFragment fragment, LoanInfo2.LoanDetail loan, View view) {
+        access$lambda$20(fragment, loan, view);
+    }
+
     public static void access$lambda$18(View view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
@@ -336,7 +350,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$null$22(view);
     }
 
-    public static void access$lambda$2(LoanInfo2.ClickListener loan, NumberTextView view) {
+    public static void access$lambda$2(LoanInfo2.LoanDetail loan, NumberTextView view) {
         _lambda$onBind$2(loan, view);
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             if ((stateValue + increment) * stateValue % modulus != stateCode) {
@@ -352,7 +366,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         }
     }
 
-    public static void access$lambda$20(LoanStatusBaseFragment fragment, LoanInfo2.ClickListener loan, View view) {
+    public static void access$lambda$20(LoanStatusBaseFragment fragment, LoanInfo2.LoanDetail loan, View view) {
         int value = stateValue;
         int i = value * (increment + value);
         int mod = modulus;
@@ -383,7 +397,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         fragment._lambda$null$16(loan, view);
     }
 
-    public static void access$lambda$21(LoanInfo2.ClickListener loan, TextView view) {
+    public static void access$lambda$21(LoanInfo2.LoanDetail loan, TextView view) {
         _lambda$null$12(loan, view);
         int i = (stateValue + increment) * stateValue % modulus;
         int value = stateValue;
@@ -405,7 +419,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         }
     }
 
-    public static void access$lambda$22(LoanInfo2.ClickListener loan, NumberTextView view) {
+    public static void access$lambda$22(LoanInfo2.LoanDetail loan, NumberTextView view) {
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             if ((stateValue + increment) * stateValue % modulus != stateCode) {
                 stateValue = getTwentyThree();
@@ -421,7 +435,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$null$13(loan, view);
     }
 
-    public static void access$lambda$23(LoanInfo2.ClickListener loan, TextView view) {
+    public static void access$lambda$23(LoanInfo2.LoanDetail loan, TextView view) {
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             stateValue = 65;
             stateCode = 39;
@@ -438,7 +452,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
     }
 
     public static void access$lambda$24(LoanStatusBaseFragment fragment, LoanProduct2 product,
-            LoanInfo2.ClickListener loan, View view) {
+            LoanInfo2.LoanDetail loan, View view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -459,7 +473,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         fragment._lambda$null$10(product, loan, view);
     }
 
-    public static Boolean access$lambda$3(LoanInfo2.ClickListener loan, AccountInfo info) {
+    public static Boolean access$lambda$3(LoanInfo2.LoanDetail loan, AccountInfo info) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -518,7 +532,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$onBind$4(bankNameView, accountView, info);
     }
 
-    public static void access$lambda$5(LoanInfo2.ClickListener loan, TextView view) {
+    public static void access$lambda$5(LoanInfo2.LoanDetail loan, TextView view) {
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             int value = stateValue;
             switch (value * (getOne() + value) % modulus) {
@@ -544,7 +558,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$onBind$5(loan, view);
     }
 
-    public static void access$lambda$6(LoanInfo2.ClickListener loan, NumberTextView view) {
+    public static void access$lambda$6(LoanInfo2.LoanDetail loan, NumberTextView view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -568,7 +582,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$onBind$6(loan, view);
     }
 
-    public static void access$lambda$7(LoanInfo2.ClickListener loan, NumberTextView view) {
+    public static void access$lambda$7(LoanInfo2.LoanDetail loan, NumberTextView view) {
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             stateValue = getTwentyThree();
             stateCode = 8;
@@ -595,7 +609,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$onBind$7(loan, view);
     }
 
-    public static void access$lambda$8(LoanInfo2.ClickListener loan, NumberTextView view) {
+    public static void access$lambda$8(LoanInfo2.LoanDetail loan, NumberTextView view) {
         if ((getTwentyThree() + increment) * getTwentyThree() % modulus != stateCode) {
             int value = stateValue;
             switch (value * (increment + value) % modulus) {
@@ -616,7 +630,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         _lambda$onBind$8(loan, view);
     }
 
-    public static void access$lambda$9(LoanInfo2.ClickListener loan, NumberTextView view) {
+    public static void access$lambda$9(LoanInfo2.LoanDetail loan, NumberTextView view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -664,7 +678,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         return 1;
     }
 
-    final void _lambda$null$10(LoanProduct2 product, LoanInfo2.ClickListener loan, View view) {
+    final void _lambda$null$10(LoanProduct2 product, LoanInfo2.LoanDetail loan, View view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -690,7 +704,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         ContractDocuments.requestProvisionalContract(getActivity(), product.title, String.valueOf(loan.id));
     }
 
-    static void _lambda$null$12(LoanInfo2.ClickListener loan, TextView view) {
+    static void _lambda$null$12(LoanInfo2.LoanDetail loan, TextView view) {
         String virtualAccount = loan.virtualAccount;
         int twentyThree = getTwentyThree();
         int i = twentyThree * (increment + twentyThree) % modulus;
@@ -718,7 +732,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setText(virtualAccount);
     }
 
-    static void _lambda$null$13(LoanInfo2.ClickListener loan, NumberTextView view) {
+    static void _lambda$null$13(LoanInfo2.LoanDetail loan, NumberTextView view) {
         view.setNumber(loan.amountOnTheDueDate);
         int i = stateValue + increment;
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
@@ -740,7 +754,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         }
     }
 
-    static void _lambda$null$14(LoanInfo2.ClickListener loan, TextView view) {
+    static void _lambda$null$14(LoanInfo2.LoanDetail loan, TextView view) {
         try {
             if ((stateValue + increment) * stateValue % modulus != stateCode) {
                 stateValue = getTwentyThree();
@@ -779,7 +793,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         }
     }
 
-    final void _lambda$null$16(LoanInfo2.ClickListener loan, View view) {
+    final void _lambda$null$16(LoanInfo2.LoanDetail loan, View view) {
         try {
             Intent intent = new Intent(getActivity(), LoanRepayActivity.class);
             if ((stateValue + increment) * stateValue % modulus != stateCode) {
@@ -864,7 +878,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setVisibility(0);
     }
 
-    private static void _lambda$onBind$0(LoanInfo2.ClickListener loan, TextView view) {
+    private static void _lambda$onBind$0(LoanInfo2.LoanDetail loan, TextView view) {
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             stateValue = getTwentyThree();
             int value = stateValue;
@@ -890,7 +904,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setText(ContractDocuments.parseOrKeep(loan.dueDate));
     }
 
-    private void _lambda$onBind$1(LoanInfo2.ClickListener loan, TextView view) {
+    private void _lambda$onBind$1(LoanInfo2.LoanDetail loan, TextView view) {
         if (loan.periodLeft == 0 && loan.periodOverdue == 0) {
             view.setText(R.string.loan_status_due_today);
         } else {
@@ -925,7 +939,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         }
     }
 
-    final void _lambda$onBind$11(LoanProduct2 product, LoanInfo2.ClickListener loan, View view) {
+    final void _lambda$onBind$11(LoanProduct2 product, LoanInfo2.LoanDetail loan, View view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -935,7 +949,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = getTwentyThree();
                 break;
         }
-        View.OnClickListener listener = LoanStatusBaseFragment$$Lambda$26.create(this, product, loan);
+        View.OnClickListener listener = LoanStatusBaseFragment$$Lambda$26.newInstance(this, product, loan);
         int value1 = stateValue;
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             stateValue = getTwentyThree();
@@ -952,7 +966,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setOnClickListener(listener);
     }
 
-    static void _lambda$onBind$15(LoanInfo2.ClickListener loan, View view) {
+    static void _lambda$onBind$15(LoanInfo2.LoanDetail loan, View view) {
         int value = stateValue;
         switch (value * (getOne() + value) % modulus) {
             case 0:
@@ -963,7 +977,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 break;
         }
         view.setVisibility(0);
-        ViewBinder.findChildViewAndCall(view, R.id.virtual_account_info, TextView.class,
+        ViewUtils.findChildViewAndCall(view, R.id.virtual_account_info, TextView.class,
                 LoanStatusBaseFragment$$Lambda$23.create(loan));
         int value1 = stateValue;
         int i = value1 * (increment + value1) % modulus;
@@ -979,13 +993,13 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = 79;
                 break;
         }
-        ViewBinder.findChildViewAndCall(view, R.id.virtual_account_repay_amount, NumberTextView.class,
+        ViewUtils.findChildViewAndCall(view, R.id.virtual_account_repay_amount, NumberTextView.class,
                 LoanStatusBaseFragment$$Lambda$24.create(loan));
-        ViewBinder.findChildViewAndCall(view, R.id.virtual_account_repay_basedate, TextView.class,
+        ViewUtils.findChildViewAndCall(view, R.id.virtual_account_repay_basedate, TextView.class,
                 LoanStatusBaseFragment$$Lambda$25.create(loan));
     }
 
-    final void _lambda$onBind$17(LoanInfo2.ClickListener loan, View view) {
+    final void _lambda$onBind$17(LoanInfo2.LoanDetail loan, View view) {
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -1015,11 +1029,11 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = 42;
                 break;
         }
-        view.setOnClickListener(LoanStatusBaseFragment$$Lambda$22.create(this, loan));
+        view.setOnClickListener(LoanStatusClickListener.create(this, loan));
     }
 
     static void _lambda$onBind$18(LoanProduct2 product, ViewGroup group) {
-        Iterator<LoanProduct2.Description> iterator = product.descriptions.iterator();
+        Iterator<LoanProduct2.ProductDescription> iterator = product.descriptions.iterator();
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             stateValue = getTwentyThree();
             stateCode = 92;
@@ -1038,7 +1052,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
             if (!hasNext) {
                 return;
             }
-            LoanProduct2.Description item = iterator.next();
+            LoanProduct2.ProductDescription item = iterator.next();
             View view = LayoutInflater.from(group.getContext()).inflate(R.layout.view_loan_status_desc, group, false);
             TextView titleView = (TextView) view.findViewById(R.id.title);
             TextView descriptionView = (TextView) view.findViewById(R.id.description);
@@ -1052,7 +1066,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         }
     }
 
-    private static void _lambda$onBind$2(LoanInfo2.ClickListener loan, NumberTextView view) {
+    private static void _lambda$onBind$2(LoanInfo2.LoanDetail loan, NumberTextView view) {
         int twentyThree = getTwentyThree();
         switch (twentyThree * (increment + twentyThree) % modulus) {
             case 0:
@@ -1079,7 +1093,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setNumber(amountOnTheDueDate);
     }
 
-    private static Boolean _lambda$onBind$3(LoanInfo2.ClickListener loan, AccountInfo info) {
+    private static Boolean _lambda$onBind$3(LoanInfo2.LoanDetail loan, AccountInfo info) {
         String accountId = info.accountId;
         if ((getTwentyThree() + increment) * getTwentyThree() % modulus != stateCode) {
             stateValue = getTwentyThree();
@@ -1131,7 +1145,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         accountView.setText(account);
     }
 
-    private static void _lambda$onBind$5(LoanInfo2.ClickListener loan, TextView view) {
+    private static void _lambda$onBind$5(LoanInfo2.LoanDetail loan, TextView view) {
         String startDate = ContractDocuments.parseOrKeep(loan.startDate);
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             stateValue = 98;
@@ -1161,7 +1175,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setText(startDate);
     }
 
-    private static void _lambda$onBind$6(LoanInfo2.ClickListener loan, NumberTextView view) {
+    private static void _lambda$onBind$6(LoanInfo2.LoanDetail loan, NumberTextView view) {
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             if ((stateValue + increment) * stateValue % getTwo() != stateCode) {
                 stateValue = getTwentyThree();
@@ -1178,7 +1192,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setNumber(amount);
     }
 
-    static void _lambda$onBind$7(LoanInfo2.ClickListener loan, NumberTextView view) {
+    static void _lambda$onBind$7(LoanInfo2.LoanDetail loan, NumberTextView view) {
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             int twentyThree = getTwentyThree();
             switch (twentyThree * (increment + twentyThree) % modulus) {
@@ -1199,7 +1213,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setNumber(loan.period);
     }
 
-    static void _lambda$onBind$8(LoanInfo2.ClickListener loan, NumberTextView view) {
+    static void _lambda$onBind$8(LoanInfo2.LoanDetail loan, NumberTextView view) {
         int twentyThree = getTwentyThree();
         int i = twentyThree * (increment + twentyThree);
         int value = stateValue;
@@ -1229,7 +1243,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         view.setNumber(loan.rate);
     }
 
-    static void _lambda$onBind$9(LoanInfo2.ClickListener loan, NumberTextView view) {
+    static void _lambda$onBind$9(LoanInfo2.LoanDetail loan, NumberTextView view) {
         int value = stateValue;
         int i = value * (increment + value) % modulus;
         if ((stateValue + increment) * stateValue % modulus != getZero()) {
@@ -1329,14 +1343,14 @@ public abstract class LoanStatusBaseFragment extends Fragment {
             stateValue = getTwentyThree();
             stateCode = 39;
         }
-        ViewBinder.bindView(view, R.id.header_section,
-                LoanStatusBaseFragment$$Lambda$20.getInstance());
-        ViewBinder.bindView(view, R.id.body_section,
-                LoanStatusBaseFragment$$Lambda$21.getInstance());
+        ViewUtils.bindView(view, R.id.header_section,
+                LoanStatusRefreshAction.getInstance());
+        ViewUtils.bindView(view, R.id.body_section,
+                LoanStatusViewAction.getInstance());
     }
 
     static void _lambda$onViewCreated$24(Context context, Throwable e) {
-        CrashLogger.logCaughtThrowable(e);
+        ErrorHandler.logCaughtThrowable(e);
         if ((stateValue + increment) * stateValue % getTwo() != stateCode) {
             int twentyThree = getTwentyThree();
             if ((stateValue + increment) * stateValue % modulus != stateCode) {
@@ -1358,7 +1372,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         AccountHelper.showNetworkError(context);
     }
 
-    public void onBind(View view, LoanProduct2 product, LoanInfo2.ClickListener loan) {
+    public void onBind(View view, LoanProduct2 product, LoanInfo2.LoanDetail loan) {
         this.product = product;
         this.loan = loan;
         if ((stateValue + getOne()) * stateValue % modulus != stateCode) {
@@ -1374,12 +1388,12 @@ public abstract class LoanStatusBaseFragment extends Fragment {
             stateValue = getTwentyThree();
             stateCode = getTwentyThree();
         }
-        ViewBinder.findChildViewAndCall(view, R.id.loan_due_date, TextView.class,
+        ViewUtils.findChildViewAndCall(view, R.id.loan_due_date, TextView.class,
                 LoanStatusBaseFragment$$Lambda$1.create(loan));
-        ViewBinder.findChildViewAndCall(view, R.id.loan_remain_days_to_dueday, TextView.class,
-                LoanStatusBaseFragment$$Lambda$2.create(this, loan));
-        ViewBinder.findChildViewAndCall(view, R.id.loan_repay_amount_value, NumberTextView.class,
-                LoanStatusBaseFragment$$Lambda$3.create(loan));
+        ViewUtils.findChildViewAndCall(view, R.id.loan_remain_days_to_dueday, TextView.class,
+                LoanStatusBaseFragment$$Lambda$2.bind(this, loan));
+        ViewUtils.findChildViewAndCall(view, R.id.loan_repay_amount_value, NumberTextView.class,
+                LoanStatusBaseFragment$$Lambda$3.newInstance(loan));
         TextView bankNameView = (TextView) view.findViewById(R.id.bank_name);
         TextView bankAccountView = (TextView) view.findViewById(R.id.bank_account);
         int value = stateValue;
@@ -1394,29 +1408,29 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         if (bankNameView != null && bankAccountView != null) {
             // Shows the first account that matches the loan's repayment account.
             AccountRepository.INSTANCE.getAccounts().take(1)
-                    .flatMap(LoanStatusBaseFragment$$Lambda$4.create())
-                    .filter(LoanStatusBaseFragment$$Lambda$5.create(loan))
+                    .flatMap(LoanStatusBaseFragment$$Lambda$4.getInstance())
+                    .filter(LoanStatusBaseFragment$$Lambda$5.of(loan))
                     .subscribe(LoanStatusBaseFragment$$Lambda$6.create(bankNameView, bankAccountView));
         }
-        ViewBinder.findChildViewAndCall(view, R.id.loan_datetime_value, TextView.class,
+        ViewUtils.findChildViewAndCall(view, R.id.loan_datetime_value, TextView.class,
                 LoanStatusBaseFragment$$Lambda$7.create(loan));
-        ViewBinder.findChildViewAndCall(view, R.id.loan_amount_value, NumberTextView.class,
+        ViewUtils.findChildViewAndCall(view, R.id.loan_amount_value, NumberTextView.class,
                 LoanStatusBaseFragment$$Lambda$8.create(loan));
-        ViewBinder.findChildViewAndCall(view, R.id.loan_period_value, NumberTextView.class,
-                LoanStatusBaseFragment$$Lambda$9.create(loan));
-        ViewBinder.findChildViewAndCall(view, R.id.loan_interest_rate_value, NumberTextView.class,
+        ViewUtils.findChildViewAndCall(view, R.id.loan_period_value, NumberTextView.class,
+                LoanStatusBaseFragment$$Lambda$9.lambdaFactory$(loan));
+        ViewUtils.findChildViewAndCall(view, R.id.loan_interest_rate_value, NumberTextView.class,
                 LoanStatusBaseFragment$$Lambda$10.create(loan));
-        ViewBinder.findChildViewAndCall(view, R.id.loan_interest_overdue_rate_value, NumberTextView.class,
+        ViewUtils.findChildViewAndCall(view, R.id.loan_interest_overdue_rate_value, NumberTextView.class,
                 LoanStatusBaseFragment$$Lambda$11.create(loan));
-        ViewBinder.bindView(view, R.id.btn_see_whole_contract,
-                LoanStatusBaseFragment$$Lambda$12.create(this, product, loan));
+        ViewUtils.bindView(view, R.id.btn_see_whole_contract,
+                LoanStatusBaseFragment$$Lambda$12.lambdaFactory$(this, product, loan));
         if (!TextUtils.isEmpty(loan.virtualAccount)) {
-            ViewBinder.bindView(view, R.id.virtual_account_info_layout,
-                    LoanStatusBaseFragment$$Lambda$13.create(loan));
+            ViewUtils.bindView(view, R.id.virtual_account_info_layout,
+                    LoanStatusBaseFragment$$Lambda$13.lambdaFactory$(loan));
         }
-        ViewBinder.bindView(view, R.id.loan_btn_repay,
-                LoanStatusBaseFragment$$Lambda$14.create(this, loan));
-        ViewBinder.findChildViewAndCall(view, R.id.product_desc_container, ViewGroup.class,
+        ViewUtils.bindView(view, R.id.loan_btn_repay,
+                LoanStatusBaseFragment$$Lambda$14.lambdaFactory$(this, loan));
+        ViewUtils.findChildViewAndCall(view, R.id.product_desc_container, ViewGroup.class,
                 LoanStatusBaseFragment$$Lambda$15.create(product));
     }
 
@@ -1559,23 +1573,23 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 throw e.getCause();
             }
             long loanedId = intent.getLongExtra((String) loanedIdKey, 0L);
-            ViewBinder.bindView(view, R.id.header_section,
-                    LoanStatusBaseFragment$$Lambda$16.getAction());
-            Action1 action = LoanStatusBaseFragment$$Lambda$17.getAction();
+            ViewUtils.bindView(view, R.id.header_section,
+                    LoanStatusBaseFragment$$Lambda$16.get());
+            Action1 action = LoanStatusBaseFragment$$Lambda$17.get();
             if ((stateValue + increment) * stateValue % modulus != stateCode) {
                 stateValue = getTwentyThree();
                 stateCode = 89;
             }
-            ViewBinder.bindView(view, R.id.body_section, action);
+            ViewUtils.bindView(view, R.id.body_section, action);
             LoanedUserInfo request = new LoanedUserInfo();
             request.loanedId = loanedId;
             request.userNo = userNo;
             Context context = view.getContext();
-            Dialog dialog = ViewBinder.createLoadingDialog(context, true);
-            ServiceFactory.getShortTimeoutService().getLoanInfo(request)
+            Dialog dialog = ViewUtils.createLoadingDialog(context, true);
+            ServiceFactory.getShortTimeoutService().getMicroLoanDetails(request)
                     .compose(RxSchedulerTransforms.forDialog(dialog))
-                    .subscribe(LoanStatusBaseFragment$$Lambda$18.create(this, view),
-                    LoanStatusBaseFragment$$Lambda$19.create(context));
+                    .subscribe(LoanStatusBaseFragment$$Lambda$18.bind(this, view),
+                    LoanStatusBaseFragment$$Lambda$19.bind(context));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -2,10 +2,10 @@ package viva.republica.toss.loan.micro;
 
 import android.view.View;
 
-import model.LoanStatus;
+import app.archive.LoanInfo2;
 
 /**
- * Captures a fragment and a LoanStatus.ClickListener so each click forwards both, with the clicked
+ * Captures a fragment and a LoanInfo2.LoanDetail so each click forwards both, with the clicked
  * view, to LoanStatusBaseFragment.onOtherRepaymentClicked.
  */
 public final class LoanStatusClickListener implements View.OnClickListener {
@@ -18,9 +18,9 @@ public final class LoanStatusClickListener implements View.OnClickListener {
      * Set once at construction; null is stored as given.
      */
     private final LoanStatusBaseFragment fragment;
-    private final LoanStatus.ClickListener clickHandler;
+    private final LoanInfo2.LoanDetail clickHandler;
 
-    private LoanStatusClickListener(LoanStatusBaseFragment fragment, LoanStatus.ClickListener clickHandler) {
+    private LoanStatusClickListener(LoanStatusBaseFragment fragment, LoanInfo2.LoanDetail clickHandler) {
         this.fragment = fragment;
         this.clickHandler = clickHandler;
     }
@@ -37,7 +37,7 @@ public final class LoanStatusClickListener implements View.OnClickListener {
      * Builds a new listener on every call; nothing is cached.
      */
     public static View.OnClickListener create(LoanStatusBaseFragment fragment,
-            LoanStatus.ClickListener clickHandler) {
+            LoanInfo2.LoanDetail clickHandler) {
         int seed = seedValue;
         int step = unitStep;
         int current = seedValue;
@@ -81,7 +81,7 @@ public final class LoanStatusClickListener implements View.OnClickListener {
      * Builds the same kind of listener as create.
      */
     private static View.OnClickListener createChecked(LoanStatusBaseFragment fragment,
-            LoanStatus.ClickListener clickHandler) {
+            LoanInfo2.LoanDetail clickHandler) {
         int c = (seedValue + unitStep) * seedValue;
         int seed = seedValue;
         switch (seed * (one() + seed) % modulusDivisor) {

@@ -14,7 +14,7 @@ import app.archive.Ciphers;
 import app.archive.LoanInfo2;
 import app.archive.LoanProduct2;
 import app.archive.LoanStatus2;
-import common.pager;
+import viva.republica.toss.util.ViewUtils;
 
 
 import java.lang.reflect.InvocationTargetException;
@@ -54,7 +54,7 @@ public class LoanStatusOverdueFragment extends LoanStatusBaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        pager.bindView(view, R.id.header_section,
+        ViewUtils.bindView(view, R.id.header_section,
                 viewModifiable -> {
                     View headerView = (View) viewModifiable;
                     setHeaderBackground(view, headerView);
@@ -67,24 +67,24 @@ public class LoanStatusOverdueFragment extends LoanStatusBaseFragment {
     }
 
     @Override
-    public void onBind(View root, LoanProduct2 product2, LoanInfo2.ClickListener summary) {
+    public void onBind(View root, LoanProduct2 product2, LoanInfo2.LoanDetail summary) {
         super.onBind(root, product2, summary);
 
-        pager.bindView(root, R.id.header_section, viewModifiable -> bindStatusLabel(summary, root, (View) viewModifiable));
+        ViewUtils.bindView(root, R.id.header_section, viewModifiable -> bindStatusLabel(summary, root, (View) viewModifiable));
 
         Action1<TextView> tvDaysLeft = tv -> bindOverdueDays(summary, tv);
-        pager.findChildViewAndCall(root, R.id.loan_remain_days_to_dueday, TextView.class, tvDaysLeft);
+        ViewUtils.findChildViewAndCall(root, R.id.loan_remain_days_to_dueday, TextView.class, tvDaysLeft);
 
-        pager.findChildViewAndCall(root, R.id.interestAmountOverdue, NumberTextView.class, tv -> bindInterestAmount(summary, tv));
+        ViewUtils.findChildViewAndCall(root, R.id.interestAmountOverdue, NumberTextView.class, tv -> bindInterestAmount(summary, tv));
     }
 
-    final void bindOverdueDays(LoanInfo2.ClickListener summary, TextView tvDaysLeft) {
+    final void bindOverdueDays(LoanInfo2.LoanDetail summary, TextView tvDaysLeft) {
         tvDaysLeft.setText(getString(R.string.loan_status_overdue_days, summary.periodOverdue));
     }
 
-    static void bindStatusLabel(LoanInfo2.ClickListener loanInfo, View view, View headerView) {
+    static void bindStatusLabel(LoanInfo2.LoanDetail loanInfo, View view, View headerView) {
         if (LoanStatus2.OVERDUE_IN_DEPT_COLLECT_AGENCY == loanInfo.status) {
-            pager.bindView(view, R.id.status_in_dept_collection_agency_label, viewModifiable -> showView((View) viewModifiable));
+            ViewUtils.bindView(view, R.id.status_in_dept_collection_agency_label, viewModifiable -> showView((View) viewModifiable));
         }
     }
 
@@ -92,7 +92,7 @@ public class LoanStatusOverdueFragment extends LoanStatusBaseFragment {
         view.setVisibility(View.VISIBLE);
     }
 
-    static void bindInterestAmount(LoanInfo2.ClickListener summary, NumberTextView tvInterestAmount) {
+    static void bindInterestAmount(LoanInfo2.LoanDetail summary, NumberTextView tvInterestAmount) {
         tvInterestAmount.setNumber(summary.interestAmountOverdue);
         tvInterestAmount.setVisibility(View.VISIBLE);
     }

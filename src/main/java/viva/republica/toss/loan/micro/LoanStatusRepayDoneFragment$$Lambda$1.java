@@ -3,7 +3,7 @@ package viva.republica.toss.loan.micro;
 import android.widget.TextView;
 
 
-import listeners.LoanListeners.ClickListener;
+import app.archive.LoanInfo2.LoanDetail;
 
 import rx.functions.Action1;
 
@@ -18,9 +18,9 @@ public final class LoanStatusRepayDoneFragment$$Lambda$1 implements Action1 {
     public static int modulus = 2;
     public static int expected;
     public static int increment = 1;
-    private final ClickListener listener;
+    private final LoanDetail listener;
 
-    private LoanStatusRepayDoneFragment$$Lambda$1(ClickListener clickListener) {
+    private LoanStatusRepayDoneFragment$$Lambda$1(LoanDetail clickListener) {
         this.listener = clickListener;
     }
 
@@ -28,7 +28,7 @@ public final class LoanStatusRepayDoneFragment$$Lambda$1 implements Action1 {
         return 1;
     }
 
-    public static Action1 create(ClickListener clickListener) {
+    public static Action1 create(LoanDetail clickListener) {
         LoanStatusRepayDoneFragment$$Lambda$1 lambdaForm$Hidden = new LoanStatusRepayDoneFragment$$Lambda$1(clickListener);
         // With counter at 15, (15+1)*15 = 240 and 240 % 2 = 0, which matches expected's default of
         // 0.
@@ -55,7 +55,7 @@ public final class LoanStatusRepayDoneFragment$$Lambda$1 implements Action1 {
         return 0;
     }
 
-    private static Action1 createAlternate(ClickListener clickListener) {
+    private static Action1 createAlternate(LoanDetail clickListener) {
         LoanStatusRepayDoneFragment$$Lambda$1 lambdaForm$Hidden = new LoanStatusRepayDoneFragment$$Lambda$1(clickListener);
         int current = counter;
         switch (current * (increment + current) % modulus) {

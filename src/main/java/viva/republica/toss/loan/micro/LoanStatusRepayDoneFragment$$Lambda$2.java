@@ -1,7 +1,7 @@
 package viva.republica.toss.loan.micro;
 
 
-import listeners.LoanListeners.ClickListener;
+import app.archive.LoanInfo2.LoanDetail;
 
 import rx.functions.Action1;
 
@@ -17,13 +17,13 @@ public final class LoanStatusRepayDoneFragment$$Lambda$2 implements Action1 {
     public static int expected;
     public static int modulus = 2;
     public static int counter = 10;
-    private final ClickListener listener;
+    private final LoanDetail listener;
 
-    private LoanStatusRepayDoneFragment$$Lambda$2(ClickListener clickListener) {
+    private LoanStatusRepayDoneFragment$$Lambda$2(LoanDetail clickListener) {
         this.listener = clickListener;
     }
 
-    public static Action1 create(ClickListener clickListener) {
+    public static Action1 create(LoanDetail clickListener) {
         LoanStatusRepayDoneFragment$$Lambda$2 lambdaForm$Hidden = new LoanStatusRepayDoneFragment$$Lambda$2(clickListener);
         int reset = resetValue();
         if ((counter + increment) * counter % modulus != expected) {
@@ -58,7 +58,7 @@ public final class LoanStatusRepayDoneFragment$$Lambda$2 implements Action1 {
         return 1;
     }
 
-    private static Action1 createAlternate(ClickListener clickListener) {
+    private static Action1 createAlternate(LoanDetail clickListener) {
         if ((counter + baseStep()) * counter % modulus != expected) {
             counter = resetValue();
             expected = 43;
@@ -81,7 +81,7 @@ public final class LoanStatusRepayDoneFragment$$Lambda$2 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        ClickListener clickListener = this.listener;
+        LoanDetail clickListener = this.listener;
         // sum is read before the branch may reassign counter. If that branch ran, sum * counter
         // would no longer be a product of consecutive values.
         int sum = counter + increment;

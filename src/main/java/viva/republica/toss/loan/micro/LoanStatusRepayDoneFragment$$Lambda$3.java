@@ -3,7 +3,7 @@ package viva.republica.toss.loan.micro;
 import android.widget.TextView;
 
 
-import listeners.LoanListeners.ClickListener;
+import app.archive.LoanInfo2.LoanDetail;
 
 import rx.functions.Action1;
 
@@ -17,13 +17,13 @@ public final class LoanStatusRepayDoneFragment$$Lambda$3 implements Action1 {
     public static int counter = 98;
     public static int expected;
     public static int modulus = 2;
-    private final ClickListener listener;
+    private final LoanDetail listener;
 
-    private LoanStatusRepayDoneFragment$$Lambda$3(ClickListener clickListener) {
+    private LoanStatusRepayDoneFragment$$Lambda$3(LoanDetail clickListener) {
         this.listener = clickListener;
     }
 
-    public static Action1 create(ClickListener clickListener) {
+    public static Action1 create(LoanDetail clickListener) {
         int sum = counter + increment;
         int current = counter;
         switch (current * (increment + current) % modulus) {
@@ -51,7 +51,7 @@ public final class LoanStatusRepayDoneFragment$$Lambda$3 implements Action1 {
         return 87;
     }
 
-    private static Action1 createAlternate(ClickListener clickListener) {
+    private static Action1 createAlternate(LoanDetail clickListener) {
         if ((counter + increment) * counter % modulus != expected) {
             counter = resetValue();
             expected = resetValue();

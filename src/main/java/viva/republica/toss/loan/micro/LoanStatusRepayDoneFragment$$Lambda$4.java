@@ -1,7 +1,7 @@
 package viva.republica.toss.loan.micro;
 
 
-import common.LoanActions.ClickListener;
+import app.archive.LoanInfo2.LoanDetail;
 
 import rx.functions.Action1;
 
@@ -9,12 +9,12 @@ import viva.republica.toss.widget.NumberTextView;
 
 /**
  * Action1 that hands each emitted value to LoanStatusRepayDoneFragment.access$lambda$3 with the
- * captured ClickListener.
+ * captured LoanDetail.
  */
 public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$4 implements Action1 {
-    private final ClickListener listener;
+    private final LoanDetail listener;
 
-    private LoanStatusRepayDoneFragment$$Lambda$4(ClickListener clickListener) {
+    private LoanStatusRepayDoneFragment$$Lambda$4(LoanDetail clickListener) {
         this.listener = clickListener;
     }
 
@@ -28,7 +28,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$4 impleme
     public static int modulus = 2;
     public static int guardValue = 0;
 
-    public static Action1 create(ClickListener clickListener) {
+    public static Action1 create(LoanDetail clickListener) {
         final int k = seedA;
         // k*(k+1) is a product of consecutive ints and so is even, e.g. 56*57 = 3192. With
         // unitStep 1 and modulus 2 this gives 0. Parity survives int overflow.
@@ -74,7 +74,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$4 impleme
     /**
      * Same result as create: one new wrapper around the listener. Only the counters may change.
      */
-    private static Action1 createGuarded(ClickListener clickListener) {
+    private static Action1 createGuarded(LoanDetail clickListener) {
         if ((seedA + unitStep)
                 * seedA % modulus != guardValue) {
             seedA = 96;
@@ -99,7 +99,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$4 impleme
 
     @Override
     public void call(Object obj) {
-        ClickListener clickListener = this.listener;
+        LoanDetail clickListener = this.listener;
         // 50*51 = 2550 is even, so case 0 is taken while unitStep is 1 and modulus is 2.
         switch (constantFifty() * (unitStep + constantFifty())
                 % modulus) {

@@ -1,20 +1,20 @@
 package viva.republica.toss.loan.micro;
 
 
-import common.LoanActions.ClickListener;
+import app.archive.LoanInfo2.LoanDetail;
 
 import rx.functions.Action1;
 
 import viva.republica.toss.widget.NumberTextView;
 
 /**
- * Action1 that forwards each value with the captured ClickListener to
+ * Action1 that forwards each value with the captured LoanDetail to
  * LoanStatusRepayDoneFragment.access$lambda$4.
  */
 public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$5 implements Action1 {
-    private final ClickListener listener;
+    private final LoanDetail listener;
 
-    private LoanStatusRepayDoneFragment$$Lambda$5(ClickListener clickListener) {
+    private LoanStatusRepayDoneFragment$$Lambda$5(LoanDetail clickListener) {
         this.listener = clickListener;
     }
 
@@ -28,7 +28,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$5 impleme
     public static int modulus2 = 2;
     public static int guardValue2 = 0;
 
-    public static Action1 createAlt(ClickListener clickListener) {
+    public static Action1 createAlt(LoanDetail clickListener) {
         final int k = phaseA;
         // 74*75 = 5550 is even, so with modulus2 at 2 the result is 0 and phaseA is left as is.
         switch (phaseA * (oneValue() + phaseA)
@@ -72,7 +72,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$5 impleme
      * Behaves like createAlt: it builds one wrapper, and the checks only rewrite the shared
      * counters.
      */
-    private static Action1 createSynced(ClickListener clickListener) {
+    private static Action1 createSynced(LoanDetail clickListener) {
         switch (phaseA * (unitStep2 + phaseA)
                 % modulus2) {
             case 0:
@@ -101,7 +101,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$5 impleme
 
     @Override
     public void call(Object obj) {
-        ClickListener clickListener = this.listener;
+        LoanDetail clickListener = this.listener;
         // The counters are shared statics. Whichever branch runs, the forward below still happens
         // exactly once.
         if ((phaseA + oneValue())

@@ -1,20 +1,20 @@
 package viva.republica.toss.loan.micro;
 
 
-import common.LoanActions.ClickListener;
+import app.archive.LoanInfo2.LoanDetail;
 
 import rx.functions.Action1;
 
 import viva.republica.toss.widget.NumberTextView;
 
 /**
- * Action1 that forwards each value with the captured ClickListener to
+ * Action1 that forwards each value with the captured LoanDetail to
  * LoanStatusRepayDoneFragment.access$lambda$5.
  */
 public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$6 implements Action1 {
-    private final ClickListener listener;
+    private final LoanDetail listener;
 
-    private LoanStatusRepayDoneFragment$$Lambda$6(ClickListener clickListener) {
+    private LoanStatusRepayDoneFragment$$Lambda$6(LoanDetail clickListener) {
         this.listener = clickListener;
     }
 
@@ -24,7 +24,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$6 impleme
     public static int guardValue3 = 0;
     public static int seedB = 4;
 
-    public static Action1 create(ClickListener clickListener) {
+    public static Action1 create(LoanDetail clickListener) {
         // The wrapper is built before any check, so the counters cannot alter what is returned.
         LoanStatusRepayDoneFragment$$Lambda$6 loanStatusRepayDoneFragment$$Lambda$6 = new LoanStatusRepayDoneFragment$$Lambda$6(clickListener);
         // 42*41 = 1722 is even, so the result is 0 and equals guardValue3 while that is 0 and
@@ -69,7 +69,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$6 impleme
     /**
      * Same outcome as create: one new wrapper around the listener.
      */
-    private static Action1 createGuarded3(ClickListener clickListener) {
+    private static Action1 createGuarded3(LoanDetail clickListener) {
         if ((fortyOneValue() + unitStep3) * fortyOneValue() % modulus3 != guardValue3) {
             seedB = 30;
             guardValue3 = 94;
@@ -105,7 +105,7 @@ public final /* synthetic */ class LoanStatusRepayDoneFragment$$Lambda$6 impleme
 
     @Override
     public void call(Object obj) {
-        ClickListener clickListener = this.listener;
+        LoanDetail clickListener = this.listener;
         // Whatever the counters hold, this block only rewrites them. The forward below runs once
         // per call.
         if ((seedB + unitStep3)

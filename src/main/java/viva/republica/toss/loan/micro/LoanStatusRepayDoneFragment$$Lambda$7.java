@@ -22,13 +22,13 @@ public final class LoanStatusRepayDoneFragment$$Lambda$7 implements Action1 {
     public static int step = 1;
     public static int guard;
 
-    private final LoanInfo2.ClickListener listener;
+    private final LoanInfo2.LoanDetail listener;
 
     /**
      * The listener is stored without a null check. Instances come only from create or
      * createInternal.
      */
-    private LoanStatusRepayDoneFragment$$Lambda$7(LoanInfo2.ClickListener listener) {
+    private LoanStatusRepayDoneFragment$$Lambda$7(LoanInfo2.LoanDetail listener) {
         this.listener = listener;
     }
 
@@ -41,7 +41,7 @@ public final class LoanStatusRepayDoneFragment$$Lambda$7 implements Action1 {
      * @param listener
      * @return {@code Action1}
      */
-    public static Action1 create(LoanInfo2.ClickListener listener) {
+    public static Action1 create(LoanInfo2.LoanDetail listener) {
         int code = stateCode;
         int current = stateCode;
         // With step 1 this multiplies consecutive integers, so the product is always even: 51 * 52
@@ -73,7 +73,7 @@ public final class LoanStatusRepayDoneFragment$$Lambda$7 implements Action1 {
         return 2;
     }
 
-    private static Action1 createInternal(LoanInfo2.ClickListener listener) {
+    private static Action1 createInternal(LoanInfo2.LoanDetail listener) {
         LoanStatusRepayDoneFragment$$Lambda$7 action = new LoanStatusRepayDoneFragment$$Lambda$7(listener);
         int actual = (stateCode + step) * stateCode % divisor;
         int expected = zero();

@@ -14,22 +14,31 @@ import java.lang.reflect.Method;
 import java.text.ParseException;
 
 import app.archive.Ciphers;
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 import app.archive.DateFormatter;
 import app.archive.LoanInfo2;
 import app.archive.LoanProduct2;
 import app.archive.LoanStatus2;
-import common.ViewUtils;
+import viva.republica.toss.util.ViewUtils;
 
 import viva.republica.toss.R;
 import viva.republica.toss.widget.NumberTextView;
 
 public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
+    // Entry points of the lambda classes LoanStatusRepayDoneFragment$$Lambda$N.
+    public static void access$lambda$0(LoanInfo2.LoanDetail loan, TextView view) { bindRepaidDateTime(loan, view); }
+    public static void access$lambda$1(LoanInfo2.LoanDetail loan, NumberTextView view) { bindAmountCurrent(loan, view); }
+    public static void access$lambda$2(LoanInfo2.LoanDetail loan, TextView view) { bindStatus(loan, view); }
+    public static void access$lambda$3(LoanInfo2.LoanDetail loan, NumberTextView view) { bindAmount(loan, view); }
+    public static void access$lambda$4(LoanInfo2.LoanDetail loan, NumberTextView view) { bindInterestAmount(loan, view); }
+    public static void access$lambda$5(LoanInfo2.LoanDetail loan, NumberTextView view) { bindInterestAmountOverdue(loan, view); }
+    public static void access$lambda$6(LoanInfo2.LoanDetail loan, NumberTextView view) { bindFeeAmountEarlyRepayment(loan, view); }
+
     @Override
     public void onBind(
         View rootView,
         LoanProduct2 product,
-        LoanInfo2.ClickListener clickListener
+        LoanInfo2.LoanDetail clickListener
     ) {
         super.onBind(rootView, product, clickListener);
 
@@ -123,7 +132,7 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
-    static void bindRepaidDateTime(LoanInfo2.ClickListener listener, TextView view) {
+    static void bindRepaidDateTime(LoanInfo2.LoanDetail listener, TextView view) {
         try {
             DateFormatter sourceFormatter, alterFormatter;
             try {
@@ -163,7 +172,7 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
                     )
                 );
             } catch (ParseException e) {
-                CrashLogger.logCaughtThrowable(e);
+                ErrorHandler.logCaughtThrowable(e);
 
                 view.setText(
                     listener.repaid.time
@@ -174,11 +183,11 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
         }
     }
 
-    static void bindAmountCurrent(LoanInfo2.ClickListener loanInfo, NumberTextView view) {
+    static void bindAmountCurrent(LoanInfo2.LoanDetail loanInfo, NumberTextView view) {
         view.setNumber(loanInfo.amountCurrent);
     }
 
-    static void bindStatus(LoanInfo2.ClickListener clickListener, TextView view) {
+    static void bindStatus(LoanInfo2.LoanDetail clickListener, TextView view) {
         try {
             if (LoanStatus2.REPAYED_OVERDUE == clickListener.status) {
                 Method formatMethod = Ciphers.class.getMethod(
@@ -206,26 +215,26 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
         }
     }
 
-    static void bindAmount(LoanInfo2.ClickListener loanInfo, NumberTextView view) {
+    static void bindAmount(LoanInfo2.LoanDetail loanInfo, NumberTextView view) {
         view.setNumber(
             loanInfo.amount
         );
     }
 
-    static void bindInterestAmount(LoanInfo2.ClickListener clickListener, NumberTextView view) {
+    static void bindInterestAmount(LoanInfo2.LoanDetail clickListener, NumberTextView view) {
         view.setNumber(
             clickListener.repaid.interestAmount
         );
     }
 
-    static void bindInterestAmountOverdue(LoanInfo2.ClickListener clickListener, NumberTextView view) {
+    static void bindInterestAmountOverdue(LoanInfo2.LoanDetail clickListener, NumberTextView view) {
         int overdueAmount = clickListener.repaid.interestAmountOverdue;
         view.setNumber(
             overdueAmount
         );
     }
 
-    static void bindFeeAmountEarlyRepayment(LoanInfo2.ClickListener clickListener, NumberTextView view) {
+    static void bindFeeAmountEarlyRepayment(LoanInfo2.LoanDetail clickListener, NumberTextView view) {
         view.setNumber(
             clickListener.feeAmountEarlyRepayment
         );

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.InvocationTargetException;
 
 import app.archive.Ciphers;
-import util.pager;
+import viva.republica.toss.util.ViewUtils;
 
 import viva.republica.toss.R;
 
@@ -113,8 +113,8 @@ public class LoanStatusRepayInProgress extends LoanStatusBaseFragment {
             opaqueState = getSeventeen();
         }
         super.onViewCreated(view, savedInstanceState);
-        pager.bindView(view, R.id.pending_label, LoanStatusRepayInProgress$$Lambda$1.getInstance());
-        pager.bindView(view, R.id.loan_btn_repay, LoanStatusRepayInProgress$$Lambda$2.getInstance());
+        ViewUtils.bindView(view, R.id.pending_label, LoanStatusRepayInProgress$$Lambda$1.getInstance());
+        ViewUtils.bindView(view, R.id.loan_btn_repay, LoanStatusRepayInProgress$$Lambda$2.getInstance());
     }
 
     public static void access$lambda$0(View view) {

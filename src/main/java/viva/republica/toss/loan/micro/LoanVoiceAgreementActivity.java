@@ -19,7 +19,7 @@ import app.archive.Ciphers;
 import app.archive.ConfigLoader;
 import shared.DateFormats;
 import app.archive.LoanApplication2;
-import app.archive.PrefsConfig;
+import app.archive.AccountRegistry;
 import app.archive.TextFormatter;
 
 import util.AccountInfo;
@@ -433,9 +433,9 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
         }
 
         // 음성약관 메시지 설정
-        LoanApplication2 loanApplication = PrefsConfig.sessionStateProperty.read(null);
+        LoanApplication2 loanApplication = AccountRegistry.sessionStateProperty.read(null);
         if (loanApplication != null) {
-            PrefsConfig.accountInfoSubject.asObservable()
+            AccountRegistry.accountInfoSubject.asObservable()
                     .take(1)
                     .flatMap(LoanVoiceAgreementActivity$$Lambda$2.lambdaFactory$())
                     .filter(LoanVoiceAgreementActivity$$Lambda$3.createForAccount(loanApplication))

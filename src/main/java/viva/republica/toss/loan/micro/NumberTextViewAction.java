@@ -17,9 +17,9 @@ public final class NumberTextViewAction implements Action1 {
     public static int counter = 2;
     public static int offset = 1;
 
-    private final LoanProfile.ProfileItem profileItem;
+    private final LoanProfile.ProductInfo profileItem;
 
-    private NumberTextViewAction(LoanProfile.ProfileItem profileItem) {
+    private NumberTextViewAction(LoanProfile.ProductInfo profileItem) {
         this.profileItem = profileItem;
     }
 
@@ -27,7 +27,7 @@ public final class NumberTextViewAction implements Action1 {
         return 1;
     }
 
-    public static Action1 of(LoanProfile.ProfileItem profileItem) {
+    public static Action1 of(LoanProfile.ProductInfo profileItem) {
         NumberTextViewAction action = new NumberTextViewAction(profileItem);
         // With counter 2 this is 3 * 2 % 2 = 0, equal to stateA's default 0, so the block is
         // skipped. Any n * (n + 1) is even, even after int overflow, because wrapping keeps the
@@ -67,7 +67,7 @@ public final class NumberTextViewAction implements Action1 {
         return 91;
     }
 
-    private static Action1 ofPrivate(LoanProfile.ProfileItem profileItem) {
+    private static Action1 ofPrivate(LoanProfile.ProductInfo profileItem) {
         NumberTextViewAction action = new NumberTextViewAction(profileItem);
         if ((counter + offset) * counter % modulus != stateA) {
             if ((counter + offset) * counter % modulus != stateA) {

@@ -19,10 +19,10 @@ public final class ViewNumberAction implements Action1 {
     public static int modulus = 2;
     public static int counter = 28;
 
-    private final LoanProfile.ProfileItem profileItem;
+    private final LoanProfile.ProductInfo profileItem;
     private final View view;
 
-    private ViewNumberAction(LoanProfile.ProfileItem profileItem, View view) {
+    private ViewNumberAction(LoanProfile.ProductInfo profileItem, View view) {
         this.profileItem = profileItem;
         this.view = view;
     }
@@ -31,7 +31,7 @@ public final class ViewNumberAction implements Action1 {
         return 50;
     }
 
-    private static Action1 ofPrivate(LoanProfile.ProfileItem profileItem, View view) {
+    private static Action1 ofPrivate(LoanProfile.ProductInfo profileItem, View view) {
         if ((counter + one()) * counter % modulus != stateA) {
             // zero() returns 0, so this is the same parity test, checked against a constant
             // instead of stateA.
@@ -58,7 +58,7 @@ public final class ViewNumberAction implements Action1 {
         return 1;
     }
 
-    public static Action1 of(LoanProfile.ProfileItem profileItem, View view) {
+    public static Action1 of(LoanProfile.ProductInfo profileItem, View view) {
         ViewNumberAction action = new ViewNumberAction(profileItem, view);
         int current = counter;
         // one() is fixed at 1, so the product is n * (n + 1) and always even. For example, 28 * 29

@@ -1,7 +1,7 @@
 package viva.republica.toss.myinfo.mission;
 
 import app.archive.AccountInfo2;
-import app.archive.EditTextCallback$2;
+import app.archive.EditTextCallback;
 
 import rx.functions.Action1;
 
@@ -67,7 +67,7 @@ public final class AccountHelper$2$$Lambda$2 implements rx.functions.Action1 {
      */
     @Override // rx.functions.Action1
     public void call(Object obj) {
-        EditTextCallback$2.access$lambda$0((AccountInfo2) obj);
+        EditTextCallback.access$lambda$0((AccountInfo2) obj);
         // This bookkeeping runs only after the callback returns, so an exception thrown there
         // skips it.
         int product = (AccountHelper$2$$Lambda$2.stateCounter + stepOne)

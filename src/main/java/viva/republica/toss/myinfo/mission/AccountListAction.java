@@ -1,6 +1,6 @@
 package viva.republica.toss.myinfo.mission;
 
-import model.AccountListResponse;
+import app.archive.AccountListResponse;
 
 import rx.functions.Action1;
 

@@ -15,7 +15,7 @@ import app.archive.AccountStatement;
 import app.archive.BankAccount;
 import app.archive.BankDatabase;
 import app.archive.Ciphers;
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 import app.archive.SubjectHolder;
 
 
@@ -101,7 +101,7 @@ public class MyAccountListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        CrashLogger.logInfoMessage(s, builder.append((String) second).append(list).toString());
+                        ErrorHandler.logInfoMessage(s, builder.append((String) second).append(list).toString());
                         notifyDataSetChanged();
                     } catch (Throwable t) {
                         throw rethrow(t);
@@ -133,7 +133,7 @@ public class MyAccountListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         } catch (InvocationTargetException e1) {
                             throw e1.getCause();
                         }
-                        CrashLogger.reportException((String) first, e);
+                        ErrorHandler.reportException((String) first, e);
                         if ((sequenceIndex + stepSize) * sequenceIndex % modulus != phase) {
                             sequenceIndex = 1;
                             phase = 23;

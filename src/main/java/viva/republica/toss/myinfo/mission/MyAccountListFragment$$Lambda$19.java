@@ -1,13 +1,13 @@
 package viva.republica.toss.myinfo.mission;
 
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
 /**
  * Stateless Action1 shared through one instance; each call passes the Throwable it receives to
- * CrashLogger.logException.
+ * ErrorHandler.logException.
  */
 public final class MyAccountListFragment$$Lambda$19 implements Action1 {
     // Guard state: the arithmetic on these fields only updates them and never changes a result.
@@ -92,7 +92,7 @@ public final class MyAccountListFragment$$Lambda$19 implements Action1 {
     @Override
     public void call(Object o) {
         // An argument that is not a Throwable throws ClassCastException; null passes the cast and
-        // goes to CrashLogger as is.
+        // goes to ErrorHandler as is.
         Throwable e = (Throwable) o;
         // Depends only on constants and guardResult: (83 + 1) * 83 = 6972, remainder 0, so the
         // block runs only once guardResult is non-zero.
@@ -117,6 +117,6 @@ public final class MyAccountListFragment$$Lambda$19 implements Action1 {
                     break;
             }
         }
-        CrashLogger.logException(e);
+        ErrorHandler.logCaughtThrowable(e);
     }
 }

@@ -1,7 +1,7 @@
 package viva.republica.toss.myinfo.mission;
 
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
@@ -108,6 +108,6 @@ public final class MyAccountListFragment$$Lambda$25 implements
 				break;
 		}
 		// A value that is not a Throwable fails this cast with ClassCastException.
-		CrashLogger.logCaughtThrowable((Throwable) obj);
+		ErrorHandler.logCaughtThrowable((Throwable) obj);
 	}
 }

@@ -1,7 +1,7 @@
 package viva.republica.toss.myinfo.mission;
 
 
-import event.AccountCreateEvent;
+import app.archive.Account;
 
 import rx.functions.Action1;
 
@@ -92,9 +92,9 @@ public final class MyAccountListFragment$$Lambda$5 implements Action1 {
                 break;
             }
         }
-        // Forwarding comes last, after the checks. A value that is not an AccountCreateEvent
+        // Forwarding comes last, after the checks. A value that is not an Account
         // throws ClassCastException here, after the counters have already been examined.
-        MyAccountListFragment.access$lambda$4(arg$1, (AccountCreateEvent)o);
+        MyAccountListFragment.access$lambda$4(arg$1, (Account)o);
     }
     
     /**

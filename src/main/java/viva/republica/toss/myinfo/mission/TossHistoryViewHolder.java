@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import app.archive.NumberFormatter;
+import util.AmountFormatter;
 import app.archive.TransactionRecord3;
 
 import viva.republica.toss.R;
@@ -107,7 +107,7 @@ public class TossHistoryViewHolder extends BaseViewHolder {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			balanceView.setText(NumberFormatter.toSpannableNumber(record.postBalance, (String) balanceFormat));
+			balanceView.setText(AmountFormatter.toSpannableNumber(record.postBalance, (String) balanceFormat));
 
 			StringBuilder builder = new StringBuilder();
 			if (record.amount.longValue() > 0L) {
@@ -137,7 +137,7 @@ public class TossHistoryViewHolder extends BaseViewHolder {
 			} else {
 				amountView.setTextColor(getColor(R.color.red_500));
 			}
-			builder.append(NumberFormatter.formatNumber(record.amount));
+			builder.append(AmountFormatter.formatNumber(record.amount));
 			amountView.setText(builder);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

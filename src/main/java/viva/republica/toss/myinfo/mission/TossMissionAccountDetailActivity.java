@@ -33,19 +33,17 @@ import app.archive.AccountHelper;
 import app.archive.AccountHelperBridge;
 import app.archive.AccountHistory;
 import archive.AnalyticsManager;
-import archive.ContextInitializer;
 import app.archive.DisplayUtils;
-import archive.ErrorReporter;
-import app.archive.IntegrityVerifier;
-import app.archive.NumberFormatter;
-import archive.PackageChecker;
-import archive.PackageVerifier;
+import viva.republica.toss.main.GAManager;
+import app.archive.IntegrityChecker3;
+import util.AmountFormatter;
+import app.archive.ArchiveVerifier;
 import app.archive.ServiceFactory;
 import archive.SourceHolder;
-import app.archive.SubscriptionManager;
+import viva.republica.toss.model.BaseViewModel;
 import archive.TossAccountDeleteRequest;
 import app.archive.TossAccountInfo;
-import archive.TossAccountInfoResponse;
+import app.archive.AccountSummary;
 import app.archive.TossAccountListResponse;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -100,12 +98,12 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
         try {
             invokeStatic(AppInitializer.class, Ciphers.transformSimple("", '2', '\u0002'),
                     CONTEXT_PARAM, getApplicationContext());
-            invokeStatic(ContextInitializer.class, Ciphers.transformSimple("", 'G', '\u0005'),
+            invokeStatic(AppInitializer.class, Ciphers.transformSimple("", 'G', '\u0005'),
                     CONTEXT_PARAM, getApplicationContext());
             Context appContext = (Context) invokeStatic(AppInitializer.class,
                     Ciphers.transformSimple("", '\u00e7', '\u0003'), NO_PARAMS);
             // Hands the package code path to a check resolved by reflection
-            invokeStatic(IntegrityVerifier.class, Ciphers.transform("", '\u009d', '\u009c', '\u0001'),
+            invokeStatic(IntegrityChecker3.class, Ciphers.transform("", '\u009d', '\u009c', '\u0001'),
                     STRING_PARAM, appContext.getPackageCodePath());
             AppInitializer.initAppContext(getApplicationContext());
 
@@ -174,12 +172,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
         transferButton = (Button) findViewById(R.id.transfer_btn);
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
-        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                requestHistory();
-            }
-        });
+        swipeRefresh.setOnRefreshListener(TossMissionAccountDetailActivity$$Lambda$1.forActivity(this));
         emptyHistoryView = findViewById(R.id.history_zero_page);
         emptyHistoryView.setVisibility(View.GONE);
 
@@ -216,64 +209,28 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     }
 
     private void initRx() {
-        viewModel.accountInfo.subscribe(new Action1<Account>() {
-            @Override
-            public void call(Account accountInfo) {
-                try {
-                    if (accountInfo != null && descText != null) {
-                        if (accountInfo.automaticTransfer != null &&
-                                accountInfo.automaticTransfer.amount > 0L) {
-                            descText.setText(accountInfo.automaticTransfer.formatForSource(
-                                    SourceHolder.Origin.TOSS_DETAIL
-                            ));
-                        }
-                        String formatArgument = (String) invokeStatic(Ciphers.class,
-                                Ciphers.transformSimple("", '~', '\u0002'), THREE_CHAR_PARAMS,
-                                "", '-', '\u00d8', '\u0001');
-                        balanceText.setText(NumberFormatter.formatOrKeep(accountInfo.balance, formatArgument));
-                        CollapsingToolbarLayout collapsingToolbarLayout
-                                = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
-                        collapsingToolbarLayout.setTitle(accountInfo.name);
-                    }
-
-                    invalidateOptionsMenu();
-                } catch (Throwable t) {
-                    throw rethrow(t);
-                }
-            }
-        });
+        viewModel.accountInfo.subscribe(TossMissionAccountDetailActivity$$Lambda$4.create(this));
     }
 
     private void initListener() {
         viewModel.addSubscription(
                 RxView.clicks(chargeButton)
                         .throttleFirst(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                        .subscribe(new Action1<Void>() {
-                            @Override
-                            public void call(Void v) {
-                                startCharge();
-                            }
-                        })
+                        .subscribe(TossMissionAccountDetailActivity$$Lambda$2.create(this))
         );
 
         viewModel.addSubscription(
                 RxView.clicks(transferButton)
                         .throttleFirst(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                        .subscribe(new Action1<Void>() {
-                            @Override
-                            public void call(Void v) {
-                                startTransfer();
-                            }
-                        })
+                        .subscribe(TossMissionAccountDetailActivity$$Lambda$3.create(this))
         );
-
     }
 
     private void startCharge() {
         try {
             Context appContext = (Context) invokeStatic(AppInitializer.class,
                     Ciphers.transformSimple("", '*', '\u0002'), NO_PARAMS);
-            invokeStatic(PackageVerifier.class, Ciphers.transform("", '\u00f5', '\u00d0', '\u0002'),
+            invokeStatic(ArchiveVerifier.class, Ciphers.transform("", '\u00f5', '\u00d0', '\u0002'),
                     STRING_PARAM, appContext.getPackageCodePath());
 
             if (AccountHelperBridge.isValidAccount(viewModel.accountInfo.getValue())) {
@@ -319,7 +276,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
         try {
             Context appContext = (Context) invokeStatic(AppInitializer.class,
                     Ciphers.transformSimple("", '\\', '\u0002'), NO_PARAMS);
-            invokeStatic(PackageChecker.class, Ciphers.transform("", 'W', '\u0096', '\0'),
+            invokeStatic(ArchiveVerifier.class, Ciphers.transform("", 'W', '\u0096', '\0'),
                     STRING_PARAM, appContext.getPackageCodePath());
 
             BehaviorSubject<Account> subject = viewModel.accountInfo;
@@ -357,12 +314,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     }
 
     private DialogInterface.OnClickListener chargeToCurrentTossAccount(final AccountInfo accountInfo) {
-        return new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                finishWithResult(accountInfo.accountId);
-            }
-        };
+        return TossMissionAccountDetailActivity$$Lambda$5.create(this, accountInfo);
     }
 
     private void finishWithResult(String accountId) {
@@ -379,12 +331,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     }
 
     private DialogInterface.OnClickListener transferFromCurrentTossAccount(final AccountInfo accountInfo) {
-        return new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                finishWithResult(accountInfo.accountId);
-            }
-        };
+        return TossMissionAccountDetailActivity$$Lambda$6.create(this, accountInfo);
     }
 
 
@@ -397,63 +344,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        new Action1<TossAccountInfoResponse>() {
-                            @Override
-                            public void call(TossAccountInfoResponse response) {
-                                try {
-                                    if (response.isSuccess()) {
-                                        if (historyItems == null) {
-                                            historyItems = new AccountHistory();
-                                        }
-                                        if (response.tossAccountInfoList != null && response.tossAccountInfoList.size() > 0) {
-                                            viewModel.accountInfo.onNext(response.tossAccountInfoList.get(0));
-                                            AccountHelperBridge.sortAccounts(response.tossAccountInfoList);
-                                        }
-                                        historyItems.setAccountHistory(response.historyList);
-                                        historyAdapter.setAccountHistory(historyItems);
-                                        boolean isEmptyHistory = response.historyList.isEmpty();
-                                        if (isEmptyHistory) {
-                                            emptyHistoryView.setVisibility(View.VISIBLE);
-                                        } else {
-                                            emptyHistoryView.setVisibility(View.GONE);
-                                        }
-                                    } else if (!isFinishing()) {
-                                        invokeStatic(AccountHelper.class,
-                                                Ciphers.transform("", '@', '\u0011', '\u0002'),
-                                                CONTEXT_STRING_PARAMS, TossMissionAccountDetailActivity.this,
-                                                response.getErrorMessage());
-                                    }
-
-                                    stopRefresh();
-                                } catch (Throwable t) {
-                                    throw rethrow(t);
-                                }
-                            }
-                        }, new Action1<Throwable>() {
-                            @Override
-                            public void call(Throwable throwable) {
-                                if (!isFinishing()) {
-                                    if (guideDialog == null) {
-                                        guideDialog = new CustomGuideDialog(TossMissionAccountDetailActivity.this,
-                                                R.drawable.icon_no_response,
-                                                getString(R.string.cannot_get_server_response),
-                                                getString(R.string.check_device_network_status_and_retry),
-                                                null,
-                                                null,
-                                                getString(R.string.confirm),
-                                                new View.OnClickListener() {
-                                                    @Override
-                                                    public void onClick(View v) {
-                                                        guideDialog.dismiss();
-                                                    }
-                                                });
-                                    }
-                                    guideDialog.show();
-
-                                    stopRefresh();
-                                }
-                            }
-                        }
+                        TossMissionAccountDetailActivity$$Lambda$7.create(this), TossMissionAccountDetailActivity$$Lambda$8.create(this)
                 );
     }
 
@@ -537,7 +428,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.clearSubscriptions();
+        viewModel.disposeAll();
     }
 
 
@@ -561,149 +452,11 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     }
 
     private DialogInterface.OnClickListener deleteTossAccount() {
-        return new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                TossAccountDeleteRequest request = new TossAccountDeleteRequest();
-                request.tossAccountId = viewModel.accountId.getValue();
-                ServiceFactory.getShortTimeoutService().deleteAccount(request)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .doOnUnsubscribe(new Action0() {
-                            @Override
-                            public void call() {
-
-                                stopRefresh();
-
-                            }
-                        })
-                        .subscribe(new Action1<TossAccountListResponse>() {
-                            @Override
-                            public void call(TossAccountListResponse response) {
-                                try {
-                                    if (response.isSuccess()) {
-                                        if (response.tossAccountInfoList != null && response.tossAccountInfoList.size() > 0) {
-                                            // delete 후 리턴값이 있다.
-                                            Account resultAccount = response.tossAccountInfoList.get(0);
-                                            AccountHelperBridge.linkAccount(viewModel.accountId.getValue(), resultAccount);
-                                        }
-                                        Intent resultIntent = new Intent();
-                                        String firstKey = (String) invokeStatic(Ciphers.class,
-                                                Ciphers.transform("", '\u0096', '\u00c1', '\u0003'),
-                                                THREE_CHAR_PARAMS, "", '\u00e8', '6', '\u0001');
-                                        resultIntent.putExtra(firstKey, viewModel.accountId.getValue());
-                                        String secondKey = (String) invokeStatic(Ciphers.class,
-                                                Ciphers.transformSimple("", '<', '\u0004'),
-                                                TWO_CHAR_PARAMS, "", 'L', '\u0001');
-                                        resultIntent.putExtra(secondKey, viewModel.accountId.getValue());
-
-                                        setResult(RESULT_OK, resultIntent);
-                                        finish();
-                                    }
-                                    stopRefresh();
-                                } catch (Throwable t) {
-                                    throw rethrow(t);
-                                }
-                            }
-                        }, new Action1<Throwable>() {
-                            @Override
-                            public void call(Throwable throwable) {
-                                try {
-                                    if (!isFinishing()) {
-                                        if (guideDialog == null) {
-                                            String title = (String) invokeStatic(Ciphers.class,
-                                                    Ciphers.transformSimple("", 'e', '\0'),
-                                                    TWO_CHAR_PARAMS, "", '\u0097', '\u0004');
-                                            String message = (String) invokeStatic(Ciphers.class,
-                                                    Ciphers.transformSimple("", '\u00f8', '\u0001'),
-                                                    THREE_CHAR_PARAMS, "", '\u00d0', '\u00d2', '\u0001');
-                                            String buttonText = (String) invokeStatic(Ciphers.class,
-                                                    Ciphers.transformSimple("", '\u0007', '\u0001'),
-                                                    THREE_CHAR_PARAMS);
-                                            guideDialog = new CustomGuideDialog(TossMissionAccountDetailActivity.this,
-                                                    R.drawable.icon_no_response,
-                                                    title,
-                                                    message,
-                                                    null,
-                                                    null,
-                                                    buttonText,
-                                                    new View.OnClickListener() {
-                                                        @Override
-                                                        public void onClick(View v) {
-                                                            guideDialog.dismiss();
-                                                        }
-                                                    }
-                                            );
-                                        }
-
-                                        guideDialog.show();
-
-                                        stopRefresh();
-                                    }
-                                } catch (Throwable t) {
-                                    throw rethrow(t);
-                                }
-                            }
-                        });
-
-                try {
-                    String firstText = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transformSimple("", '\u00ec', '\u0005'), TWO_CHAR_PARAMS, "", '\u00f0', '\u0002');
-                    String secondText = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transform("", '_', '\u00cc', '\u0003'), TWO_CHAR_PARAMS,
-                            "", 'z', '\u0002');
-                    String thirdText = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transformSimple("", '\u008a', '\u0001'), TWO_CHAR_PARAMS, "", '+', '\0');
-                    invokeStatic(ErrorReporter.class, Ciphers.transformSimple("", '\u00cb', '\u0003'), EVENT_PARAMS,
-                            TossMissionAccountDetailActivity.this, firstText, secondText, thirdText, null);
-
-                    String eventName = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transform("", '\u00a1', '\u008c', '\u0003'), TWO_CHAR_PARAMS,
-                            "", '\u0006', '\u0002');
-                    String screenName = getScreenName();
-                    String eventLabel = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transformSimple("", 'm', '\u0003'), TWO_CHAR_PARAMS, "", '\u0088', '\u0004');
-                    AnalyticsManager.logEvent(eventName, screenName, eventLabel);
-                } catch (Throwable t) {
-                    throw rethrow(t);
-                }
-            }
-        };
+        return TossMissionAccountDetailActivity$$Lambda$9.forActivityChecked(this);
     }
 
     private DialogInterface.OnClickListener showDialogForDeleteTossAccount() {
-        return new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                try {
-                    dialog.dismiss();
-
-                    String firstText = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transform("", '`', '\u00c9', '\u0003'), TWO_CHAR_PARAMS,
-                            "", '\u001b', '\u0002');
-                    String secondText = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transformSimple("", '\u0017', '\0'), THREE_CHAR_PARAMS,
-                            "", '\u0084', '%', '\0');
-                    String thirdText = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transformSimple("", '\u00ad', '\u0001'), THREE_CHAR_PARAMS,
-                            "", '2', '\u0081', '\u0003');
-                    invokeStatic(ErrorReporter.class, Ciphers.transform("", 'y', '\u00d2', '\u0001'),
-                            EVENT_PARAMS, TossMissionAccountDetailActivity.this, firstText, secondText, thirdText,
-                            null);
-
-                    String eventName = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transformSimple("", '9', '\u0003'), THREE_CHAR_PARAMS,
-                            "", 'l', '\n', '\u0002');
-                    String screenName = getScreenName();
-                    String eventLabel = (String) invokeStatic(Ciphers.class,
-                            Ciphers.transformSimple("", 'N', '\u0005'), TWO_CHAR_PARAMS, "\f", '\u00dd', '\u0005');
-                    AnalyticsManager.logEvent(eventName, screenName, eventLabel);
-                } catch (Throwable t) {
-                    throw rethrow(t);
-                }
-            }
-        };
-
+        return TossMissionAccountDetailActivity$$Lambda$10.forActivity(this);
     }
 
     private void setupItemClickListener() {
@@ -726,7 +479,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
      * ReactiveX classes
      ********************************************************************************/
 
-    public static class AccountDetailState extends SubscriptionManager {
+    public static class AccountDetailState extends BaseViewModel {
 
         public final BehaviorSubject<String> accountId = behaviorSubjectOf("");
         public final BehaviorSubject<Account> accountInfo = createBehaviorSubject();
@@ -746,12 +499,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     }
 
     private void postStartRefresh() {
-        swipeRefresh.post(new Runnable() {
-            @Override
-            public void run() {
-                startRefresh();
-            }
-        });
+        swipeRefresh.post(TossMissionAccountDetailActivity$$Lambda$14.create(this));
     }
 
     private void startRefresh() {
@@ -776,5 +524,300 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    final void onRefreshPulled() {
+        requestHistory();
+    }
+
+    final void onAccountInfo(Account accountInfo) {
+        try {
+            if (accountInfo != null && descText != null) {
+                if (accountInfo.automaticTransfer != null &&
+                        accountInfo.automaticTransfer.amount > 0L) {
+                    descText.setText(accountInfo.automaticTransfer.formatForSource(
+                            SourceHolder.Origin.TOSS_DETAIL
+                    ));
+                }
+                String formatArgument = (String) invokeStatic(Ciphers.class,
+                        Ciphers.transformSimple("", '~', '\u0002'), THREE_CHAR_PARAMS,
+                        "", '-', '\u00d8', '\u0001');
+                balanceText.setText(AmountFormatter.formatOrKeep(accountInfo.balance, formatArgument));
+                CollapsingToolbarLayout collapsingToolbarLayout
+                        = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+                collapsingToolbarLayout.setTitle(accountInfo.name);
+            }
+
+            invalidateOptionsMenu();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    final void onChargeClicked(Void v) {
+        startCharge();
+    }
+
+    final void onTransferClicked(Void v) {
+        startTransfer();
+    }
+
+    final void onChargeToCurrentAccount(AccountInfo accountInfo, DialogInterface dialog, int which) {
+        finishWithResult(accountInfo.accountId);
+    }
+
+    final void onTransferFromCurrentAccount(AccountInfo accountInfo, DialogInterface dialog, int which) {
+        finishWithResult(accountInfo.accountId);
+    }
+
+    final void onHistory(AccountSummary response) {
+        try {
+            if (response.isSuccess()) {
+                if (historyItems == null) {
+                    historyItems = new AccountHistory();
+                }
+                if (response.tossAccountInfoList != null && response.tossAccountInfoList.size() > 0) {
+                    viewModel.accountInfo.onNext(response.tossAccountInfoList.get(0));
+                    AccountHelperBridge.sortAccounts(response.tossAccountInfoList);
+                }
+                historyItems.setAccountHistory(response.historyList);
+                historyAdapter.setAccountHistory(historyItems);
+                boolean isEmptyHistory = response.historyList.isEmpty();
+                if (isEmptyHistory) {
+                    emptyHistoryView.setVisibility(View.VISIBLE);
+                } else {
+                    emptyHistoryView.setVisibility(View.GONE);
+                }
+            } else if (!isFinishing()) {
+                invokeStatic(AccountHelper.class,
+                        Ciphers.transform("", '@', '\u0011', '\u0002'),
+                        CONTEXT_STRING_PARAMS, TossMissionAccountDetailActivity.this,
+                        response.getErrorMessage());
+            }
+
+            stopRefresh();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    final void onHistoryError(Throwable throwable) {
+        if (!isFinishing()) {
+            if (guideDialog == null) {
+                guideDialog = new CustomGuideDialog(TossMissionAccountDetailActivity.this,
+                        R.drawable.icon_no_response,
+                        getString(R.string.cannot_get_server_response),
+                        getString(R.string.check_device_network_status_and_retry),
+                        null,
+                        null,
+                        getString(R.string.confirm),
+                        TossMissionAccountDetailActivity$$Lambda$15.create(this));
+            }
+            guideDialog.show();
+
+            stopRefresh();
+        }
+    }
+
+    final void onDeleteConfirmed(DialogInterface dialog, int which) {
+        TossAccountDeleteRequest request = new TossAccountDeleteRequest();
+        request.tossAccountId = viewModel.accountId.getValue();
+        ServiceFactory.getShortTimeoutService().deleteAccount(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnUnsubscribe(TossMissionAccountDetailActivity$$Lambda$11.forActivity(this))
+                .subscribe(TossMissionAccountDetailActivity$$Lambda$12.create(this), TossMissionAccountDetailActivity$$Lambda$13.create(this));
+
+        try {
+            String firstText = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", '\u00ec', '\u0005'), TWO_CHAR_PARAMS, "", '\u00f0', '\u0002');
+            String secondText = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transform("", '_', '\u00cc', '\u0003'), TWO_CHAR_PARAMS,
+                    "", 'z', '\u0002');
+            String thirdText = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", '\u008a', '\u0001'), TWO_CHAR_PARAMS, "", '+', '\0');
+            invokeStatic(GAManager.class, Ciphers.transformSimple("", '\u00cb', '\u0003'), EVENT_PARAMS,
+                    TossMissionAccountDetailActivity.this, firstText, secondText, thirdText, null);
+
+            String eventName = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transform("", '\u00a1', '\u008c', '\u0003'), TWO_CHAR_PARAMS,
+                    "", '\u0006', '\u0002');
+            String screenName = getScreenName();
+            String eventLabel = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", 'm', '\u0003'), TWO_CHAR_PARAMS, "", '\u0088', '\u0004');
+            AnalyticsManager.logEvent(eventName, screenName, eventLabel);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    final void onDeleteCancelled(DialogInterface dialog, int which) {
+        try {
+            dialog.dismiss();
+
+            String firstText = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transform("", '`', '\u00c9', '\u0003'), TWO_CHAR_PARAMS,
+                    "", '\u001b', '\u0002');
+            String secondText = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", '\u0017', '\0'), THREE_CHAR_PARAMS,
+                    "", '\u0084', '%', '\0');
+            String thirdText = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", '\u00ad', '\u0001'), THREE_CHAR_PARAMS,
+                    "", '2', '\u0081', '\u0003');
+            invokeStatic(GAManager.class, Ciphers.transform("", 'y', '\u00d2', '\u0001'),
+                    EVENT_PARAMS, TossMissionAccountDetailActivity.this, firstText, secondText, thirdText,
+                    null);
+
+            String eventName = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", '9', '\u0003'), THREE_CHAR_PARAMS,
+                    "", 'l', '\n', '\u0002');
+            String screenName = getScreenName();
+            String eventLabel = (String) invokeStatic(Ciphers.class,
+                    Ciphers.transformSimple("", 'N', '\u0005'), TWO_CHAR_PARAMS, "\f", '\u00dd', '\u0005');
+            AnalyticsManager.logEvent(eventName, screenName, eventLabel);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    final void onStartRefreshPosted() {
+        startRefresh();
+    }
+
+    final void onDeleteFinished() {
+        stopRefresh();
+    }
+
+    final void onDeleted(TossAccountListResponse response) {
+        try {
+            if (response.isSuccess()) {
+                if (response.tossAccountInfoList != null && response.tossAccountInfoList.size() > 0) {
+                    // delete 후 리턴값이 있다.
+                    Account resultAccount = response.tossAccountInfoList.get(0);
+                    AccountHelperBridge.linkAccount(viewModel.accountId.getValue(), resultAccount);
+                }
+                Intent resultIntent = new Intent();
+                String firstKey = (String) invokeStatic(Ciphers.class,
+                        Ciphers.transform("", '\u0096', '\u00c1', '\u0003'),
+                        THREE_CHAR_PARAMS, "", '\u00e8', '6', '\u0001');
+                resultIntent.putExtra(firstKey, viewModel.accountId.getValue());
+                String secondKey = (String) invokeStatic(Ciphers.class,
+                        Ciphers.transformSimple("", '<', '\u0004'),
+                        TWO_CHAR_PARAMS, "", 'L', '\u0001');
+                resultIntent.putExtra(secondKey, viewModel.accountId.getValue());
+
+                setResult(RESULT_OK, resultIntent);
+                finish();
+            }
+            stopRefresh();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    final void onDeleteError(Throwable throwable) {
+        try {
+            if (!isFinishing()) {
+                if (guideDialog == null) {
+                    String title = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", 'e', '\0'),
+                            TWO_CHAR_PARAMS, "", '\u0097', '\u0004');
+                    String message = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", '\u00f8', '\u0001'),
+                            THREE_CHAR_PARAMS, "", '\u00d0', '\u00d2', '\u0001');
+                    String buttonText = (String) invokeStatic(Ciphers.class,
+                            Ciphers.transformSimple("", '\u0007', '\u0001'),
+                            THREE_CHAR_PARAMS);
+                    guideDialog = new CustomGuideDialog(TossMissionAccountDetailActivity.this,
+                            R.drawable.icon_no_response,
+                            title,
+                            message,
+                            null,
+                            null,
+                            buttonText,
+                            TossMissionAccountDetailActivity$$Lambda$16.create(this)
+                    );
+                }
+
+                guideDialog.show();
+
+                stopRefresh();
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    final void onHistoryGuideClosed(View v) {
+        guideDialog.dismiss();
+    }
+
+    final void onDeleteGuideClosed(View v) {
+        guideDialog.dismiss();
+    }
+
+    // Bodies of the activity's lambdas (TossMissionAccountDetailActivity$$Lambda$1-16).
+    static void access$lambda$0(TossMissionAccountDetailActivity activity) {
+        activity.onRefreshPulled();
+    }
+
+    static void access$lambda$1(TossMissionAccountDetailActivity activity, Void v) {
+        activity.onChargeClicked(v);
+    }
+
+    static void access$lambda$2(TossMissionAccountDetailActivity activity, Void v) {
+        activity.onTransferClicked(v);
+    }
+
+    static void access$lambda$3(TossMissionAccountDetailActivity activity, Account accountInfo) {
+        activity.onAccountInfo(accountInfo);
+    }
+
+    static void access$lambda$4(TossMissionAccountDetailActivity activity, AccountInfo accountInfo, DialogInterface dialog, int which) {
+        activity.onChargeToCurrentAccount(accountInfo, dialog, which);
+    }
+
+    static void access$lambda$5(TossMissionAccountDetailActivity activity, AccountInfo accountInfo, DialogInterface dialog, int which) {
+        activity.onTransferFromCurrentAccount(accountInfo, dialog, which);
+    }
+
+    static void access$lambda$6(TossMissionAccountDetailActivity activity, AccountSummary response) {
+        activity.onHistory(response);
+    }
+
+    static void access$lambda$7(TossMissionAccountDetailActivity activity, Throwable throwable) {
+        activity.onHistoryError(throwable);
+    }
+
+    static void access$lambda$8(TossMissionAccountDetailActivity activity, DialogInterface dialog, int which) {
+        activity.onDeleteConfirmed(dialog, which);
+    }
+
+    static void access$lambda$9(TossMissionAccountDetailActivity activity, DialogInterface dialog, int which) {
+        activity.onDeleteCancelled(dialog, which);
+    }
+
+    static void access$lambda$10(TossMissionAccountDetailActivity activity) {
+        activity.onDeleteFinished();
+    }
+
+    static void access$lambda$11(TossMissionAccountDetailActivity activity, TossAccountListResponse response) {
+        activity.onDeleted(response);
+    }
+
+    static void access$lambda$12(TossMissionAccountDetailActivity activity, Throwable throwable) {
+        activity.onDeleteError(throwable);
+    }
+
+    static void access$lambda$13(TossMissionAccountDetailActivity activity) {
+        activity.onStartRefreshPosted();
+    }
+
+    static void access$lambda$14(TossMissionAccountDetailActivity activity, View v) {
+        activity.onHistoryGuideClosed(v);
+    }
+
+    static void access$lambda$15(TossMissionAccountDetailActivity activity, View v) {
+        activity.onDeleteGuideClosed(v);
     }
 }

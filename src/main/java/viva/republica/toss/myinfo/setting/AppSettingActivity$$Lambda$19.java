@@ -1,12 +1,12 @@
 package viva.republica.toss.myinfo.setting;
 
 
-import common.SettingResult;
+import app.archive.ApiResponse;
 
 import rx.functions.Action1;
 
 /**
- * Rx action bound to an activity and a flag that are fixed at creation. Each emitted SettingResult
+ * Rx action bound to an activity and a flag that are fixed at creation. Each emitted ApiResponse
  * is passed to that activity together with the flag.
  */
 final /* synthetic */ class AppSettingActivity$$Lambda$19 implements Action1 {
@@ -113,9 +113,9 @@ final /* synthetic */ class AppSettingActivity$$Lambda$19 implements Action1 {
             increment = 12;
             break;
       }
-      // An argument that is not a SettingResult fails this cast with ClassCastException. The
+      // An argument that is not an ApiResponse fails this cast with ClassCastException. The
       // filler before and after this call only touches static fields.
-      AppSettingActivity.access$lambda$16(activity, flag, (SettingResult) o);
+      AppSettingActivity.access$lambda$16(activity, flag, (ApiResponse) o);
       int current = state;
       switch (current * (increment + current) % modulus) {
          case 0:

@@ -11,9 +11,8 @@ import android.view.MenuItem;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import guard.AssetLoader;
+import app.archive.AssetLoader;
 import app.archive.Ciphers;
-import guard.SdkInitializer;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -49,7 +48,7 @@ public class DutchPayPostActivity extends BaseActivity {
 				throw e.getCause();
 			}
 			Context sdkContext = getApplicationContext();
-			Method sdkMethod = SdkInitializer.class.getMethod(Ciphers.transformSimple("", '\t', '\u0002'), Context.class);
+			Method sdkMethod = AppInitializer.class.getMethod(Ciphers.transformSimple("", '\t', '\u0002'), Context.class);
 			Object[] sdkArgs = {sdkContext};
 			try {
 				sdkMethod.invoke(null, sdkArgs);

@@ -1,12 +1,12 @@
 package viva.republica.toss.send.dutchpay;
 
 
-import app.archive.CrashLogger;
+import archive.ErrorHandler;
 
 import rx.functions.Action1;
 
 /**
- * Error handler shared as a single instance. Every call hands the Throwable to CrashLogger.
+ * Error handler shared as a single instance. Every call hands the Throwable to ErrorHandler.
  */
 public final class DutchPayPostFragment$$Lambda$28 implements Action1 {
     // State for the obfuscator's opaque predicates; it never changes what the callback does.
@@ -127,6 +127,6 @@ public final class DutchPayPostFragment$$Lambda$28 implements Action1 {
                 break;
         }
         // Runs after every branch, so each error is passed to the logger once per call.
-        CrashLogger.logCaughtThrowable(th);
+        ErrorHandler.logCaughtThrowable(th);
     }
 }

@@ -15,8 +15,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import common.FocusHelper;
-import app.archive.SubscriptionManager;
+import viva.republica.toss.util.ViewUtils;
+import viva.republica.toss.model.BaseViewModel;
 
 import rx.subjects.BehaviorSubject;
 
@@ -281,7 +281,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
         }
     }
 
-    public class TotalPriceState extends SubscriptionManager {
+    public class TotalPriceState extends BaseViewModel {
         public final BehaviorSubject<Long> totalPrice = behaviorSubjectOf(0L);
     }
 
@@ -305,17 +305,17 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
                     stateValue = five;
                     switch (stateCounter * (stateStep + stateCounter) % stateModulus) {
                         case 0:
-                            FocusHelper.requestFocusOnView(priceEditText);
+                            ViewUtils.requestFocusOnView(priceEditText);
                             return;
                         default:
                             stateCounter = returnFive();
                             stateValue = returnFive();
-                            FocusHelper.requestFocusOnView(priceEditText);
+                            ViewUtils.requestFocusOnView(priceEditText);
                             return;
                     }
                 }
         }
-        FocusHelper.requestFocusOnView(priceEditText);
+        ViewUtils.requestFocusOnView(priceEditText);
     }
 
     final void onCompleteClicked(Void ignored) {
@@ -389,7 +389,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
                 stateValue = returnFive();
                 break;
         }
-        FocusHelper.requestFocusOnView(priceEditText);
+        ViewUtils.requestFocusOnView(priceEditText);
         int i2 = (stateCounter + stateStep)*(stateCounter);
         int j2 = stateModulus;
         switch (stateCounter * (stateStep + stateCounter) % stateModulus) {
@@ -596,7 +596,7 @@ public class DutchPayTotalPriceInputActivity extends BaseActivity {
               stateCounter = returnFive();
               stateValue = 52;
         }
-        FocusHelper.hideSoftInput(priceEditText);
+        ViewUtils.hideSoftInput(priceEditText);
     }
 
     // Rethrows any throwable unchanged, checked or not.

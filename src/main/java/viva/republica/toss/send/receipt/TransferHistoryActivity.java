@@ -21,17 +21,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import core.AlertHelper;
+import app.archive.AccountHelper;
 import app.archive.Ciphers;
-import core.ContextSetup;
-import core.ReceiptRequester;
-import core.RxViewModel;
-import core.TransferHistoryRequest;
-import core.TransferHistoryResponse;
+import receipt.ReceiptHelper;
+import viva.republica.toss.model.BaseViewModel;
+import app.archive.ServiceRequest2;
+import app.archive.TransferHistory;
 import app.archive.TransferItem;
-import core.TransferService;
-import core.TransferStatus;
-import core.TransferType;
+import app.archive.ServiceFactory;
+import app.archive.ServiceState;
+import app.archive.ServiceType;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -79,7 +78,7 @@ public class TransferHistoryActivity extends BaseActivity {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			ContextSetup.setup(getApplicationContext());
+			AppInitializer.initAppContext(getApplicationContext());
 			super.onCreate(savedInstanceState);
 
 			setContentView(R.layout.activity_transfer_list);
@@ -155,8 +154,8 @@ public class TransferHistoryActivity extends BaseActivity {
 	}
 
 	final void requestHistory() {
-		TransferHistoryRequest request = new TransferHistoryRequest(TransferType.DEPOSIT, TransferStatus.DONE);
-		Observable<TransferHistoryResponse> observable = TransferService.getInstance().getTransferHistory(request)
+		ServiceRequest2 request = new ServiceRequest2(ServiceType.DEPOSIT, ServiceState.DONE);
+		Observable<TransferHistory> observable = ServiceFactory.getApiService().getTransferHistories(request)
 				.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 		observable.subscribe(this::onHistoryLoaded, this::onHistoryError);
 	}
@@ -177,7 +176,7 @@ public class TransferHistoryActivity extends BaseActivity {
 		TransferItem item = adapter.getItem(position);
 		if (item != null) {
 			item.isExtended = !item.isExtended;
-			if (item.isSelectable()) {
+			if (item.hasExtraInfos()) {
 				HashSet<Long> selected = viewModel.selectedNumbers.getValue();
 				if (selected.contains(item.no)) {
 					item.isSelected = false;
@@ -204,7 +203,7 @@ public class TransferHistoryActivity extends BaseActivity {
 		}
 	}
 
-	private void onHistoryLoaded(TransferHistoryResponse response) {
+	private void onHistoryLoaded(TransferHistory response) {
 		try {
 			if (response.isSuccess()) {
 				adapter.setHistoryList(response.historyList, viewModel);
@@ -215,7 +214,7 @@ public class TransferHistoryActivity extends BaseActivity {
 				}
 			} else if (!isFinishing()) {
 				String message = response.getErrorMessage();
-				Method method = AlertHelper.class
+				Method method = AccountHelper.class
 						.getMethod(Ciphers.transform("", '\u00dd', '%', '\u0003'), Context.class, String.class);
 				Object[] args = {this, message};
 				try {
@@ -234,7 +233,7 @@ public class TransferHistoryActivity extends BaseActivity {
 		try {
 			if (!isFinishing()) {
 				String message = getString(R.string.network_error);
-				Method method = AlertHelper.class
+				Method method = AccountHelper.class
 						.getMethod(Ciphers.transform("", '\u0094', '\u001f', '\u0001'), Context.class, String.class);
 				Object[] args = {this, message};
 				try {
@@ -278,7 +277,7 @@ public class TransferHistoryActivity extends BaseActivity {
 		switch (item.getItemId()) {
 			case R.id.action_request:
 				List<Long> selected = viewModel.selectedNumberList.getValue();
-				ReceiptRequester.request(this, selected);
+				ReceiptHelper.requestReceipts(this, selected);
 				break;
 			default:
 				break;
@@ -290,7 +289,7 @@ public class TransferHistoryActivity extends BaseActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		if (viewModel != null) {
-			viewModel.clear();
+			viewModel.disposeAll();
 		}
 	}
 
@@ -300,10 +299,36 @@ public class TransferHistoryActivity extends BaseActivity {
 		throw (T) thrown;
 	}
 
-	public static class HistoryViewModel extends RxViewModel {
-		public BehaviorSubject<HashSet<Long>> selectedNumbers = createSubject(new HashSet<>());
-		public BehaviorSubject<List<Long>> selectedNumberList = createSubject(new ArrayList<>());
-		public BehaviorSubject<Integer> itemClicks = createSubject(-1);
+	public static class HistoryViewModel extends BaseViewModel {
+		public BehaviorSubject<HashSet<Long>> selectedNumbers = behaviorSubjectOf(new HashSet<>());
+		public BehaviorSubject<List<Long>> selectedNumberList = behaviorSubjectOf(new ArrayList<>());
+		public BehaviorSubject<Integer> itemClicks = behaviorSubjectOf(-1);
 	}
 
+	static void access$lambda$0(TransferHistoryActivity activity) {
+		activity.requestHistory();
+	}
+
+	static void access$lambda$1(TransferHistoryActivity activity, HashSet<Long> selected) {
+		activity.onSelectionChanged(selected);
+	}
+
+	static void access$lambda$2(TransferHistoryActivity activity, Integer position) {
+		activity.onItemClicked(position);
+	}
+
+	static void access$lambda$3(TransferHistoryActivity activity, TransferHistory response) {
+		activity.onHistoryLoaded(response);
+	}
+
+	static void access$lambda$4(TransferHistoryActivity activity, Throwable error) {
+		activity.onHistoryError(error);
+	}
+
+	static void access$lambda$5(TransferHistoryActivity activity) {
+		if (!activity.refreshLayout.isRefreshing()) {
+			activity.refreshLayout.setRefreshing(true);
+			activity.requestHistory();
+		}
+	}
 }

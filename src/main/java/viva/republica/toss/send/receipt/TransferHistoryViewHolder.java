@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import app.archive.NumberFormatter;
+import util.AmountFormatter;
 import app.archive.TransferItem;
 
 import viva.republica.toss.R;
@@ -83,7 +83,7 @@ public class TransferHistoryViewHolder extends RecyclerView.ViewHolder {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            remittance.setText(NumberFormatter.formatNumberText(amount, (String) o));
+            remittance.setText(AmountFormatter.formatNumberText(amount, (String) o));
             this.transferState.setText(transfer.stateMessage);
             this.message.setText(transfer.message);
             this.withdrawAccount.setText(transfer.withdrawInfo.getDisplayText());

@@ -2,12 +2,11 @@ package viva.republica.toss.send.receipt;
 
 
 import app.archive.FileUploadRequest;
-import archive.pager;
 
 import rx.functions.Func1;
 
 /**
- * A stateless Func1 that turns each FileUploadRequest into whatever pager.access$lambda$1 returns.
+ * A stateless Func1 that turns each FileUploadRequest into whatever TransferReceiptFacade.access$lambda$1 returns.
  * One shared instance serves every caller.
  */
 public final class TransferReceiptFacade$$Lambda$2 implements Func1 {
@@ -103,6 +102,6 @@ public final class TransferReceiptFacade$$Lambda$2 implements Func1 {
             guard = 14;
         }
         // The input must be a FileUploadRequest, or the cast throws ClassCastException.
-        return pager.access$lambda$1((FileUploadRequest) o);
+        return TransferReceiptFacade.access$lambda$1((FileUploadRequest) o);
     }
 }

@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.util.Pair;
 
 
-import archive.pager;
 
 import rx.functions.Func1;
 
 /**
- * Holds an activity and passes it with each incoming Pair to pager.access$lambda$2. It returns
+ * Holds an activity and passes it with each incoming Pair to TransferReceiptFacade.access$lambda$2. It returns
  * that helper's result.
  */
 public final class TransferReceiptFacade$$Lambda$3 implements Func1 {
@@ -96,6 +95,6 @@ public final class TransferReceiptFacade$$Lambda$3 implements Func1 {
             counter = 69;
             guard = 12;
         }
-        return pager.access$lambda$2(activity, pair);
+        return TransferReceiptFacade.access$lambda$2(activity, pair);
     }
 }

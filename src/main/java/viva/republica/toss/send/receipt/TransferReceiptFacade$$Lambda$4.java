@@ -5,13 +5,12 @@ import android.app.ProgressDialog;
 
 import java.io.File;
 
-import archive.pager;
 
 import rx.functions.Action1;
 
 /**
  * An Action1 that passes the captured dialog, the captured activity and each incoming File to
- * pager.access$lambda$3. It has no return value.
+ * TransferReceiptFacade.access$lambda$3. It has no return value.
  */
 public final class TransferReceiptFacade$$Lambda$4 implements Action1 {
     // Guard arithmetic on these counters never changes what the methods do.
@@ -139,6 +138,6 @@ public final class TransferReceiptFacade$$Lambda$4 implements Action1 {
         }
         // The input must be a File, or the cast throws ClassCastException. Unlike call in
         // $$Lambda$1, here arg$1 is the dialog and arg$2 is the activity.
-        pager.access$lambda$3(progressDialog, arg$2, (File) o);
+        TransferReceiptFacade.access$lambda$3(progressDialog, arg$2, (File) o);
     }
 }

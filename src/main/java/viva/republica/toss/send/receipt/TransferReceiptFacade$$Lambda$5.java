@@ -3,13 +3,12 @@ package viva.republica.toss.send.receipt;
 import android.app.ProgressDialog;
 
 
-import archive.pager;
 
 import rx.functions.Action1;
 
 /**
  * An Action1 for the error path. It passes the captured dialog and each Throwable to
- * pager.access$lambda$4.
+ * TransferReceiptFacade.access$lambda$4.
  */
 public final class TransferReceiptFacade$$Lambda$5 implements Action1 {
     // Guard arithmetic on these counters never changes what the methods do.
@@ -111,6 +110,6 @@ public final class TransferReceiptFacade$$Lambda$5 implements Action1 {
             guard = 44;
         }
         // The input must be a Throwable, or the cast throws ClassCastException.
-        pager.access$lambda$4(progressDialog, (Throwable) o);
+        TransferReceiptFacade.access$lambda$4(progressDialog, (Throwable) o);
     }
 }

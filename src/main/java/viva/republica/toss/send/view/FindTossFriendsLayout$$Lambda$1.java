@@ -3,11 +3,10 @@ package viva.republica.toss.send.view;
 import android.view.View;
 
 
-import archive.Presenter;
 
 /**
- * Click listener that passes each click, with the Presenter captured at creation, to
- * Presenter.access$lambda$0. The static int fields are shared by all instances and are read and
+ * Click listener that passes each click, with the FindTossFriendsLayout captured at creation, to
+ * FindTossFriendsLayout.access$lambda$0. The static int fields are shared by all instances and are read and
  * rewritten on every create and click.
  */
 public final class FindTossFriendsLayout$$Lambda$1 implements View.OnClickListener {
@@ -15,13 +14,13 @@ public final class FindTossFriendsLayout$$Lambda$1 implements View.OnClickListen
     public static int modulus = 2;
     public static int counterA = 45;
     public static int counterB = 1;
-    private final Presenter arg$1;
+    private final FindTossFriendsLayout arg$1;
 
-    private FindTossFriendsLayout$$Lambda$1(Presenter presenter) {
+    private FindTossFriendsLayout$$Lambda$1(FindTossFriendsLayout presenter) {
         this.arg$1 = presenter;
     }
 
-    public static View.OnClickListener create(Presenter presenter) {
+    public static View.OnClickListener create(FindTossFriendsLayout presenter) {
         // With counterB at 1 this is n*(n+1), a product of two consecutive ints, so it is even and
         // leaves 0 when divided by a modulus of 2. Int overflow keeps the parity. Example:
         // (45+1)*45 = 2070, and 2070 % 2 = 0.
@@ -57,7 +56,7 @@ public final class FindTossFriendsLayout$$Lambda$1 implements View.OnClickListen
         return new FindTossFriendsLayout$$Lambda$1(presenter);
     }
 
-    private static View.OnClickListener createGuarded(Presenter presenter) {
+    private static View.OnClickListener createGuarded(FindTossFriendsLayout presenter) {
         FindTossFriendsLayout$$Lambda$1 listener = new FindTossFriendsLayout$$Lambda$1(presenter);
         int sum = FindTossFriendsLayout$$Lambda$1.counterA + FindTossFriendsLayout$$Lambda$1.counterB;
         int base = seventySix();
@@ -106,7 +105,7 @@ public final class FindTossFriendsLayout$$Lambda$1 implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        Presenter target = this.arg$1;
+        FindTossFriendsLayout target = this.arg$1;
         // check is taken before any counter changes, so the comparison further down uses the
         // values on entry.
         int check = (FindTossFriendsLayout$$Lambda$1.counterA + FindTossFriendsLayout$$Lambda$1.counterB) * FindTossFriendsLayout$$Lambda$1.counterA % FindTossFriendsLayout$$Lambda$1.modulus;
@@ -127,6 +126,6 @@ public final class FindTossFriendsLayout$$Lambda$1 implements View.OnClickListen
 
         // The call is passed on whichever branches ran. The counter updates never stop or change
         // it.
-        Presenter.access$lambda$0(target, view);
+        FindTossFriendsLayout.access$lambda$0(target, view);
     }
 }

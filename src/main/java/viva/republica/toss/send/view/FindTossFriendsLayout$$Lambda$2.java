@@ -3,24 +3,23 @@ package viva.republica.toss.send.view;
 import android.view.View;
 
 
-import archive.Presenter;
 
 /**
- * Click listener that passes each click, with the captured Presenter, to
- * Presenter.access$lambda$1. Its static fields are shared across instances.
+ * Click listener that passes each click, with the captured FindTossFriendsLayout, to
+ * FindTossFriendsLayout.access$lambda$1. Its static fields are shared across instances.
  */
 public final class FindTossFriendsLayout$$Lambda$2 implements View.OnClickListener {
     public static int modulus = 2;
     public static int stateB = 81;
     public static int counterB = 1;
     public static int stateC;
-    private final Presenter arg$1;
+    private final FindTossFriendsLayout arg$1;
 
-    private FindTossFriendsLayout$$Lambda$2(Presenter presenter) {
+    private FindTossFriendsLayout$$Lambda$2(FindTossFriendsLayout presenter) {
         this.arg$1 = presenter;
     }
 
-    private static View.OnClickListener createGuarded(Presenter presenter) {
+    private static View.OnClickListener createGuarded(FindTossFriendsLayout presenter) {
         FindTossFriendsLayout$$Lambda$2 listener = new FindTossFriendsLayout$$Lambda$2(presenter);
         int current = FindTossFriendsLayout$$Lambda$2.stateB;
         // n*(n+counterB) is even for any odd counterB: if n is odd, n+counterB is even. With the
@@ -63,7 +62,7 @@ public final class FindTossFriendsLayout$$Lambda$2 implements View.OnClickListen
         return 33;
     }
 
-    public static View.OnClickListener create(Presenter presenter) {
+    public static View.OnClickListener create(FindTossFriendsLayout presenter) {
         int base = thirtyThree();
         int baseProduct = base * (FindTossFriendsLayout$$Lambda$2.counterB + base);
         int current = FindTossFriendsLayout$$Lambda$2.stateB;
@@ -104,7 +103,7 @@ public final class FindTossFriendsLayout$$Lambda$2 implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        Presenter target = this.arg$1;
+        FindTossFriendsLayout target = this.arg$1;
         int current = FindTossFriendsLayout$$Lambda$2.stateB;
         switch(current * (FindTossFriendsLayout$$Lambda$2.counterB + current) % FindTossFriendsLayout$$Lambda$2.modulus) {
             case 0: {
@@ -135,6 +134,6 @@ public final class FindTossFriendsLayout$$Lambda$2 implements View.OnClickListen
         }
 
         // The click is passed on whichever branch ran above.
-        Presenter.access$lambda$1(target, view);
+        FindTossFriendsLayout.access$lambda$1(target, view);
     }
 }

@@ -3,10 +3,9 @@ package viva.republica.toss.send.view;
 import android.view.View;
 
 
-import archive.Presenter;
 
 /**
- * Click listener that passes each click to Presenter.access$lambda$2. Its static fields are shared
+ * Click listener that passes each click to FindTossFriendsLayout.access$lambda$2. Its static fields are shared
  * across instances.
  */
 public final class FindTossFriendsLayout$$Lambda$3 implements View.OnClickListener {
@@ -14,13 +13,13 @@ public final class FindTossFriendsLayout$$Lambda$3 implements View.OnClickListen
     public static int modulus = 2;
     public static int counterA = 45;
     public static int counterB = 1;
-    private final Presenter arg$1;
+    private final FindTossFriendsLayout arg$1;
 
-    private FindTossFriendsLayout$$Lambda$3(Presenter presenter) {
+    private FindTossFriendsLayout$$Lambda$3(FindTossFriendsLayout presenter) {
         this.arg$1 = presenter;
     }
 
-    private static View.OnClickListener createGuarded(Presenter presenter) {
+    private static View.OnClickListener createGuarded(FindTossFriendsLayout presenter) {
         if((FindTossFriendsLayout$$Lambda$3.counterA + FindTossFriendsLayout$$Lambda$3.counterB) * FindTossFriendsLayout$$Lambda$3.counterA % FindTossFriendsLayout$$Lambda$3.modulus != FindTossFriendsLayout$$Lambda$3.stateA) {
             FindTossFriendsLayout$$Lambda$3.counterA = seventyTwo();
             FindTossFriendsLayout$$Lambda$3.stateA = seventyTwo();
@@ -57,7 +56,7 @@ public final class FindTossFriendsLayout$$Lambda$3 implements View.OnClickListen
         return 4 + 16 + 16 + 36 + zeroValue();
     }
 
-    public static View.OnClickListener create(Presenter presenter) {
+    public static View.OnClickListener create(FindTossFriendsLayout presenter) {
         int current = FindTossFriendsLayout$$Lambda$3.counterA;
         int product = current * (FindTossFriendsLayout$$Lambda$3.counterB + current);
         if((FindTossFriendsLayout$$Lambda$3.counterA + FindTossFriendsLayout$$Lambda$3.counterB) * FindTossFriendsLayout$$Lambda$3.counterA % FindTossFriendsLayout$$Lambda$3.modulus != FindTossFriendsLayout$$Lambda$3.stateA) {
@@ -113,6 +112,6 @@ public final class FindTossFriendsLayout$$Lambda$3 implements View.OnClickListen
             FindTossFriendsLayout$$Lambda$3.stateA = seventyTwo();
         }
 
-        Presenter.access$lambda$2(this.arg$1, view);
+        FindTossFriendsLayout.access$lambda$2(this.arg$1, view);
     }
 }

@@ -2,12 +2,11 @@ package viva.republica.toss.send.view;
 
 
 import archive.ContactPermissions;
-import archive.Presenter;
 
 import rx.functions.Action1;
 
 /**
- * Action1 that passes each emitted value to Presenter.access$lambda$3. The value is cast to
+ * Action1 that passes each emitted value to FindTossFriendsLayout.access$lambda$3. The value is cast to
  * ContactPermissions.PermissionState, so a value of any other type throws ClassCastException. A
  * null passes through the cast. The static fields are shared across instances.
  */
@@ -15,13 +14,13 @@ public final class FindTossFriendsLayout$$Lambda$4 implements Action1 {
     public static int counterA = 1;
     public static int modulus = 2;
     public static int stateA = 85;
-    private final Presenter arg$1;
+    private final FindTossFriendsLayout arg$1;
 
-    private FindTossFriendsLayout$$Lambda$4(Presenter presenter) {
+    private FindTossFriendsLayout$$Lambda$4(FindTossFriendsLayout presenter) {
         this.arg$1 = presenter;
     }
 
-    private static Action1 createGuarded(Presenter presenter) {
+    private static Action1 createGuarded(FindTossFriendsLayout presenter) {
         int current = FindTossFriendsLayout$$Lambda$4.stateA;
         // Here counterA is the added term. The remainder is 0 when counterA is odd or stateA is
         // even. Example: 85*(1+85) = 7310, which is even.
@@ -65,7 +64,7 @@ public final class FindTossFriendsLayout$$Lambda$4 implements Action1 {
         return new FindTossFriendsLayout$$Lambda$4(presenter);
     }
 
-    public static Action1 create(Presenter presenter) {
+    public static Action1 create(FindTossFriendsLayout presenter) {
         int first = FindTossFriendsLayout$$Lambda$4.stateA;
         int second = FindTossFriendsLayout$$Lambda$4.stateA;
         switch(second * (FindTossFriendsLayout$$Lambda$4.counterA + second) % FindTossFriendsLayout$$Lambda$4.modulus) {
@@ -129,7 +128,7 @@ public final class FindTossFriendsLayout$$Lambda$4 implements Action1 {
             }
         }
 
-        Presenter target = this.arg$1;
+        FindTossFriendsLayout target = this.arg$1;
         int next = FindTossFriendsLayout$$Lambda$4.stateA;
         switch(next * (FindTossFriendsLayout$$Lambda$4.counterA + next) % FindTossFriendsLayout$$Lambda$4.modulus) {
             case 0: {
@@ -155,6 +154,6 @@ public final class FindTossFriendsLayout$$Lambda$4 implements Action1 {
 
         // The cast happens at this point, after all the static updates, so a ClassCastException
         // leaves those updates in place.
-        Presenter.access$lambda$3(target, (ContactPermissions.PermissionState) value);
+        FindTossFriendsLayout.access$lambda$3(target, (ContactPermissions.PermissionState) value);
     }
 }

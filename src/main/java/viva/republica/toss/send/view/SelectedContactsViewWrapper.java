@@ -244,7 +244,7 @@ public class SelectedContactsViewWrapper
             guardResult = getThirtySix();
         }
         for (Contact contact : items) {
-            View view = contactsView.findContactView(contact);
+            View view = contactsView.createContactView(contact);
             int value = guardValue;
             if (getThirtySix() * (getOne() + getThirtySix()) % getTwo() != 0) {
                 guardValue = 37;
@@ -277,7 +277,7 @@ public class SelectedContactsViewWrapper
             guardValue = 49;
             guardResult = 86;
         }
-        View view = contactsView.findContactView(contact);
+        View view = contactsView.createContactView(contact);
 
         if ((guardValue + guardOne2) * guardValue % guardModulus != guardResult) {
             guardValue = 20;
@@ -297,7 +297,7 @@ public class SelectedContactsViewWrapper
             guardValue = getThirtySix();
             guardResult = getThirtySix();
         }
-        View view = contactsView.findSelectedView(contact);
+        View view = contactsView.findContactView(contact);
         SelectedContactsView contactsView1 = this.contactsView;
         if (guardValue * (guardOne2 + guardValue) % guardModulus != 0) {
             guardValue = 7;
