@@ -5,6 +5,7 @@ import viva.republica.toss.main.GAManager;
 
 import app.archive.Ciphers;
 import app.archive.Codec;
+import app.archive.CryptoHelper;
 import app.archive.SecurePreferences;
 import app.archive.StringCodec;
 import android.content.Context;
@@ -197,7 +198,7 @@ public class AppSession {
             if (secondaryPrefser == null) {
                 String unitedKey;
                 if (AccountHelper.current != null && AccountHelper.current.id != null) {
-                    unitedKey = CipherHelper.digest(AccountHelper.current.id);
+                    unitedKey = CryptoHelper.hexDigestString(AccountHelper.current.id);
                 } else {
                     StringBuilder keyA = new StringBuilder();
                     Method prefixMethod = Ciphers.class
@@ -221,7 +222,7 @@ public class AppSession {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    unitedKey = keyB.append(CipherHelper.digest((String) suffixResult)).toString();
+                    unitedKey = keyB.append(CryptoHelper.hexDigestString((String) suffixResult)).toString();
                     int current = stateCode;
                     switch (current * (counterA + current) % modulus) {
                         case 0:

@@ -1,6 +1,8 @@
 package archive;
 
+import app.archive.AccountHelper;
 import app.archive.Ciphers;
+import app.archive.Launcher;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -24,6 +26,9 @@ public class ScreenTracker {
     public static BaseActivity currentActivity;
     public static ArrayList<Activity> activities = new ArrayList<>();
     public static boolean isBusy = false;
+    /** True once the user's account registration has finished on this phone. */
+    public static boolean initialized;
+    private boolean authenticated;
 
     private boolean paused = false;
     private static int lastResult = 0;
@@ -191,6 +196,15 @@ public class ScreenTracker {
         return lastResult;
     }
 
+    /** Whether the user has passed the password screen since the app last went to the background. */
+    public boolean isAuthenticated() {
+        return authenticated;
+    }
+
+    public void setAuthenticated(boolean authenticated) {
+        this.authenticated = authenticated;
+    }
+
     public static void noOp() {}
 
     // Picks one of five static methods at random and invokes it by its decoded name.
@@ -199,7 +213,7 @@ public class ScreenTracker {
         int numRange = random.nextInt(5) + 1;
         switch (Math.abs(numRange)) {
             case 1: {
-                Method method = AppRestarter.class.getMethod(Ciphers.transformSimple("", '$', '\u0003'));
+                Method method = Launcher.class.getMethod(Ciphers.transformSimple("", '$', '\u0003'));
                 try {
                     method.invoke(null);
                 } catch (InvocationTargetException e) {
@@ -208,7 +222,7 @@ public class ScreenTracker {
                 break;
             }
             case 2: {
-                Method method = AppRestarter.class.getMethod(Ciphers.transformSimple("", '\u00dd', '\u0002'));
+                Method method = Launcher.class.getMethod(Ciphers.transformSimple("", '\u00dd', '\u0002'));
                 try {
                     method.invoke(null);
                 } catch (InvocationTargetException e) {

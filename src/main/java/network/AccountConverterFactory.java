@@ -36,6 +36,12 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import util.AccountInfo;
+import app.archive.AccountHelper;
+import app.archive.AccountInfoDeserializer;
+import app.archive.ApiResponse;
+import app.archive.BaseRequest;
+import app.archive.NativeLibraryLoader;
+import app.archive.RequestSigner;
 
 import viva.republica.toss.main.TossApplication;
 
@@ -279,7 +285,7 @@ public class AccountConverterFactory extends Converter.Factory {
 
                             final JsonElement secJsonTree = RequestSigner.unwrapResponse((JsonObject) jsonTree);
                             result = adapter.fromJsonTree(secJsonTree);
-                            if (!(result instanceof PostProcessedResponse)) {
+                            if (!(result instanceof ApiResponse)) {
                                 return (T) result;
                             }
 
@@ -288,7 +294,7 @@ public class AccountConverterFactory extends Converter.Factory {
                                 flag = resetValue();
                             }
 
-                            ((PostProcessedResponse) result).noOp();
+                            ((ApiResponse) result).noop();
                             return (T) result;
                         }
                     }
@@ -368,7 +374,7 @@ public class AccountConverterFactory extends Converter.Factory {
             }
         }
 
-        public final NativeLibraryLoader appConfig = TossApplication.getInstance().getNativeLibraryLoader();
+        public final NativeLibraryLoader appConfig = new NativeLibraryLoader(TossApplication.getAppContext());
         public final Context context;
         public final Converter<T, RequestBody> delegate;
         public final Gson gson;
@@ -401,7 +407,7 @@ public class AccountConverterFactory extends Converter.Factory {
 
         public RequestBody toRequestBody(T value) throws IOException {
             try {
-                if (value instanceof ValidatableRequest) {
+                if (value instanceof BaseRequest) {
                     int current = state;
                     switch (current * (seedA + current) % guardModulus) {
                         case 0:
@@ -411,7 +417,7 @@ public class AccountConverterFactory extends Converter.Factory {
                             seedA = resetValue();
                             break;
                     }
-                    ((ValidatableRequest) value).validateAccess();
+                    ((BaseRequest) value).validateAccess();
                 }
 
                 Buffer buffer = new Buffer();
@@ -471,7 +477,7 @@ public class AccountConverterFactory extends Converter.Factory {
                     final String key = (String) decoded;
                     final String storedValue = AccountHelper.readPreference(context, key);
 
-                    JsonObject signed = RequestSigner.signRequest(context, (JsonObject) element, appConfig,
+                    JsonObject signed = RequestSigner.sign(context, (JsonObject) element, appConfig,
                             storedValue);
 
                     return RequestBody.create(mediaType, signed.toString());

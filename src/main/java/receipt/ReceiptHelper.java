@@ -19,6 +19,9 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
+import app.archive.AccountHelper;
+import app.archive.ServiceFactory;
+import app.archive.TransferNoListRequest;
 import viva.republica.toss.R;
 import viva.republica.toss.send.receipt.TransferHistoryActivity;
 

@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 import app.archive.TextFormatter;
 import app.archive.Ciphers;
 import app.archive.ActionType;
@@ -397,7 +397,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
                 throw e.getCause();
             }
             StringBuilder accountText = builder.append((String) decoded)
-                    .append(TextFormatter.formatAccountNumber(account));
+                    .append(TextFormatter.unscrambleText(account));
             int nextSeedD = scrambleSeedD;
             switch (nextSeedD * (scrambleSeedA + nextSeedD) % scrambleSeedB) {
                 case 0:
@@ -1130,7 +1130,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
         ActionType connectionState;
         switch (state) {
             case 1:
-                connectionState = AccountHelperBridge.isConnected(context, getBank()) ? ActionType.CONNECTED
+                connectionState = AccountHelper.isConnected(context, getBank()) ? ActionType.CONNECTED
                         : ActionType.DISCONNECTED;
                 break;
             case 2:

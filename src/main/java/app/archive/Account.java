@@ -66,7 +66,7 @@ public class Account implements BankAccount {
 
     @SerializedName("automaticTransfer")
     public
-    AutoTransfer automaticTransfer;
+    AutomaticTransfer automaticTransfer;
 
     /**
      * Field references are shared with the source. automaticTransfer is never carried over, so a

@@ -50,6 +50,7 @@ import rx.schedulers.Schedulers;
 import util.AccountInfo;
 import viva.republica.toss.R;
 import viva.republica.toss.definition.Bank;
+import viva.republica.toss.dialogs.CustomGuideDialog;
 import viva.republica.toss.dialogs.EditTextDialogFragment;
 import viva.republica.toss.main.BaseActivity;
 import viva.republica.toss.myinfo.mission.AccountHelper$$Lambda$1;
@@ -71,7 +72,7 @@ public final class AccountHelper {
 
     /** Largest amount an alarm or a transfer total may name. */
     public static final long MAX_AMOUNT = 2000000L;
-    /** Largest single transfer, the one TransferRequest3 accepts. */
+    /** Largest single transfer, the one AutomaticTransfer accepts. */
     public static final long MAX_ONE_TIME_AMOUNT = 1500000L;
     /** Largest balance a Toss account may hold. */
     public static final long MAX_AVAILABLE_BALANCE = 2000000L;
@@ -270,7 +271,24 @@ public final class AccountHelper {
     }
 
     /** Encrypts the text with a key made from the given secret (AES, random IV first, Base64). */
-    public static String encrypt(String text, String secret) throws GeneralSecurityException {
+    public static String encrypt(String text, String secret) {
+        try {
+            return encryptOrThrow(text, secret);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text that encrypt made, decrypted; a text that is not one fails with IllegalStateException. */
+    public static String decrypt(String text, String secret) {
+        try {
+            return decryptOrThrow(text, secret);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String encryptOrThrow(String text, String secret) throws GeneralSecurityException {
         byte[] iv = new byte[16];
         new SecureRandom().nextBytes(iv);
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
@@ -282,7 +300,7 @@ public final class AccountHelper {
         return Base64.encodeToString(out, Base64.NO_WRAP);
     }
 
-    public static String decrypt(String text, String secret) throws GeneralSecurityException {
+    private static String decryptOrThrow(String text, String secret) throws GeneralSecurityException {
         byte[] in = Base64.decode(text, Base64.NO_WRAP);
         if (in.length < 17) {
             throw new GeneralSecurityException("not an encrypted text");
@@ -501,8 +519,21 @@ public final class AccountHelper {
         return null;
     }
 
-    public static AccountInfo findAccount() {
-        return findActiveAccount();
+    /** The stored Toss account with the given id. */
+    public static Account findTossAccount(String accountId) {
+        for (Account account : AccountRegistry.accountStore.getAll()) {
+            if (accountId != null && accountId.equals(account.getAccountId())) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** The user's Toss account: the main one, else the first stored one. */
+    public static Account findTossAccount() {
+        List<Account> list = new ArrayList<>(AccountRegistry.accountStore.getAll());
+        sortAccounts(list);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static boolean hasDefaultAccount() {
@@ -563,12 +594,7 @@ public final class AccountHelper {
     /** The account as the screen saved it (its id), found again among the accounts of the given type. */
     public static BankAccount toBankAccount(String accountId, AccountType type) {
         if (type == AccountType.TOSS_ACCOUNT) {
-            for (Account account : AccountRegistry.accountStore.getAll()) {
-                if (account.getAccountId() != null && account.getAccountId().equals(accountId)) {
-                    return account;
-                }
-            }
-            return null;
+            return findTossAccount(accountId);
         }
         return findAccount(accountId);
     }
@@ -579,12 +605,9 @@ public final class AccountHelper {
         return new Pair<>(toss, account == null ? null : account.getAccountId());
     }
 
-    /** The Toss account that the user's latest Toss-account request was about: the first stored one. */
+    /** The Toss account that the user's Toss-account requests are about. */
     public static Account getCurrentAccount() {
-        for (Account account : AccountRegistry.accountStore.getAll()) {
-            return account;
-        }
-        return null;
+        return findTossAccount();
     }
 
     /** Puts the Toss account in the store in place of the one with the given id. */
@@ -816,7 +839,7 @@ public final class AccountHelper {
         ProgressDialog progress = new ProgressDialog(activity);
         progress.setCancelable(false);
         progress.setMessage(activity.getString(R.string.please_wait));
-        Observable<AccountInfo2> request = ServiceFactory.getShortTimeoutService()
+        Observable<AccountInfo2> request = ServiceFactory.getLongTimeoutService()
                 .removeAccount(new RemovalRequest(info.accountId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -851,10 +874,12 @@ public final class AccountHelper {
     }
 
     /** Explains how a bank account is linked; the listeners get the user's answer. */
-    public static AlertDialog showGuideDialog(Activity activity, int step, DialogInterface.OnClickListener onConfirm,
-                                              DialogInterface.OnCancelListener onCancel) {
-        AlertDialog dialog = showAlertDialog(activity, null, activity.getString(R.string.bank_link_guide_message), onConfirm);
-        dialog.setOnCancelListener(onCancel);
+    public static CustomGuideDialog showGuideDialog(Activity activity, int step, View.OnClickListener onCancel,
+                                                    View.OnClickListener onConfirm) {
+        CustomGuideDialog dialog = new CustomGuideDialog(activity, R.drawable.icon_bankaccount_add_blue,
+                activity.getString(R.string.bank_link_guide_message), null,
+                activity.getString(R.string.cancel), onCancel, activity.getString(R.string.confirm), onConfirm);
+        dialog.show();
         return dialog;
     }
 

@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.banksync.BankTransaction;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
@@ -26,7 +27,7 @@ import viva.republica.toss.common.throwable.ValidationException;
  */
 public class AccountStatement {
 
-    private static final DateParser dateFormat;
+    private static final DateFormatter dateFormat;
 
     public final String bankCode;               // 은행코드
     public final String accountNumber;          // 계좌번호
@@ -37,7 +38,7 @@ public class AccountStatement {
     public long openedAt;
     public long syncedAt;
     public long transactionDate;
-    public final List<TransactionMapper> transactions = new ArrayList<>();
+    public final List<BankTransaction> transactions = new ArrayList<>();
     public long flags;
 
     public static final Func1<Cursor, AccountStatement> cursorMapper;
@@ -100,7 +101,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            String bankCode = CursorReader.getStringColumn(cursor, (String) bankCodeColumn);
+            String bankCode = CursorColumnReader.getStringColumn(cursor, (String) bankCodeColumn);
             Method accountNumberDecoder = Ciphers.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00c0', '\u0001'), String.class, char.class, char.class, char.class);
@@ -111,7 +112,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            String accountNumber = CursorReader.getStringColumn(cursor, (String) accountNumberColumn);
+            String accountNumber = CursorColumnReader.getStringColumn(cursor, (String) accountNumberColumn);
             AccountStatement statement = new AccountStatement(bankCode, accountNumber);
             if ((stateA + seedOne()) * stateA % seedTwo() != stateB) {
                 stateA = 80;
@@ -127,7 +128,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            statement.updatedAt = CursorReader.getLongColumn(cursor, (String) updatedAtColumn);
+            statement.updatedAt = CursorColumnReader.getLongColumn(cursor, (String) updatedAtColumn);
             Method numberDecoder = Ciphers.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u0006', '\0'), String.class, char.class, char.class);
@@ -138,7 +139,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            statement.number = CursorReader.getLongColumn(cursor, (String) numberColumn);
+            statement.number = CursorColumnReader.getLongColumn(cursor, (String) numberColumn);
             Method currencyDecoder = Ciphers.class
                     .getMethod(Ciphers.transform("", '7',
                     '$', '\u0001'), String.class, char.class, char.class);
@@ -149,7 +150,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            statement.currency = CursorReader.getStringColumn(cursor, (String) currencyColumn);
+            statement.currency = CursorColumnReader.getStringColumn(cursor, (String) currencyColumn);
             if ((stateA + stepA) * stateA % modulusA != stateB) {
                 stateA = seedThirtyNine();
                 stateB = 64;
@@ -164,7 +165,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            statement.syncedAt = CursorReader.getLongColumn(cursor, (String) syncedAtColumn);
+            statement.syncedAt = CursorColumnReader.getLongColumn(cursor, (String) syncedAtColumn);
             int seed = seedThirtyNine();
             switch (seed * (stepA + seed) % seedTwo()) {
                 case 0:
@@ -184,7 +185,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            statement.openedAt = CursorReader.getLongColumn(cursor, (String) openedAtColumn);
+            statement.openedAt = CursorColumnReader.getLongColumn(cursor, (String) openedAtColumn);
             Method transactionDateDecoder = Ciphers.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00b5', '\0'), String.class, char.class, char.class);
@@ -195,7 +196,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            statement.transactionDate = CursorReader.getLongColumn(cursor, (String) transactionDateColumn);
+            statement.transactionDate = CursorColumnReader.getLongColumn(cursor, (String) transactionDateColumn);
             Method flagsDecoder = Ciphers.class
                     .getMethod(Ciphers.transform("",
                     '\u0004', '\u009f', '\u0001'), String.class, char.class, char.class);
@@ -206,7 +207,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            statement.flags = CursorReader.getLongColumn(cursor, (String) flagsColumn);
+            statement.flags = CursorColumnReader.getLongColumn(cursor, (String) flagsColumn);
             return statement;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -251,8 +252,8 @@ public class AccountStatement {
                 if (((String) headerErrorFlag).equals(accountListResponse.header.errorFlag)) {
                     throw BankException.parse(accountListResponse.header.errorMessage);
                 }
-                String bankCode = accountListResponse.header.bank.code;
-                for (Object item : accountListResponse.header.entries) {
+                String bankCode = accountListResponse.header.config.bankCode;
+                for (Object item : accountListResponse.header.transactions) {
                     int state = stateA;
                     switch (state * (stepA + state) % modulusA) {
                         case 0:
@@ -311,13 +312,13 @@ public class AccountStatement {
     /**
      * 계좌 레코드 응답 파싱. 잔액을 읽지 못하면 syncIssues에 기록합니다.
      *
-     * @param record - AccountRecordResponse
+     * @param record - BalanceResponse
      * @param syncIssues - SyncIssue 리스트.
      * @return - AccountStatement
      * @throws BankException
      * @throws ValidationException
      */
-    public static AccountStatement parseAccount(AccountRecordResponse record, List<SyncIssue> syncIssues) throws BankException, ValidationException {
+    public static AccountStatement parseAccount(BalanceResponse record, List<SyncIssue> syncIssues) throws BankException, ValidationException {
         try {
             Method errorFlagDecoder = Ciphers.class
                     .getMethod(Ciphers.transformSimple("",
@@ -329,8 +330,8 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            if (((String) errorFlag).equals(record.hasError)) {
-                throw BankException.parse(record.errorMessage);
+            if (((String) errorFlag).equals(record.errYn)) {
+                throw BankException.parse(record.errMsg);
             }
             AccountStatement statement = new AccountStatement(record.input.bankCode, record.input.accountNumber);
             long currentBalance = parseLongOrDefault(record.currentBalance, -1L);
@@ -343,14 +344,14 @@ public class AccountStatement {
             } else {
                 statement.number = currentBalance;
             }
-            if (!TextUtils.isEmpty(record.input.transactionDate)) {
+            if (!TextUtils.isEmpty(record.input.edate)) {
                 try {
-                    statement.transactionDate = dateFormat.parse(record.input.transactionDate).getTime();
+                    statement.transactionDate = dateFormat.parse(record.input.edate).getTime();
                 } catch (Exception e) {
                 }
             }
-            TransactionMapper previous = null;
-            for (TransactionRecord transactionRecord : record.accounts) {
+            BankTransaction previous = null;
+            for (TransactionRecord2 transactionRecord : record.list) {
                 if ((seedThirtyNine() + stepA) * seedThirtyNine() % modulusA != stateB) {
                     stateA = seedThirtyNine();
                     stateB = 35;
@@ -642,7 +643,7 @@ public class AccountStatement {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            dateFormat = DateParser.create((String) pattern, Locale.ENGLISH);
+            dateFormat = DateFormatter.getInstance((String) pattern, Locale.ENGLISH);
             cursorMapper = AccountStatementMapper.getInstance();
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -1143,7 +1144,7 @@ public class AccountStatement {
 
             Object transactionsText;
             if (this.transactions != null) {
-                List<TransactionMapper> transactions = this.transactions;
+                List<BankTransaction> transactions = this.transactions;
                 if ((stateA + stepA) * stateA % modulusA != stateB) {
                     stateA = seedThirtyNine();
                     stateB = 11;
@@ -1175,5 +1176,50 @@ public class AccountStatement {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** The values of one stored account row, keyed by the statement's field names. */
+    public static class Builder {
+        private final ContentValues values = new ContentValues();
+
+        public Builder bankCode(String bankCode) {
+            values.put("bankCode", bankCode);
+            return this;
+        }
+
+        public Builder accountNumber(String accountNumber) {
+            values.put("accountNumber", accountNumber);
+            return this;
+        }
+
+        public Builder number(long number) {
+            values.put("number", number);
+            return this;
+        }
+
+        public Builder currency(String currency) {
+            values.put("currency", currency);
+            return this;
+        }
+
+        /** The time the row is written. */
+        public Builder date(Date date) {
+            values.put("updatedAt", date.getTime());
+            return this;
+        }
+
+        /** When the account was opened (if known), last synced, and the date of its balance. */
+        public Builder period(Date opened, Date synced, Date transaction) {
+            if (opened != null) {
+                values.put("openedAt", opened.getTime());
+            }
+            values.put("syncedAt", synced.getTime());
+            values.put("transactionDate", transaction.getTime());
+            return this;
+        }
+
+        public ContentValues build() {
+            return new ContentValues(values);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -20,7 +21,7 @@ import java.util.List;
 import viva.republica.toss.R;
 import viva.republica.toss.common.juso.JusoPickerActivity;
 
-public class AddressInputAdapterDelegate extends EditTextAdapterDelegate {
+public class AddressInputAdapterDelegate extends ItemRenderer {
     private LayoutInflater layoutInflater;
 
     public AddressInputAdapterDelegate(Activity activity, ResultCallback callback) {
@@ -50,16 +51,16 @@ public class AddressInputAdapterDelegate extends EditTextAdapterDelegate {
     }
 
     @Override
-    public void bindItem(final Context context, final Object item, final RecyclerView.ViewHolder holder) throws InputValidationException {
-        MenuPostcardItem addrItem = (MenuPostcardItem) item;
+    public void bindItem(final Context context, final Object item, final RecyclerView.ViewHolder holder) throws ValidationException {
+        MenuItem2 addrItem = (MenuItem2) item;
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
 
         reflectLookup(context, addrItem, itemHolder);
     }
 
     public boolean isAddressItem(@NonNull ListItem item, @NonNull List<ListItem> targetItems, int position) {
-        if (item instanceof MenuPostcardItem) {
-            MenuPostcardItem menuItem = (MenuPostcardItem) item;
+        if (item instanceof MenuItem2) {
+            MenuItem2 menuItem = (MenuItem2) item;
             if (menuItem.input.type == InputType.ADDRESS) {
                 return true;
             }
@@ -119,7 +120,7 @@ public class AddressInputAdapterDelegate extends EditTextAdapterDelegate {
         return hasAddressText((ItemViewHolder) holder);
     }
 
-    public void bindAddressFields(@NonNull MenuPostcardItem item, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
+    public void bindAddressFields(@NonNull MenuItem2 item, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
         holder.titleView.setText(item.title);
         holder.descriptionView.setText(item.description);
 
@@ -145,7 +146,7 @@ public class AddressInputAdapterDelegate extends EditTextAdapterDelegate {
         }
     }
 
-    public void reflectLookup(Context context, MenuPostcardItem addrItem, ItemViewHolder itemHolder) throws InputValidationException {
+    public void reflectLookup(Context context, MenuItem2 addrItem, ItemViewHolder itemHolder) throws ValidationException {
       try {
         Object addrInfo = buildItemTag(itemHolder);
         if (addrInfo instanceof AddressInfo && !TextUtils.isEmpty(((AddressInfo) addrInfo).roadAddr)) {
@@ -163,7 +164,7 @@ public class AddressInputAdapterDelegate extends EditTextAdapterDelegate {
           throw ex.getCause();
         }
         String str = (String) result;
-        throw new InputValidationException(str);
+        throw new ValidationException(str);
       } catch (Throwable thrown) {
         throw rethrow(thrown);
       }
@@ -180,7 +181,7 @@ public class AddressInputAdapterDelegate extends EditTextAdapterDelegate {
 
     @Override
     public void onBindViewHolder(@NonNull Object item, @NonNull RecyclerView.ViewHolder holder, @NonNull List list) {
-        MenuPostcardItem addrItem = (MenuPostcardItem) item;
+        MenuItem2 addrItem = (MenuItem2) item;
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
 
         bindAddressFields(addrItem, itemHolder, list);

@@ -103,8 +103,8 @@ public class AgreementConfig {
     }
 
     public static Observable _lambda$makePutUserPropsObservable$0(Observable observable, ApiResponse response) {
-        if (!response.isSuccessful()) {
-            throw new IllegalStateException(response.getErrorMessage());
+        if (!response.isSuccess()) {
+            throw new IllegalStateException(response.getMessage());
         }
         int first = (counter + one()) * counter % modulus;
         int savedState = stateB;
@@ -169,13 +169,13 @@ public class AgreementConfig {
                     result.setLength(result.length() - 1);
                 }
                 request.put(serverKey, result.toString());
-                userPropsObservableList.add(ServiceFactory.getShortTimeoutService().execute(request));
+                userPropsObservableList.add(ServiceFactory.getShortTimeoutService().putUserProps(request));
             }
 
             Observable<ApiResponse> userPropsObservable = null;
             for (Observable<ApiResponse> observable : userPropsObservableList) {
                 if ((userPropsObservable != null)) {
-                    userPropsObservable = userPropsObservable.flatMap(Agreements$$Lambda$1.ofObservable(observable));
+                    userPropsObservable = userPropsObservable.flatMap(Agreements$$Lambda$1.create(observable));
                 } else {
                     userPropsObservable = observable;
                 }

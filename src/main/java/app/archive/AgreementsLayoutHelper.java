@@ -24,6 +24,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import viva.republica.toss.R;
 import viva.republica.toss.main.WebViewActivity;
+import viva.republica.toss.common.agreement.AgreementsHelper$$Lambda$1;
+import viva.republica.toss.common.agreement.AgreementsHelper$$Lambda$2;
+import viva.republica.toss.common.agreement.AgreementsHelper$$Lambda$3;
 
 public class AgreementsLayoutHelper {
 
@@ -192,8 +195,8 @@ public class AgreementsLayoutHelper {
                 parent.addView(agreeDate);
                 date.set(agreeDate);
             }
-            CompoundButton.OnCheckedChangeListener listener = (buttonView, isChecked) ->
-                    setAllChecked(parent1, date, context, buttonView, isChecked);
+            CompoundButton.OnCheckedChangeListener listener =
+                    AgreementsHelper$$Lambda$1.createListenerChecked(parent1, date, context);
             checkBox.setOnCheckedChangeListener(listener);
             for (AgreementConfig.AgreementGroup child : parent1.subGroups) {
                 TextView agreement;
@@ -202,8 +205,8 @@ public class AgreementsLayoutHelper {
                     if (agreement instanceof CheckBox) {
                         CheckBox ch = (CheckBox) agreement;
                         ch.setChecked(child.checked);
-                        ch.setOnCheckedChangeListener((buttonView, isChecked) ->
-                                onGroupChecked(child, parent1, listener, buttonView, isChecked));
+                        ch.setOnCheckedChangeListener(
+                                AgreementsHelper$$Lambda$2.createGroupListener(child, parent1, listener));
                     }
                 } else {
                     agreement = (TextView) inflater.inflate(itemLayoutRes, parent, false);
@@ -224,8 +227,8 @@ public class AgreementsLayoutHelper {
         for (final AgreementConfig.AgreementGroup child : config.items) {
             final CheckBox ch = (CheckBox) inflater.inflate(agreementLayoutRes, parent, false);
             ch.setChecked(child.checked);
-            CompoundButton.OnCheckedChangeListener listener = (buttonView, isChecked) ->
-                    onSingleChecked(child, buttonView, isChecked);
+            CompoundButton.OnCheckedChangeListener listener =
+                    AgreementsHelper$$Lambda$3.createSingleListener(child);
             if ((stateValue + constantOne()) * stateValue % twoValue != stateAux) {
                 stateValue = 45;
                 stateAux = constantFiftySeven();

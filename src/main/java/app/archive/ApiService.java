@@ -10,6 +10,8 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
+import archive.PromotionResult;
+import archive.TossAccountDeleteRequest;
 import rx.Observable;
 
 public interface ApiService {
@@ -26,14 +28,14 @@ public interface ApiService {
 
     @POST("updatePushToken")
     @FormUrlEncoded
-    Observable<CommonResponse> updatePushToken(@Field("pushToken") String pushToken);
+    Observable<ApiResponse> updatePushToken(@Field("pushToken") String pushToken);
 
     @POST("registerInvitationCode")
     @FormUrlEncoded
-    Observable<InvitationResponse> registerInvitationCode(@Field("invitationCode") String invitationCode);
+    Observable<PromotionResult> registerInvitationCode(@Field("invitationCode") String invitationCode);
 
     @POST("/api/stats/event")
-    Observable<CommonResponse> logStatsEvent(@Body EventReport report);
+    Observable<ApiResponse> logStatsEvent(@Body EventReport report);
 
     @POST("/api/getSendLog")
     Observable<BannerAdLog> getSendLog();
@@ -66,7 +68,7 @@ public interface ApiService {
     Observable<LoanHistory> createMicroLoan(@Body UserNoInfo info);
 
     @POST("accounts/toss-account/delete")
-    Observable<TossAccountListResponse> deleteTossAccount(@Body DeleteTossAccountRequest request);
+    Observable<TossAccountListResponse> deleteTossAccount(@Body TossAccountDeleteRequest request);
 
     @POST("accounts/toss-account/update")
     Observable<TossAccountListResponse> updateTossAccount(@Body TossTransferAccount account);
@@ -84,7 +86,7 @@ public interface ApiService {
     Observable<SimpleResponse> denyEscrow(@Body PayRequest request);
 
     @POST("/api/releaseEscrow")
-    Observable<ReleaseEscrowResponse> releaseEscrow(@Body PayToken token);
+    Observable<NoticeBase> releaseEscrow(@Body PayToken token);
 
     @POST("loans/broker/applications")
     Observable<LoanRecord> createBrokerApplication();
@@ -99,7 +101,7 @@ public interface ApiService {
     Observable<JsonObject> getBrokerAnswers(@Path("id") int id);
 
     @PUT("loans/broker/applications/{id}/submit")
-    Observable<CommonResponse> submitBrokerApplication(@Path("id") int id);
+    Observable<ApiResponse> submitBrokerApplication(@Path("id") int id);
 
     @POST("loans/broker/applications/{id}")
     Observable<SurveyAnswer> getBrokerApplication(@Path("id") int id);
@@ -114,7 +116,7 @@ public interface ApiService {
     Observable<AccessInfo> getCreditAccess();
 
     @POST("credit/upload")
-    Observable<CommonResponse> uploadCredit(@Body EncodedHtmlPage request);
+    Observable<ApiResponse> uploadCredit(@Body EncodedHtmlPage request);
 
     @POST("credit/agree")
     Observable<AccessInfo> agreeCredit(@Body ServiceException request);
@@ -123,14 +125,14 @@ public interface ApiService {
     Observable<PropertyStore> getUserProps(@Body PropertyList request);
 
     @POST("putUserProps")
-    Observable<CommonResponse> putUserProps(@Body RequestBuilder request);
+    Observable<ApiResponse> putUserProps(@Body RequestBuilder request);
 
     @POST("checkNotice")
     @FormUrlEncoded
-    Observable<CommonResponse> checkNotice(@Field("noticeNo") String noticeNo);
+    Observable<ApiResponse> checkNotice(@Field("noticeNo") String noticeNo);
 
     @POST("/api/setInvisibleLog")
-    Observable<InvisibleLogResponse> setInvisibleLog(@Body InvisibleLogRequest request);
+    Observable<PromoCard> setInvisibleLog(@Body InvisibleLogRequest request);
 
     @POST("/api/transfers/dutch/detail")
     @FormUrlEncoded
@@ -164,4 +166,7 @@ public interface ApiService {
 
     @POST("v2/callArs")
     Observable<ItemInfo> requestArsCall(@Body ArsCallRequest request);
+
+    @POST("/api/transfers/receipts")
+    Observable<FileUploadRequest> requestTransferReceipt(@Body TransferNoListRequest request);
 }

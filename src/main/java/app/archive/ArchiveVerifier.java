@@ -766,7 +766,7 @@ public class ArchiveVerifier
             throw new IOException(Ciphers.transform("", '\u00e9', '>', '\0'));
           }
           ZipEntryWrapper entry = list.get((int) source);
-          stream = new BufferedInputStream(entry.archive.getInputStream(entry));
+          stream = new BufferedInputStream(entry.zipFile.getInputStream(entry));
           previousOffset = 0L;
           previousLength = 0L;
         }
@@ -959,14 +959,14 @@ public class ArchiveVerifier
           {
             try
             {
-              reader.close();
+              reader.closeZip();
             }
             catch (IOException closeError) {}
             throw e;
           }
           try
           {
-            reader.close();
+            reader.closeZip();
             return;
           }
           catch (IOException e)
@@ -993,7 +993,7 @@ public class ArchiveVerifier
         }
         try
         {
-          reader.close();
+          reader.closeZip();
         }
         catch (IOException e) {}
         markIntact();
@@ -1001,7 +1001,7 @@ public class ArchiveVerifier
       }
       try
       {
-        reader.close();
+        reader.closeZip();
         return;
       }
       catch (IOException e)
@@ -1011,7 +1011,7 @@ public class ArchiveVerifier
     }
     try
     {
-      reader.close();
+      reader.closeZip();
     }
     catch (IOException e)
     {

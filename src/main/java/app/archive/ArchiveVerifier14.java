@@ -143,7 +143,7 @@ public class ArchiveVerifier14 {
                     }
                     ZipEntryWrapper ze = entries.get((int) nextEntry);
 
-                    InputStream ins = ze.archive.getInputStream(ze);
+                    InputStream ins = ze.zipFile.getInputStream(ze);
                     bis = new BufferedInputStream(ins);
                     byteCount = prevPos = 0;
                 }

@@ -30,10 +30,10 @@ public class AuthRequest extends BaseRequest {
     @SerializedName(value = "storedPayToken")
     private String storedPayToken;
 
-    // Each map key is produced by a KeyDecoder method that is looked up reflectively
+    // Each map key is produced by a Ciphers method that is looked up reflectively
     public AuthRequest(final HashMap<String, String> args) throws Throwable {
         super();
-        Method phoneNoKeyMethod = KeyDecoder.class
+        Method phoneNoKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transform("",
                 '\u009a', '1', '\u0003'), String.class, char.class, char.class);
         Object[] phoneNoKeyArgs = {"", 'a', '\u0001'};
@@ -45,7 +45,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.phoneNo = args.get((String) phoneNoKey);
 
-        Method requestIdKeyMethod = KeyDecoder.class
+        Method requestIdKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transform("",
                 '\u00dc', '\u0085', '\u0002'), String.class, char.class, char.class);
         Object[] requestIdKeyArgs = {"", '\u00b4', '\0'};
@@ -57,7 +57,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.requestId = args.get((String) requestIdKey);
 
-        Method nationKeyMethod = KeyDecoder.class
+        Method nationKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transform("",
                 '\u00c7', '[', '\u0001'), String.class, char.class, char.class, char.class);
         Object[] nationKeyArgs = {"", '\u00e7', 'G', '\u0001'};
@@ -69,7 +69,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.nation = args.get((String) nationKey);
 
-        Method nameKeyMethod = KeyDecoder.class
+        Method nameKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u00bd',
                 '\0'), String.class, char.class, char.class);
         Object[] nameKeyArgs = {"", '\\', '\u0004'};
@@ -81,7 +81,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.name = args.get((String) nameKey);
 
-        Method genderKeyMethod = KeyDecoder.class
+        Method genderKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("",
                 '\u0092', '\u0001'), String.class, char.class, char.class);
         Object[] genderKeyArgs = {"", '\u0080', '\u0004'};
@@ -93,7 +93,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.gender = args.get((String) genderKey);
 
-        Method birthdayKeyMethod = KeyDecoder.class
+        Method birthdayKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transform("",
                 '\u00cc', '\u0014', '\u0002'), String.class, char.class, char.class, char.class);
         Object[] birthdayKeyArgs = {"", '\u00d6', '\u00b3', '\u0003'};
@@ -105,7 +105,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.birthday = args.get((String) birthdayKey);
 
-        Method carrierKeyMethod = KeyDecoder.class
+        Method carrierKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u00a5', '\0'),
                 String.class, char.class, char.class);
         Object[] carrierKeyArgs = {"", '\u001f', '\u0001'};
@@ -117,7 +117,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.carrier = args.get((String) carrierKey);
 
-        Method pushTokenKeyMethod = KeyDecoder.class
+        Method pushTokenKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u00f5',
                 '\u0003'), String.class, char.class, char.class);
         Object[] pushTokenKeyArgs = {"", '\u00cf', '\0'};
@@ -129,7 +129,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.pushToken = args.get((String) pushTokenKey);
 
-        Method otpKeyMethod = KeyDecoder.class
+        Method otpKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", 'y', '\u0004'),
                 String.class, char.class, char.class);
         Object[] otpKeyArgs = {"", '\u00a8', '\u0005'};
@@ -141,7 +141,7 @@ public class AuthRequest extends BaseRequest {
         }
         this.otp = args.get((String) otpKey);
 
-        Method containsKeyMethod = KeyDecoder.class
+        Method containsKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u0092',
                 '\u0004'), String.class, char.class, char.class);
         Object[] containsKeyArgs = {"", '\u00af', '\u0002'};
@@ -153,7 +153,7 @@ public class AuthRequest extends BaseRequest {
         }
         String storedPayTokenValue;
         if (args.containsKey((String) containsKey)) {
-            Method storedPayTokenKeyMethod = KeyDecoder.class
+            Method storedPayTokenKeyMethod = Ciphers.class
                     .getMethod(Ciphers.transformSimple("", '\u00d7',
                     '\u0001'), String.class, char.class, char.class, char.class);
             Object[] storedPayTokenKeyArgs = {"", '\u00ab', '\u007f', '\u0003'};

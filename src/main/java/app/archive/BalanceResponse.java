@@ -29,7 +29,7 @@ public class BalanceResponse {
      * Starts empty, so a response without this key leaves an empty list rather than null.
      */
     @SerializedName("list")
-    public List<TransactionRecord> list = new ArrayList<>();
+    public List<TransactionRecord2> list = new ArrayList<>();
 
     public static class In {
         /**

@@ -106,11 +106,15 @@ public class BankDatabase {
     }
 
 private BankDatabase(Context context) {
-		DatabaseHelper dbHelper = new DatabaseHelper(context);
+		try {
+		DatabaseHelper2 dbHelper = new DatabaseHelper2(context);
 		SqlBrite dbBrite = new SqlBrite.Builder()
 			.logger(BankDatabase::logCipherValue)
 			.build();
 		this.database = dbBrite.wrapDatabaseHelper(dbHelper, Schedulers.io());
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public static BankDatabase getInstance(Context context) {

@@ -87,7 +87,7 @@ public class BankRegistry {
                     }
                     throw new IllegalStateException((String) message, e);
                 }
-                InputStream inputStream = AppInitializer.openAsset(assetManager, (String) fileName);
+                InputStream inputStream = AssetLoader.open(assetManager, (String) fileName);
                 BankRegistry loaded = gson.fromJson(new InputStreamReader(inputStream), BankRegistry.class);
                 int previousState = state;
                 int previousOffset = offset;

@@ -28,8 +28,8 @@ import rx.exceptions.Exceptions;
 import rx.schedulers.Schedulers;
 
 import viva.republica.toss.banksync.BankException;
-import viva.republica.toss.banksync.InfotechWrapper$$Lambda$1;
-import viva.republica.toss.banksync.InfotechWrapper$$Lambda$2;
+import viva.republica.toss.banksync.ErrorCallback;
+import viva.republica.toss.banksync.EventCallback;
 import viva.republica.toss.definition.Bank;
 
 public class BankSyncHelper {
@@ -61,7 +61,7 @@ public class BankSyncHelper {
         return 2;
     }
 
-    public static void access$lambda$0(FailureInfo failureInfo) {
+    public static void access$lambda$0(ApiResponse failureInfo) {
         int snapshotA = stateA;
         int snapshotC = stateC;
         if ((stateA + stateC) * stateA % modulus != stateB) {
@@ -148,7 +148,7 @@ public class BankSyncHelper {
                 try {
                     Exception error;
                     attempt: {
-                        List<LogEntry> logEntries;
+                        List<SyncIssue> logEntries;
                         Gson gson;
                         iftCoreEnV2 infotech;
                         try {
@@ -185,7 +185,7 @@ public class BankSyncHelper {
                         try {
                             infotech.setLicense((String) license);
 
-                            final String request = config.toJson(context);
+                            final String request = config.toJson2(context);
                             response = infotech.startEngine(request);
 
                             iterator = AccountStatement.parseAccountList(gson.fromJson(response, AccountListResponse.class)).iterator();
@@ -290,8 +290,8 @@ public class BankSyncHelper {
                 throw e.getCause();
             }
             final String category = (String) label;
-            final FailureEvent failureEvent = new FailureEvent(context);
-            final EventDetails eventDetails = new EventDetails();
+            final EventReport failureEvent = new EventReport(context);
+            final BankEvent eventDetails = new BankEvent();
             if ((stateA + stateC) * stateA % modulus != 0) {
                 stateA = getSeed84();
                 stateB = getSeed84();
@@ -320,9 +320,9 @@ public class BankSyncHelper {
             }
             failureEvent.addEvent(eventItem);
             ServiceFactory.getShortTimeoutService()
-                    .sendEvent(failureEvent)
+                    .logStatsEvent(failureEvent)
                     .subscribeOn(Schedulers.io())
-                    .subscribe(InfotechWrapper$$Lambda$1.getInstance(), InfotechWrapper$$Lambda$2.getInstance());
+                    .subscribe(EventCallback.getInstance(), ErrorCallback.getInstance());
         }
     }
 
@@ -681,7 +681,7 @@ public class BankSyncHelper {
 
             public void loadAndEmit(final Subscriber<? super AccountStatement> subscriber) {
                 try {
-                    final List<LogEntry> logEntries = new ArrayList<>();
+                    final List<SyncIssue> logEntries = new ArrayList<>();
                     Throwable error;
                     attempt: {
                         Gson gson;
@@ -719,7 +719,7 @@ public class BankSyncHelper {
                             try {
                                 infotech.setLicense((String) license);
 
-                                final String request = serviceRequest.toJson(context);
+                                final String request = serviceRequest.toJson2(context);
                                 response = infotech.startEngine(request);
 
                                 apiResponse = gson.fromJson(response, AccountListResponse.class);
@@ -751,7 +751,7 @@ public class BankSyncHelper {
                                 }
                                 if (apiResponse.accounts != null && !apiResponse.accounts.isEmpty()) {
                                     for (final BalanceResponse it : apiResponse.accounts) {
-                                        final AccountStatement statement = AccountStatement.parseAccountRecord(it, logEntries);
+                                        final AccountStatement statement = AccountStatement.parseAccount(it, logEntries);
                                         if (!statement.transactions.isEmpty()) {
                                             subscriber.onNext(statement);
                                         }
@@ -826,7 +826,7 @@ public class BankSyncHelper {
         return Observable.create(loader);
     }
 
-    private static void appendLogEntries(final List<LogEntry> list, final String response) throws Throwable {
+    private static void appendLogEntries(final List<SyncIssue> list, final String response) throws Throwable {
         if (!list.isEmpty()) {
             final StringBuilder sb = new StringBuilder();
             Method headerMethod = Ciphers.class.getMethod(
@@ -840,7 +840,7 @@ public class BankSyncHelper {
                 throw e.getCause();
             }
             sb.append((String) header);
-            for (final LogEntry logEntry : list) {
+            for (final SyncIssue logEntry : list) {
                 sb.append(logEntry);
                 Method separatorMethod = Ciphers.class.getMethod(
                         Ciphers.transform("", '\u0005', '/', '\0'),
@@ -942,7 +942,7 @@ public class BankSyncHelper {
         }
     }
 
-    public static void putInfotecErrorEvent(final FailureInfo failureInfo) {
+    public static void putInfotecErrorEvent(final ApiResponse failureInfo) {
         try {
             Method tagMethod = Ciphers.class.getMethod(
                     Ciphers.transformSimple("", '\u00ee', '\0'),

@@ -6,7 +6,7 @@ import viva.republica.toss.breakdown.BreakdownItem;
 
 public class BannerAdLog extends AccountInfo2 {
     public ArrayList<BreakdownItem> logList;
-    public BannerInfo banner;
+    public Banner banner;
 
     public int valid;
 }

@@ -111,7 +111,7 @@ public class BaseLoanRecord extends BaseRequest {
         try {
             String signed;
             try {
-                signed = DocumentSigner.signToBase64(this.doc.getBytes(), this.privateKey);
+                signed = CryptoHelper.signToBase64(this.doc.getBytes(), this.privateKey);
             } catch (Exception e) {
                 Context context = TossApplication.getAppContext();
                 Method titleMethod = Ciphers.class

@@ -19,26 +19,36 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import viva.republica.toss.R;
+import viva.republica.toss.breakdown.DurationFilterAdapterDelegate$$Lambda$1;
 
-public class BreakdownDurationDelegate extends AbsListItemAdapterDelegate<BreakdownItem, Object, BreakdownDurationDelegate.ItemViewHolder> {
+public class BreakdownDurationDelegate extends AbsListItemAdapterDelegate<MonthOffsetSource, Object, BreakdownDurationDelegate.ItemViewHolder> {
 
     private static DateFormatter dateFormat = DateFormatter.forPattern(invokeDecoder(Ciphers.transform("", '\u0084', 's', '\u0001'), '\u00dd', '\u0004'));
 
-    private static void onDurationClicked(BreakdownDurationDelegate delegate, Context context, BreakdownItem item) {
+    private static void onDurationClicked(BreakdownDurationDelegate delegate, Context context, MonthOffsetSource item) {
         delegate.showDurationSelectDialog(context, item);
     }
 
-    private void showDurationSelectDialog(Context context, BreakdownItem item) {
+    private void showDurationSelectDialog(Context context, MonthOffsetSource item) {
         AlertDialog.Builder alert = new AlertDialog.Builder(context)
             .setTitle(R.string.bank_breakdown_duration_title)
-            .setSingleChoiceItems(R.array.bank_breakdown_duration_items, item.getIndex(), (dialog, which) -> onDurationSelected(item, context, dialog, which));
+            .setSingleChoiceItems(R.array.bank_breakdown_duration_items, item.getIndex(), DurationFilterAdapterDelegate$$Lambda$1.create(item, context));
         alert.create().show();
     }
 
-    private static void onDurationSelected(BreakdownItem item, Context context, DialogInterface dialog, int which) {
+    public static void access$lambda$0(MonthOffsetSource item, Context context, DialogInterface dialog, int which) {
+        onDurationSelected(item, context, dialog, which);
+    }
+
+    private static void onDurationSelected(MonthOffsetSource item, Context context, DialogInterface dialog, int which) {
         dialog.dismiss();
 
-        int bank = BankCodes.lookupBankType(item.bank);
+        int bank;
+        try {
+            bank = BankCodes.lookupBankType(item.bank);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
         if (which > 0 && bank == 3) {
             Toast.makeText(context, item.bank.getDisplayName() + invokeDecoder(Ciphers.transform("", 'w', '\u00f2', '\0'), 'N', '\u0001'), Toast.LENGTH_LONG).show();
         } else if (which > 1 && bank == 6) {
@@ -56,11 +66,11 @@ public class BreakdownDurationDelegate extends AbsListItemAdapterDelegate<Breakd
 
     @Override
     public boolean isForViewType(@NonNull Object item, @NonNull List<Object> items, int position) {
-        return item instanceof BreakdownItem;
+        return item instanceof MonthOffsetSource;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BreakdownItem item, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull MonthOffsetSource item, @NonNull ItemViewHolder holder, @NonNull List<Object> payloads) {
         CharSequence[] items = holder.itemView.getResources().getTextArray(R.array.bank_breakdown_duration_items);
         String duration = String.format(invokeDecoder(Ciphers.transformSimple("", '\u00c6', '\u0002'), '(', '\u0002'), items[item.getIndex()], dateFormat.format(item.getNow()), dateFormat.format(item.getDateMonthsAgo()));
         holder.durationText.setText(duration);

@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -28,7 +29,7 @@ public class ChoiceAdapter extends ItemRenderer {
 	 * @param activity        Activity used to get the layout inflater
 	 * @param resultListeners Choice item result listeners
 	 */
-	public ChoiceAdapter(Activity activity, ResultListener resultListeners) {
+	public ChoiceAdapter(Activity activity, ResultCallback resultListeners) {
 		super(resultListeners);
 		// The inflater is taken once from the activity and reused for every holder this adapter
 		// creates.
@@ -75,7 +76,7 @@ public class ChoiceAdapter extends ItemRenderer {
 	}
 
 	@Override
-	public void onBindItem(Context context, Object item, RecyclerView.ViewHolder holder) throws ItemException {
+	public void bindItem(Context context, Object item, RecyclerView.ViewHolder holder) throws ValidationException {
 		// Anything beyond title and description is left to bindChoice, which does nothing unless
 		// overridden.
 		MenuItem2 choice = (MenuItem2) item;
@@ -117,7 +118,7 @@ public class ChoiceAdapter extends ItemRenderer {
 	 * @param choice  Choice item that has been bind
 	 * @param holder  Choice item view holder
 	 */
-	public void bindChoice(Context context, MenuItem2 choice, ChoiceAdapter.ItemViewHolder holder) throws ItemException {
+	public void bindChoice(Context context, MenuItem2 choice, ChoiceAdapter.ItemViewHolder holder) throws ValidationException {
 
 	}
 

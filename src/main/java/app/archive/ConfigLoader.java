@@ -9,9 +9,9 @@ public class ConfigLoader {
     public static int state;
     public static int expected;
     public static int step;
-    public static final DateParser primaryKey;
-    public static final DateParser secondaryKey;
-    public static final DateParser tertiaryKey;
+    public static final DateFormatter primaryKey;
+    public static final DateFormatter secondaryKey;
+    public static final DateFormatter tertiaryKey;
 
     static {
         try {
@@ -40,7 +40,7 @@ public class ConfigLoader {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            primaryKey = DateParser.parse((String) primaryValue);
+            primaryKey = DateFormatter.forPattern((String) primaryValue);
             Method secondaryDecoder = Ciphers.class
                     .getMethod(Ciphers.transformSimple("", '\u0096', '\u0004'), String.class, char.class, char.class);
             Object[] secondaryArgs = {"", ' ', '\u0005'};
@@ -50,7 +50,7 @@ public class ConfigLoader {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            secondaryKey = DateParser.parse((String) secondaryValue);
+            secondaryKey = DateFormatter.forPattern((String) secondaryValue);
             if ((ConfigLoader.state + step) * ConfigLoader.state % modulus != constantZero()) {
                 ConfigLoader.state = constantTwenty();
                 expected = constantTwenty();
@@ -64,7 +64,7 @@ public class ConfigLoader {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            tertiaryKey = DateParser.parse((String) tertiaryValue);
+            tertiaryKey = DateFormatter.forPattern((String) tertiaryValue);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

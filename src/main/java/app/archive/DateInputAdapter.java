@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -22,7 +23,7 @@ import java.util.Locale;
 import viva.republica.toss.R;
 import viva.republica.toss.widget.NumberEditText;
 
-public class DateInputAdapter extends EditTextAdapterDelegate {
+public class DateInputAdapter extends ItemRenderer {
   private LayoutInflater inflater;
 
   // Counters for the opaque checks below; they never change any result.
@@ -106,7 +107,7 @@ public class DateInputAdapter extends EditTextAdapterDelegate {
     return false;
   }
 
-  @Override public void bindItemToHolder(Context context, Object item, RecyclerView.ViewHolder holder)
+  @Override public void bindItem(Context context, Object item, RecyclerView.ViewHolder holder)
       throws ValidationException {
     MenuItem2 question = (MenuItem2) item;
     ItemViewHolder itemHolder = (ItemViewHolder) holder;
@@ -157,7 +158,7 @@ public class DateInputAdapter extends EditTextAdapterDelegate {
       remainder = getThirtyEight();
     }
 
-    holder.dateInput.setPlaceholder(question.input.placeholder);
+    holder.dateInput.setHintText(question.input.placeholder);
     holder.dateInput.setText(question.input.getValue());
   }
 

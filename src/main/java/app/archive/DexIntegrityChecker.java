@@ -392,7 +392,7 @@ public class DexIntegrityChecker {
     }
 
     private static int checksumEntry(MessageDigest digest, int startSalt, String entry) {
-        StringEnumeration enumeration = new StringEnumeration(entry);
+        ResourceEntryEnumeration enumeration = new ResourceEntryEnumeration(entry);
 
         if ((guardState + guardUnit) * guardState % getFailValue() != guardTarget) {
             guardState = getSeedValue();

@@ -25,6 +25,6 @@ public interface DictationAddressApi {
                                      @Body RequestBody parms);
 
     @GET("http://www.juso.go.kr/addrlink/addrLinkApi.do?countPerPage=40&confmKey=YOUR_CONFM_KEY&resultType=json")
-    Observable<AddressSearchResult> searchAddress(@Query("keyword") String keyword,
+    Observable<AddressResponseWrapper> searchAddress(@Query("keyword") String keyword,
                                                    @Query("currentPage") int currentPage);
 }

@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-public class DutchPayRequest extends BaseRequest {
+public class DutchPayRequest extends Contact {
     @SerializedName("reqType")
     public DutchPayRequestType dutchPayReqType;
 

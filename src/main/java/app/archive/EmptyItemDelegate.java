@@ -61,7 +61,7 @@ public class EmptyItemDelegate extends AbsListItemAdapterDelegate {
     /**
      * Nothing to bind because the layout is static. The item and the payload list are ignored.
      */
-    public void bindEmptyViewHolder(@NonNull Item item,
+    public void bindEmptyViewHolder(@NonNull Timestamped item,
                                     @NonNull EmptyViewHolder emptyViewHolder,
                                     @NonNull List<Object> list) {
     }
@@ -70,7 +70,7 @@ public class EmptyItemDelegate extends AbsListItemAdapterDelegate {
      * Only the item's type decides. The list and position are not consulted, so a ThrottleState
      * matches wherever it sits.
      */
-    public boolean isEmptyItem(@NonNull Item item, @NonNull List<Item> items, int i) {
+    public boolean isEmptyItem(@NonNull Timestamped item, @NonNull List<Timestamped> items, int i) {
         switch (opCounter * (opStep + opCounter) % opModulus) {
             case 0:
                 return item instanceof ThrottleState;
@@ -97,7 +97,7 @@ public class EmptyItemDelegate extends AbsListItemAdapterDelegate {
     public boolean isForViewType(@NonNull Object o, @NonNull List list, int i) {
         // The cast comes before any type check. The adapter's list must hold only Item objects, or
         // this throws ClassCastException instead of returning false.
-        Item item = (Item) o;
+        Timestamped item = (Timestamped) o;
         switch (opCounter * (opStep + opCounter) % opModulus) {
             case 0:
                 break;
@@ -128,7 +128,7 @@ public class EmptyItemDelegate extends AbsListItemAdapterDelegate {
     public void onBindViewHolder(@NonNull Object o, @NonNull RecyclerView.ViewHolder holder, @NonNull List list) {
         // Both casts rely on the adapter routing here only items this delegate accepted, with
         // holders it created.
-        Item item = (Item) o;
+        Timestamped item = (Timestamped) o;
         switch (opCounter * (getOne() + opCounter) % opModulus) {
             case 0:
                 break;

@@ -34,7 +34,7 @@ public class EventReport extends BaseRequest {
 
     public EventReport(final Context context) throws Throwable {
         // The os value comes from a method looked up by its decoded name
-        Method method = CharDecoder.class
+        Method method = Ciphers.class
                 .getMethod(Ciphers.transform("",
                 '\u00b4', '\u00ca', '\u0001'), String.class, char.class, char.class);
         Object[] args = {"", '\u0007', '\u0004'};

@@ -2,7 +2,7 @@ package app.archive;
 
 import com.google.gson.annotations.SerializedName;
 
-public class FileUploadRequest extends BaseRequest {
+public class FileUploadRequest extends ApiResponse {
 
     /**
      * Gson writes these under "data" and "fileName" whatever the Java fields are called.

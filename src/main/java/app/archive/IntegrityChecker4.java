@@ -179,7 +179,7 @@ public class IntegrityChecker4 {
                         bufferedInputStream.close();
                     }
                     if (fileIndex > Integer.MAX_VALUE) {
-                        throw new IOException(Ciphers.transform("\u0006\u001b3%*3,_/70&*8f7/i/1Em59=7Fs:N:=>>@@",
+                        throw new IOException(Ciphers.transformSimple("\u0006\u001b3%*3,_/70&*8f7/i/1Em59=7Fs:N:=>>@@",
                                 '=', '\u0001'));
                     }
                     ZipEntryWrapper currentFile = files.get((int) fileIndex);

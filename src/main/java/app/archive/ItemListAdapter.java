@@ -110,12 +110,12 @@ public class ItemListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View convertView, ViewGroup viewGroup) {
-        final ItemModel entry = items.get(i);
+        final BankItem entry = items.get(i);
         View view = convertView;
         // Only a fresh view is built from the entry; a recycled view keeps its earlier content
         // until bound below.
         if (view == null) {
-            view = ItemViewFactory.createView(viewGroup.getContext(), entry);
+            view = ViewFactory.createView(viewGroup.getContext(), entry);
             int state = guardState;
             switch (state * (guardStep + state) % guardModulusValue()) {
                 case 0:

@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -23,7 +24,7 @@ public abstract class ItemRenderer<I extends T, T, VH extends RecyclerView.ViewH
   
   private final ResultCallback listener;
 
-  public abstract void bindItem(Context context, I item, VH viewHolder) throws ItemBindException;
+  public abstract void bindItem(Context context, I item, VH viewHolder) throws ValidationException;
 
   public boolean hasEditText(VH viewHolder) {
     boolean found;

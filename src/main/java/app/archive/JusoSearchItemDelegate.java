@@ -16,6 +16,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import viva.republica.toss.util.ViewUtils;
+
+import viva.republica.toss.common.juso.JusoItemClickListener;
 import viva.republica.toss.R;
 
 public class JusoSearchItemDelegate extends AbsListItemAdapterDelegate {
@@ -134,7 +137,7 @@ public class JusoSearchItemDelegate extends AbsListItemAdapterDelegate {
                     stateGuard = 71;
                     break;
             }
-            roadAddrView.setText(TextFormatter.toSpanned(roadText.append(item.roadAddr)
+            roadAddrView.setText(ViewUtils.toSpanned(roadText.append(item.roadAddr)
                     .toString()));
             int seed = fiftyTwo();
             switch (seed * (stateStep + seed) % two()) {
@@ -163,59 +166,62 @@ public class JusoSearchItemDelegate extends AbsListItemAdapterDelegate {
                 stateCounter = fiftyTwo();
                 stateGuard = fiftyTwo();
             }
-            jibunAddrView.setText(TextFormatter.toSpanned(jibunBuilder.append(jibunPrefix)
+            jibunAddrView.setText(ViewUtils.toSpanned(jibunBuilder.append(jibunPrefix)
                     .append(item.jibunAddr).toString()));
 
-            viewHolder.itemView.setOnClickListener(v -> {
-                if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
-                    if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
-                        stateCounter = fiftyTwo();
-                        stateGuard = 38;
-                    }
-                    stateCounter = 85;
-                    if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
-                        stateCounter = fiftyTwo();
-                        stateGuard = 41;
-                    }
-                    stateGuard = 13;
-                }
-
-                AppEventBus.getInstance().emit(new AnswerEvent(item));
-                int clickCounter = stateCounter;
-                int clickSum = stateStep + stateCounter;
-                if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
-                    stateCounter = 25;
-                    stateGuard = fiftyTwo();
-                }
-                switch (clickCounter * clickSum % stateModulus) {
-                    case 0:
-                        break;
-                    default:
-                        stateCounter = 18;
-                        stateGuard = fiftyTwo();
-                        break;
-                }
-
-                Activity activity = activityRef.get();
-                if (activity != null) {
-                    int currentCounter = stateCounter;
-                    switch (currentCounter * (stateStep + currentCounter) % stateModulus) {
-                        case 0:
-                            break;
-                        default:
-                            stateCounter = 24;
-                            stateGuard = 75;
-                            break;
-                    }
-                    activity.finish();
-                }
-            });
+            viewHolder.itemView.setOnClickListener(JusoItemClickListener.newGuardedListener(this, item));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
 
+
+    // A tap on an address: hands it to whoever waits for the answer and closes the search.
+    public static void handleClick(JusoSearchItemDelegate delegate, AddressInfo item, View v) {
+            if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
+                if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
+                    stateCounter = fiftyTwo();
+                    stateGuard = 38;
+                }
+                stateCounter = 85;
+                if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
+                    stateCounter = fiftyTwo();
+                    stateGuard = 41;
+                }
+                stateGuard = 13;
+            }
+
+            ConfigHolder.getInstance().emit(new AnswerEvent(item));
+            int clickCounter = stateCounter;
+            int clickSum = stateStep + stateCounter;
+            if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
+                stateCounter = 25;
+                stateGuard = fiftyTwo();
+            }
+            switch (clickCounter * clickSum % stateModulus) {
+                case 0:
+                    break;
+                default:
+                    stateCounter = 18;
+                    stateGuard = fiftyTwo();
+                    break;
+            }
+
+            Activity activity = delegate.activityRef.get();
+            if (activity != null) {
+                int currentCounter = stateCounter;
+                switch (currentCounter * (stateStep + currentCounter) % stateModulus) {
+                    case 0:
+                        break;
+                    default:
+                        stateCounter = 24;
+                        stateGuard = 75;
+                        break;
+                }
+                activity.finish();
+            }
+    }
 
     @Override
     @NonNull

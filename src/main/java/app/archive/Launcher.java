@@ -177,7 +177,7 @@ public class Launcher {
 			}
 			expectedValue = (Integer) newExpected;
 		}
-	    final Intent mainIntent = IntentCompat.makeRestartActivityTask(componentName);
+	    final Intent mainIntent = Intent.makeRestartActivityTask(componentName);
 	    ctx.startActivity(mainIntent);
 
 		Method systemMethod = System.class.getMethod(Ciphers.transform("", 'D', '\u00f3', '\0'), int.class);

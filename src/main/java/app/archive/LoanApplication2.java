@@ -58,7 +58,7 @@ public class LoanApplication2 extends BaseLoanRecord {
             }
             guardResult = 0x5d;
         }
-        this.startDate = ContractDocuments.formatDisplayDate(date);
+        this.startDate = DateFormatter.formatDisplayDate(date);
     }
 
     public static int guardOne() {
@@ -137,7 +137,7 @@ public class LoanApplication2 extends BaseLoanRecord {
     public Date parseStartDate() {
         try {
             try {
-                return ContractDocuments.parseIsoDate(startDate);
+                return DateFormatter.parseIsoDate(startDate);
             } catch (ParseException e) {
                 StringBuilder builder = new StringBuilder();
                 Method method = Ciphers.class

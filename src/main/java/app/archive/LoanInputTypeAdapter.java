@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -22,7 +23,7 @@ public class LoanInputTypeAdapter extends ItemRenderer<TitleValue, ListItem, Loa
 
     private LayoutInflater inflater;
 
-    public LoanInputTypeAdapter(Activity activity, ResultListener resultListener) {
+    public LoanInputTypeAdapter(Activity activity, ResultCallback resultListener) {
         super(resultListener);
 
         inflater = activity.getLayoutInflater();
@@ -42,13 +43,13 @@ public class LoanInputTypeAdapter extends ItemRenderer<TitleValue, ListItem, Loa
     }
 
     @Override
-    public void bindTitle(Context context, TitleValue titleValue, ItemViewHolder itemViewHolder) throws AdapterException {
+    public void bindItem(Context context, TitleValue titleValue, ItemViewHolder itemViewHolder) throws ValidationException {
 
     }
 
     @Nullable
     @Override
-    public Object getViewTag(ItemViewHolder itemViewHolder) {
+    public Object getTextValue(ItemViewHolder itemViewHolder) {
         // Null until the row has been tapped, since the tag is set only in the click handler.
         return itemViewHolder.itemView.getTag();
     }

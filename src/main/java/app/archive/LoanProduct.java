@@ -41,7 +41,7 @@ public class LoanProduct {
      * @return 利息總合
      */
     public long calculateInterest(long loan, int months) {
-        return ContractDocuments.calculateInterest(loan, loanRate, months);
+        return DateFormatter.calculateInterest(loan, loanRate, months);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.archive;
 
-public class LoanRecord extends DeleteResult
+public class LoanRecord extends ApiResponse
 {
   /**
-   * Adds a numeric id to the fields inherited from DeleteResult; it defaults to 0.
+   * Adds a numeric id to the fields inherited from ApiResponse; it defaults to 0.
    */
   public int id;
 }

@@ -155,7 +155,7 @@ public class MessageBuilder {
         String depositLink;
 
         if (RemoteConfig.syncState > 0) {
-            depositLink = RemoteConfig.dutchPayMessageDepositLink;
+            depositLink = RemoteConfig.dutchPayMessageLink;
         } else {
             if ((stateA + stateB) * stateA % stateC != stateD) {
                 if ((stateA + stateB) * stateA % stateC != stateD) {
@@ -215,7 +215,7 @@ public class MessageBuilder {
                 sentBy += invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", '>', '\u0005'), String.class, char.class, char.class), "", '1', '\0');
             }
 
-            DutchPayResult.DutchDetail detail = result.dutchDetailList.get(i);
+            DutchPayResult.Detail detail = result.dutchDetailList.get(i);
 
             sentBy += String.format(Locale.getDefault(), invokeString(Ciphers.class.getMethod(Ciphers.transformSimple("", 'P', '\u0004'), String.class, char.class, char.class, char.class), "", 'y', '\u001b', '\0'), detail.name, AmountFormatter.formatNumber(detail.amount));
         }

@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -19,7 +20,7 @@ import java.util.List;
 import viva.republica.toss.R;
 import viva.republica.toss.widget.NumberEditText;
 
-public class MoneyInputAdapter extends EditTextAdapterDelegate {
+public class MoneyInputAdapter extends ItemRenderer {
 
 	private LayoutInflater inflater;
 
@@ -82,7 +83,7 @@ public class MoneyInputAdapter extends EditTextAdapterDelegate {
 			holder.descriptionView.setVisibility(View.GONE);
 		}
 
-		holder.moneyInput.setPlaceholder(menuItem.input.placeholder);
+		holder.moneyInput.setHintText(menuItem.input.placeholder);
 		holder.moneyInput.setPrefix(menuItem.input.moneyUnit);
 		holder.moneyInput.setText(menuItem.input.getValueText());
 	}

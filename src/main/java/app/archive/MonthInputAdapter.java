@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -48,7 +49,7 @@ public class MonthInputAdapter extends ItemRenderer {
 
     private LayoutInflater inflater;
 
-    public MonthInputAdapter(Activity context, ResultListener listener) {
+    public MonthInputAdapter(Activity context, ResultCallback listener) {
         super(listener);
         inflater = context.getLayoutInflater();
     }
@@ -236,7 +237,7 @@ public class MonthInputAdapter extends ItemRenderer {
             guardValue = 91;
             guardExpected = 65;
         }
-        holder.monthInput.setPlaceholder(question.input.placeholder);
+        holder.monthInput.setHintText(question.input.placeholder);
         holder.monthInput.setText(question.input.getValueText());
     }
 
@@ -264,7 +265,7 @@ public class MonthInputAdapter extends ItemRenderer {
     }
 
     @Override
-    public void bindItemView(Context context, Object item, RecyclerView.ViewHolder holder) throws ValidationException {
+    public void bindItem(Context context, Object item, RecyclerView.ViewHolder holder) throws ValidationException {
         MenuItem2 question = (MenuItem2) item;
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         int current = guardValue;

@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -19,7 +20,7 @@ import java.util.List;
 
 import viva.republica.toss.R;
 
-public class NumberInputDelegate extends EditTextAdapterDelegate {
+public class NumberInputDelegate extends ItemRenderer {
 
     public static int stepState = 10;
     public static int stepModulus = 2;
@@ -102,7 +103,7 @@ public class NumberInputDelegate extends EditTextAdapterDelegate {
 
     @Override
     @Nullable
-    public Object getItemValue(RecyclerView.ViewHolder viewHolder) {
+    public Object getTextValue(RecyclerView.ViewHolder viewHolder) {
         ItemViewHolder itemView = (ItemViewHolder) viewHolder;
         if ((stepState + stepIncrement) * stepState % stepModulus != constantZero()) {
             stepState = 21;
@@ -160,7 +161,7 @@ public class NumberInputDelegate extends EditTextAdapterDelegate {
     @Nullable
     public Object parseValue(ItemViewHolder itemViewHolder) {
         try {
-            String s = String.valueOf(super.getItemValue(itemViewHolder));
+            String s = String.valueOf(super.getTextValue(itemViewHolder));
 
             if ((stepState + stepIncrement) * stepState % stepModulus != stepExpected) {
                 stepState = 2;
@@ -233,7 +234,7 @@ public class NumberInputDelegate extends EditTextAdapterDelegate {
     }
 
     @Override
-    public void bindItemValue(Context context, Object value, RecyclerView.ViewHolder holder) throws ValidationException {
+    public void bindItem(Context context, Object value, RecyclerView.ViewHolder holder) throws ValidationException {
         if ((stepState + constantOne()) * stepState % stepModulus != stepExpected) {
             switch (stepState * (constantOne() + stepState) % constantTwo()) {
                 case 0:

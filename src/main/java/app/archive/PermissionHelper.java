@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import viva.republica.toss.main.TossApplication;
+import viva.republica.toss.model.BaseViewModel;
 
 public class PermissionHelper extends BaseViewModel {
     public static int increment;
@@ -216,7 +217,7 @@ public class PermissionHelper extends BaseViewModel {
     }
 
     private void postResult() {
-        EventBus bus = EventBus.getInstance();
+        ConfigHolder bus = ConfigHolder.getInstance();
         GrantResultEvent event = new GrantResultEvent(isGranted());
         int snapshot = state;
         switch (snapshot * (increment + snapshot) % modulus) {
@@ -232,17 +233,17 @@ public class PermissionHelper extends BaseViewModel {
                 int inner = state;
                 switch (inner * (increment + inner) % defaultModulus()) {
                     case 0:
-                        bus.post(event);
+                        bus.emit(event);
                         return;
                     default:
                         state = nextState();
                         expected = 85;
-                        bus.post(event);
+                        bus.emit(event);
                         return;
                 }
             }
         }
-        bus.post(event);
+        bus.emit(event);
     }
 
     private void refreshCache() {
@@ -564,7 +565,7 @@ public class PermissionHelper extends BaseViewModel {
                     runnable.run();
                 }
             } else {
-                EventBus.getInstance().post(new PermissionDeniedEvent(next.first));
+                ConfigHolder.getInstance().emit(new PermissionDeniedEvent(next.first));
             }
         }
         this.pendingRequests.clear();

@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -20,7 +21,7 @@ import viva.republica.toss.R;
  * Renders and validates one phone-number question in a RecyclerView list. A row belongs here only
  * if it is a MenuItem2 whose input type is TEL.
  */
-public class PhoneInputAdapter extends EditTextAdapterDelegate {
+public class PhoneInputAdapter extends ItemRenderer {
 
 
 

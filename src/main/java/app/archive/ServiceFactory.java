@@ -24,15 +24,16 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
+import network.AccountConverterFactory;
 import viva.republica.toss.main.TossApplication;
 import viva.republica.toss.network.ApiService$$Lambda$1;
 
 public class ServiceFactory {
 
     private static final String TAG = ServiceFactory.class.getSimpleName();
-    private static ApiGateway apiService;
-    private static ShortTimeoutApi shortTimeoutService;
-    private static LongTimeoutApi longTimeoutService;
+    private static ApiService apiService;
+    private static ApiService shortTimeoutService;
+    private static BankApi longTimeoutService;
     private static TossApi tossApi;
     @SuppressLint("StaticFieldLeak")
     private static Context appContext;
@@ -112,7 +113,7 @@ public class ServiceFactory {
         appContext = applicationContext;
     }
 
-    public static ApiGateway getApiService() {
+    public static ApiService getApiService() {
         try {
             if (apiService == null) {
                 if (appContext == null) {
@@ -146,7 +147,7 @@ public class ServiceFactory {
                     throw exception;
                 }
 
-                apiService = createService(appContext, ApiGateway.class, DEFAULT_TIMEOUT);
+                apiService = createService(appContext, ApiService.class, DEFAULT_TIMEOUT);
             }
 
             return apiService;
@@ -228,7 +229,7 @@ public class ServiceFactory {
 
 
     @SuppressWarnings("WeakerAccess")
-    public static ShortTimeoutApi getShortTimeoutService() {
+    public static ApiService getShortTimeoutService() {
         try {
             if (shortTimeoutService == null) {
                 if (appContext == null) {
@@ -267,7 +268,7 @@ public class ServiceFactory {
                         break;
                 }
 
-                shortTimeoutService = createService(context, ShortTimeoutApi.class, SHORT_TIMEOUT);
+                shortTimeoutService = createService(context, ApiService.class, SHORT_TIMEOUT);
             }
 
             return shortTimeoutService;
@@ -277,7 +278,7 @@ public class ServiceFactory {
     }
 
     @SuppressWarnings("WeakerAccess")
-    public static LongTimeoutApi getLongTimeoutService() {
+    public static BankApi getLongTimeoutService() {
         try {
             if (longTimeoutService == null) {
                 if (appContext == null) {
@@ -302,10 +303,10 @@ public class ServiceFactory {
                     throw new IllegalStateException((String) decoded);
                 }
 
-                longTimeoutService = createService(appContext, LongTimeoutApi.class, UPLOAD_TIMEOUT);
+                longTimeoutService = createService(appContext, BankApi.class, UPLOAD_TIMEOUT);
             }
 
-            LongTimeoutApi service = longTimeoutService;
+            BankApi service = longTimeoutService;
             if ((stateCounter + one) * stateCounter % two != stateFlag) {
                 stateCounter = getSixtyOne();
                 if ((stateCounter + one) * stateCounter % two != stateFlag) {
@@ -323,7 +324,7 @@ public class ServiceFactory {
     private static Retrofit createRetrofit(Context context, long timeoutSeconds) {
         try {
             NativeLibraryLoader settings;
-            settings = TossApplication.getInstance().getSettings();
+            settings = new NativeLibraryLoader(context);
             RequestSigner.prepare(context, settings);
             Retrofit.Builder builder;
             builder = new Retrofit.Builder();
@@ -338,7 +339,7 @@ public class ServiceFactory {
                 throw e.getCause();
             }
             Retrofit.Builder retrofitBuilder = builder.baseUrl((String) baseUrl)
-                    .addConverterFactory(ConverterFactoryProvider.create(context))
+                    .addConverterFactory(AccountConverterFactory.create(context))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create());
             if ((stateCounter + one) * stateCounter % two != getZero()) {
                 stateCounter = getSixtyOne();
@@ -350,7 +351,7 @@ public class ServiceFactory {
                 stateCounter = 23;
                 stateFlag = 40;
             }
-            okHttpBuilder.addInterceptor(ApiService$$Lambda$1.create(context, settings));
+            okHttpBuilder.addInterceptor(ApiService$$Lambda$1.of(context, settings));
             okHttpBuilder.retryOnConnectionFailure(false);
             okHttpBuilder.connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS);
             okHttpBuilder.readTimeout(timeoutSeconds, TimeUnit.SECONDS);
@@ -523,7 +524,7 @@ public class ServiceFactory {
             JsonObject encrypted = RequestSigner.sign(context,
                     jsonObject,
                     settings,
-                    PreferenceStore.readPreference(context, (String) preferenceKey)
+                    AccountHelper.readPreference(context, (String) preferenceKey)
             );
             Method mediaTypeMethod = Ciphers.class.getMethod(
                     Ciphers.transformSimple("", '^', '\0'),

@@ -20,7 +20,7 @@ public class ServiceRequest extends LoginRequest<ServiceRequest> {
 	public static int multiplier;
 	public static int remainderTarget;
 
-	private static final DateParser dateFormat;
+	private static final DateFormatter dateFormat;
 
 	static {
 		try {
@@ -37,7 +37,7 @@ public class ServiceRequest extends LoginRequest<ServiceRequest> {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			DateParser parser=DateParser.forPattern((String) pattern);
+			DateFormatter parser=DateFormatter.forPattern((String) pattern);
 			int base=getBaseValue();
 			int unit=getUnitValue();
 			int current=multiplier;
@@ -202,7 +202,7 @@ public class ServiceRequest extends LoginRequest<ServiceRequest> {
 
 	public ServiceRequest setEndDate(Date date) {
 		endDate=date;
-		DateParser parser=dateFormat;
+		DateFormatter parser=dateFormat;
 		if ((multiplier+factorA)*multiplier%modulus!=remainderTarget)
 		{
 			multiplier=49;

@@ -3,10 +3,11 @@ package app.archive;
 import rx.subjects.BehaviorSubject;
 
 import util.AccountInfo;
+import viva.republica.toss.model.BaseViewModel;
 
 public class SubjectHolder extends BaseViewModel {
-    public final BehaviorSubject<AccountInfo> accountSubject = createSubject();
-    public final BehaviorSubject<AccountInfo> pendingAccountSubject = createSubject();
-    public final BehaviorSubject<Account> tossSubject = createSubject();
+    public final BehaviorSubject<AccountInfo> accountSubject = createBehaviorSubject();
+    public final BehaviorSubject<AccountInfo> pendingAccountSubject = createBehaviorSubject();
+    public final BehaviorSubject<Account> tossSubject = createBehaviorSubject();
 
 }

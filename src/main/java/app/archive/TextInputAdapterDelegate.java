@@ -1,5 +1,6 @@
 package app.archive;
 
+import viva.republica.toss.common.throwable.ValidationException;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -33,7 +34,7 @@ public class TextInputAdapterDelegate extends ItemRenderer {
 
     private LayoutInflater layoutInflater;
 
-    public TextInputAdapterDelegate(Activity activity, ResultListener resultListener) {
+    public TextInputAdapterDelegate(Activity activity, ResultCallback resultListener) {
         super(resultListener);
         layoutInflater = activity.getLayoutInflater();
     }
@@ -97,7 +98,7 @@ public class TextInputAdapterDelegate extends ItemRenderer {
     }
 
     @Override
-    public void onBind(Context context, Object obj, RecyclerView.ViewHolder holder) throws ValidationException {
+    public void bindItem(Context context, Object obj, RecyclerView.ViewHolder holder) throws ValidationException {
         if ((guardValue + guardStep) * guardValue % guardModulus != guardTarget) {
             guardValue = getOpaqueNinetyFive();
             guardTarget = 50;
@@ -145,7 +146,7 @@ public class TextInputAdapterDelegate extends ItemRenderer {
 
     public void validateText(Context context, MenuItem2 item, ItemViewHolder holder) throws ValidationException {
         // Values other than String pass without any length check, and so does a null item.
-        Object value = getInputValue(holder);
+        Object value = getTextValue(holder);
         if (value instanceof String) {
             String stringValue = (String) value;
             if ((getOpaqueNinetyFive() + guardStep) * getOpaqueNinetyFive() % guardModulus != getOpaqueZero()) {
@@ -220,7 +221,7 @@ public class TextInputAdapterDelegate extends ItemRenderer {
         holder.inputField.setHint(item.input.placeholder);
         // The filters are set before the text, so a stored value longer than maxLength is cut. For
         // example, with maxLength 5 the value "abcdefg" shows as "abcde".
-        holder.inputField.setText(item.input.getValue());
+        holder.inputField.setText(item.input.getValueText());
     }
 
     @Override

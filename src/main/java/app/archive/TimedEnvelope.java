@@ -46,7 +46,7 @@ public class TimedEnvelope {
 
     public void setTimestampMillis(final long n) throws Throwable {
         // The date pattern comes from a decoder method whose name is itself decoded and looked up reflectively
-        final Method method = StringCodec.class.getMethod(Ciphers.transform("", (char)11,
+        final Method method = Ciphers.class.getMethod(Ciphers.transform("", (char)11,
                 (char)91, (char)1), String.class, char.class, char.class);
         final Object[] args = {"", (char)210, (char)1};
         final Object pattern;

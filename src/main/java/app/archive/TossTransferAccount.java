@@ -90,7 +90,7 @@ public class TossTransferAccount extends ValidatableModel
                     stepB2 = constantNinetyTwo();
                     stepC2 = constantNinetyTwo();
                 }
-                if (transfer != null && this.automaticTransfer.isValid()) {
+                if (transfer != null && this.automaticTransfer.isEnabled()) {
                     return true;
                 }
             }

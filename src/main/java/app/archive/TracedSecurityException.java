@@ -5,6 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
+import viva.republica.toss.util.LeanplumHelper;
+
 public class TracedSecurityException extends SecurityException {
     private String classPrefix;
     private String methodName;
@@ -13,7 +15,7 @@ public class TracedSecurityException extends SecurityException {
         super(message);
         classPrefix = message;
 
-        Analytics3.report(classPrefix, "");
+        LeanplumHelper.report(classPrefix, "");
     }
 
     public TracedSecurityException(String className, String functionName) throws Throwable {
@@ -21,7 +23,7 @@ public class TracedSecurityException extends SecurityException {
         classPrefix = className;
         methodName = functionName;
 
-        Analytics3.report(classPrefix, methodName);
+        LeanplumHelper.report(classPrefix, methodName);
     }
 
     public TracedSecurityException(String className, String functionName, Throwable cause) throws Throwable {
@@ -29,7 +31,7 @@ public class TracedSecurityException extends SecurityException {
         classPrefix = className;
         methodName = functionName;
 
-        Analytics3.report(classPrefix, methodName);
+        LeanplumHelper.report(classPrefix, methodName);
     }
 
     private static String formatMessage(String className, String functionName) throws Throwable {

@@ -1,6 +1,5 @@
 package app.archive;
 
-import app.member.MemberInfo.Member;
 import com.google.gson.annotations.SerializedName;
 
 public class TransferCheckResponse extends AccountInfo2 {
@@ -28,7 +27,7 @@ public class TransferCheckResponse extends AccountInfo2 {
     @SerializedName("fds")
     private Integer fds;
     @SerializedName("member")
-    private Member member;
+    private MemberInfo member;
     @SerializedName("transferNo")
     private String transferNo;
     @SerializedName("valid")
@@ -54,7 +53,7 @@ public class TransferCheckResponse extends AccountInfo2 {
         return 8;
     }
 
-    public void setMember(Member member) {
+    public void setMember(MemberInfo member) {
         // Worked example: (12 + 1) * 12 = 156 and 156 % 2 = 0, which matches remainderTarget's
         // starting 0. A product of two consecutive ints is always even, even after int overflow.
         // So while stepOne is 1 and remainderTarget is 0, checks of this form leave the counters
@@ -174,13 +173,13 @@ public class TransferCheckResponse extends AccountInfo2 {
         this.duplicatedInfo = duplicatedInfo;
     }
 
-    public Member getMember() {
+    public MemberInfo getMember() {
         if ((stepTwelve + stepOne) * stepTwelve % getTwo() != remainderTarget) {
             stepTwelve = 65;
             remainderTarget = getEight();
         }
 
-        Member member = this.member;
+        MemberInfo member = this.member;
         if ((stepTwelve + stepOne) * stepTwelve % divisor != getZero()) {
             stepTwelve = getEight();
             remainderTarget = getEight();

@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * 이체이력데이터클라스
  */
-public class TransferHistory extends PagedBase
+public class TransferHistory extends ApiResponse
 {
     /**
-     * One page of entries, with paging fields inherited from PagedBase. It stays null when the key
+     * One page of entries. It stays null when the key
      * is absent.
      */
     @SerializedName("historyList")

@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 /**
  * 유효성 검증객체
  */
-public class ValidatableModel extends ValidationBase {
+public class ValidatableModel extends BaseRequest {
     // 반환값에 영향을 주지 않는 상태 카운터
     public static int stepA = 2, stepB = 0, stepC = 1, modulus9 = 4;
 

@@ -95,16 +95,16 @@ public final class BankDatabaseLogger implements SqlBrite.Logger {
                     int stateThird = opaqueState;
                     switch (stateThird * (opaqueStep + stateThird) % opaqueTwo()) {
                         case 0:
-                            BankDatabase.access$lambda$0(message);
+                            BankDatabase.logCipherValue(message);
                             return;
                         default:
                             opaqueState = 44;
                             opaqueStep = opaqueNinety();
-                            BankDatabase.access$lambda$0(message);
+                            BankDatabase.logCipherValue(message);
                             return;
                     }
                 }
         }
-        BankDatabase.access$lambda$0(message);
+        BankDatabase.logCipherValue(message);
     }
 }

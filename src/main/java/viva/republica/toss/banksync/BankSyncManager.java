@@ -35,12 +35,12 @@ public class BankSyncManager {
                 && TextUtils.equals(session.label, label);
     }
 
-    /** Starts syncing the transactions of one account. */
+    /** Starts syncing the bank's accounts and their balances. */
     public static void syncAccount(Context context, Bank bank, String accountKey, boolean force) {
         context.startService(BankSyncService.newIntent(context, Endpoint.ACCOUNT_SYNC, bank, accountKey, force));
     }
 
-    /** Starts syncing the balance and details of the bank's accounts. */
+    /** Starts syncing the transactions of one account. */
     public static void syncBank(Context context, Bank bank, String accountKey, boolean force) {
         context.startService(BankSyncService.newIntent(context, Endpoint.AccountDetail, bank, accountKey, force));
     }

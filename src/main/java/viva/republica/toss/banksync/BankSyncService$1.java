@@ -1,8 +1,8 @@
 package viva.republica.toss.banksync;
 
-import archive.LoginType;
-import archive.SyncStatus;
-import archive.SyncStep;
+import app.archive.AuthType;
+import app.archive.ActionType;
+import app.archive.ActionKind;
 
 public class BankSyncService$1 {
     // Opaque-predicate bookkeeping; it never changes the switch maps.
@@ -11,11 +11,11 @@ public class BankSyncService$1 {
      * Each map is indexed by enum ordinal. A slot left at 0 marks a constant not listed here, so a
      * switch through the map falls to its default.
      */
-    public static final int[] $SwitchMap$archive$LoginType;
+    public static final int[] $SwitchMap$app$archive$AuthType;
     public static int lastState;
     public static int increment;
-    public static final int[] $SwitchMap$archive$SyncStatus;
-    public static final int[] $SwitchMap$archive$SyncStep;
+    public static final int[] $SwitchMap$app$archive$ActionType;
+    public static final int[] $SwitchMap$app$archive$ActionKind;
     public static int target;
 
     static {
@@ -23,12 +23,12 @@ public class BankSyncService$1 {
         modulus = 2;
         increment = 1;
         // Sized from values() at run time, so every ordinal present then has a slot.
-        $SwitchMap$archive$LoginType = new int[LoginType.values().length];
+        $SwitchMap$app$archive$AuthType = new int[AuthType.values().length];
         idMapping: {
             // Each entry is guarded on its own. If a constant is absent from the enum at run time,
             // NoSuchFieldError skips only that entry and the rest still fill in.
             try {
-                $SwitchMap$archive$LoginType[LoginType.ID.ordinal()] = 1;
+                $SwitchMap$app$archive$AuthType[AuthType.ID.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
                 // With lastState 56, 56*57 = 3192 is even, so the remainder is 0. That equals
                 // target's default of 0, and nothing here runs.
@@ -53,30 +53,30 @@ public class BankSyncService$1 {
             }
         }
         try {
-            $SwitchMap$archive$LoginType[LoginType.CERT.ordinal()] = 2;
+            $SwitchMap$app$archive$AuthType[AuthType.CERT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$archive$SyncStatus = new int[SyncStatus.values().length];
+        $SwitchMap$app$archive$ActionType = new int[ActionType.values().length];
         try {
-            $SwitchMap$archive$SyncStatus[SyncStatus.FIRST.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            $SwitchMap$archive$SyncStatus[SyncStatus.SECOND.ordinal()] = 2;
+            $SwitchMap$app$archive$ActionType[ActionType.NOT_CONNECTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$archive$SyncStatus[SyncStatus.THIRD.ordinal()] = 3;
+            $SwitchMap$app$archive$ActionType[ActionType.IN_PROGRESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$archive$SyncStatus[SyncStatus.FOURTH.ordinal()] = 4;
-        } catch (NoSuchFieldError e) {}
-        $SwitchMap$archive$SyncStep = new int[SyncStep.values().length];
-        try {
-            $SwitchMap$archive$SyncStep[SyncStep.FIRST.ordinal()] = 1;
+            $SwitchMap$app$archive$ActionType[ActionType.NEED_AUTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$archive$SyncStep[SyncStep.SECOND.ordinal()] = 2;
+            $SwitchMap$app$archive$ActionType[ActionType.NOT_SUPPORTED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$archive$ActionKind = new int[ActionKind.values().length];
+        try {
+            $SwitchMap$app$archive$ActionKind[ActionKind.INITIAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$archive$SyncStep[SyncStep.THIRD.ordinal()] = 3;
+            $SwitchMap$app$archive$ActionKind[ActionKind.LOADING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$app$archive$ActionKind[ActionKind.COMPLETED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -14,10 +14,11 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 import app.archive.AccountList2;
 import app.archive.AccountStatement;
 import app.archive.ActionKind;
+import app.archive.ActionType;
 import app.archive.AuthType;
 import app.archive.BankDatabase;
 import app.archive.BankPieceCache;
@@ -36,8 +37,8 @@ import util.AccountInfo;
 import viva.republica.toss.definition.Bank;
 
 /**
- * Syncs bank data in the background through the bank engine: the details of a bank's accounts
- * ({@link Endpoint#AccountDetail}) or the transactions of one account ({@link Endpoint#ACCOUNT_SYNC}),
+ * Syncs bank data in the background through the bank engine: the bank's accounts and their balances
+ * ({@link Endpoint#ACCOUNT_SYNC}) or the transactions of one account ({@link Endpoint#AccountDetail}),
  * stores them in the local bank database and sends the new history to the server. Each run is a
  * {@link Session} that {@link BankSyncManager} hands to the screens.
  */
@@ -84,41 +85,40 @@ public class BankSyncService extends Service {
         Session session = new Session(endpoint, bank, accountKey, force);
         session.setState(ActionKind.LOADING);
         access$lambda$1(session);
-        AuthType authType = AccountHelperBridge.getAuthType(this, bank);
+        AuthType authType = AccountHelper.getAuthType(this, bank);
         if (authType == null) {
-            access$lambda$7(session, new BankException(bank.getDisplayName()));
+            access$lambda$7(session, new IllegalStateException("no login for " + bank.getCode()));
             syncAccount(this, startId, session);
             return START_NOT_STICKY;
         }
         Observable<String> piece = BankPieceCache.lookup(authType, bank);
-        switch (BankSyncService$1.$SwitchMap$archive$SyncStep[endpoint.ordinal()]) {
-            case 1:
-                subscriptions.add(piece
-                        .flatMap(BankSyncService$1.$SwitchMap$archive$LoginType[authType.ordinal()] == 2
-                                ? BankSyncService$$Lambda$5.of(this, authType, session)
-                                : BankSyncService$$Lambda$4.of(this, authType, session))
-                        .filter(BankSyncService$$Lambda$7.instance())
-                        .subscribeOn(Schedulers.io())
-                        .doOnTerminate(BankSyncService$$Lambda$6.bind(this, startId, session))
-                        .subscribe(BankSyncService$$Lambda$8.createAction(this),
-                                BankSyncService$$Lambda$9.lambdaFactory$(session)));
-                break;
-            case 2:
-                AtomicReference<AccountStatement> synced = new AtomicReference<>();
-                AtomicReference<Date> since = new AtomicReference<>(monthsAgo(HISTORY_MONTHS));
-                BriteDatabase database = BankDatabase.getInstance(this).getDatabase();
-                subscriptions.add(piece
-                        .flatMap(BankSyncService$$Lambda$17.lambdaFactory$(this, authType, session, since, synced))
-                        .subscribeOn(Schedulers.io())
-                        .doOnTerminate(BankSyncService$$Lambda$18.lambdaFactory$(this, startId, session))
-                        .subscribe(BankSyncService$$Lambda$20.lambdaFactory$(this, database, synced),
-                                BankSyncService$$Lambda$21.lambdaFactory$(session)));
-                break;
-            default:
-                access$lambda$2(this, new IllegalArgumentException(String.valueOf(endpoint)));
-                syncAccount(this, startId, session);
-                break;
+        if (endpoint == Endpoint.ACCOUNT_SYNC) {
+            subscriptions.add(piece
+                    .flatMap(BankSyncService$1.$SwitchMap$app$archive$AuthType[authType.ordinal()] == 2
+                            ? BankSyncService$$Lambda$5.of(this, authType, session)
+                            : BankSyncService$$Lambda$4.of(this, authType, session))
+                    .filter(BankSyncService$$Lambda$7.instance())
+                    .subscribeOn(Schedulers.io())
+                    .doOnTerminate(BankSyncService$$Lambda$6.bind(this, startId, session))
+                    .subscribe(BankSyncService$$Lambda$8.createAction(this),
+                            BankSyncService$$Lambda$9.lambdaFactory$(session)));
+            return START_NOT_STICKY;
         }
+        AccountInfo account = findAccount(bank, accountKey);
+        if (account != null && !isLinked(this, account)) {
+            access$lambda$7(session, new IllegalStateException("account not linked to its bank"));
+            syncAccount(this, startId, session);
+            return START_NOT_STICKY;
+        }
+        AtomicReference<AccountStatement> synced = new AtomicReference<>();
+        AtomicReference<Date> since = new AtomicReference<>(monthsAgo(HISTORY_MONTHS));
+        BriteDatabase database = BankDatabase.getInstance(this).getDatabase();
+        subscriptions.add(piece
+                .flatMap(BankSyncService$$Lambda$17.lambdaFactory$(this, authType, session, since, synced))
+                .subscribeOn(Schedulers.io())
+                .doOnTerminate(BankSyncService$$Lambda$18.lambdaFactory$(this, startId, session))
+                .subscribe(BankSyncService$$Lambda$20.lambdaFactory$(this, database, synced),
+                        BankSyncService$$Lambda$21.lambdaFactory$(session)));
         return START_NOT_STICKY;
     }
 
@@ -126,6 +126,35 @@ public class BankSyncService extends Service {
     public void onDestroy() {
         subscriptions.unsubscribe();
         super.onDestroy();
+    }
+
+    /** The user's account of this bank and number, if the app knows it. */
+    static AccountInfo findAccount(Bank bank, String accountKey) {
+        for (AccountInfo info : AccountRegistry.accountInfoProperty.getAll()) {
+            if (info.getBank().equals(bank) && accountKey != null && accountKey.equals(info.getBankAccount())) {
+                return info;
+            }
+        }
+        return null;
+    }
+
+    /** An account that is not connected, still connecting, waiting for auth or unsupported has nothing to sync. */
+    static boolean isLinked(Context context, AccountInfo account) {
+        ActionType state;
+        try {
+            state = account.getConnectionState(context);
+        } catch (Throwable error) {
+            throw new IllegalStateException(error);
+        }
+        switch (BankSyncService$1.$SwitchMap$app$archive$ActionType[state.ordinal()]) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                return false;
+            default:
+                return true;
+        }
     }
 
     static Date monthsAgo(int months) {
@@ -148,7 +177,7 @@ public class BankSyncService extends Service {
 
     /** Whether the session has ended. */
     public static Boolean access$lambda$0(Session session) {
-        return session.getState() == ActionKind.COMPLETED;
+        return BankSyncService$1.$SwitchMap$app$archive$ActionKind[session.getState().ordinal()] == 3;
     }
 
     /** Hands the session's new state to the screens. */
@@ -262,13 +291,7 @@ public class BankSyncService extends Service {
 
     /** Reads the account's recent transactions and sends them, if the account is the user's. */
     private static void sendHistory(BankSyncService service, Session session) {
-        AccountInfo accountInfo = null;
-        for (AccountInfo info : AccountRegistry.accountInfoProperty.getAll()) {
-            if (info.getBank().equals(session.bank) && session.label != null
-                    && session.label.equals(info.getBankAccount())) {
-                accountInfo = info;
-            }
-        }
+        AccountInfo accountInfo = findAccount(session.bank, session.label);
         if (accountInfo == null) {
             return;
         }
@@ -299,7 +322,7 @@ public class BankSyncService extends Service {
      * stands in the password slot; the login id and the certificate files are the engine's to find.
      */
     private static <T extends LoginRequest<T>> T login(T request, AuthType authType, String piece) {
-        if (BankSyncService$1.$SwitchMap$archive$LoginType[authType.ordinal()] == 2) {
+        if (BankSyncService$1.$SwitchMap$app$archive$AuthType[authType.ordinal()] == 2) {
             return request.setSignCredentials(null, null, piece);
         }
         return request.setUserCredentials(null, piece);

@@ -5,7 +5,7 @@ import app.archive.BankSyncHelper;
 import rx.functions.Action1;
 
 /**
- * Singleton Rx action that hands each Throwable to BankSyncHelper.onError.
+ * Singleton Rx action that hands each Throwable to BankSyncHelper.access$lambda$1.
  */
 @SuppressWarnings("WeakerAccess")
 public final class ErrorCallback implements Action1<Throwable> {
@@ -84,8 +84,8 @@ public final class ErrorCallback implements Action1<Throwable> {
     }
 
     @Override public void call(Throwable throwable) {
-        // The error is reported first, so a throw from onError skips the state updates below.
-        BankSyncHelper.onError(throwable);
+        // The error is reported first, so a throw from access$lambda$1 skips the state updates below.
+        BankSyncHelper.access$lambda$1(throwable);
 
         if ((stateValue + constantOne) *
                 stateValue % constantTwo !=

@@ -1,16 +1,16 @@
 package viva.republica.toss.banksync;
 
-import archive.BankSyncEvent;
+import app.archive.ApiResponse;
 import app.archive.BankSyncHelper;
 
 import rx.functions.Action1;
 
 /**
- * Singleton Rx action that forwards each BankSyncEvent to BankSyncHelper.onEvent; obtain it
+ * Singleton Rx action that forwards each ApiResponse to BankSyncHelper.access$lambda$0; obtain it
  * through getInstance.
  */
 @SuppressWarnings("WeakerAccess")
-public final class EventCallback implements Action1<BankSyncEvent> {
+public final class EventCallback implements Action1<ApiResponse> {
     // State shuffled by the arithmetic below; it never changes what the callback does.
     public static int constantOne = 1;
     public static int constantTwo = 2;
@@ -56,7 +56,7 @@ public final class EventCallback implements Action1<BankSyncEvent> {
     /**
      * Returns the one shared instance whichever branch runs.
      */
-    public static Action1<BankSyncEvent> getInstance() {
+    public static Action1<ApiResponse> getInstance() {
         if ((stateValue + constantOne) *
                 stateValue % constantTwo !=
                 stateFlag) {
@@ -80,7 +80,7 @@ public final class EventCallback implements Action1<BankSyncEvent> {
         return 1;
     }
 
-    @Override public void call(BankSyncEvent bankSyncEvent) {
+    @Override public void call(ApiResponse bankSyncEvent) {
         int product = stateValue * (constantOne + stateValue);
         if ((constantSixtyEight() + constantOne) * constantSixtyEight() % constantTwo !=
                 stateFlag) {
@@ -102,6 +102,6 @@ public final class EventCallback implements Action1<BankSyncEvent> {
 
         // The event is forwarded last, so an exception from the helper still leaves the state
         // updates applied.
-        BankSyncHelper.onEvent(bankSyncEvent);
+        BankSyncHelper.access$lambda$0(bankSyncEvent);
     }
 }

@@ -1,10 +1,10 @@
 package viva.republica.toss.breakdown;
 
-import model.BreakdownMode;
+import app.archive.ActionKind;
 
 public class BankBreakdownActivity$2 {
     public static int stageTwo = 2;
-    public static final int[] $SwitchMap$model$BreakdownMode;
+    public static final int[] $SwitchMap$app$archive$ActionKind;
     public static int cursor;
     public static int guardValue;
     public static int cycleStart;
@@ -13,13 +13,13 @@ public class BankBreakdownActivity$2 {
         BankBreakdownActivity$2.cursor = 14;
         BankBreakdownActivity$2.cycleStart = 1;
         // Indexed by ordinal. An entry left at 0 matches none of the values 1 to 3.
-        $SwitchMap$model$BreakdownMode = new int[BreakdownMode.values().length];
+        $SwitchMap$app$archive$ActionKind = new int[ActionKind.values().length];
         // Each entry catches NoSuchFieldError, so the class still loads if the runtime
-        // BreakdownMode lacks that constant.
+        // ActionKind lacks that constant.
         try {
-            $SwitchMap$model$BreakdownMode[BreakdownMode.PRIMARY.ordinal()] = 1;
+            $SwitchMap$app$archive$ActionKind[ActionKind.LOADING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        int[] switchMap = $SwitchMap$model$BreakdownMode;
+        int[] switchMap = $SwitchMap$app$archive$ActionKind;
         // n * (n + 1) is always even, even after int overflow, so with stageTwo at 2 the remainder
         // is 0 and matches guardValue's default; here 15 * 14 = 210.
         if ((BankBreakdownActivity$2.cursor + one()) * BankBreakdownActivity$2.cursor % BankBreakdownActivity$2.stageTwo != BankBreakdownActivity$2.guardValue) {
@@ -35,10 +35,10 @@ public class BankBreakdownActivity$2 {
                     break;
             }
         }
-        // If SECONDARY is missing, the check below is skipped but TERTIARY is still tried.
+        // If COMPLETED is missing, the check below is skipped but INITIAL is still tried.
         secondEntry: {
             try {
-                switchMap[BreakdownMode.SECONDARY.ordinal()] = 2;
+                switchMap[ActionKind.COMPLETED.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                 break secondEntry;
             }
@@ -49,7 +49,7 @@ public class BankBreakdownActivity$2 {
             }
         }
         try {
-            $SwitchMap$model$BreakdownMode[BreakdownMode.TERTIARY.ordinal()] = 3;
+            $SwitchMap$app$archive$ActionKind[ActionKind.INITIAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -30,9 +30,8 @@ import app.archive.ConstantTable;
 import app.archive.ValueHolder;
 import app.archive.BankDatabase;
 import app.archive.AccountRegistry;
-import app.archive.ActivityStack;
+import archive.ScreenTracker;
 import app.archive.MonthOffsetSource;
-import app.archive.SessionBootstrap;
 import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -40,14 +39,13 @@ import viva.republica.toss.R;
 import android.app.Activity;
 import java.util.EnumSet;
 import app.archive.AccountInfo2;
-import app.archive.ApiError;
+import app.archive.ApiException;
 import app.archive.Endpoint;
 import archive.ErrorHandler;
 import app.archive.ActionKind;
-import app.archive.Analytics3;
+import viva.republica.toss.util.LeanplumHelper;
 import app.archive.AccountHelper;
 import com.github.pwittchen.prefser.library.Prefser;
-import archive.BankCertificateHandler;
 import app.archive.CertificateInfo;
 import archive.AppSession;
 import java.security.cert.CertificateExpiredException;
@@ -65,7 +63,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import java.io.File;
-import app.archive.AccountHelperBridge;
 import app.archive.AuthType;
 import app.archive.ArchiveVerifier;
 import app.archive.NativeLibraryVerifier;
@@ -76,7 +73,7 @@ import android.view.MenuInflater;
 import com.hannesdorfmann.adapterdelegates3.ListDelegationAdapter;
 import app.archive.BankBreakdownAdapterDelegate;
 import app.archive.ItemStore;
-import app.archive.TransactionDelegate;
+import app.archive.BreakdownDurationDelegate;
 import java.util.Collection;
 
 /**
@@ -247,7 +244,7 @@ public class BankBreakdownActivity extends BaseActivity {
             guardValue = seedValue();
             guardTarget = 66;
         }
-        activity._lambda$dismissRefresh$12();
+        activity.dismissRefresh();
     }
 
     public static void access$lambda$11(BankBreakdownActivity activity, List list) {
@@ -256,7 +253,7 @@ public class BankBreakdownActivity extends BaseActivity {
             BankBreakdownActivity.guardValue = 56;
             guardTarget = 4;
         }
-        activity._lambda$queryData$13(list);
+        activity.onDataLoaded(list);
         if ((BankBreakdownActivity.guardValue + guardStep)
                 * BankBreakdownActivity.guardValue % guardModulus != guardTarget) {
             int currentValue = BankBreakdownActivity.guardValue;
@@ -274,7 +271,7 @@ public class BankBreakdownActivity extends BaseActivity {
     }
 
     public static void access$lambda$12(BankBreakdownActivity activity, Session startEvent) {
-        activity._lambda$onStart$14(startEvent);
+        activity.onSessionChanged(startEvent);
         if ((guardValue + guardStep) * guardValue % guardModulus
                 != guardTarget) {
             if ((guardValue + guardStep) * guardValue % guardModulus
@@ -298,7 +295,7 @@ public class BankBreakdownActivity extends BaseActivity {
             guardValue = 8;
             guardTarget = 86;
         }
-        activity._lambda$onStart$15(e);
+        activity.onSessionError(e);
         if ((guardValue + guardStep) * guardValue % modulusValue()
                 != guardTarget) {
             if ((seedValue() + stepValue()) * seedValue()
@@ -317,7 +314,7 @@ public class BankBreakdownActivity extends BaseActivity {
             BankBreakdownActivity.guardValue = seedValue();
             guardTarget = 54;
         }
-        activity._lambda$onStart$16(startResult);
+        activity.onAccountLoaded(startResult);
         if ((BankBreakdownActivity.guardValue + guardStep)
                 * BankBreakdownActivity.guardValue % guardModulus != guardTarget) {
             int currentValue = BankBreakdownActivity.guardValue;
@@ -355,11 +352,11 @@ public class BankBreakdownActivity extends BaseActivity {
                     break;
             }
         }
-        return activity._lambda$onPrepareOptionsPanel$17(info);
+        return activity.isCurrentAccount(info);
     }
 
     public static void access$lambda$16(BankBreakdownActivity activity, Menu menu, AccountInfo info) {
-        activity._lambda$onPrepareOptionsPanel$18(menu, info);
+        activity.updateMenuTitles(menu, info);
         int i = BankBreakdownActivity.guardValue + stepValue();
         int currentValue = BankBreakdownActivity.guardValue;
         switch (currentValue * (stepValue() + currentValue) % guardModulus) {
@@ -516,13 +513,13 @@ public class BankBreakdownActivity extends BaseActivity {
                     }
             }
         }
-        activity._lambda$onOptionsItemSelected$26(observable);
+        activity.subscribeWithHandlers(observable);
     }
 
     public static void access$lambda$21(BankBreakdownActivity activity, Observable observable) {
         // The lambda body runs before the checks here, so it has already completed if a check
         // throws.
-        activity._lambda$onOptionsItemSelected$29(observable);
+        activity.subscribeWithActions(observable);
         if ((BankBreakdownActivity.offsetB + offsetA)
                 * BankBreakdownActivity.offsetB % BankBreakdownActivity.modulus
                 != expectedResidue) {
@@ -553,7 +550,7 @@ public class BankBreakdownActivity extends BaseActivity {
 
     public static void access$lambda$22(BankBreakdownActivity activity, AccountInfo2 result) {
         // The lambda body runs first, as in access$lambda$21.
-        activity._lambda$null$27(result);
+        activity.finishOnFailure(result);
         if ((BankBreakdownActivity.offsetB + offsetA)
                 * BankBreakdownActivity.offsetB % modulus != expectedResidue) {
             int current = BankBreakdownActivity.offsetB;
@@ -621,7 +618,7 @@ public class BankBreakdownActivity extends BaseActivity {
                     break;
             }
         }
-        _lambda$null$24(result);
+        checkResultAndLog(result);
     }
 
     public static void access$lambda$25(BankBreakdownActivity activity, Throwable e) {
@@ -650,7 +647,7 @@ public class BankBreakdownActivity extends BaseActivity {
                     break;
                 }
         }
-        activity._lambda$null$25(e);
+        activity.showErrorToastAndLog(e);
     }
 
     public static void access$lambda$26(AccountInfo2 result) {
@@ -676,7 +673,7 @@ public class BankBreakdownActivity extends BaseActivity {
         }
         // Here the lambda body sits between two groups of checks. Field writes happen both before
         // and after it.
-        _lambda$null$21(result);
+        checkResult(result);
         if ((BankBreakdownActivity.offsetB + offsetA)
                 * BankBreakdownActivity.offsetB % modulus != expectedResidue) {
             BankBreakdownActivity.offsetB = stateValue();
@@ -708,7 +705,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 expectedResidue = stateValue();
                 break;
         }
-        activity._lambda$null$22(e);
+        activity.showErrorToast(e);
     }
 
     public static void access$lambda$28(BankBreakdownActivity activity, DialogInterface di, int i) {
@@ -763,7 +760,7 @@ public class BankBreakdownActivity extends BaseActivity {
             BankBreakdownActivity.offsetB = 14;
             expectedResidue = 8;
         }
-        activity._lambda$null$1();
+        activity.checkAndRefresh();
     }
 
     public static Boolean access$lambda$3(String s, CertificateInfo event) {
@@ -805,7 +802,7 @@ public class BankBreakdownActivity extends BaseActivity {
     public static Boolean access$lambda$5(BankBreakdownActivity activity, AccountInfo info) {
         // The lambda result is taken first and returned unchanged, so the field writes below
         // cannot alter it.
-        Boolean b = activity._lambda$initRx$7(info);
+        Boolean b = activity.matchAccount(info);
         // i is computed after the lambda body, so any field change made by that body is reflected
         // here.
         int i = stateValue() + offsetA;
@@ -849,7 +846,19 @@ public class BankBreakdownActivity extends BaseActivity {
             BankBreakdownActivity.offsetB = stateValue();
             expectedResidue = stateValue();
         }
-        activity._lambda$initRx$8(info);
+        activity.onAccountLoaded(info);
+    }
+
+    public static void access$lambda$7(Throwable error) {
+        ignoreError(error);
+    }
+
+    public static void access$lambda$8(BankBreakdownActivity activity, Boolean result) {
+        activity.onInitResult(result);
+    }
+
+    public static void access$lambda$9(BankBreakdownActivity activity) {
+        activity.showRefreshing();
     }
 
     public static Intent createIntent(Context context, String bankAccountKey, boolean backToHome) throws Throwable {
@@ -928,11 +937,11 @@ public class BankBreakdownActivity extends BaseActivity {
         calendar.add(GregorianCalendar.MONTH, -monthOffset);
 
         dataSubscription = BankDatabase
-                .getDatabase(this)
+                .getInstance(this)
                 .listRecordsSinceMonths(bank, accountKey, accountDetail.getMonthOffset())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::startShowingData, e -> {
+                .subscribe(this::onDataLoaded, e -> {
                     Log.e(TAG, e.getMessage(), e);
                 });
     }
@@ -944,10 +953,10 @@ public class BankBreakdownActivity extends BaseActivity {
     private void subscribeEvents() {
         presenter = new BaseViewModel();
         presenter.addSubscription(
-            AccountRegistry.accountInfoProperty.observe()
-                .flatMap(BankBreakdownActivity::toAccountInfo)
-                .filter(this::isSameAccount)
-                .subscribe(this::onAccountInfoRetrieved, BankBreakdownActivity::onAccountInfoFailed));
+            AccountRegistry.accountInfoProperty.observeAll()
+                .flatMap(Observable::from)
+                .filter(this::matchAccount)
+                .subscribe(this::onAccountLoaded, BankBreakdownActivity::ignoreError));
         BaseViewModel manager = presenter;
         Observable<Boolean> observable = isSuccessForGetTransaction.asObservable();
         Scheduler scheduler = Schedulers.io();
@@ -976,7 +985,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 .observeOn(Schedulers.io())
                 .skip(1)
                 .take(1)
-                .subscribe(this::onTransactionRetrieved));
+                .subscribe(this::onInitResult));
     }
 
     public static int defaultResidue() {
@@ -1010,7 +1019,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 break;
         }
         // Both setup hooks are looked up by decoded name and invoked statically
-        Method sessionMethod = SessionBootstrap.class
+        Method sessionMethod = AppInitializer.class
                 .getMethod(Ciphers.transformSimple("",
                 '0', '\u0004'));
         try {
@@ -1018,7 +1027,7 @@ public class BankBreakdownActivity extends BaseActivity {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        Method stackMethod = ActivityStack.class
+        Method stackMethod = ScreenTracker.class
                 .getMethod(Ciphers.transformSimple("", '\u00d0',
                 '\u0003'));
         try {
@@ -1101,7 +1110,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 expectedResidue = nextOffset();
                 break;
         }
-        Runnable runnable = this::applyRefreshState;
+        Runnable runnable = this::showRefreshing;
         if ((nextOffset() + offsetA) * nextOffset() % modulus != expectedResidue) {
             offsetB = nextOffset();
             expectedResidue = nextOffset();
@@ -1220,7 +1229,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 throw e.getCause();
             }
             ErrorHandler.logMessage(TAG, (String) message);
-            Analytics3.trackScreenEvent(result, getScreenName());
+            LeanplumHelper.trackScreenEvent(result, getScreenName());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1315,7 +1324,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 }
                 expectedResidue = getPivot();
             }
-            throw ApiError.fromResponse(TAG, accountInfo2);
+            throw ApiException.fromResponse(TAG, accountInfo2);
         }
     }
 
@@ -1373,7 +1382,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 offsetB = getPivot();
                 expectedResidue = getPivot();
             }
-            throw ApiError.fromResponse(TAG2, result);
+            throw ApiException.fromResponse(TAG2, result);
         }
 
     }
@@ -1420,7 +1429,7 @@ public class BankBreakdownActivity extends BaseActivity {
 
     final void finishOnFailure(AccountInfo2 result) {
         if (!result.isSuccess()) {
-            throw ApiError.fromResponse(TAG, result);
+            throw ApiException.fromResponse(TAG, result);
         }
         int savedOffsetB = offsetB;
         int quantity = offsetB + offsetA;
@@ -1460,7 +1469,7 @@ public class BankBreakdownActivity extends BaseActivity {
 				expectedResidue = getPivot();
 				break;
 		}
-		observable.subscribe(action, BankBreakdownActivity$$Lambda$35.createListenerChecked(this));
+		observable.subscribe(action, BankBreakdownActivity$$Lambda$35.lambdaFactory$check(this));
 		if ((BankBreakdownActivity.offsetB + offsetA)
                 * BankBreakdownActivity.offsetB % modulus != getZero()) {
 			BankBreakdownActivity.offsetB = getPivot();
@@ -1533,7 +1542,7 @@ public class BankBreakdownActivity extends BaseActivity {
 				ErrorHandler.logCaughtThrowable(e);
 		    }
 		    catch (CertificateExpiredException e) {
-				BankCertificateHandler.onCertificateExpired(this, bank);
+				AccountHelper.clearCertificate(this, bank);
 
 				Prefser prefser = AppSession.getSecondaryPrefs();
 				// Preference keys and the dialog message are decoded at runtime by reflection
@@ -1605,7 +1614,7 @@ public class BankBreakdownActivity extends BaseActivity {
 			        throw e1.getCause();
 			    }
 
-				AccountHelper.showAlertDialog(this, null, (String) o2, BankBreakdownActivity$$Lambda$36.createListener(this));
+				AccountHelper.showAlertDialog(this, null, (String) o2, BankBreakdownActivity$$Lambda$36.lambdaFactory$(this));
 		    }
 		} catch (Throwable undeclared) {
 		    throw rethrow(undeclared);
@@ -1742,7 +1751,7 @@ public class BankBreakdownActivity extends BaseActivity {
 
 	final void _lambda$onCreate$2() {
 		SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
-		Runnable runnable = BankBreakdownActivity$$Lambda$37.createRunnableAlt(this);
+		Runnable runnable = BankBreakdownActivity$$Lambda$37.lambdaFactory$alt(this);
 		int offsetB = BankBreakdownActivity.offsetB;
 		switch (offsetB * (offsetA + offsetB) % getModulus()) {
 			case 0:
@@ -1827,7 +1836,7 @@ public class BankBreakdownActivity extends BaseActivity {
     }
 
     final void subscribeWithActions(Observable observable) {
-        Action1 action = BankBreakdownActivity$$Lambda$30.newAction(this);
+        Action1 action = BankBreakdownActivity$$Lambda$30.lambdaFactory$(this);
         int current = offset;
         switch (current * (guardStep + current) % getModulus()) {
             case 0:
@@ -2296,7 +2305,7 @@ public class BankBreakdownActivity extends BaseActivity {
                     toolbar.showOverflowMenu();
                     setSupportActionBar(toolbar);
                 }
-                accountInfo = AccountHelperBridge.findAccountInfo(this.accountKey2);
+                accountInfo = AccountHelper.findAccountInfo(this.accountKey2);
                 subscribeEvents();
                 Prefser prefser = AppSession.getDefaultPrefs();
                 Method countKeyDecoder = Ciphers.class
@@ -2320,7 +2329,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                 transactionAdapter = new TransactionAdapter();
                 recyclerView.setAdapter(transactionAdapter);
-                AuthType authType = AccountHelperBridge.getAuthType(this, bank);
+                AuthType authType = AccountHelper.getAuthType(this, bank);
                 if (authType == null) {
                     if ((BankBreakdownActivity.flowSeed + flowOffset)
                             * BankBreakdownActivity.flowSeed % flowDivisor != flowExpected) {
@@ -2421,7 +2430,7 @@ public class BankBreakdownActivity extends BaseActivity {
                     }
                     String secondPath = otherPathPrefs.get((String) secondPathKey, String.class, "");
                     if (!new File(firstPath).exists() || !new File(secondPath).exists()) {
-                        AccountHelperBridge.clearCertificate(this, bank);
+                        AccountHelper.clearCertificate(this, bank);
                         Prefser clearPrefs = AppSession.getSecondaryPrefs();
                         Method clearKeyDecoder = Ciphers.class
                                 .getMethod(Ciphers.transformSimple("",
@@ -2462,10 +2471,10 @@ public class BankBreakdownActivity extends BaseActivity {
                                 (dialog, which) -> finish());
                         return;
                     }
-                    BankSyncHelper.observe(this)
-                            .filter(item -> firstPath.equals(item))
-                            .subscribe(result -> subscribeEvents(),
-                            Throwable::printStackTrace);
+                    BankSyncHelper.fetchCertificates(this)
+                            .filter(BankBreakdownActivity$$Lambda$5.lambdaFactory$(firstPath))
+                            .subscribe(BankBreakdownActivity$$Lambda$6.lambdaFactory$(this),
+                            BankBreakdownActivity$$Lambda$7.getInstance());
                 }
                 Prefser markerPrefs = AppSession.getSecondaryPrefs();
                 Method markerKeyDecoder = Ciphers.class
@@ -2573,7 +2582,7 @@ public class BankBreakdownActivity extends BaseActivity {
                             .observeAll()
                             .take(1)
                             .flatMap(Observable::from)
-                            .filter(a -> a.getBank() == bank && a.getAccountNumber().equals(accountKey))
+                            .filter(a -> a.getBank() == bank && a.getBankAccount().equals(accountKey))
                             .subscribe(a -> {
                                 this.accountInfo = a;
                             });
@@ -2581,7 +2590,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 }
 
             case R.id.action_edit:
-                AccountHelperBridge.edit(this, accountInfo, editedAccount -> {
+                AccountHelper.edit(this, accountInfo, editedAccount -> {
                     if (editedAccount != null) {
                         this.accountInfo = editedAccount;
                     }
@@ -2589,7 +2598,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 break;
 
             case R.id.action_make_default:
-                AccountHelperBridge.makeDefault(this, accountInfo, r -> {
+                AccountHelper.makeDefault(this, accountInfo, r -> {
                     this.accountInfo = r;
                 });
                 if ((offsetA + offsetB) * offsetA % modulus != expectedResidue) {
@@ -2599,7 +2608,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 break;
 
             case R.id.action_delete:
-                AccountHelperBridge.deleteAccount(this, accountInfo,
+                AccountHelper.deleteAccount(this, accountInfo,
                         (r, e) -> {
                             if (e == null) {
                                 onBackPressed();
@@ -2626,10 +2635,10 @@ public class BankBreakdownActivity extends BaseActivity {
         }
         Observable<AccountInfo> filtered = observable.take(1)
                 .flatMap(Observable::from)
-                .filter(a -> a.getBank() == bank && a.getAccountNumber().equals(accountKey));
+                .filter(a -> a.getBank() == bank && a.getBankAccount().equals(accountKey));
         Action1<AccountInfo> action = a -> {
             MenuItem item = menu.findItem(R.id.action_make_default);
-            item.setVisible(!a.isDefaultAccount());
+            item.setVisible(!a.isMainAccount());
         };
         int current = offsetA;
         switch (current * (offsetB + current) % modulus) {
@@ -2709,23 +2718,20 @@ public class BankBreakdownActivity extends BaseActivity {
         }
 
         BankSyncManager.syncBank(this, bank, accountKey, false);
-        Observable<Session> sessionObs = BankSyncManager.observeSession(Endpoint.MonthOffsetSource,
+        Observable<Session> sessionObs = BankSyncManager.observeSession(Endpoint.AccountDetail,
                 bank, accountKey).observeOn(AndroidSchedulers.mainThread());
         if ((getPivot() + offsetB) * getPivot() % modulus != expectedResidue) {
             offsetA = getPivot();
             expectedResidue = 18;
         }
-        balanceSubscription = sessionObs.subscribe(s -> invalidateOptionsMenu(),
-                throwable -> invalidateOptionsMenu());
-        accountSubscription = BankDatabase.open(this)
+        balanceSubscription = sessionObs.subscribe(BankBreakdownActivity$$Lambda$17.forActivity(this),
+                BankBreakdownActivity$$Lambda$18.create(this));
+        accountSubscription = BankDatabase.getInstance(this)
                 .queryOne(bank, accountKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(info -> {
-                    this.accountInfo = info;
-                }, error -> {
-                    // a failed load keeps the current account info
-                });
+                .subscribe(BankBreakdownActivity$$Lambda$19.create(this),
+                        BankBreakdownActivity$$Lambda$20.getInstance());
 
         loadTransactions();
     }
@@ -2833,7 +2839,7 @@ public class BankBreakdownActivity extends BaseActivity {
         public TransactionAdapter() {
             delegatesManager
                     .addDelegate(new BankBreakdownAdapterDelegate())
-                    .addDelegate(new TransactionDelegate());
+                    .addDelegate(new BreakdownDurationDelegate());
         }
 
         public static int adapterOne() {
@@ -2904,5 +2910,4 @@ public class BankBreakdownActivity extends BaseActivity {
             }
             notifyDataSetChanged();
         }
-    }
-}
+    }}

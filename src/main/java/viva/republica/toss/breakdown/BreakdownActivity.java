@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.archive.BannerAdLog;
-import app.archive.PrefsConfig;
+import app.archive.AccountRegistry;
 import app.archive.ServiceFactory;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -29,6 +30,7 @@ import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
 import util.AccountInfo;
 import viva.republica.toss.R;
+import viva.republica.toss.dialogs.ContentShareDialogFragment;
 import viva.republica.toss.main.BaseActivity;
 
 /**
@@ -39,6 +41,7 @@ public class BreakdownActivity extends BaseActivity implements BreakdownControls
 
     static final String EXTRA_BREAKDOWN_KEY = "breakdownKey";
     static final String EXTRA_MODE = "mode";
+    static final int REQUEST_RECEIVE = 100;
 
     private final PublishSubject<BreakdownItem> itemClicks = PublishSubject.create();
     private final CompositeSubscription subscriptions = new CompositeSubscription();
@@ -69,7 +72,7 @@ public class BreakdownActivity extends BaseActivity implements BreakdownControls
         controls = new BreakdownControls(this, this);
 
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
-        swipeRefreshLayout.setOnRefreshListener(this::load);
+        swipeRefreshLayout.setOnRefreshListener(BreakdownRefreshListener.create(this));
         recyclerView = (RecyclerView) findViewById(R.id.listview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ItemAdapter());
@@ -97,6 +100,42 @@ public class BreakdownActivity extends BaseActivity implements BreakdownControls
     @Override
     public void onBreakdownChanged() {
         load();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_RECEIVE && resultCode == RESULT_OK) {
+            load();
+        }
+    }
+
+    /** Offers the apps to share the entry's text with; the dialog's button copies it. */
+    private void share(ShareContent content) {
+        ContentShareDialogFragment dialog;
+        try {
+            dialog = ContentShareDialogFragment.newInstance(content.title, content.message, true,
+                    getString(R.string.breakdown_copy));
+        } catch (Throwable error) {
+            throw new IllegalStateException(error);
+        }
+        dialog.setShareTargetListener(ShareTargetCallback.create(this, content));
+        dialog.setActionListener(BreakdownActivity$$Lambda$13.create(this, content));
+        dialog.show(getSupportFragmentManager(), "share");
+    }
+
+    static void handleShare(BreakdownActivity activity, ShareContent content, ResolveInfo target) {
+        BreakdownControls.access$lambda$6(activity, content, target);
+    }
+
+    /** A tap on an entry's row. */
+    static void handleClick(View row) {
+        BreakdownActivity activity = (BreakdownActivity) row.getContext();
+        activity.itemClicks.onNext((BreakdownItem) row.getTag());
+    }
+
+    static void handleRefresh(BreakdownActivity activity) {
+        activity.load();
     }
 
     void load() {
@@ -134,7 +173,8 @@ public class BreakdownActivity extends BaseActivity implements BreakdownControls
             case 1:
                 AccountInfo mainAccount = findMainAccount();
                 if (mainAccount == null) {
-                    Toast.makeText(this, R.string.breakdown_no_main_account, Toast.LENGTH_SHORT).show();
+                    // No account to take the money into yet: the user names one.
+                    startActivityForResult(new Intent(this, ReceiveActivity.class), REQUEST_RECEIVE);
                 } else {
                     controls.receive(item, mainAccount);
                 }
@@ -161,8 +201,7 @@ public class BreakdownActivity extends BaseActivity implements BreakdownControls
                 controls.share(item);
                 break;
             case 9:
-                ShareContent content = item.toShareContent();
-                controls.shareOnce(content, BreakdownActivity$$Lambda$13.create(this, content));
+                share(item.toShareContent());
                 break;
             default:
                 break;
@@ -170,7 +209,7 @@ public class BreakdownActivity extends BaseActivity implements BreakdownControls
     }
 
     private static AccountInfo findMainAccount() {
-        for (AccountInfo info : PrefsConfig.accountInfoProperty.getAll()) {
+        for (AccountInfo info : AccountRegistry.accountInfoProperty.getAll()) {
             if (info.isMainAccount()) {
                 return info;
             }
@@ -260,7 +299,8 @@ public class BreakdownActivity extends BaseActivity implements BreakdownControls
             holder.message.setText(item.message);
             holder.amount.setText(getString(R.string.breakdown_amount, item.amount));
             holder.date.setText(item.date);
-            holder.itemView.setOnClickListener(view -> itemClicks.onNext(item));
+            holder.itemView.setTag(item);
+            holder.itemView.setOnClickListener(BreakdownClickListener.getInstance());
         }
 
         @Override

@@ -86,20 +86,6 @@ public class BreakdownControls {
         dialog.show(activity.getSupportFragmentManager(), "share");
     }
 
-    /** Shares without waiting for a result from the chosen app; the dialog's button runs the action. */
-    public void shareOnce(ShareContent content, ContentShareDialogFragment.ActionListener action) {
-        ContentShareDialogFragment dialog;
-        try {
-            dialog = ContentShareDialogFragment.newInstance(content.title, content.message, true,
-                    activity.getString(R.string.breakdown_copy));
-        } catch (Throwable error) {
-            throw new IllegalStateException(error);
-        }
-        dialog.setShareTargetListener(BreakdownControls$$Lambda$9.create(activity, content));
-        dialog.setActionListener(action);
-        dialog.show(activity.getSupportFragmentManager(), "share");
-    }
-
     public void cancelPay(BreakdownItem item) {
         confirm(R.string.breakdown_cancel_pay_confirm, BreakdownControls$$Lambda$15.forHost(this, item));
     }
@@ -122,7 +108,7 @@ public class BreakdownControls {
 
     /** Pays the user's share of the bill split of the entry. */
     public void sendDutch(BreakdownItem item) {
-        request(ServiceFactory.getShortTimeoutService().sendDutchTransfer(new TransferError(item.dutchId)),
+        request(ServiceFactory.getLongTimeoutService().sendDutchTransfer(new TransferError(item.dutchId)),
                 BreakdownControls$$Lambda$32.forTarget(this))
                 .subscribe(BreakdownControls$$Lambda$33.forTargets(this, listener), BreakdownControls$$Lambda$34.getInstance());
     }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 
-import archive.DurationFilterHandler;
-import archive.DurationFilterItem;
+import app.archive.BreakdownDurationDelegate;
+import app.archive.MonthOffsetSource;
 
 /**
- * Dialog click listener that holds a DurationFilterItem and a Context. On click it passes both,
- * with the dialog and the clicked index, to DurationFilterHandler.access$lambda$0.
+ * Dialog click listener that holds a MonthOffsetSource and a Context. On click it passes both,
+ * with the dialog and the clicked index, to BreakdownDurationDelegate.access$lambda$0.
  */
 public final class DurationFilterAdapterDelegate$$Lambda$1 implements DialogInterface.OnClickListener {
-  private final DurationFilterItem owner;
+  private final MonthOffsetSource owner;
   private final Context context;
   // Opaque-predicate state; it never changes what the listener does.
   public static int stateC = 41;
@@ -20,14 +20,14 @@ public final class DurationFilterAdapterDelegate$$Lambda$1 implements DialogInte
   public static int divisorC = 2;
   public static int unitFactorC = 1;
 
-  private DurationFilterAdapterDelegate$$Lambda$1(DurationFilterItem owner,
+  private DurationFilterAdapterDelegate$$Lambda$1(MonthOffsetSource owner,
       Context context) {
     this.owner = owner;
     this.context = context;
   }
 
   private static DialogInterface.OnClickListener createDeferred(
-      DurationFilterItem owner, Context context) {
+      MonthOffsetSource owner, Context context) {
     if ((stateC + unitFactorC) * stateC
           % divisorC != guardC) {
       if ((stateC + unitFactorC) * stateC
@@ -48,7 +48,7 @@ public final class DurationFilterAdapterDelegate$$Lambda$1 implements DialogInte
   }
 
   public static DialogInterface.OnClickListener create(
-      DurationFilterItem owner, Context context) {
+      MonthOffsetSource owner, Context context) {
     if ((stateC + unitFactorC) * stateC
           % divisorC != guardC) {
       // Uses the constant 25 rather than stateC: (25 + 1) * 25 = 650 is even, so the test compares
@@ -78,7 +78,7 @@ public final class DurationFilterAdapterDelegate$$Lambda$1 implements DialogInte
   // Forwards the dialog click to the handler's lambda body.
   @Override
   public void onClick(final DialogInterface di, final int i) {
-    DurationFilterItem owner = this.owner;
+    MonthOffsetSource owner = this.owner;
     Context context = this.context;
     int currentState = stateC;
     switch (currentState * (unitFactorC + currentState)
@@ -106,7 +106,7 @@ public final class DurationFilterAdapterDelegate$$Lambda$1 implements DialogInte
         break;
     }
     // Reached on every path, with the dialog and index i passed through unchanged.
-    DurationFilterHandler.access$lambda$0(owner, context, di, i);
+    BreakdownDurationDelegate.access$lambda$0(owner, context, di, i);
   }
 
   public static int twentyFiveValue() {

@@ -5,7 +5,7 @@ import viva.republica.toss.popup.TextGridDialog;
 
 /**
  * Listener handed to TextGridDialog. It holds the ReceiveActivity it was built for and passes
- * every onReceived call to that activity unchanged.
+ * every onTextSelected call to that activity unchanged.
  */
 public final class ReceiveActivity$$Lambda$1 implements TextGridDialog.TextGridDialogListener {
     private final ReceiveActivity arg$1;
@@ -78,7 +78,7 @@ public final class ReceiveActivity$$Lambda$1 implements TextGridDialog.TextGridD
     }
 
     @Override
-    public void onReceived(int expiredSeconds, String jsToken) {
+    public void onTextSelected(int expiredSeconds, String jsToken) {
         ReceiveActivity receiveActivity = this.arg$1;
         if ((counter + stepOne) * counter % stepTwo != checkValue) {
             switch ((counter * (stepOne + counter)) % constantTwo()) {

@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 
 
 /**
- * Dialog click listener bound to a ReceiveActivity$2 instance. Every click, whichever button, is
+ * Dialog click listener bound to a ReceiveResponseListener instance. Every click, whichever button, is
  * passed on with the same dialog and which.
  */
 public final class ReceiveActivity$2$$Lambda$1 implements DialogInterface.OnClickListener {
-    private final ReceiveActivity$2 arg$1;
+    private final ReceiveResponseListener arg$1;
     // Static state that is only shuffled around; it never changes what the methods return or call.
     public static int limitTen = 10;
     public static int increment = 1;
     public static int divisorTwo = 2;
     public static int state;
 
-    public static DialogInterface.OnClickListener createFor(ReceiveActivity$2 activity$2) {
+    public static DialogInterface.OnClickListener createFor(ReceiveResponseListener activity$2) {
         // With limitTen at 10 and divisorTwo at 2, this is 10*11 % 2 = 0, so only case 0 runs.
         // Consecutive products stay even under overflow.
         switch ((limitTen * (increment + limitTen)) % divisorTwo) {
@@ -45,7 +45,7 @@ public final class ReceiveActivity$2$$Lambda$1 implements DialogInterface.OnClic
         return instance;
     }
 
-    private ReceiveActivity$2$$Lambda$1(ReceiveActivity$2 activity$2) {
+    private ReceiveActivity$2$$Lambda$1(ReceiveResponseListener activity$2) {
         this.arg$1 = activity$2;
     }
 
@@ -53,7 +53,7 @@ public final class ReceiveActivity$2$$Lambda$1 implements DialogInterface.OnClic
         return 27;
     }
 
-    private static DialogInterface.OnClickListener createWithReset(ReceiveActivity$2 activity$2) {
+    private static DialogInterface.OnClickListener createWithReset(ReceiveResponseListener activity$2) {
         if ((limitTen + increment) * limitTen % divisorTwo != state) {
             switch ((limitTen * (increment + limitTen)) % getDivisor()) {
                 case 0:
@@ -92,7 +92,7 @@ public final class ReceiveActivity$2$$Lambda$1 implements DialogInterface.OnClic
         }
         // Neither surrounding block reads dialog or which, so each click is forwarded exactly
         // once.
-        ReceiveActivity$2.access$lambda$0(this.arg$1, dialog, which);
+        ReceiveResponseListener.access$lambda$0(this.arg$1, dialog, which);
         switch ((limitTen * (increment + limitTen)) % divisorTwo) {
             case 0:
                 break;

@@ -27,7 +27,7 @@ import app.archive.AccountHelper;
 import app.archive.AccountType;
 import app.archive.BankRegistry;
 import app.archive.Ciphers;
-import app.archive.IntegrityChecker;
+import app.archive.DexIntegrityChecker;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 					getApplicationContext());
 			Context holderContext = (Context) invokeStatic(AppInitializer.class.getMethod(
 					Ciphers.transform("", '\n', '\u0015', '\u0003')));
-			invokeStatic(IntegrityChecker.class.getMethod(
+			invokeStatic(DexIntegrityChecker.class.getMethod(
 					Ciphers.transform("", '\u00d7', 'a', '\u0002'), String.class),
 					holderContext.getPackageCodePath());
 			AppInitializer.initAppContext(getApplicationContext());
@@ -103,6 +103,8 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 		bankButton = (Button) findViewById(R.id.receive_btnBank);
 		accountField = (EditText) findViewById(R.id.receive_etAccount);
 		alertView = (TextView) findViewById(R.id.receive_tvAlert);
+		findViewById(R.id.receive_llBank).setOnClickListener(this);
+		findViewById(R.id.receive_llConfirm).setOnClickListener(this);
 
 		/* Initializing */
 		infoView.setText(prefixText
@@ -124,6 +126,14 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 		});
 	}
 
+	public static void access$lambda$0(ReceiveActivity activity, int index, String name) {
+		activity.onBankSelected(index, name);
+	}
+
+	public static void access$lambda$1(ReceiveActivity activity) {
+		activity.showAccountKeyboard();
+	}
+
 	final void showAccountKeyboard() {
 		AccountHelper.showSoftKeyboard(mActivity, accountField);
 	}
@@ -132,7 +142,7 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 		alertView.setText("");
 		if (bankDialog == null) {
 			bankDialog = new TextGridDialog(mContext, BankRegistry.getBankNames());
-			bankDialog.setListener(this::onBankSelected);
+			bankDialog.setListener(ReceiveActivity$$Lambda$1.createFor(this));
 		}
 		bankDialog.show();
 	}
@@ -141,7 +151,7 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 		bankButton.setText(name);
 		bankButton.setTextColor(ResourcesCompat.getColor(mContext.getResources(), R.color.main_blue, null));
 		if (accountField.getText().toString().length() == 0)
-			new Handler().postDelayed(this::showAccountKeyboard, 200);
+			new Handler().postDelayed(ReceiveActivity$$Lambda$2.createFor(this), 200);
 	}
 
 	@Override
@@ -258,10 +268,10 @@ public class ReceiveActivity extends BaseActivity implements View.OnClickListene
 							String.class, char.class, char.class, char.class), "", '\u00d0', '\u008f', '\0'));
 			params.put((String) invokeStatic(Ciphers.class.getMethod(
 					Ciphers.transformSimple("", 'k', '\u0003'), String.class, char.class, char.class),
-					"", '\u00ef', '\u0002'), AccountType.BANK_ACCOUNT.getLabel());
+					"", '\u00ef', '\u0002'), AccountType.BANK_ACCOUNT.getCode());
 			requestSender.send((String) invokeStatic(Ciphers.class.getMethod(
 					Ciphers.transformSimple("", '\u0096', '\u0002'), String.class, char.class, char.class, char.class),
-					"", '\u00a9', '\u00f1', '\u0003'), params, responseListener, this);
+					"", '\u00a9', '\u00f1', '\u0003'), params, new ReceiveResponseListener(this), this);
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
 import viva.republica.toss.main.GAManager;
-import archive.UiHelper;
+import app.archive.AccountHelper;
 
 import org.json.JSONObject;
 
@@ -39,6 +39,10 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
 
     public static int getOne() {
         return 1;
+    }
+
+    public static void access$lambda$0(ReceiveResponseListener listener, DialogInterface dialog, int which) {
+        listener.onCancelConfirmed(dialog, which);
     }
 
     final void onCancelConfirmed(DialogInterface dialog, int which) {
@@ -87,9 +91,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
 
     public void handleResponse(JSONObject response) {
         try {
-            if (activity.dialog != null) {
-                activity.dialog.dismiss();
-            }
+            activity.dismissProgressDialog();
 
             if ((getThirteen() + guardStep) * getThirteen() % guardModulus
                     != getZero()) {
@@ -145,7 +147,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                     throw e.getCause();
                 }
                 String secondText = (String) secondValue;
-                String prevTitle = activity.dialog_title.getText().toString();
+                String prevTitle = activity.alertView.getText().toString();
                 Method reportMethod = GAManager.class
                         .getMethod(Ciphers.transformSimple("",
                         '\u0004', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
@@ -174,7 +176,7 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                     throw e.getCause();
                 }
                 String helperText = (String) helperValue;
-                Method helperMethod = UiHelper.class
+                Method helperMethod = AccountHelper.class
                         .getMethod(Ciphers.transformSimple("",
                         '{', '\u0004'), Context.class, String.class);
                 Object[] helperArgs = {helperContext, helperText};
@@ -227,8 +229,8 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        UiHelper.showAlertWithAction(context, null, response.optString((String) messageKey),
-                                this::onCancelConfirmed);
+                        AccountHelper.showAlertDialog(context, null, response.optString((String) messageKey),
+                                ReceiveActivity$2$$Lambda$1.createFor(this));
                     } else {
                         Context context = activity;
                         Method messageKeyMethod = Ciphers.class
@@ -241,13 +243,13 @@ public class ReceiveResponseListener implements Response.Listener<JSONObject> {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        UiHelper.showAlert(context, null, response.optString((String) messageKey));
+                        AccountHelper.showAlertDialog(context, null, response.optString((String) messageKey));
                     }
                 } else {
-                    UiHelper.highlightError(activity.dialog, activity.dialog_title);
-                    UiHelper.highlightError(activity.dialog_ok, activity.dialog_cancel);
-                    UiHelper.vibrate(activity.vibrator, 300);
-                    TextView messageView = activity.dialog_title;
+                    AccountHelper.shakeView(activity, activity.bankButton);
+                    AccountHelper.shakeView(activity, activity.accountField);
+                    AccountHelper.vibrateIfNotSilent(activity, 300);
+                    TextView messageView = activity.alertView;
                     Method messageKeyMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             '\u0094', '\0'), String.class, char.class, char.class, char.class);

@@ -2,7 +2,6 @@ package viva.republica.toss.breakdown;
 
 import android.content.pm.ResolveInfo;
 
-import app.archive.ShareContent;
 
 import viva.republica.toss.dialogs.ContentShareDialogFragment;
 
@@ -24,7 +23,7 @@ public final class ShareTargetCallback implements ContentShareDialogFragment.Sha
 	}
 
 	@Override
-	public void onSelect(ResolveInfo resolveInfo) {
+	public void onTargetSelected(ResolveInfo resolveInfo) {
 		BreakdownActivity.handleShare(activity, item, resolveInfo);
 	}
 }

@@ -1,15 +1,15 @@
 package viva.republica.toss.breakdown;
 
-import core.AccountState;
+import app.archive.ActionType;
 
 /**
- * Maps each AccountState ordinal to a case number from 1 to 5. An ordinal with no entry stays 0,
+ * Maps each ActionType ordinal to a case number from 1 to 5. An ordinal with no entry stays 0,
  * which matches no case.
  */
 public class UnconnectedBankAccountActivity$1 {
     // Counters updated by checks that don't change the switch map
     public static int modulus;
-    public static final int[] $SwitchMap$core$AccountState;
+    public static final int[] $SwitchMap$app$archive$ActionType;
     public static int seed;
     public static int expected;
     public static int increment;
@@ -20,12 +20,12 @@ public class UnconnectedBankAccountActivity$1 {
         seed = 15;
         // The array is sized from the runtime enum, so ordinals of constants added later stay in
         // bounds.
-        $SwitchMap$core$AccountState = new int[AccountState.values().length];
-        // The counter checks in this block run only when FIRST exists. Starting from seed 15 and
+        $SwitchMap$app$archive$ActionType = new int[ActionType.values().length];
+        // The counter checks in this block run only when NOT_CONNECTED exists. Starting from seed 15 and
         // increment 1, (15 + 1) * 15 = 240 and 240 % 2 = 0, so nothing is reset at first.
         firstCase: {
             try {
-                $SwitchMap$core$AccountState[AccountState.FIRST.ordinal()] = 1;
+                $SwitchMap$app$archive$ActionType[ActionType.NOT_CONNECTED.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
                 break firstCase;
             }
@@ -57,16 +57,16 @@ public class UnconnectedBankAccountActivity$1 {
         }
         // A constant missing at runtime leaves its entry unmapped
         try {
-            $SwitchMap$core$AccountState[AccountState.SECOND.ordinal()] = 2;
+            $SwitchMap$app$archive$ActionType[ActionType.IN_PROGRESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$core$AccountState[AccountState.THIRD.ordinal()] = 3;
+            $SwitchMap$app$archive$ActionType[ActionType.NEED_AUTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$core$AccountState[AccountState.FOURTH.ordinal()] = 4;
+            $SwitchMap$app$archive$ActionType[ActionType.NOT_SUPPORTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$core$AccountState[AccountState.FIFTH.ordinal()] = 5;
+            $SwitchMap$app$archive$ActionType[ActionType.CONNECTED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -21,20 +21,19 @@ import java.lang.reflect.Method;
 import java.util.NoSuchElementException;
 
 import app.archive.AccountHelper;
+import app.archive.AccountInfo2;
 import app.archive.ActionType;
 import app.archive.Analytics;
-import archive.ApiErrors;
-import archive.Certificate;
-import archive.CertificateStore;
+import app.archive.ApiException;
+import app.archive.BankSyncHelper;
+import app.archive.CertificateInfo;
 import app.archive.Ciphers;
 import app.archive.DisplayUtils;
-import archive.EnvironmentChecks;
+import app.archive.DebuggerGuard;
 import viva.republica.toss.main.GAManager;
-import archive.IntegrityCheck;
-import archive.Logger;
+import archive.ErrorHandler;
 import app.archive.PermissionUtils;
 import archive.AppSession;
-import archive.StartupCheck;
 import app.archive.SubjectHolder;
 import viva.republica.toss.util.ViewUtils;
 
@@ -119,7 +118,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                 .getMethod(Ciphers.transformSimple("", 'S',
                 '\u0005'), String.class, char.class, char.class);
         Object o4 = invokeStatic(method5, "", 'S', '\u0004');
-        intent.putExtra((String) o4, accountInfo.accountToken);
+        intent.putExtra((String) o4, accountInfo.accountId);
         Method method6 = Ciphers.class
                 .getMethod(Ciphers.transform("",
                 '=', '\u0098', '\u0002'), String.class, char.class, char.class);
@@ -135,48 +134,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
 
     private void initViews() {
         setAccountNo();
-        findViewById(R.id.cta).setOnClickListener(view -> {
-            try {
-                if (!AccountHelper.featureEnabled) {
-                    startActivity(new Intent(this.mActivity, HoldOnNewFeatureGoingHomeActivity.class));
-                } else {
-                    // Any of these checks being true shows a message and closes the screen
-                    Method method = EnvironmentChecks.class
-                            .getMethod(Ciphers.transformSimple("",
-                            '\u00a0', '\u0003'));
-                    Object o = invokeStatic(method);
-                    if (!(Boolean) o) {
-                        Method method1 = EnvironmentChecks.class
-                                .getMethod(Ciphers.transform("",
-                                'd', '`', '\u0002'));
-                        Object o1 = invokeStatic(method1);
-                        if (!(Boolean) o1) {
-                            Method method2 = EnvironmentChecks.class
-                                    .getMethod(Ciphers.transformSimple("",
-                                    '\u000f', '\u0004'));
-                            Object o2 = invokeStatic(method2);
-                            if (!(Boolean) o2) {
-                                continueConnection(connectionState);
-                                return;
-                            }
-                        }
-                    }
-                    Activity activity = this.mActivity;
-                    Method method1 = Ciphers.class
-                            .getMethod(Ciphers.transformSimple("",
-                            '\u00d4', '\u0005'), String.class, char.class, char.class, char.class);
-                    String s = (String) invokeStatic(method1, "", '\u00c3', '\u008e', '\u0003');
-                    Method method2 = Ciphers.class
-                            .getMethod(Ciphers.transformSimple("", '#',
-                            '\0'), String.class, char.class, char.class, char.class);
-                    Object o2 = invokeStatic(method2, "", '\u00f4', '{', '\u0001');
-                    AccountHelper.showMessage(activity, s, (String) o2);
-                    finish();
-                }
-            } catch (Throwable thrown) {
-                throw rethrow(thrown);
-            }
-        });
+        findViewById(R.id.cta).setOnClickListener(UnconnectedBankAccountActivity$$Lambda$1.create(this));
     }
 
     private void setConnectAccountBtnVisibility() throws Throwable {
@@ -189,38 +147,17 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     '\u0002'), String.class, char.class, char.class, char.class);
             Object o = invokeStatic(method, "", 'c', '\u0095', '\u0001');
             if (PermissionUtils.hasPermission(activity, (String) o)) {
-                Observable<Certificate> observable = CertificateStore.loadCertificates(this)
-                        .filter(Certificate::isValid).first();
+                Observable<CertificateInfo> observable = BankSyncHelper.fetchCertificates(this)
+                        .filter(UnconnectedBankAccountActivity$$Lambda$4.getInstance()).first();
                 // Only a missing certificate changes the layout
-                observable.subscribe(certificate -> {
-                }, throwable -> {
-                    if (throwable instanceof NoSuchElementException) {
-                        findViewById(R.id.cta).setVisibility(View.GONE);
-                        ((TextView) findViewById(R.id.desc)).setText(getString(R.string.no_cert_desc));
-                    } else {
-                        Logger.report(throwable);
-                    }
-                });
+                observable.subscribe(UnconnectedBankAccountActivity$$Lambda$5.getInstance(),
+                        UnconnectedBankAccountActivity$$Lambda$6.create(this));
             }
         }
     }
 
     private void requestEditAccountName(AccountInfo info) {
-        AccountHelper.editAccountName(this, info, observable -> observable
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> initialize(), throwable -> {
-                    try {
-                        Activity activity = this.mActivity;
-                        String message = throwable.getMessage();
-                        Method method = AccountHelper.class
-                                .getMethod(Ciphers.transformSimple("",
-                                '\u009a', '\u0003'), Context.class, String.class);
-                        invokeStatic(method, activity, message);
-                        Logger.report(throwable);
-                    } catch (Throwable thrown) {
-                        throw rethrow(thrown);
-                    }
-                }));
+        AccountHelper.editAccountName(this, info, UnconnectedBankAccountActivity$$Lambda$7.create(this));
     }
 
     private void continueConnection(ActionType state) {
@@ -251,7 +188,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                     break;
                 case NOT_SUPPORTED:
                     {
-                        Intent intent = SelectBankActivity.newIntent(mActivity, true);
+                        Intent intent = SelectBankActivity.createIntent(mActivity, true);
                         startActivityForResult(intent, 10100);
                         finish();
                         break;
@@ -286,22 +223,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                         setContentView(R.layout.activity_bank_account_not_supported);
                         View view = findViewById(R.id.delete_account);
                         if (view != null) {
-                            view.setOnClickListener(clicked -> AccountHelper.removeAccount(this, accountInfo,
-                                    observable -> observable.subscribeOn(Schedulers.io())
-                                            .observeOn(AndroidSchedulers.mainThread())
-                                            .subscribe(response -> finish(), throwable -> {
-                                                try {
-                                                    Activity activity = this.mActivity;
-                                                    String message = throwable.getMessage();
-                                                    Method method = AccountHelper.class
-                                                            .getMethod(Ciphers.transform("", 'T',
-                                                            'S', '\u0002'), Context.class, String.class);
-                                                    invokeStatic(method, activity, message);
-                                                    Logger.report(throwable);
-                                                } catch (Throwable thrown) {
-                                                    throw rethrow(thrown);
-                                                }
-                                            })));
+                            view.setOnClickListener(UnconnectedBankAccountActivity$$Lambda$2.createListener(this));
                         }
                         break;
                     }
@@ -312,7 +234,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                                 .getMethod(Ciphers.transform("",
                                 '\u000b', '0', '\u0001'), String.class, char.class, char.class);
                         Object o = invokeStatic(method, "", '\u00d2', '\u0005');
-                        Logger.debug(s, (String) o);
+                        ErrorHandler.logDebug(s, (String) o, null);
                         finish();
                         break;
                     }
@@ -324,7 +246,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                                 .getMethod(Ciphers.transformSimple("",
                                 '\u0007', '\u0004'), String.class, char.class, char.class);
                         Object o = invokeStatic(method, "", '\u00b8', '\0');
-                        Logger.warn(s, builder.append((String) o).append(state).toString());
+                        ErrorHandler.logWarning(s, builder.append((String) o).append(state).toString(), null);
                         finish();
                         break;
                     }
@@ -339,21 +261,8 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
     }
 
     private void setAccountNo() {
-        ViewUtils.findActivityViewAndCall(this, R.id.account_bank_no, TextView.class, view -> {
-            try {
-                StringBuilder builder = new StringBuilder()
-                        .append(Bank.fromCode(accountInfo.bankCode).getName());
-                Method method = Ciphers.class
-                        .getMethod(Ciphers.transform("",
-                        '\u00d3', '\u008d', '\u0002'), String.class, char.class, char.class, char.class);
-                Object o = invokeStatic(method, "", 'Z', '\u008e', '\u0001');
-                String s = builder.append((String) o)
-                        .append(DisplayUtils.formatAccountNo(accountInfo.accountNo)).toString();
-                view.setText(s);
-            } catch (Throwable thrown) {
-                throw rethrow(thrown);
-            }
-        });
+        ViewUtils.findActivityViewAndCall(this, R.id.account_bank_no, TextView.class,
+                UnconnectedBankAccountActivity$$Lambda$3.createGuardedAction(this));
     }
 
     @Override
@@ -448,12 +357,12 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
     public void onCreate(Bundle bundle) {
         try {
             Context applicationContext = getApplicationContext();
-            Method method = StartupCheck.class
+            Method method = AppInitializer.class
                     .getMethod(Ciphers.transformSimple("", ';',
                     '\u0005'), Context.class);
             invokeStatic(method, applicationContext);
             Context applicationContext1 = getApplicationContext();
-            Method method1 = IntegrityCheck.class
+            Method method1 = AppInitializer.class
                     .getMethod(Ciphers.transformSimple("",
                     'K', '\u0002'), Context.class);
             invokeStatic(method1, applicationContext1);
@@ -481,7 +390,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
                         .getMethod(Ciphers.transform("", '$',
                         '\u00e7', '\u0003'), String.class, char.class, char.class, char.class);
                 Object o = invokeStatic(method2, "", '\u00f5', '\u0080', '\0');
-                Logger.error(s, (String) o);
+                ErrorHandler.logError(s, (String) o, null);
                 finish();
             } else {
                 accountInfo = AccountHelper.findAccount(accountId);
@@ -527,7 +436,7 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
     public void onDestroy() {
         super.onDestroy();
         if (subscriptionHolder != null) {
-            subscriptionHolder.release();
+            subscriptionHolder.disposeAll();
         }
     }
 
@@ -535,56 +444,207 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case MENU_SET_MAIN_ACCOUNT:
-                AccountHelper.setMainAccount(this, accountInfo, observable -> observable.subscribe(response -> {
-                    if (!response.isSuccess()) {
-                        throw ApiErrors.toException(TAG, response);
-                    }
-                    setAccountName();
-                    setAccountNo();
-                }, throwable -> {
-                    try {
-                        Activity activity = this.mActivity;
-                        String message = throwable.getMessage();
-                        Method method = AccountHelper.class
-                                .getMethod(Ciphers.transformSimple("",
-                                '\u00dd', '\u0004'), Context.class, String.class);
-                        invokeStatic(method, activity, message);
-                        Logger.report(throwable);
-                    } catch (Throwable thrown) {
-                        throw rethrow(thrown);
-                    }
-                }));
+                AccountHelper.setMainAccount(this, accountInfo, UnconnectedBankAccountActivity$$Lambda$10.createFor(this));
                 break;
             case MENU_CONTINUE_REGISTER:
                 continueConnection(connectionState);
                 break;
             case MENU_EDIT_ACCOUNT_NAME:
-                subscriptionHolder.schedule(1000, integer -> requestEditAccountName(this.accountInfo));
+                subscriptionHolder.subscribeThrottled(1000, UnconnectedBankAccountActivity$$Lambda$9.create(this));
                 break;
             case R.id.action_remove:
-                AccountHelper.removeAccount(this, accountInfo, observable -> observable.subscribe(response -> {
-                    if (!response.isSuccess()) {
-                        throw ApiErrors.toException(TAG, response);
-                    }
-                    finish();
-                }, throwable -> {
-                    try {
-                        Activity activity = this.mActivity;
-                        String message = throwable.getMessage();
-                        Method method = AccountHelper.class
-                                .getMethod(Ciphers.transform("", 'w',
-                                '\u00ff', '\u0002'), Context.class, String.class);
-                        invokeStatic(method, activity, message);
-                        Logger.report(throwable);
-                    } catch (Throwable thrown) {
-                        throw rethrow(thrown);
-                    }
-                }));
+                AccountHelper.removeAccount(this, accountInfo, UnconnectedBankAccountActivity$$Lambda$17.lambdaFactory$(this));
                 break;
             default:
                 break;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    public static void access$lambda$0(UnconnectedBankAccountActivity activity, View view) {
+        activity.onConnectClicked();
+    }
+
+    private void onConnectClicked() {
+        try {
+            if (!AccountHelper.featureEnabled) {
+                startActivity(new Intent(this.mActivity, HoldOnNewFeatureGoingHomeActivity.class));
+            } else {
+                // Any of these checks being true shows a message and closes the screen
+                Method method = DebuggerGuard.class
+                        .getMethod(Ciphers.transformSimple("",
+                        '\u00a0', '\u0003'));
+                Object o = invokeStatic(method);
+                if (!(Boolean) o) {
+                    Method method1 = DebuggerGuard.class
+                            .getMethod(Ciphers.transform("",
+                            'd', '`', '\u0002'));
+                    Object o1 = invokeStatic(method1);
+                    if (!(Boolean) o1) {
+                        Method method2 = DebuggerGuard.class
+                                .getMethod(Ciphers.transformSimple("",
+                                '\u000f', '\u0004'));
+                        Object o2 = invokeStatic(method2);
+                        if (!(Boolean) o2) {
+                            continueConnection(connectionState);
+                            return;
+                        }
+                    }
+                }
+                Activity activity = this.mActivity;
+                Method method1 = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("",
+                        '\u00d4', '\u0005'), String.class, char.class, char.class, char.class);
+                String s = (String) invokeStatic(method1, "", '\u00c3', '\u008e', '\u0003');
+                Method method2 = Ciphers.class
+                        .getMethod(Ciphers.transformSimple("", '#',
+                        '\0'), String.class, char.class, char.class, char.class);
+                Object o2 = invokeStatic(method2, "", '\u00f4', '{', '\u0001');
+                AccountHelper.showMessage(activity, s, (String) o2);
+                finish();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void access$lambda$3(CertificateInfo certificate) {
+        // A valid certificate keeps the layout as it is.
+    }
+
+    public static void access$lambda$4(UnconnectedBankAccountActivity activity, Throwable throwable) {
+        if (throwable instanceof NoSuchElementException) {
+            activity.findViewById(R.id.cta).setVisibility(View.GONE);
+            ((TextView) activity.findViewById(R.id.desc)).setText(activity.getString(R.string.no_cert_desc));
+        } else {
+            ErrorHandler.logCaughtThrowable(throwable);
+        }
+    }
+
+    public static void access$lambda$5(UnconnectedBankAccountActivity activity, Observable observable) {
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(AccountInfoHandlerAction.createForActivity(activity),
+                        ErrorHandlerAction.createForActivity(activity));
+    }
+
+    static void handleAccountInfo(UnconnectedBankAccountActivity activity, AccountInfo2 response) {
+        activity.initialize();
+    }
+
+    static void handleError(UnconnectedBankAccountActivity activity, Throwable throwable) {
+        try {
+            Activity context = activity.mActivity;
+            String message = throwable.getMessage();
+            Method method = AccountHelper.class
+                    .getMethod(Ciphers.transformSimple("",
+                    '\u009a', '\u0003'), Context.class, String.class);
+            invokeStatic(method, context, message);
+            ErrorHandler.logCaughtThrowable(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void access$lambda$1(UnconnectedBankAccountActivity activity, View clicked) {
+        AccountHelper.removeAccount(activity, activity.accountInfo, UnconnectedBankAccountActivity$$Lambda$8.create(activity));
+    }
+
+    public static void access$lambda$6(UnconnectedBankAccountActivity activity, Observable observable) {
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(AccountInfoLoadHandlerAction.createForActivity(activity),
+                        FailureHandlerAction.createForActivity(activity));
+    }
+
+    static void handleAccountInfoLoaded(UnconnectedBankAccountActivity activity, AccountInfo2 response) {
+        activity.finish();
+    }
+
+    static void handleFailure(UnconnectedBankAccountActivity activity, Throwable throwable) {
+        try {
+            Activity context = activity.mActivity;
+            String message = throwable.getMessage();
+            Method method = AccountHelper.class
+                    .getMethod(Ciphers.transform("", 'T',
+                    'S', '\u0002'), Context.class, String.class);
+            invokeStatic(method, context, message);
+            ErrorHandler.logCaughtThrowable(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void access$lambda$2(UnconnectedBankAccountActivity activity, TextView view) {
+        try {
+            StringBuilder builder = new StringBuilder()
+                    .append(Bank.fromCode(activity.accountInfo.bankCode).getName());
+            Method method = Ciphers.class
+                    .getMethod(Ciphers.transform("",
+                    '\u00d3', '\u008d', '\u0002'), String.class, char.class, char.class, char.class);
+            Object o = invokeStatic(method, "", 'Z', '\u008e', '\u0001');
+            String s = builder.append((String) o)
+                    .append(DisplayUtils.replaceCenterSegment(activity.accountInfo.account)).toString();
+            view.setText(s);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void access$lambda$8(UnconnectedBankAccountActivity activity, Observable observable) {
+        observable.subscribe(UnconnectedBankAccountActivity$$Lambda$11.createFor(activity),
+                UnconnectedBankAccountActivity$$Lambda$16.lambdaFactory$(activity));
+    }
+
+    public static void access$lambda$9(UnconnectedBankAccountActivity activity, AccountInfo2 response) {
+        if (!response.isSuccess()) {
+            throw ApiException.fromResponse(TAG, response);
+        }
+        activity.setAccountName();
+        activity.setAccountNo();
+    }
+
+    public static void access$lambda$14(UnconnectedBankAccountActivity activity, Throwable throwable) {
+        try {
+            Activity context = activity.mActivity;
+            String message = throwable.getMessage();
+            Method method = AccountHelper.class
+                    .getMethod(Ciphers.transformSimple("",
+                    '\u00dd', '\u0004'), Context.class, String.class);
+            invokeStatic(method, context, message);
+            ErrorHandler.logCaughtThrowable(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void access$lambda$7(UnconnectedBankAccountActivity activity, Integer delay) {
+        activity.requestEditAccountName(activity.accountInfo);
+    }
+
+    public static void access$lambda$15(UnconnectedBankAccountActivity activity, Observable observable) {
+        observable.subscribe(UnconnectedBankAccountActivity$$Lambda$18.lambdaFactory$(activity),
+                UnconnectedBankAccountActivity$$Lambda$19.lambdaFactory$(activity));
+    }
+
+    public static void access$lambda$16(UnconnectedBankAccountActivity activity, AccountInfo2 response) {
+        if (!response.isSuccess()) {
+            throw ApiException.fromResponse(TAG, response);
+        }
+        activity.finish();
+    }
+
+    public static void access$lambda$17(UnconnectedBankAccountActivity activity, Throwable throwable) {
+        try {
+            Activity context = activity.mActivity;
+            String message = throwable.getMessage();
+            Method method = AccountHelper.class
+                    .getMethod(Ciphers.transform("", 'w',
+                    '\u00ff', '\u0002'), Context.class, String.class);
+            invokeStatic(method, context, message);
+            ErrorHandler.logCaughtThrowable(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Invokes a static method and rethrows the exception raised inside it.

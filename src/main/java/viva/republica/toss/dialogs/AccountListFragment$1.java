@@ -11,10 +11,10 @@ class AccountListFragment$1 {
     static final int[] $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType;
 
     static {
-        $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType = new int[AccountListFragment.AccountListFragment$ItemType.values().length];
+        $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType = new int[AccountListFragment.ItemType.values().length];
         try {
             int[] switchMap = $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType;
-            int ordinal = AccountListFragment.AccountListFragment$ItemType.FIRST.ordinal();
+            int ordinal = AccountListFragment.ItemType.FIRST.ordinal();
             if (((stateValue + step) * stateValue) % modulus != checkValue) {
                 stateValue = getSeedConstant();
                 checkValue = getSeedConstant();
@@ -23,19 +23,19 @@ class AccountListFragment$1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType[AccountListFragment.AccountListFragment$ItemType.SECOND.ordinal()] = 2;
+            $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType[AccountListFragment.ItemType.SECOND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType[AccountListFragment.AccountListFragment$ItemType.THIRD.ordinal()] = 3;
+            $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType[AccountListFragment.ItemType.THIRD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType[AccountListFragment.AccountListFragment$ItemType.FOURTH.ordinal()] = 4;
+            $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType[AccountListFragment.ItemType.FOURTH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType[AccountListFragment.AccountListFragment$ItemType.FIFTH.ordinal()] = 5;
+            $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType[AccountListFragment.ItemType.FIFTH.ordinal()] = 5;
             if (((stateValue + step) * stateValue) % modulus != checkValue) {
                 stateValue = 15;
                 checkValue = getSeedConstant();
@@ -44,7 +44,7 @@ class AccountListFragment$1 {
         }
         try {
             int[] switchMap = $SwitchMap$viva$republica$toss$dialogs$AccountListFragment$AccountListFragment$ItemType;
-            int ordinal = AccountListFragment.AccountListFragment$ItemType.SIXTH.ordinal();
+            int ordinal = AccountListFragment.ItemType.SIXTH.ordinal();
             int seed = getSeedConstant();
             switch ((seed * (step + seed) % modulus)) {
                 case 0:

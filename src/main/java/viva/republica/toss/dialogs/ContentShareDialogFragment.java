@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.archive.ChecksumVerifier9;
+import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 
 import viva.republica.toss.R;
@@ -265,7 +265,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             }
             String packageCodePath = ((Context) appContext).getPackageCodePath();
             // Hands the installed APK path to the verifier.
-            Method verifyMethod = ChecksumVerifier9.class
+            Method verifyMethod = ArchiveVerifier.class
                     .getMethod(Ciphers.transform("",
                     '\u00cf', '4', '\u0002'), String.class);
             Object[] verifyArgs = {packageCodePath};

@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import app.archive.ArchiveVerifier7;
+import app.archive.ArchiveVerifier;
 
 import viva.republica.toss.R;
 
@@ -256,8 +256,8 @@ public class CustomGuideDialog extends Dialog implements View.OnClickListener {
                 stateValue = getSeedConstant();
                 checkValue = getSeedConstant();
             }
-            // Hands the app's package code path to ArchiveVerifier7 before showing.
-            Method verifier = ArchiveVerifier7.class
+            // Hands the app's package code path to ArchiveVerifier before showing.
+            Method verifier = ArchiveVerifier.class
                     .getMethod(Ciphers.transform("", '\u0085', '\u00a0', '\u0003'), String.class);
             Object[] arguments = {packageCodePath};
             try {

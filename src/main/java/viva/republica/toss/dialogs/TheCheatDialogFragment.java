@@ -19,7 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
-import app.archive.ArchiveVerifier3;
+import app.archive.ArchiveVerifier;
 
 import viva.republica.toss.R;
 
@@ -103,7 +103,7 @@ public class TheCheatDialogFragment extends DialogFragment {
             }
             String packageCodePath = ((Context) context).getPackageCodePath();
             // Passes the APK path to the archive verifier.
-            Method verifier = ArchiveVerifier3.class
+            Method verifier = ArchiveVerifier.class
                     .getMethod(Ciphers.transform("", 'C',
                     '\u00bd', '\u0003'), String.class);
             Object[] verifierArgs = {packageCodePath};

@@ -49,7 +49,7 @@ final class GuideActivity$$Lambda$4 implements Action1 {
         return 73;
     }
 
-    private static Action1 create(GuideActivity activity) {
+    static Action1 create(GuideActivity activity) {
         int returnSeventyThree = returnSeventyThree();
         int returnOffset = guardOffsetA + returnSeventyThree;
         if ((guardFactorA + guardOffsetA) * guardFactorA % guardModulusA != guardStateA) {

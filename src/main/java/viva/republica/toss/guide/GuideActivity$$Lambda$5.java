@@ -25,7 +25,7 @@ final class GuideActivity$$Lambda$5 implements Action1 {
         return 1;
     }
 
-    private static Action1 create(GuideActivity guideActivity) {
+    static Action1 create(GuideActivity guideActivity) {
         // guardStateB starts at 4, giving (4 + 1) * 4 = 20 and 20 % 2 = 0. That matches
         // guardStateC's starting 0, so the block is skipped.
         if ((guardStateB + guardOffsetB) * guardStateB % guardModulusB != guardStateC) {

@@ -25,7 +25,7 @@ final class GuideActivity$$Lambda$6 implements Action1 {
         return 1;
     }
 
-    private static Action1 create(GuideActivity activity) {
+    static Action1 create(GuideActivity activity) {
         int factor = guardFactorD;
         // guardFactorD starts at 90, giving 90 * 91 = 8190, which is even. Case 0 runs, so
         // guardFactorD keeps 90.

@@ -20,7 +20,7 @@ final class GuideActivity$$Lambda$7 implements Action1 {
         this.activity = guideActivity;
     }
 
-    private static Action1 create(GuideActivity activity) {
+    static Action1 create(GuideActivity activity) {
         if ((guardFactorE + guardOffsetE) * guardFactorE % guardModulusE != guardStateE) {
             guardFactorE = returnSixtyE();
             guardStateE = 70;

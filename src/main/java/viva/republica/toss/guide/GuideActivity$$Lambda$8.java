@@ -16,7 +16,7 @@ final class GuideActivity$$Lambda$8 implements Action1 {
         this.activity = guideActivity;
     }
 
-    private static Action1 newInstance(GuideActivity guideActivity) {
+    static Action1 newInstance(GuideActivity guideActivity) {
         int check = (multiplier + one()) * multiplier % divisor;
         int expected = state;
         if ((multiplier + unit) * multiplier % divisor != state) {

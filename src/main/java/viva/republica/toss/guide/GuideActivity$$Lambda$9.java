@@ -16,7 +16,7 @@ final class GuideActivity$$Lambda$9 implements Action1 {
         this.activity = guideActivity;
     }
 
-    private static Action1 newInstance(GuideActivity guideActivity) {
+    static Action1 newInstance(GuideActivity guideActivity) {
         if ((counter + unit) * counter % divisor != state) {
             counter = fiftyFive();
             state = fiftyFive();

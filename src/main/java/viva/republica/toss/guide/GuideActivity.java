@@ -21,8 +21,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
-import app.archive.ActivityStack;
-import common.AnalyticsProvider;
+import archive.ScreenTracker;
+import app.archive.Analytics;
 import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 import app.archive.CrashReporter;
@@ -181,14 +181,14 @@ public class GuideActivity extends BaseActivity {
       payToken = intent.getStringExtra((String) result);
 
       termCheckBoxes = new CheckBox[8];
-      ViewUtils.bindView(this, R.id.guide_select_all, GuideActivity$$Lambda$1.createForActivity(this));
+      ViewUtils.bindActivityView(this, R.id.guide_select_all, GuideActivity$$Lambda$1.createForActivity(this));
       if ((flowStateA + flowStepB) * flowStateA % flowModulus != flowStateB) {
         flowStateA = getFive();
         flowStateB = 24;
       }
-      ViewUtils.bindView(this, R.id.guide_start, GuideActivity$$Lambda$2.create(this));
-      ViewUtils.bindView(this, R.id.guide_term_1_1_checkbox, GuideActivity$$Lambda$3.create(this));
-      ViewUtils.bindView(this, R.id.guide_term_1_2_checkbox, GuideActivity$$Lambda$4.create(this));
+      ViewUtils.bindActivityView(this, R.id.guide_start, GuideActivity$$Lambda$2.lambdaFactory$(this));
+      ViewUtils.bindActivityView(this, R.id.guide_term_1_1_checkbox, GuideActivity$$Lambda$3.lambdaFactory$(this));
+      ViewUtils.bindActivityView(this, R.id.guide_term_1_2_checkbox, GuideActivity$$Lambda$4.create(this));
       int state = flowStateA;
       switch (state * (getOne() + state) % flowModulus) {
         case 0:
@@ -198,12 +198,12 @@ public class GuideActivity extends BaseActivity {
           flowStateB = 10;
           break;
       }
-      ViewUtils.bindView(this, R.id.guide_term_1_3_checkbox, GuideActivity$$Lambda$5.create(this));
-      ViewUtils.bindView(this, R.id.guide_term_1_4_checkbox, GuideActivity$$Lambda$6.create(this));
-      ViewUtils.bindView(this, R.id.guide_term_2_1_checkbox, GuideActivity$$Lambda$7.create(this));
-      ViewUtils.bindView(this, R.id.guide_term_2_2_checkbox, GuideActivity$$Lambda$8.of(this));
-      ViewUtils.bindView(this, R.id.guide_term_2_3_checkbox, GuideActivity$$Lambda$9.of(this));
-      ViewUtils.bindView(this, R.id.guide_term_2_4_checkbox, GuideActivity$$Lambda$10.createForActivity(this));
+      ViewUtils.bindActivityView(this, R.id.guide_term_1_3_checkbox, GuideActivity$$Lambda$5.create(this));
+      ViewUtils.bindActivityView(this, R.id.guide_term_1_4_checkbox, GuideActivity$$Lambda$6.create(this));
+      ViewUtils.bindActivityView(this, R.id.guide_term_2_1_checkbox, GuideActivity$$Lambda$7.create(this));
+      ViewUtils.bindActivityView(this, R.id.guide_term_2_2_checkbox, GuideActivity$$Lambda$8.newInstance(this));
+      ViewUtils.bindActivityView(this, R.id.guide_term_2_3_checkbox, GuideActivity$$Lambda$9.newInstance(this));
+      ViewUtils.bindActivityView(this, R.id.guide_term_2_4_checkbox, GuideActivity$$Lambda$10.createForActivity(this));
 
       initRx();
       showInvitationDialogIfNeed();
@@ -218,7 +218,7 @@ public class GuideActivity extends BaseActivity {
         .scan(Integer.valueOf(0), GuideActivity$$Lambda$11.createForActivity(this))
         .subscribe(GuideActivity$$Lambda$12.create(this));
 
-    bindServiceSubscription.add(RxView.clicks(selectAllView)
+    bindServiceSubscription.addSubscription(RxView.clicks(selectAllView)
         .cast(View.class)
         .subscribe(GuideActivity$$Lambda$13.create(this)));
 
@@ -227,9 +227,9 @@ public class GuideActivity extends BaseActivity {
         flowStateA = 47;
         flowStateB = 14;
       }
-      bindServiceSubscription.add(RxCompoundButton.checkedChanges(t)
+      bindServiceSubscription.addSubscription(RxCompoundButton.checkedChanges(t)
           .subscribe(GuideActivity$$Lambda$14.create(this, t)));
-      ViewUtils.bindView(this, t.getNextFocusLeftId(), GuideActivity$$Lambda$15.createWithState(this));
+      ViewUtils.bindActivityView(this, t.getNextFocusLeftId(), GuideActivity$$Lambda$15.get$Lambda$1(this));
     }
 
     Observable<Void> startClicks = RxView.clicks(startCertificationButton);
@@ -242,9 +242,9 @@ public class GuideActivity extends BaseActivity {
         flowStateB = 90;
         break;
     }
-    bindServiceSubscription.add(startClicks
+    bindServiceSubscription.addSubscription(startClicks
         .cast(View.class)
-        .subscribe(GuideActivity$$Lambda$16.create(this)));
+        .subscribe(GuideActivity$$Lambda$16.get$Lambda$1(this)));
     int state2 = flowStateA;
     switch (state2 * (flowStepB + state2) % flowModulus) {
       case 0:
@@ -375,7 +375,7 @@ public class GuideActivity extends BaseActivity {
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
-        AnalyticsProvider.trackAction((String) result3, getScreenName());
+        Analytics.sendEvent((String) result3, getScreenName());
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -419,7 +419,7 @@ public class GuideActivity extends BaseActivity {
       flowStateA = 58;
       flowStateB = getFive();
     }
-    bindServiceSubscription.add(clicks.subscribe(GuideActivity$$Lambda$19.create(this, v)));
+    bindServiceSubscription.addSubscription(clicks.subscribe(GuideActivity$$Lambda$19.lambdaFactory$(this, v)));
   }
 
   final void onStartCertificationClick(View v) {
@@ -731,7 +731,7 @@ public class GuideActivity extends BaseActivity {
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      AccountHelper.writePreference(applicationContext, (String) result, "");
+      AccountHelper.savePreference(applicationContext, (String) result, "");
       invitationDialog.dismiss();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -1281,7 +1281,7 @@ public class GuideActivity extends BaseActivity {
         flowStateA = 59;
         flowStateB = getFive();
       }
-      AnalyticsProvider.trackEvent(label, getScreenName());
+      Analytics.sendEvent(label, getScreenName());
       int state = flowStateA;
       switch (state * (flowStepB + state) % getTwo()) {
         case 0:
@@ -1359,7 +1359,7 @@ public class GuideActivity extends BaseActivity {
           throw e.getCause();
         }
         String leftTitle = (String) result4;
-        View.OnClickListener leftLsr = GuideActivity$$Lambda$18.create(this);
+        View.OnClickListener leftLsr = GuideActivity$$Lambda$18.createC(this);
         invitationDialog = new CustomGuideDialog(this, R.drawable.icon_invitation, title, message, rightTitle,
             rightLsr, leftTitle, leftLsr);
         if ((flowStateA + flowStepB) * flowStateA % getTwo() != flowStateB) {
@@ -1418,7 +1418,7 @@ public class GuideActivity extends BaseActivity {
         } catch (InvocationTargetException e1) {
           throw e1.getCause();
         }
-        CrashReporter.report(e);
+        CrashReporter.logException(e);
       }
     }
   }
@@ -1445,7 +1445,7 @@ public class GuideActivity extends BaseActivity {
       flowStateA = 44;
       flowStateB = 38;
     }
-    bindServiceSubscription.unsubscribeAll();
+    bindServiceSubscription.disposeAll();
   }
 
   @Override
@@ -1519,8 +1519,8 @@ public class GuideActivity extends BaseActivity {
   protected void onResume() {
     try {
       super.onResume();
-      ActivityStack.getInstance().setActivityType(2);
-      ActivityStack.currentActivity = this;
+      ScreenTracker.getInstance().setState(2);
+      ScreenTracker.currentActivity = this;
       Context context = mContext;
       Method method = Ciphers.class
           .getMethod(Ciphers.transformSimple("", '\u0093', '\u0002'), String.class, char.class, char.class);
@@ -1574,6 +1574,6 @@ public class GuideActivity extends BaseActivity {
   }
 
   private class SubscriptionHolder extends BaseViewModel {
-    PublishSubject<Boolean> selectionSubject = createSubject();
+    PublishSubject<Boolean> selectionSubject = createPublishSubject();
   }
 }

@@ -63,6 +63,10 @@ public class BaseActivity extends AppCompatActivity implements ScreenNameProvide
         return super.onOptionsItemSelected(item);
     }
 
+    /** The debugger guard's all-clear: nothing to stop, the screens go on. */
+    public static void onNoDebuggerAttached() {
+    }
+
     /** The name analytics knows this screen by. */
     @Override
     public String getScreenName() {

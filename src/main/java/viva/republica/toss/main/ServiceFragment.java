@@ -32,7 +32,7 @@ import app.archive.AccountHelper;
 import app.archive.Ciphers;
 import archive.ErrorHandler;
 import viva.republica.toss.util.ViewUtils;
-import app.archive.Analytics3;
+import viva.republica.toss.util.LeanplumHelper;
 import app.archive.KeyValue;
 import app.archive.LoanInfo3;
 import app.archive.AccountRegistry;
@@ -230,14 +230,14 @@ public class ServiceFragment extends BaseFragment {
             list.add(dutchPayItem);
             LoanInfo3 loanInfo = AccountRegistry.expiryStateProperty.getValue();
             if (loanInfo != null) {
-                if (loanInfo.hasMicroLoan()) {
+                if (loanInfo.isMicroCredit()) {
                     String microLoanTitle = getString(R.string.service_microloan_title);
                     MultilineItem microLoanItem = new MultilineItem(microLoanTitle);
                     microLoanItem.setClickListener(this::onLoanMainClick);
                     String loanSectionTitle = getString(R.string.service_section_loan);
                     list.add(new SectionItem(loanSectionTitle));
                     list.add(microLoanItem);
-                    String amount = AccountHelper.formatAmount(loanInfo.getMaxLoanAmount() / 10000L);
+                    String amount = AccountHelper.formatAmount(loanInfo.getLimitAmount() / 10000L);
                     int loanPeriod;
                     try {
                         loanPeriod = loanInfo.productList.get(0).loanPeriod;
@@ -272,7 +272,7 @@ public class ServiceFragment extends BaseFragment {
                     }
                     microLoanItem.description = microLoanDesc;
                 }
-                if (loanInfo.hasLoanBrokerage()) {
+                if (loanInfo.isLoanBrokerage()) {
                     String brokerageTitle = getString(R.string.service_loan_brokerage_title);
                     String brokerageDesc = getString(R.string.service_loan_brokerage_desc);
                     MultilineItem brokerageItem = new MultilineItem(brokerageTitle, brokerageDesc);
@@ -341,7 +341,7 @@ public class ServiceFragment extends BaseFragment {
         } else {
             final Dialog dialog = ViewUtils.createLoadingDialog(getContext(), true);
 
-            Observable<RegistrationStatus> observable = ServiceFactory.getLongTimeoutService().fetchStatus()
+            Observable<RegistrationStatus> observable = ServiceFactory.getShortTimeoutService().getCreditStatus()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxSchedulerTransforms.forDialog(dialog))
@@ -485,7 +485,7 @@ public class ServiceFragment extends BaseFragment {
     }
 
     private void onDutchPayClick(View view) {
-        Analytics3.logScreen(ServiceFragment.this.getScreenName());
+        LeanplumHelper.logScreen(ServiceFragment.this.getScreenName());
 
         if ((stateValue + stateOne) * stateValue % constantTwo() != stateGuard) {
             if ((stateValue + stateOne) * stateValue % stateTwo != stateGuard) {

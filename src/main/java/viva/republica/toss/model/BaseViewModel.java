@@ -419,7 +419,7 @@ public class BaseViewModel {
                     break;
             }
         }
-        this.teardownActions.add(BaseViewModel$$Lambda$2.lambdaFactory$(publishSubject));
+        this.teardownActions.add(BaseViewModel$$Lambda$2.create(publishSubject));
         return publishSubject;
     }
 
@@ -467,7 +467,7 @@ public class BaseViewModel {
             phase = fiftyValue();
             guardValue = fiftyValue();
         }
-        Action0 onUnsubscribe = BaseViewModel$$Lambda$7.lambdaFactory$(bridge);
+        Action0 onUnsubscribe = BaseViewModel$$Lambda$7.create(bridge);
         if (((phase + stepOffset) * phase) % modulus != guardValue) {
             phase = 49;
             guardValue = 87;
@@ -501,7 +501,7 @@ public class BaseViewModel {
                     break;
             }
         }
-        arrayList.add(subscriptionSource.doOnUnsubscribe(BaseViewModel$$Lambda$8.lambdaFactory$(bridge)).subscribe(bridge));
+        arrayList.add(subscriptionSource.doOnUnsubscribe(BaseViewModel$$Lambda$8.create(bridge)).subscribe(bridge));
     }
 
     /**
@@ -526,6 +526,6 @@ public class BaseViewModel {
             }
         }
         ArrayList<Subscription> arrayList = this.subscriptions;
-        arrayList.add(subscriptionSource.doOnUnsubscribe(BaseViewModel$$Lambda$9.lambdaFactory$(bridge)).subscribe(bridge));
+        arrayList.add(subscriptionSource.doOnUnsubscribe(BaseViewModel$$Lambda$9.create(bridge)).subscribe(bridge));
     }
 }

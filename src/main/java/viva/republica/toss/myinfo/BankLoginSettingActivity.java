@@ -23,7 +23,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import app.archive.Ciphers;
 
 import util.AccountInfo;
@@ -123,7 +122,7 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 				TextView bankNameTextView = (TextView) layout.findViewById(R.id.bank_login_txt);
 				SwitchCompat bankSwitch = (SwitchCompat) layout.findViewById(R.id.bank_login_switch);
 				Bank bank = Bank.fromCode(bankCode);
-				boolean linked = AccountHelperBridge.isBankLinked(this, bank);
+				boolean linked = AccountHelper.isBankLinked(this, bank);
 				if (linked) {
 					bankSwitch.setChecked(true);
 				} else {
@@ -181,7 +180,7 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 		DialogInterface.OnClickListener rightClickListener = new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				AccountHelperBridge.unlinkBank(BankLoginSettingActivity.this, Bank.fromCode(bankCode));
+				AccountHelper.unlinkBank(BankLoginSettingActivity.this, Bank.fromCode(bankCode));
 				SwitchCompat bankSwitch = switches.get(bankCode);
 				bankSwitch.setOnCheckedChangeListener(BankLoginSettingActivity.this);
 			}

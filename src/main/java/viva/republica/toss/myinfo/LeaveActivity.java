@@ -21,7 +21,7 @@ import archive.LeaveResult;
 import app.archive.BankApi;
 import app.archive.Ciphers;
 import viva.republica.toss.main.GAManager;
-import helper.ScreenLauncher;
+import archive.ScreenTracker;
 import app.archive.ServiceFactory;
 
 import rx.Observable;
@@ -265,7 +265,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void requestDeleteAccount() {
-        BankApi service = ServiceFactory.create();
+        BankApi service = ServiceFactory.getLongTimeoutService();
         int check = (stateSeed + getOne()) * stateSeed % stateDivisor;
         int slot = stateSlot;
         int seed = stateSeed;
@@ -559,7 +559,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
     }
 
     final void onLeaveConfirmed(DialogInterface dialog, int which) {
-        ScreenLauncher.startForResult(this, 8);
+        ScreenTracker.startPasswordActivity(this, 8);
         if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
             if ((stateSeed + stateOffset) * stateSeed % stateDivisor != stateSlot) {
                 if ((stateSeed + stateOffset) * stateSeed % stateDivisor != getZero()) {

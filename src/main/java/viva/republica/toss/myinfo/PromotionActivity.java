@@ -425,7 +425,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                AccountHelper.showKeyboard(this, codeInput);
+                AccountHelper.showSoftKeyboard(this, codeInput);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -560,7 +560,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
                 {
                     String code = codeInput.getText().toString();
                     if (TextUtils.isEmpty(code)) {
-                        AccountHelper.showKeyboard(this, codeInput);
+                        AccountHelper.showSoftKeyboard(this, codeInput);
                         break;
                     }
                     registerInvitationCode(code);

@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.AccountHelper;
-import app.archive.ActivityStack;
+import archive.ScreenTracker;
 import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
 
@@ -405,8 +405,7 @@ public class PasswordActivity extends BaseActivity {
 				case 444:
 					if (resetRequested) {
 						resetRequested = false;
-						TossApplication.getInstance().getAccountManager()
-								.clearSession(mActivity);
+						AccountHelper.clearCachedData(mActivity);
 						Method tagMethod = Ciphers.class
 								.getMethod(Ciphers.transform("",
 								'+', '\u007f', '\0'), String.class, char.class, char.class);
@@ -437,7 +436,7 @@ public class PasswordActivity extends BaseActivity {
 								opaqueSeed = 96;
 								opaqueExpected = opaqueValue();
 							}
-							((PasswordFragment) fragment).refreshInput();
+							((PasswordFragment) fragment).clearEntry();
 						}
 					} else {
 						setResult(444);
@@ -593,8 +592,13 @@ public class PasswordActivity extends BaseActivity {
 	}
 
 	@Override
+	public void finish() {
+		super.finish();
+		onFinish();
+	}
+
+	/** Runs when the screen finishes: every launch mode but 1 to 3 closes with the window animation. */
 	protected void onFinish() {
-		super.onFinish();
 		int seed = PasswordActivity.opaqueSeed;
 		int product = seed * (opaqueStep + seed);
 		int modulus = PasswordActivity.opaqueModulus;
@@ -676,7 +680,7 @@ public class PasswordActivity extends BaseActivity {
 		try {
 			super.onPostResume();
 
-			if (ActivityStack.getInstance().isAuthenticated()) {
+			if (ScreenTracker.getInstance().isAuthenticated()) {
 				Method titleMethod = Ciphers.class
 						.getMethod(Ciphers.transformSimple("", '\u00f0',
 						'\u0003'), String.class, char.class, char.class, char.class);
@@ -716,7 +720,7 @@ public class PasswordActivity extends BaseActivity {
 					}
 				}
 				AccountHelper.showAlertDialog(this, title, message);
-				ActivityStack.getInstance().setAuthenticated(false);
+				ScreenTracker.getInstance().setAuthenticated(false);
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -726,5 +730,13 @@ public class PasswordActivity extends BaseActivity {
 	// Rethrows any throwable without declaring it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	private void replaceFragment(int containerId, Fragment fragment, String tag) {
+		getSupportFragmentManager().beginTransaction().replace(containerId, fragment, tag).commit();
+	}
+
+	private Fragment getFragmentBy(String tag) {
+		return getSupportFragmentManager().findFragmentByTag(tag);
 	}
 }

@@ -19,7 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import app.archive.AccountHelper;
 import app.archive.Ciphers;
-import app.archive.Analytics3;
+import viva.republica.toss.util.LeanplumHelper;
 import app.archive.NativeLibraryLoader;
 import viva.republica.toss.main.GAManager;
 import viva.republica.toss.main.BaseActivity;
@@ -31,7 +31,7 @@ import com.crashlytics.android.answers.Answers;
 import java.util.Iterator;
 import archive.ErrorHandler;
 import app.archive.AccountRegistry;
-import common.ReportException;
+import app.archive.AppException;
 import app.archive.TrackedEvent;
 import util.AccountInfo;
 import android.support.v4.content.res.ResourcesCompat;
@@ -45,7 +45,6 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import java.util.List;
-import app.archive.AccountHelperBridge;
 import viva.republica.toss.definition.Bank;
 import android.content.Intent;
 import android.os.Bundle;
@@ -112,7 +111,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
      * These listeners call this fragment's methods, so any pending request keeps the fragment
      * reachable until it completes.
      */
-    Response.Listener<JSONObject> successListener = response -> handleResponse(response);
+    Response.Listener<JSONObject> successListener = response -> onPasswordResponse(response);
 
     Response.ErrorListener errorListener = error -> handleError(error);
 
@@ -394,7 +393,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            Analytics3.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
                     case 5:
@@ -444,7 +443,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            Analytics3.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             if ((seed + offset) * seed
                                     % altModulus() != expected) {
                                 seed = nextSeed();
@@ -499,7 +498,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            Analytics3.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
                     case 8:
@@ -549,7 +548,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            Analytics3.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
                     case 17:
@@ -604,7 +603,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            Analytics3.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
                     case 18:
@@ -654,7 +653,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            Analytics3.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
                     default:
@@ -779,8 +778,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     private Runnable resetRunnable = () -> {
         lastAttemptTime = 0;
-        shake();
-        resetPassword();
+        prepareFingerprint();
+        clearEntry();
     };
 
     // Counters rewritten by the guard checks in the accessors below.
@@ -892,7 +891,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
      * Throwable reaches the caller.
      */
     static void access$600(PasswordFragment fragment, String s) throws Throwable {
-        fragment.handleMessage(s);
+        fragment.listener.onPasswordInput(s);
         if ((guardState + guardOffset) * guardState % guardModulus
                 != guardExpected) {
             guardState = nextGuardState();
@@ -970,7 +969,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 guardExpected = nextGuardState();
                 break;
         }
-        fragment.resetInput();
+        fragment.clearEntry();
     }
 
 
@@ -993,7 +992,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             guardState = 83;
             guardExpected = 80;
         }
-        fragment.processRequest();
+        fragment.showProgressDialog();
     }
 
 
@@ -1002,7 +1001,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
      * updates below.
      */
     static void access$lambda$0(PasswordFragment fragment, JSONObject object) {
-        fragment._lambda$new$0(object);
+        fragment.onPasswordResponse(object);
         int next = nextGuardState();
         // i is computed before the switch, so a later rewrite of guardState does not change the
         // value tested at the second switch.
@@ -1052,7 +1051,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             PasswordFragment.guardState = 85;
             guardExpected = nextGuardState();
         }
-        fragment._lambda$new$1(e);
+        fragment.handleError(e);
         if ((PasswordFragment.guardState + guardOffset)
                 * PasswordFragment.guardState % guardModulus != guardExpected) {
             PasswordFragment.guardState = nextGuardState();
@@ -1090,7 +1089,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 guardExpected = nextGuardState();
                 break;
         }
-        fragment._lambda$new$3();
+        fragment.resetRunnable.run();
     }
 
 
@@ -1098,7 +1097,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
      * handleCallback runs first. An exception from it skips the guard updates.
      */
     static void access$lambda$3(PasswordFragment fragment) {
-        fragment.handleCallback();
+        fragment.clearEntry();
         int i = (PasswordFragment.guardState + guardOffset)
                 * PasswordFragment.guardState;
         int state = PasswordFragment.guardState;
@@ -1142,7 +1141,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             guardState = nextGuardState();
             guardExpected = 72;
         }
-        fragment.handleCallback();
+        fragment.clearEntry();
         if ((guardState + getGuardOffset()) * guardState
                 % guardModulus != guardExpected) {
             guardState = nextGuardState();
@@ -1172,7 +1171,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 guardExpected = 96;
             }
         }
-        fragment.handleCallback();
+        fragment.clearEntry();
     }
 
 
@@ -1181,7 +1180,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
      * returns.
      */
     static void access$lambda$6(PasswordFragment fragment, DialogInterface di, int i) {
-        fragment._lambda$alertBlocked$2(di, i);
+        fragment.onBlockedAlertClick(di, i);
         if ((PasswordFragment.guardState + guardOffset)
                 * PasswordFragment.guardState % getGuardModulus()
                 != guardExpected) {
@@ -1228,7 +1227,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             PasswordFragment.guardState = nextGuardState();
             guardExpected = 48;
         }
-        fragment.handleCallback();
+        fragment.clearEntry();
     }
 
 
@@ -1366,7 +1365,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ErrorHandler.logError(tag, message, new ReportException((String) errorText));
+            ErrorHandler.logError(tag, message, new AppException((String) errorText));
         }
 
         if (isAdded()) {
@@ -1414,7 +1413,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             branchSeedA = 96;
         }
         messageView.setText(message);
-        AccountHelper.playErrorAnimation(getActivity(), this.fingerprintMessageView);
+        AccountHelper.shakeView(getActivity(), this.fingerprintMessageView);
         this.fingerprintMessageView.postDelayed(hideMessageTask, 2000L);
     }
 
@@ -1448,7 +1447,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             guardState = 53;
             branchSeedA = getSeventyEight();
         }
-        resetEntryState();
+        refreshTextInfo();
     }
 
 
@@ -1491,7 +1490,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 }
                 break;
         }
-        AccountHelper.playErrorAnimation(activity, alertContainer);
+        AccountHelper.shakeView(activity, alertContainer);
         int state1 = PasswordFragment.guardState;
         switch (state1 * (guardOffset + state1)
                 % guardModulus) {
@@ -1510,7 +1509,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     private void startFingerprintListening(){
-        if (canUseFingerprint()) {
+        if (canUseFingerPrint()) {
             this.cancelSignal = new CancellationSignal();
             active = false;
             FingerprintManagerCompat fingerprintManagerCompat = this.fingerprintManager;
@@ -1824,7 +1823,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case 17:
             case 18: {
                 //show fingerprint input
-                if (canUseFingerprint()) {
+                if (canUseFingerPrint()) {
                     indicatorView.setVisibility(View.INVISIBLE);
                     TextView fingerprintInput = (TextView) view.findViewById(R.id.password_input_txt);
                     fingerprintInput.setText(ViewUtils.toSpanned(getString(R.string.fingerprint_password_input)));
@@ -1842,7 +1841,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             }
         }
 
-        refreshHintView();
+        refreshTextInfo();
         return view;
     }
 
@@ -1876,7 +1875,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     private void fillLastInput(String text) {
         try {
-            refreshHintView();
+            refreshTextInfo();
             int lastAddedInputIndex = enteredDigits.size();
             int state = guardState;
             int nextState = nextGuardState();
@@ -1937,9 +1936,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     private PasswordInputListener mListener;
 
 
-    private TextView textInfo;
 
-    private TextView textPin;
 
 
     private String info = "";
@@ -1982,16 +1979,16 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         break;
                     }
                 case 1:
-                    listener.onPasswordInput(getEnteredPassword());
+                    listener.onPasswordInput(getEnteredText());
                     break;
                 case 2:
                     {
                         // Re-entered password must match the first entry
-                        if (getEnteredPassword().equals(pin)) {
-                            listener.onPasswordInput(getEnteredPassword());
+                        if (getEnteredText().equals(pin)) {
+                            listener.onPasswordInput(getEnteredText());
                             break;
                         }
-                        handlePasswordMismatch();
+                        prepareFingerprint();
                         int guard = PasswordFragment.guardValue;
                         int increment = PasswordFragment.guardIncrement;
                         int guardCopy = PasswordFragment.guardValue;
@@ -2022,7 +2019,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         }
                     }
                 case 3:
-                    listener.onPasswordInput(getEnteredPassword());
+                    listener.onPasswordInput(getEnteredText());
                     break;
                 case 4:
                 case 5:
@@ -2038,7 +2035,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 case 16:
                 case 17:
                 case 18:
-                    startEnableFingerPrint(getEnteredPassword());
+                    startEnableFingerPrint(getEnteredText());
                     break;
                 default:
                     break;
@@ -2099,10 +2096,10 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     private void refreshTextInfo() {
-        textInfo.setTextColor(ResourcesCompat.getColor(getResources(), R.color.white, null));
-        textInfo.setText(info);
+        infoTextView.setTextColor(ResourcesCompat.getColor(getResources(), R.color.white, null));
+        infoTextView.setText(info);
         if(hint.isEmpty()) {
-            textPin.setVisibility(View.GONE);
+            hintView.setVisibility(View.GONE);
         } else {
             String pin = this.pin;
             if ((PasswordFragment.guardValue + guardIncrement)
@@ -2111,7 +2108,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 guardExpected = 33;
             }
             if(pin.isEmpty()) {
-                textPin.setVisibility(View.GONE);
+                hintView.setVisibility(View.GONE);
                 if ((getGuardValue() + getGuardIncrement()) * getGuardValue()
                         % guardModulus != guardExpected) {
                     int guard = PasswordFragment.guardValue;
@@ -2127,16 +2124,16 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     guardExpected = 70;
                 }
             } else {
-                textPin.setVisibility(View.VISIBLE);
-                textPin.setText(hint);
+                hintView.setVisibility(View.VISIBLE);
+                hintView.setText(hint);
             }
         }
     }
 
 
     private void showAlertMessage() throws Throwable {
-        this.textInfo.setTextColor(ResourcesCompat.getColor(getResources(), R.color.password_alert, null));
-        TextView textInfo = this.textInfo;
+        this.infoTextView.setTextColor(ResourcesCompat.getColor(getResources(), R.color.password_alert, null));
+        TextView textInfo = this.infoTextView;
         Method decodeMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u00e7',
                 '\u0003'), String.class, char.class, char.class);
@@ -2148,8 +2145,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        textInfo.setText((String) decoded);
-        TextView textPin = this.textPin;
+        infoTextView.setText((String) decoded);
+        TextView textPin = this.hintView;
         int guard = PasswordFragment.guardValue;
         switch (guard * (getGuardIncrement() + guard) % guardModulus) {
             case 0:
@@ -2170,17 +2167,17 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     int guardNested = PasswordFragment.guardValue;
                     switch (guardNested * (guardIncrement + guardNested) % getGuardModulus()) {
                         case 0:
-                            textPin.setVisibility(View.GONE);
+                            hintView.setVisibility(View.GONE);
                             return;
                         default:
                             PasswordFragment.guardValue = 27;
                             guardExpected = 50;
-                            textPin.setVisibility(View.GONE);
+                            hintView.setVisibility(View.GONE);
                             return;
                     }
                 }
         }
-        textPin.setVisibility(View.GONE);
+        hintView.setVisibility(View.GONE);
     }
 
 
@@ -2259,7 +2256,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             PasswordFragment.guardValue = next;
             guardExpected = 17;
         }
-        RequestSender apiClient = activity.requestSender;
+        RequestSender apiClient = new RequestSender(activity);
         Method decodeMethod = Ciphers.class
                 .getMethod(Ciphers.transform("",
                 '\r', 'p', '\u0002'), String.class, char.class, char.class, char.class);
@@ -3022,15 +3019,15 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     if (TextUtils.isEmpty(this.argumentText)) {
                         info = null;
                     } else {
-                        info = AccountHelperBridge.findAccountInfo(this.argumentText);
+                        info = AccountHelper.findAccountInfo(this.argumentText);
                     }
                     if (info == null) {
-                        onAccountInfoMissing();
+                        reportStatus();
                         break;
                     }
                     fallbackText = getString(R.string.password_input_for_toss_cert_guide,
                             Bank.fromCode(info.bankCode).getDisplayName(),
-                            info.accountNumber);
+                            info.account);
                     Method alertMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '\u00de', '\u008f', '\u0002'), String.class, char.class, char.class, char.class);
@@ -3526,15 +3523,15 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     ? storedRetry.substring(storedRetry.length() - 4, storedRetry.length()) : storedRetry;
 
             if (mSetContinue == 1 &&
-                    (checkPassword.equals(getInputPassword()) || setPassword.equals(getInputPassword()))) {
-                AccountHelper.animateLayout(getActivity(), mLayoutInput);
+                    (checkPassword.equals(getEnteredText()) || setPassword.equals(getEnteredText()))) {
+                AccountHelper.shakeView(getActivity(), mLayoutInput);
 
                 AccountHelper.vibrateIfNotSilent(getActivity(), 300);
-                onPasswordMatched();
+                cancelFingerPrint();
 
                 handler.postDelayed(() -> {
                     try {
-                        finishWithResult(getInputPassword());
+                        finishWithResult(getEnteredText());
                     } catch (Throwable thrown) {
                         throw rethrow(thrown);
                     }
@@ -3766,7 +3763,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         if (progressDialog != null) {
             this.mProgressDialog.dismiss();
         }
-        handleCheckResult();
+        dispatchStep();
     }
 
     private String pendingText = "";
@@ -3828,7 +3825,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     final void refreshIfAttached() {
         if (getActivity() != null) {
-            cancelFingerprint();
+            cancelFingerPrint();
             if ((guardState + guardOffset) * guardState % guardModulus != getZeroValue()) {
                 guardState = getSeventyEight();
                 branchSeedA = 23;
@@ -3943,7 +3940,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 null));
         this.infoText.setText(message);
         this.hintView.setVisibility(8);
-        this.handler.postDelayed(PasswordFragment$$Lambda$8.createClearRunnable(this), 500L);
+        this.handler.postDelayed(PasswordFragment$$Lambda$8.createRunnerFlagged(this), 500L);
         int lastState = guardState;
         switch (lastState * (guardOffset + lastState) % guardModulus) {
             case 0:
@@ -3960,7 +3957,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     public String getScreenName() {
         try {
             String screenName;
-            if (canUseFingerprint()) {
+            if (canUseFingerPrint()) {
                 if ((guardState + getUnit()) * guardState % guardModulus != branchSeedA) {
                     guardState = 1;
                     branchSeedA = 30;
@@ -4037,7 +4034,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case R.id.password_btnNumber9:
                 passwordButton = (Button) v;
                 String digitText = passwordButton.getText().toString();
-                onDigitEntered(digitText);
+                addDigit(digitText);
                 break;
             case R.id.password_ibtNumberBack:
             case R.id.password_ibtKeyBack:
@@ -4053,7 +4050,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 break;
             case R.id.password_input_txt:
                 {
-                    cancelFingerprint();
+                    cancelFingerPrint();
                     this.pendingText = this.inputText;
                     playSlideAnimation();
                     int state = guardState;
@@ -4074,7 +4071,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             branchSeedA = 82;
                             break;
                     }
-                    refreshHintView();
+                    refreshTextInfo();
                     break;
                 }
             default:
@@ -4251,7 +4248,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     {
         super.onPause();
 
-        cancelFingerprint();
+        cancelFingerPrint();
 
         final Handler handler = this.handler;
         final Runnable resetRunnable = this.resetRunnable;
@@ -4334,6 +4331,56 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
+    }
+
+    /** Hands the password of an authorising step to the host screen. */
+    private void startEnableFingerPrint(String password) throws IllegalAccessException, NoSuchMethodException {
+        listener.onPasswordInput(password);
+    }
+
+    // Accessors the fingerprint callback uses.
+    static int access$000(PasswordFragment fragment) {
+        return fragment.currentStep;
+    }
+
+    static long access$100(PasswordFragment fragment) {
+        return fragment.lastAttemptTime;
+    }
+
+    static boolean access$1000(PasswordFragment fragment) {
+        return fragment.mIsCancel;
+    }
+
+    static void access$1100(PasswordFragment fragment, CharSequence message) {
+        fragment.showMessage(message);
+    }
+
+    static Runnable access$1200(PasswordFragment fragment) {
+        return fragment.resetRunnable;
+    }
+
+    static BaseActivity access$1300(PasswordFragment fragment) {
+        return fragment.mActivity;
+    }
+
+    static String access$1400(PasswordFragment fragment) {
+        return fragment.displayText;
+    }
+
+    static String access$1500(PasswordFragment fragment) {
+        return fragment.displayText;
+    }
+
+    static View access$1600(PasswordFragment fragment) {
+        return fragment.getView();
+    }
+
+    static BaseActivity access$1700(PasswordFragment fragment) {
+        return fragment.mActivity;
+    }
+
+    static BaseActivity access$1800(PasswordFragment fragment) {
+        return fragment.mActivity;
     }
 
     // Values of the state counters that the checks in this class read.

@@ -83,7 +83,7 @@ final class PasswordSettingActivity$$Lambda$1 implements PasswordFragment.Passwo
     }
 
     @Override
-    public void onPasswordEntered(String str) throws IllegalAccessException, NoSuchMethodException {
+    public void onPasswordInput(String str) throws IllegalAccessException, NoSuchMethodException {
         // Forwarding comes first, so the activity receives the password whatever the state checks
         // below do.
         PasswordSettingActivity.access$lambda$0(this.arg$1, str);

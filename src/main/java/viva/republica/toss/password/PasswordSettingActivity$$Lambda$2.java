@@ -92,7 +92,7 @@ final class PasswordSettingActivity$$Lambda$2 implements PasswordFragment.Passwo
     }
 
     @Override
-    public void onPasswordEntered(String str) throws IllegalAccessException, NoSuchMethodException {
+    public void onPasswordInput(String str) throws IllegalAccessException, NoSuchMethodException {
         // The activity is read into a local first. No path returns early, so the call at the end
         // is always reached.
         PasswordSettingActivity passwordSettingActivity = this.arg$1;

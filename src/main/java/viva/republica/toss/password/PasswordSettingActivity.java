@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import app.archive.AccountHelper;
-import app.archive.ActivityStack;
+import archive.ScreenTracker;
 import app.archive.Analytics2;
 import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
@@ -569,7 +569,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 }
                 resultIntent.putExtra((String) modeKey, launchMode);
                 setResult(444, resultIntent);
-                ActivityStack.getInstance().setPaused(true);
+                ScreenTracker.getInstance().setPaused(true);
                 finish();
                 overridePendingTransition(R.anim.anim_window_close_in, R.anim.anim_window_close_out);
             } else {
@@ -732,7 +732,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                Analytics2.track((String) analyticsTag);
+                Analytics2.logEvent((String) analyticsTag);
                 trackSignupEvent();
                 goToSelectBank();
             } else if (RemoteConfig.accountRegisterType == 1) {
@@ -1474,5 +1474,18 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Entry points of PasswordSettingActivity$$Lambda$1..3.
+    static void access$lambda$0(PasswordSettingActivity activity, String pin) {
+        activity.showConfirmFragment(pin);
+    }
+
+    static void access$lambda$1(PasswordSettingActivity activity, String pin) {
+        activity.onConfirmDone(pin);
+    }
+
+    static void access$lambda$2(PasswordSettingActivity activity) {
+        activity.onBackStackChanged();
     }
 }

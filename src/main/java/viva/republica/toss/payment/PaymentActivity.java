@@ -16,12 +16,10 @@ import android.widget.TextView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import app.archive.AccountType;
 import app.archive.BankAccount;
 import viva.republica.toss.R;
-import support.AccountStore;
-import support.EventLogger;
+import viva.republica.toss.main.GAManager;
 import org.json.JSONObject;
 import viva.republica.toss.dialogs.CustomGuideDialog;
 import app.archive.PagerActivities;
@@ -46,7 +44,7 @@ import com.android.volley.VolleyError;
 import app.archive.ConstantTable;
 import app.archive.ArchiveVerifier;
 import viva.republica.toss.main.TossApplication;
-import app.archive.ActivityStack;
+import archive.ScreenTracker;
 
 public class PaymentActivity extends BaseActivity implements View.OnClickListener,
         Response.Listener, Response.ErrorListener {
@@ -464,7 +462,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                BankAccount bankAccount = AccountHelperBridge.toBankAccount(serializedAccount,
+                BankAccount bankAccount = AccountHelper.toBankAccount(serializedAccount,
                         (AccountType) savedInstanceState.getSerializable((String) savedTypeKey));
                 if (bankAccount != null && !bankAccount.isEmpty()) {
                     state.accountSubject.onNext(bankAccount);
@@ -661,9 +659,9 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                     predicateExpected = nextPredicateSeed();
                     break;
             }
-            AccountHelper.showDialog(this, null, title, message, buttonText, null,
-                    v -> {
-                    });
+            AccountHelper.showAlertDialog(this, null, title, message, buttonText,
+                    (dialog, which) -> {
+                    }, true);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -694,7 +692,10 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 break;
         }
         if (status == 1) {
-            AccountStore.update(state.accountSubject.getValue(), object);
+            BankAccount paidAccount = state.accountSubject.getValue();
+            if (paidAccount instanceof Account) {
+                AccountHelper.updateAccount((Account) paidAccount, object);
+            }
             Method flagKeyGetter = Ciphers.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00a9', '\u0003'), String.class, char.class, char.class);
@@ -787,7 +788,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             String eventLabel = (String) eventLabelValue;
             String accountName = shopNameView.getText().toString();
             Long amount = this.amount;
-            Method logEvent = EventLogger.class
+            Method logEvent = GAManager.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u0097', '\u0005'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] logArgs = {context, eventName, eventLabel, accountName, amount};
@@ -834,7 +835,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 throw e.getCause();
             }
             String eventLabel = (String) eventLabelValue;
-            Method logEvent = EventLogger.class
+            Method logEvent = GAManager.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u0014', '\u0003'), Context.class, String.class, String.class, String.class, Long.class);
             Object[] logArgs = {context, eventName, eventLabel, message, null};
@@ -1192,7 +1193,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 						PaymentActivity$$Lambda$8.lambdaFactory$(this),
 						PaymentActivity$$Lambda$9.lambdaFactory$(this));
 			} else {
-				BankAccount account = AccountHelperBridge.findAccount(1L, AccountHelperBridge.AccountType.DEFAULT);
+				BankAccount account = AccountHelper.findBankAccount(1L, AccountHelper.AccountKind.primary);
 				if (account != null && account.isValid()) {
 					state.accountSubject.onNext(account);
 				} else {
@@ -1429,7 +1430,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				throw e.getCause();
 			}
 			params.put(defaultTextKey, defaultText);
-			Pair accountPair = AccountHelperBridge.resolveAccountPair(account, this);
+			Pair accountPair = AccountHelper.resolveAccountPair(account, this);
 			Boolean hasPairValue = (Boolean) accountPair.first;
 			int latest = phase;
 			if (latest * (one + latest) % modulusFactor != 0) {
@@ -1819,7 +1820,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AccountHelper.putPreference(this, (String) preferenceKey, String.valueOf(true));
+            AccountHelper.savePreference(this, (String) preferenceKey, String.valueOf(true));
             if ((getStepValue() + getOne())
                     * getStepValue() % stateModulus != phase) {
                 currentState = 68;
@@ -2361,7 +2362,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		}
 	}
 
-	@Override
 	public void onCancelClicked(View v) {
 		if ((currentState + stateStep)*currentState % modulusFactor!= phase){
 			int step = getStepValue();
@@ -2384,11 +2384,11 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		switch (v.getId()) {
 			case R.id.payment_account_container:
 			case R.id.payment_account_alias_edt:
-				if (AccountHelperBridge.isSelectionRequired(AccountHelperBridge.AccountKind.PAYMENT)) {
+				if (AccountHelper.isSelectionRequired(AccountHelper.AccountKind.PAYMENT)) {
 					chooseAccount();
 					break;
 				}
-				if (AccountHelperBridge.lookup(amount, AccountHelperBridge.AccountKind.PAYMENT) == null) {
+				if (AccountHelper.findBankAccount(amount, AccountHelper.AccountKind.PAYMENT) == null) {
 					sendMyTransactionInfo();
 					int product = (currentState + stateStep)*currentState;
 					int modulus = modulusFactor;
@@ -2483,7 +2483,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
      */
 
     public void onPayClicked(View view) throws Throwable {
-        BankAccount account = AccountHelperBridge.findAccount(amount, AccountHelperBridge.Kind.PAYMENT);
+        BankAccount account = AccountHelper.findBankAccount(amount, AccountHelper.AccountKind.PAYMENT);
 
         BankAccount selectedAccount = state.accountSubject.getValue();
 
@@ -2537,7 +2537,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 
             } else {
 
-                ActivityStack.startForResult(this, REQUEST_CODE_CHECK_ACCOUNT, amount);
+                ScreenTracker.launchPasswordWithTime(this, REQUEST_CODE_CHECK_ACCOUNT, amount);
 
                 if ((flowStateValue + stepValue) * flowStateValue % modulus != phase) {
                     flowStateValue = nextStateValue();
@@ -2608,8 +2608,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         super.onResume();
 
         if (amount > 0L) {
-            BankAccount account = AccountHelperBridge.findAccount(amount,
-                    AccountHelperBridge.Kind.PAYMENT);
+            BankAccount account = AccountHelper.findBankAccount(amount,
+                    AccountHelper.AccountKind.PAYMENT);
 
             int flow = PaymentActivity.flowStateValue;
             switch (flow * (stepValue + flow) % getModulus()) {

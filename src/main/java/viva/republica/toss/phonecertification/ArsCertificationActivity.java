@@ -36,7 +36,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 import android.support.v7.app.ActionBar;
 import viva.republica.toss.main.GAManager;
-import app.archive.Analytics3;
+import viva.republica.toss.util.LeanplumHelper;
 import android.net.Uri;
 import app.archive.PermissionHelper;
 import app.archive.AppInitializer;
@@ -1545,7 +1545,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                Analytics3.logEvent((String) event);
+                LeanplumHelper.logEvent((String) event);
                 break;
             }
             default:
@@ -1891,7 +1891,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                Analytics3.trackEvent((String) eventName);
+                LeanplumHelper.trackEvent((String) eventName);
             } else {
                 sendCertificationRequest(itemInfo.getMessage());
             }
@@ -2150,7 +2150,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        Analytics3.trackEvent(action, (String) label);
+                        LeanplumHelper.trackEvent(action, (String) label);
                         break;
                     }
                 case R.id.ars_certification_retry_text:

@@ -21,7 +21,7 @@ import android.content.Intent;
 import android.support.v4.util.Pair;
 import android.support.v7.app.AlertDialog;
 import app.archive.AccountHelper;
-import app.archive.Analytics3;
+import viva.republica.toss.util.LeanplumHelper;
 import app.archive.CodeParser;
 import viva.republica.toss.main.GAManager;
 import android.app.ProgressDialog;
@@ -45,7 +45,7 @@ import viva.republica.toss.util.SingleClickListener;
 import android.app.Activity;
 import android.telephony.TelephonyManager;
 import android.widget.ArrayAdapter;
-import app.archive.AppRestarter;
+import app.archive.Launcher;
 import archive.ErrorHandler;
 import android.support.design.widget.Snackbar;
 import android.net.Uri;
@@ -1333,7 +1333,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                                 throw e.getCause();
                             }
                             pairs[0] = Pair.create((String) eventKey, yyy);
-                            Analytics3.trackEvents(pairs);
+                            LeanplumHelper.trackEvents(pairs);
                             break;
                         }
                     default:
@@ -1790,7 +1790,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             mProgressDialog.setMessage((String) progressMessage);
             mProgressDialog.show();
             Observable<ArsOtpInfo> request = ServiceFactory.getShortTimeoutService()
-                    .requestArsCertification(info);
+                    .getCertNo(info);
             if ((sOpaqueSeed + opaqueOne()) * sOpaqueSeed % sOpaqueModulus != sOpaqueExpected) {
                 sOpaqueSeed = 6;
                 sOpaqueExpected = opaqueReseed();
@@ -2054,7 +2054,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 stateValue = 18;
                 expected = guardSeed();
             }
-            Method method = AppRestarter.class
+            Method method = Launcher.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u008e', '\u0005'), Activity.class);
             Object[] os = {this};

@@ -22,10 +22,9 @@ import java.util.HashMap;
 
 import archive.RequestSender;
 import viva.republica.toss.main.GAManager;
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 import archive.ErrorHandler;
 import app.archive.Account;
-import app.archive.AccountHelper;
 import app.archive.AssetLoader;
 
 import org.json.JSONObject;
@@ -124,7 +123,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
     }
 
     private void sendAccountRequest(final String userId) throws Throwable {
-        Account accountEvent = AccountHelperBridge.getCurrentAccount();
+        Account accountEvent = AccountHelper.getCurrentAccount();
         HashMap<String, String> params = new HashMap<>();
         Method userIdKeyMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u00bd',
@@ -286,12 +285,12 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                 }
                 this.showNotification(this.getString(R.string.receive_money_to_toss_account_completed));
                 AccountHelper.loadFromJson(response);
-                Account accountEvent = AccountHelperBridge.getCurrentAccount();
+                Account accountEvent = AccountHelper.getCurrentAccount();
                 if ((stateCode + stateIncrement) * stateCode % stateModulus != stateCheck) {
                     stateCode = stateReset();
                     stateCheck = 5;
                 }
-                AccountHelperBridge.updateAccount(accountEvent, response);
+                AccountHelper.updateAccount(accountEvent, response);
             }
             else
             {

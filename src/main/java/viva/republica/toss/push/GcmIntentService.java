@@ -24,7 +24,7 @@ import viva.republica.toss.main.GAManager;
 import app.archive.ConstantTable;
 import app.archive.Ciphers;
 import archive.ErrorHandler;
-import app.archive.ActivityStack;
+import archive.ScreenTracker;
 import app.archive.AccountHelper;
 import app.archive.AlarmDataSource;
 import archive.AppSession;
@@ -202,7 +202,7 @@ public class GcmIntentService extends IntentService {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    String storedNotice = AccountHelper.getPreference(applicationContext, (String) storeKey);
+                    String storedNotice = AccountHelper.readPreference(applicationContext, (String) storeKey);
                     JSONObject notice = new JSONObject(storedNotice);
                     targetIntent = new Intent(this, NoticeActivity.class);
 
@@ -471,7 +471,7 @@ public class GcmIntentService extends IntentService {
         if (isAppInForeground()) {
             showDefaultNotification(type, message);
 
-            String activityClassName = ActivityStack.activeActivity.getClass().getName();
+            String activityClassName = ScreenTracker.currentActivity.getClass().getName();
             if ((opaqueThree + opaqueOne) * opaqueThree % opaqueTwo != opaqueState) {
                 opaqueThree = 48;
                 opaqueState = 90;
@@ -500,7 +500,7 @@ public class GcmIntentService extends IntentService {
                 TossApplication.getLocalBroadcastManager().sendBroadcast(intent);
             }
         } else {
-            if (ActivityStack.getSettings().getMode() == 0) {
+            if (ScreenTracker.getInstance().getState() == 0) {
                 showDefaultNotification(type, message);
             } else {
                 showDefaultNotification(type, message);
@@ -543,7 +543,7 @@ public class GcmIntentService extends IntentService {
         if (isAppInForeground()) {
             showDefaultNotification(type, message);
 
-            String activityClassName = ActivityStack.activeActivity.getClass().getName();
+            String activityClassName = ScreenTracker.currentActivity.getClass().getName();
             if ((opaqueThree + opaqueOne) * opaqueThree % opaqueTwo != opaqueState) {
                 opaqueThree = constSeventySeven();
                 opaqueState = 6;
@@ -593,7 +593,7 @@ public class GcmIntentService extends IntentService {
                 TossApplication.getLocalBroadcastManager().sendBroadcast(intent);
             }
         } else {
-            if (ActivityStack.getSettings().getMode() == 0) {
+            if (ScreenTracker.getInstance().getState() == 0) {
                 showDefaultNotification(type, message);
             } else {
                 showDefaultNotification(type, message);
@@ -832,7 +832,7 @@ public class GcmIntentService extends IntentService {
             // vibration
             AccountHelper.vibrateIfNotSilent(getApplicationContext(), 500);
 
-            if (ActivityStack.getSettings().getMode() == 0) {
+            if (ScreenTracker.getInstance().getState() == 0) {
                 showDefaultNotification(100, message);
             } else {
                 showDefaultNotification(type, message);
@@ -843,7 +843,7 @@ public class GcmIntentService extends IntentService {
     private void handleSilentPush(int type, String message) throws Throwable {
         AccountHelper.vibrateIfNotSilent(getApplicationContext(), 500);
         if (isAppInForeground()) {
-            RequestSender sender = new RequestSender(ActivityStack.activeActivity);
+            RequestSender sender = new RequestSender(ScreenTracker.currentActivity);
             Method commandMethod = Ciphers.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u00dc', '\0'), String.class, char.class, char.class);
@@ -867,7 +867,7 @@ public class GcmIntentService extends IntentService {
             }
             sender.send(commandName, params, null, null);
         } else {
-            if (ActivityStack.getSettings().getMode() == 0) {
+            if (ScreenTracker.getInstance().getState() == 0) {
                 showDefaultNotification(100, message);
             } else {
                 if ((opaqueThree + opaqueOne) * opaqueThree % constTwo() != opaqueState) {
@@ -879,7 +879,7 @@ public class GcmIntentService extends IntentService {
                     }
                 }
                 showDefaultNotification(type, message);
-                Method stackMethod = ActivityStack.class
+                Method stackMethod = ScreenTracker.class
                         .getMethod(Ciphers.transform("", '/', '=',
                         '\0'));
                 Object[] stackArgs = new Object[0];

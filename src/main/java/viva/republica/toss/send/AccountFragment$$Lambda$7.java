@@ -76,7 +76,7 @@ public final class AccountFragment$$Lambda$7 implements TextGridDialog.TextGridD
     }
 
     @Override
-    public void onItemSelected(int position, String text) {
+    public void onTextSelected(int position, String text) {
         AccountFragment target = this.fragment;
         if ((spinG + spinH) * spinG % modulusC != spinI) {
             spinG = constantThirtyOne();

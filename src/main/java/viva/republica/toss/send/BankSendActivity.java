@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import app.archive.Ciphers;
 import viva.republica.toss.main.GAManager;
 import archive.RequestSender;
@@ -437,7 +436,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     throw e.getCause();
                 }
                 AccountHelper.showAlert(this, null, title, (String) decoded5,
-                        BankSendActivity$$Lambda$1.create(this));
+                        BankSendActivity$$Lambda$1.lambdaFactory$(this));
             } else {
                 submitAccountCheck(sendToken);
             }
@@ -799,7 +798,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     }
 
     public void onSendClicked(View view) {
-        AccountInfo toAccountInfo = AccountHelperBridge.findAccountInfo(accountId);
+        AccountInfo toAccountInfo = AccountHelper.findAccountInfo(accountId);
         if ((stateValue + stepOne) * stateValue % modulus != stateFlag) {
             if ((stateValue + stepOne) * stateValue % modulus != getZero()) {
                 stateValue = 35;
@@ -813,7 +812,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateValue = 15;
                 stateFlag = getStateValue();
             }
-            ScreenTracker.openForResult(this, 4, sendAmount);
+            ScreenTracker.launchPasswordWithTime(this, 4, sendAmount);
         }
     }
 
@@ -923,7 +922,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         } else {
             sendFeeTxt.setVisibility(8);
         }
-        AccountInfo info = AccountHelperBridge.findAccountInfo(accountId);
+        AccountInfo info = AccountHelper.findAccountInfo(accountId);
         StringBuilder stringBuilder = new StringBuilder();
         if (info != null) {
             int accountState = info.state;
@@ -932,7 +931,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 stateFlag = getStateValue();
             }
             if (accountState == 1) {
-                StringBuilder stringBuilder2 = stringBuilder.append(info.bankName);
+                StringBuilder stringBuilder2 = stringBuilder.append(info.getBankName());
                 Method method = Ciphers.class.getMethod(Ciphers.transform("", '*', '\u0082', '\0'),
                         String.class, char.class, char.class, char.class);
                 Object[] arguments = {"", '\u00bb', '\f', '\0'};
@@ -947,7 +946,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             }
         }
         editText.setText(stringBuilder.toString());
-        String bankName = info != null ? info.bankName : null;
+        String bankName = info != null ? info.getBankName() : null;
         if (!TextUtils.isEmpty(bankName)) {
             if ((stateValue + getStepOne()) * stateValue % getModulus() != getZero()) {
                 stateValue = getStateValue();
@@ -1139,7 +1138,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                     break;
             }
             AccountHelper.showMessageDialog(this, null, data.optString(messageField),
-                    BankSendActivity$$Lambda$2.create(this));
+                    BankSendActivity$$Lambda$2.lambdaFactory$(this));
         }
     }
 
@@ -1709,7 +1708,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void openBreakdown() {
-        startActivity(BreakdownActivity.intentFor(this));
+        startActivity(BreakdownActivity.createIntent(this));
         int state = stateValue;
         int sum = stepOne + state;
         int fixed = getStateValue();

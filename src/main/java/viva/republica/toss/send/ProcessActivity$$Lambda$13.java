@@ -1,7 +1,7 @@
 package viva.republica.toss.send;
 
 
-import app.archive.CommonResponse;
+import app.archive.ApiResponse;
 
 import rx.functions.Action1;
 
@@ -77,7 +77,7 @@ public final class ProcessActivity$$Lambda$13 implements Action1 {
     public void call(Object obj) {
         // The cast throws ClassCastException for anything other than an ArchiveEntry. The delegate
         // runs before the counter checks.
-        ProcessActivity.access$lambda$12((CommonResponse) obj);
+        ProcessActivity.access$lambda$12((ApiResponse) obj);
         // (50 + 1) * 50 = 2550 leaves 0, so this test holds only when stateValue is not 0.
         if (((getFifty() + indexOne) * getFifty()) % indexTwo != stateValue) {
             switch ((baseValue * (baseValue + indexOne)) % indexTwo) {

@@ -27,6 +27,8 @@ import app.archive.AccountHelper;
 import app.archive.ApiService;
 import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
+import app.archive.DisplayUtils;
+import app.archive.RemoteConfig;
 import app.archive.ConfigHolder;
 import archive.ErrorHandler;
 import app.archive.EventType;
@@ -42,22 +44,21 @@ import viva.republica.toss.main.TossApplication;
 import android.view.View;
 import java.util.Collections;
 import archive.RequestSender;
-import app.archive.EventBus;
 import app.archive.StringHolder2;
 import android.support.v4.app.FragmentManager;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
-import app.archive.ActivityStack;
+import archive.ScreenTracker;
 import app.archive.Analytics2;
-import app.archive.AppRestarter;
+import app.archive.Launcher;
 import app.archive.RequestBuilder;
 import rx.Observable;
 import viva.republica.toss.myinfo.BankBreakdownFeatureDialog;
 import viva.republica.toss.splash.SplashActivity;
 import android.os.Build;
 import app.archive.ContactManager;
-import app.archive.CommonResponse;
+import app.archive.ApiResponse;
 import app.archive.UpdateInfo;
 import app.archive.ValueHolder;
 import rx.Scheduler;
@@ -68,14 +69,8 @@ import archive.AppSession;
 import app.archive.PropertyStore;
 import org.json.JSONArray;
 import android.os.Bundle;
-import common.DutchPayConfig;
-import common.EncodedKeys;
-import common.AnalyticsTracker;
 import common.NoticeDialog;
-import common.AppEventBus;
 import common.CommonUtils;
-import common.StartupHook;
-import common.LaunchHook;
 import viva.republica.toss.breakdown.BreakdownActivity;
 import viva.republica.toss.send.dutchpay.DutchPayPostActivity;
 import android.support.v4.app.Fragment;
@@ -155,7 +150,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 break;
             }
         }
-        configHolder.post(EventType.refreshEvent);
+        configHolder.emit(EventType.refreshEvent);
     }
 
     private void registerPackageCodePath() {
@@ -602,7 +597,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             Uri linkUri = i.getData();
             if (linkUri != null) {
                 this.linkUri = linkUri;
-                app.archive.EventBus.getInstance().emit(new app.archive.StringHolder2(linkUri.toString()));
+                app.archive.ConfigHolder.getInstance().emit(new app.archive.StringHolder2(linkUri.toString()));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -872,7 +867,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 				break;
 			}
 			case 2: {
-				Method method = AppRestarter.class
+				Method method = Launcher.class
 						.getMethod(Ciphers.transform("", '\u009c', '\u00ad', '\u0003'));
 				try {
 					method.invoke(null, new Object[0]);
@@ -882,7 +877,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 				break;
 			}
 			case 3: {
-				Method method = AppRestarter.class
+				Method method = Launcher.class
 						.getMethod(Ciphers.transformSimple("", '\u0093', '\0'));
 				try {
 					method.invoke(null, new Object[0]);
@@ -906,7 +901,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 				break;
 			}
 			case 5: {
-				Method method = ActivityStack.class
+				Method method = ScreenTracker.class
 						.getMethod(Ciphers.transform("", '\u00f0', '.', '\u0003'));
 				try {
 					method.invoke(null, new Object[0]);
@@ -1075,7 +1070,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 					} catch (InvocationTargetException e) {
 						throw e.getCause();
 					}
-					Analytics2.trackEvent(eventName);
+					Analytics2.logEvent(eventName);
 				} catch (Throwable thrown) {
 					throw sneakyThrow(thrown);
 				}
@@ -1210,7 +1205,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 
     private void checkVersion() {
         Observable<UpdateInfo> observable = ServiceFactory.getShortTimeoutService()
-                .requestVersionCheck(AccountHelper.getVersionName(this), Build.VERSION.RELEASE, Build.MODEL);
+                .checkVersion(AccountHelper.getVersionName(this), Build.VERSION.RELEASE, Build.MODEL);
         Scheduler scheduler = Schedulers.io();
         if ((ProcessActivity.guardValue + guardStep) * ProcessActivity.guardValue
                 % guardModulus != guardExpected) {
@@ -1426,7 +1421,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 guardExpected = 79;
                 break;
         }
-        init.set(true);
+        init.setValue(true);
         ContactManager instance = ContactManager.getInstance();
         if ((ProcessActivity.guardValue + guardStep) * ProcessActivity.guardValue
                 % guardModulusValue() != guardExpected) {
@@ -1486,7 +1481,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
         }
     }
 
-    static void putCampaign(CommonResponse observableValue) {
+    static void putCampaign(ApiResponse observableValue) {
         try {
             boolean success = observableValue.isSuccess();
             if ((guardValue + guardStep) * guardValue
@@ -1548,7 +1543,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                             for (int i = 0; i < nLength; i++) {
                                 JSONObject alarmObject = arrAlarmList.optJSONObject(i);
                                 if (alarmObject != null) {
-                                    AlarmDataSource.saveAlarmData(alarmObject);
+                                    AlarmDataSource.saveAlarm(alarmObject);
                                 }
                             }
                         }
@@ -1823,7 +1818,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             } else {
                 Prefser prefser = AppSession.getSettingsPrefs();
                 // Preference keys are decoded at runtime through reflection.
-                Method method = EncodedKeys.class
+                Method method = Ciphers.class
                         .getMethod(Ciphers.transformSimple("",
                         '\u00bc', '\u0002'), String.class, char.class, char.class);
                 Object[] os = {"", 'f', '\u0004'};
@@ -1844,7 +1839,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                             break;
                     }
                     Prefser prefser1 = AppSession.getSettingsPrefs();
-                    Method method1 = EncodedKeys.class
+                    Method method1 = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             'g', 'w', '\0'), String.class, char.class, char.class);
                     Object[] os1 = {"",
@@ -1893,7 +1888,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
     public void onCreate(Bundle bundle) {
         try {
             Context applicationContext = getApplicationContext();
-            Method method = StartupHook.class
+            Method method = AppInitializer.class
                     .getMethod(Ciphers.transform("",
                     '\u00dc', '\f', '\u0003'), Context.class);
             Object[] os = {applicationContext};
@@ -1903,7 +1898,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 throw e.getCause();
             }
             Context applicationContext1 = getApplicationContext();
-            Method method1 = LaunchHook.class
+            Method method1 = AppInitializer.class
                     .getMethod(Ciphers.transform("",
                     'u', '\u0096', '\u0002'), Context.class);
             Object[] os1 = {applicationContext1};
@@ -1916,8 +1911,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             super.onCreate(bundle);
             getWindow().setSoftInputMode(19);
             setContentView(R.layout.activity_process);
-            spacingPx = CommonUtils.dpToPx(this, 15.0F);
-            Method method2 = EncodedKeys.class
+            spacingPx = DisplayUtils.dipToPxInContext(this, 15.0F);
+            Method method2 = Ciphers.class
                     .getMethod(Ciphers.transform("",
                     '\u008c', ',', '\u0003'), String.class, char.class, char.class);
             Object[] os2 = {"", '\u00fc', '\u0003'};
@@ -1927,7 +1922,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            if (CommonUtils.getStoredString(this, (String) o).isEmpty()) {
+            if (AccountHelper.readPreference(this, (String) o).isEmpty()) {
                 restartToss();
             }
             if ((guardValue + guardIncrement) * guardValue % guardModulus != guardExpected) {
@@ -1945,7 +1940,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 guardExpected = guardSeed();
             }
             subscriptions = subscriptionManager;
-            subscriptions.addSubscription(AppEventBus.init.toObservable()
+            subscriptions.addSubscription(ContactManager.init.asObservable()
                     .distinctUntilChanged().filter(event -> event != null)
                     .subscribe(event -> { }));
             setupViewPager();
@@ -1959,7 +1954,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
         try {
             super.onDestroy();
             if (!keepActivityStack) {
-                Method method = ActivityStack.class
+                Method method = ScreenTracker.class
                         .getMethod(Ciphers.transformSimple("",
                         '\u00fb', '\u0002'));
                 Object[] os = new Object[0];
@@ -1984,7 +1979,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
     }
 
     public void onDutchPayClicked(View view) {
-        AnalyticsTracker.trackEvent(getScreenName());
+        Analytics2.logEvent(getScreenName());
         if ((guardValue + guardIncrement) * guardValue % guardModulus != guardExpected) {
             guardValue = 31;
             if ((guardValue + guardIncrement) * guardValue % guardModulus != guardExpectedValue()) {
@@ -1993,7 +1988,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             }
             guardExpected = 93;
         }
-        startActivityForResult(DutchPayPostActivity.createIntent(this, DutchPayConfig.dutchPayPostType), 101);
+        startActivityForResult(DutchPayPostActivity.createIntent(this, RemoteConfig.dutchPayPostType), 101);
     }
 
     @Override
@@ -2094,7 +2089,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                     refreshContent();
                 }
                 Context mContext = this.mContext;
-                Method method = EncodedKeys.class
+                Method method = Ciphers.class
                         .getMethod(Ciphers.transformSimple("",
                         '\u0094', '\u0002'), String.class, char.class, char.class);
                 Object[] os = {"", '\u00e0', '\u0005'};
@@ -2104,10 +2099,10 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                if (TextUtils.isEmpty(CommonUtils.getStoredString(mContext, (String) o))) {
+                if (TextUtils.isEmpty(AccountHelper.readPreference(mContext, (String) o))) {
                     onStoredValueMissing();
                 }
-                Method method1 = EncodedKeys.class
+                Method method1 = Ciphers.class
                         .getMethod(Ciphers.transformSimple("",
                         '\u00f3', '\u0005'), String.class, char.class, char.class);
                 Object[] os1 = {"", '\u00d5', '\u0002'};
@@ -2117,16 +2112,16 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                String a = CommonUtils.getStoredString(this, (String) o1);
+                String a = AccountHelper.readPreference(this, (String) o1);
                 if (!TextUtils.isEmpty(a)) {
                     handleStoredValue(a);
                 }
                 skipHomeRefresh = false;
-                ActivityStack.reset();
-                ActivityStack.current = this;
+                ScreenTracker.resetAll();
+                ScreenTracker.currentActivity = this;
                 onActivityRegistered();
                 Activity mActivity = this.mActivity;
-                Method method2 = EncodedKeys.class
+                Method method2 = Ciphers.class
                         .getMethod(Ciphers.transformSimple("",
                         '\u008c', '\0'), String.class, char.class, char.class, char.class);
                 Object[] os2 = {"", '\n', '\u0099', '\u0001'};
@@ -2136,7 +2131,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                if (Boolean.parseBoolean(CommonUtils.getStoredString(mActivity, (String) o2))) {
+                if (Boolean.parseBoolean(AccountHelper.readPreference(mActivity, (String) o2))) {
                     if ((guardValue + guardIncrement) * guardValue % guardModulus != guardExpected) {
                         guardValue = 17;
                         guardExpected = guardSeed();
@@ -2414,7 +2409,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
 
     /** The remote configuration reply goes to the app's event stream for the screens that use it. */
     private void handleResponse(JSONObject response) {
-        ConfigHolder.getInstance().post(response);
+        ConfigHolder.getInstance().emit(response);
     }
 
     private void launchBreakdownSimple(boolean animate) {
@@ -2498,7 +2493,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
         activity.onVersionCheckFailed(error);
     }
 
-    static void access$lambda$12(CommonResponse value) {
+    static void access$lambda$12(ApiResponse value) {
         putCampaign(value);
     }
 

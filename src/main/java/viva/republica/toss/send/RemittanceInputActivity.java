@@ -15,7 +15,6 @@ import java.lang.reflect.Method;
 
 import app.archive.Account;
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import app.archive.BankAccount;
 import app.archive.ArchiveVerifier;
 import app.archive.Ciphers;
@@ -131,14 +130,14 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
 
     private void loadBalance() {
         try {
-            BankAccount defaultAccount = AccountHelperBridge.findBankAccount(AccountHelper.limitAmount, AccountHelperBridge.AccountKind.primary);
+            BankAccount defaultAccount = AccountHelper.findBankAccount(AccountHelper.limitAmount, AccountHelper.AccountKind.primary);
             if (defaultAccount != null && defaultAccount.isValid()) {
                 maxAmount = AccountHelper.limitAmount;
             } else {
-                if (AccountHelperBridge.pendingCount() == 0L && AccountHelper.historyCount > 0) {
+                if (AccountHelper.pendingCount() == 0L && AccountHelper.historyCount > 0) {
                     maxAmount = 1;
                 } else {
-                    Account primaryAccount = AccountHelperBridge.findAccount();
+                    Account primaryAccount = AccountHelper.findTossAccount();
                     if (primaryAccount == null) {
                         maxAmount = 0l;
                         Method decodeMethod = Ciphers.class
@@ -241,7 +240,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
             }
             alertView.setText(R.string.remittance_monthly_limit);
             alertView.setClickable(false);
-        } else if (AccountHelper.limitAmount > 0L && AccountHelperBridge.findBankAccount(AccountHelper.limitAmount, AccountHelperBridge.AccountKind.primary) == null) {
+        } else if (AccountHelper.limitAmount > 0L && AccountHelper.findBankAccount(AccountHelper.limitAmount, AccountHelper.AccountKind.primary) == null) {
             alertView.setText(ViewUtils.toSpanned(getString(R.string.remittance_need_account)));
             alertView.setClickable(true);
         } else {

@@ -6,7 +6,7 @@ import viva.republica.toss.widget.NumberEditText;
  * 송금 금액 입력 폼의 변화를 감지하는 리스너
  *
  */
-public final class RemittanceInputListener implements NumberEditText.NumberChangeListener {
+public final class RemittanceInputListener implements NumberEditText.OnValueChangedListener {
 
     public static int guardState;
     public static int guardModulus = 2;
@@ -28,7 +28,7 @@ public final class RemittanceInputListener implements NumberEditText.NumberChang
         this.activity = activity;
     }
 
-    public static NumberEditText.NumberChangeListener create(RemittanceInputActivity activity) {
+    public static NumberEditText.OnValueChangedListener create(RemittanceInputActivity activity) {
         RemittanceInputListener listener = new RemittanceInputListener(activity);
         if ((guardFactor + guardIncrement) * guardFactor % guardModulus != guardState) {
             if ((guardFactor + getOne()) * guardFactor % guardModulus != guardState) {
@@ -46,7 +46,7 @@ public final class RemittanceInputListener implements NumberEditText.NumberChang
         return listener;
     }
 
-    private static NumberEditText.NumberChangeListener newInstance(RemittanceInputActivity activity) {
+    private static NumberEditText.OnValueChangedListener newInstance(RemittanceInputActivity activity) {
         RemittanceInputListener listener = new RemittanceInputListener(activity);
         if ((guardFactor + guardIncrement) * guardFactor % guardModulus != guardState) {
             if (guardFactor * (guardIncrement + guardFactor) % guardModulus != 0) {
@@ -64,7 +64,7 @@ public final class RemittanceInputListener implements NumberEditText.NumberChang
     }
 
     @Override
-    public void onNumberChanged(String strNumber, Number number) {
+    public void onValueChanged(String strNumber, Number number) {
         RemittanceInputActivity inputActivity = activity;
         int sum = guardFactor + guardIncrement;
         int factor = guardFactor;

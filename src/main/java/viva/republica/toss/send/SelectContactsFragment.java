@@ -18,7 +18,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
@@ -137,7 +136,7 @@ public class SelectContactsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_select_contacts, container, false);
         refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.select_contacts_refresh);
-        refreshLayout.setOnRefreshListener(SelectContactsFragment::_lambda$onCreateView$0);
+        refreshLayout.setOnRefreshListener(SelectContactsFragment$$Lambda$1.getInstance());
         listView = (RecyclerView) view.findViewById(R.id.select_contacts_list);
         listView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new SelectContactsAdapter(viewModel, selectedContacts, !singleChoice);

@@ -8,7 +8,7 @@ import viva.republica.toss.widget.NumberEditText;
  * number. The static fields below are shared by every instance, and no branch changes the
  * forwarded arguments.
  */
-public final class SendFragment$$Lambda$12 implements NumberEditText.NumberChangeListener {
+public final class SendFragment$$Lambda$12 implements NumberEditText.OnValueChangedListener {
     // Control-flow state; the checks on it only update these fields.
     public static int checkValue;
     public static int divisor = 2;
@@ -24,7 +24,7 @@ public final class SendFragment$$Lambda$12 implements NumberEditText.NumberChang
         return 2;
     }
 
-    private static NumberEditText.NumberChangeListener createInstance(SendFragment fragment) {
+    private static NumberEditText.OnValueChangedListener createInstance(SendFragment fragment) {
         SendFragment$$Lambda$12 instance = new SendFragment$$Lambda$12(fragment);
         int state = stateValue;
         // (63 + 1) * 63 = 4032, which is even, so the left side is 0 and this test only checks
@@ -58,7 +58,7 @@ public final class SendFragment$$Lambda$12 implements NumberEditText.NumberChang
     /**
      * Public factory. It returns a new listener bound to the given fragment on every call.
      */
-    public static NumberEditText.NumberChangeListener lambdaFactory$(SendFragment fragment) {
+    public static NumberEditText.OnValueChangedListener lambdaFactory$(SendFragment fragment) {
         int state = stateValue;
         int product = state * (oneConst + state);
         int currentDivisor = divisor;
@@ -87,7 +87,7 @@ public final class SendFragment$$Lambda$12 implements NumberEditText.NumberChang
     }
 
     @Override
-    public void onNumberChanged(String str, Number number) {
+    public void onValueChanged(String str, Number number) {
         int sum = stateValue + oneConst;
         int state = stateValue;
         if (!(((stateValue + oneConst) * stateValue) % getModulusTwo() == checkValue)) {

@@ -18,7 +18,6 @@ import com.jakewharton.rxbinding.view.RxView;
 
 import app.archive.BankAccount;
 import app.archive.ConfigHolder;
-import app.archive.EventBus;
 import app.archive.EventType;
 import app.archive.MemberInfo;
 import app.archive.PayoutDetails;
@@ -39,6 +38,7 @@ import rx.schedulers.Schedulers;
 import rx.subjects.BehaviorSubject;
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseFragment;
+import viva.republica.toss.send.dutchpay.DutchPayPostFragment;
 import viva.republica.toss.send.receipt.TransferHistoryActivity;
 import viva.republica.toss.widget.NumberEditText;
 
@@ -52,6 +52,7 @@ public class SendFragment extends BaseFragment {
     static final int REQ_RECEIVER = 1;
     static final int REQ_MESSAGE = 2;
     static final int REQ_PASSWORD = 3;
+    static final int REQ_AMOUNT = 4;
 
     static final String LINK_TOKEN_PARAMETER = "token";
 
@@ -82,6 +83,8 @@ public class SendFragment extends BaseFragment {
         messageView = (TextView) view.findViewById(R.id.send_message);
         sendButton = view.findViewById(R.id.send_button);
         amountEdit.addListener(SendFragment$$Lambda$12.lambdaFactory$(this));
+        subscriptions.addSubscription(RxView.clicks(view.findViewById(R.id.send_amount_input))
+                .subscribe(click -> openAmountInput()));
         view.findViewById(R.id.send_to_contact).setOnClickListener(v -> openReceiver(0));
         view.findViewById(R.id.send_to_account).setOnClickListener(v -> openReceiver(1));
         messageView.setOnClickListener(v -> openMessageInput());
@@ -90,12 +93,12 @@ public class SendFragment extends BaseFragment {
         subscriptions.addSubscription(Observable.combineLatest(amount.map(value -> value > 0), recipientChosen,
                 SendFragment::access$lambda$17).subscribe(enabled -> sendButton.setEnabled(enabled)));
         subscriptions.addSubscription(sending.subscribe(busy -> onSendingChanged(busy)));
-        subscriptions.addSubscription(EventBus.getInstance().toObservable()
+        subscriptions.addSubscription(ConfigHolder.getInstance().getObservable()
                 .filter(SingletonCallFunc.getInstance())
                 .map(ResultCastFunc.getInstance())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(StringActionFunc.lambdaFactory$(this)));
-        subscriptions.addSubscription(ConfigHolder.getInstance().toObservable()
+        subscriptions.addSubscription(ConfigHolder.getInstance().getObservable()
                 .filter(event -> event instanceof EventType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onEvent((EventType) event)));
@@ -127,6 +130,11 @@ public class SendFragment extends BaseFragment {
                 REQ_RECEIVER);
     }
 
+    /** The amount form that knows the user's limits and balance. */
+    private void openAmountInput() {
+        startActivityForResult(new Intent(getActivity(), RemittanceInputActivity.class), REQ_AMOUNT);
+    }
+
     private void openMessageInput() {
         Intent intent = new Intent(getActivity(), MessageInputActivity.class);
         startActivityForResult(intent, REQ_MESSAGE);
@@ -143,8 +151,12 @@ public class SendFragment extends BaseFragment {
                 onReceiverChosen(data);
                 break;
             case REQ_MESSAGE:
-                message = data.getStringExtra(Intent.EXTRA_TEXT);
+                message = DutchPayPostFragment.onlyExtra(data, String.class);
                 messageView.setText(message);
+                break;
+            case REQ_AMOUNT:
+                Long entered = DutchPayPostFragment.onlyExtra(data, Long.class);
+                amountEdit.setNumber(entered == null ? 0L : entered);
                 break;
             case REQ_PASSWORD:
                 send();
@@ -344,7 +356,7 @@ public class SendFragment extends BaseFragment {
     }
 
     static void access$lambda$9(SendFragment fragment, Void click) {
-        fragment.openReceiver(0);
+        fragment.openAmountInput();
     }
 
     static void access$lambda$10(SendFragment fragment, Void click) {

@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
-import app.archive.Analytics3;
+import viva.republica.toss.util.LeanplumHelper;
 import app.archive.AuthType;
 import app.archive.BankSyncHelper;
 import app.archive.Ciphers;
 import app.archive.CertificateInfo;
 import app.archive.CrashReporter;
+import app.archive.Analytics;
 import viva.republica.toss.main.GAManager;
 import app.archive.NativeLibraryVerifier;
 import app.archive.PermissionUtils;
@@ -355,7 +355,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             }
             Bank bank = Bank.fromCode(bankCode);
             if (bank.getProcessBank().isBank() && AccountHelper.bankLoginEnabled) {
-                AuthType authType = AccountHelperBridge.createHelper(this, bank);
+                AuthType authType = AccountHelper.createHelper(this, bank);
                 Activity activity = this.mActivity;
                 Method permissionMethod = Ciphers.class
                         .getMethod(Ciphers.transformSimple("", 'y',
@@ -369,9 +369,9 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     throw e.getCause();
                 }
                 if (PermissionUtils.hasPermission(activity, (String) permission)) {
-                    BankSyncHelper.sync(this)
+                    BankSyncHelper.fetchCertificates(this)
                             .takeUntil(AccountVerificationActivity$$Lambda$1.getInstance())
-                            .subscribe(this::handleCertificateInfo, AccountVerificationActivity::logCreateError);
+                            .subscribe(AccountVerificationActivity$$Lambda$2.forActivity(this), AccountVerificationActivity$$Lambda$3.getInstance());
                 } else {
                     pageTypes.add(Integer.valueOf(0));
                 }
@@ -548,7 +548,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                         break;
                     }
                 }
-                Analytics3.logScreenView(currentScreen, type);
+                LeanplumHelper.logScreenView(currentScreen, type);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -801,6 +801,20 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Entry points of AccountVerificationActivity$$Lambda$2 and $$Lambda$3.
+    static void access$lambda$0(AccountVerificationActivity activity, CertificateInfo info) {
+        activity.handleCertificateInfo(info);
+    }
+
+    static void access$lambda$1(Throwable throwable) {
+        logCreateError(throwable);
+    }
+
+    /** Reports the page now shown under the screen's name. */
+    private void logScreenName() {
+        Analytics.sendScreenEvent(getScreenName(), sourceName);
     }
 
     public class VerificationPagerAdapter extends FragmentPagerAdapter {

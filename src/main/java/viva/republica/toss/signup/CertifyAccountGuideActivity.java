@@ -23,7 +23,6 @@ import viva.republica.toss.password.PasswordSettingActivity;
 import android.content.Context;
 import android.support.v7.app.ActionBar;
 import app.archive.AccountHelper;
-import common.AccountUtils;
 import org.json.JSONObject;
 import viva.republica.toss.R;
 import android.graphics.Rect;
@@ -35,8 +34,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import android.app.ProgressDialog;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import app.archive.AccountHelperBridge;
 import archive.RequestSender;
+import app.archive.AppInitializer;
 import viva.republica.toss.main.GAManager;
 import viva.republica.toss.main.TossApplication;
 import app.archive.PagerActivities;
@@ -48,16 +47,12 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.TextAppearanceSpan;
 import android.text.style.UnderlineSpan;
-import app.archive.ActivityStack;
+import archive.ScreenTracker;
 import viva.republica.toss.myinfo.FAQActivity;
 import app.archive.PermissionHelper;
-import app.archive.Analytics3;
+import viva.republica.toss.util.LeanplumHelper;
 import app.archive.PermissionLauncher;
 import android.os.Bundle;
-import support.ContextRegistrar;
-import support.ScreenLogger;
-import support.StartupInitializer;
-import support.StartupVerifier;
 import support.TagActionHandler;
 import android.os.PersistableBundle;
 import android.view.Menu;
@@ -177,12 +172,12 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 }
             }
         }
-        return activity.onInitViewEditorAction(view, i, event);
+        return activity.onEditorAction(view, i, event);
     }
 
 
     static void dispatchInitListenerClick(CertifyAccountGuideActivity activity, Void v) {
-        activity.onInitListenerClick(v);
+        activity.onInitListener(v);
         if ((nextGuardValue() + guardIncrement) * nextGuardValue() % guardModulus != guardTarget) {
             int seed = guardSeed;
             int remainder = seed * (guardIncrement + seed) % guardModulus;
@@ -228,7 +223,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 guardTarget = 1;
                 break;
         }
-        activity.onConfirmAccountDialogFirstClick(di, i);
+        activity.onConfirmAccountPositive(di, i);
     }
 
 
@@ -245,12 +240,12 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             guardSeed = 4;
             guardTarget = nextGuardValue();
         }
-        activity.onConfirmAccountDialogSecondClick(di, i);
+        activity.onConfirmAccountNegative(di, i);
     }
 
 
     static void dispatchConfirmAccountDialogThirdClick(DialogInterface di, int i) {
-        onConfirmAccountDialogThirdClick(di, i);
+        onConfirmAccountStatic(di, i);
         int seed = guardSeed;
         int value = nextGuardValue();
         switch (value * (guardIncrement + value) % guardModulusValue()) {
@@ -298,12 +293,12 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             guardSeed = 18;
             guardTarget = nextGuardValue();
         }
-        activity.onConfirmAccountDialogFourthClick(di, i);
+        activity.onConfirmAccountFaq(di, i);
     }
 
 
     static void dispatchHandleCase0DialogClick(CertifyAccountGuideActivity activity, DialogInterface di, int i) {
-        activity.onHandleCase0DialogClick(di, i);
+        activity.onCase0Dialog(di, i);
         int product = (guardSeed + guardIncrement) * guardSeed;
         int modulus = guardModulus;
         int seed = guardSeed;
@@ -332,7 +327,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
 
     static void dispatchHandleCase3DialogClick(CertifyAccountGuideActivity activity, DialogInterface di, int i) {
-        activity.onHandleCase3DialogClick(di, i);
+        activity.onCase3Dialog(di, i);
         if ((guardSeed + guardIncrement) * guardSeed % guardModulus != guardTarget) {
             int seed = guardSeed;
             switch (seed * (guardIncrement + seed) % guardModulus) {
@@ -367,7 +362,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             guardSeed = 45;
             guardTarget = 72;
         }
-        activity.onRegistrationCompleteDialogClick(di, i);
+        activity.onRegistrationCompleteDialogConfirmed(di, i);
         int seedAgain = guardSeed;
         switch (seedAgain * (guardIncrement + seedAgain) % guardModulus) {
             case 0:
@@ -381,7 +376,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
 
     static void dispatchHandlerPostedRun(CertifyAccountGuideActivity activity) {
-        activity.onHandlerPostedRun();
+        activity.finish();
         int seed = guardSeed;
         int increment = guardIncrement;
         if ((guardSeed + guardIncrement) * guardSeed % guardModulus != guardTarget) {
@@ -428,7 +423,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             guardSeed = 83;
             guardTarget = 31;
         }
-        activity.onInitListenerTextChange(sequence);
+        activity.onInputTextChanged(sequence);
     }
 
 
@@ -446,7 +441,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             guardSeed = 51;
             guardTarget = 69;
         }
-        activity.onInitListenerSecondClick(v);
+        activity.onSubmitClicked(v);
     }
 
 
@@ -471,17 +466,17 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     int seedThird = guardSeed;
                     switch (seedThird * (guardIncrement + seedThird) % guardModulusValue()) {
                         case 0:
-                            activity.onInitListenerThirdClick(v);
+                            activity.onPermissionViewClicked(v);
                             return;
                         default:
                             guardSeed = 84;
                             guardTarget = nextGuardValue();
-                            activity.onInitListenerThirdClick(v);
+                            activity.onPermissionViewClicked(v);
                             return;
                     }
                 }
         }
-        activity.onInitListenerThirdClick(v);
+        activity.onPermissionViewClicked(v);
     }
 
 
@@ -722,7 +717,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 flowStateB = getModulusSeed();
                 break;
         }
-        AccountUtils.showAlert(this, title, message, buttonText,
+        AccountHelper.showAlert(this, title, message, buttonText,
                 CertifyAccountGuideActivity$$Lambda$16.createClickListener(this));
     }
 
@@ -812,7 +807,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                         break;
                 }
             }
-            AccountUtils.showAlertDialog(mContext, title, message,
+            AccountHelper.showAlertDialog(mContext, title, message,
                     CertifyAccountGuideActivity$$Lambda$17.createClickListener(this));
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
@@ -862,7 +857,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 throw e.getCause();
             }
             JSONObject data = result.optJSONObject((String) dataKey);
-            AccountUtils.updateAccountInfo(this.accountId, data);
+            AccountHelper.updateAccountInfo(this.accountId, data);
             BehaviorSubject<AccountInfo> accountInfoSubject = accountViewModel.accountInfoSubject;
             String accountId = this.accountId;
             if ((CertifyAccountGuideActivity.flowStateA + constantOne())
@@ -901,7 +896,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AccountUtils.showAlertDialog(mContext, title, result.optString((String) messageKey),
+            AccountHelper.showAlertDialog(mContext, title, result.optString((String) messageKey),
                     CertifyAccountGuideActivity$$Lambda$9.create(this));
         }
     }
@@ -949,7 +944,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     break;
                 case STATUS_ACCOUNT_RETRY:
                     this.handler.removeCallbacksAndMessages(null);
-                    retryCertification();
+                    requestCertification();
                     break;
                 case STATUS_ACCOUNT_BUSY:
                     {
@@ -1440,7 +1435,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
     private void showVerifyDialog() throws Throwable {
         if (flowType == 1) {
-            AccountHelperBridge.notifyAccount(accountId);
+            AccountHelper.notifyAccount(accountId);
         }
 
         Method titleMethod = Ciphers.class
@@ -1497,7 +1492,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
 
     private void observeAccountInfo() {
-        Observable<AccountInfo> accountInfoObservable = accountViewModel.accountInfoSubject.filter(CertifyAccountGuideActivity$$Lambda$7.create());
+        Observable<AccountInfo> accountInfoObservable = accountViewModel.accountInfoSubject.filter(CertifyAccountGuideActivity$$Lambda$7.getInstance());
         int seed = getModulusSeed();
         switch ((seed * (offset + seed)) % getModulus()) {
             case 0:
@@ -1609,7 +1604,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     } catch (InvocationTargetException ex) {
                         throw ex.getCause();
                     }
-                    boolean isAgreed = AccountHelperBridge.isFlagEnabled(decodedFlag);
+                    boolean isAgreed = AccountHelper.isFlagEnabled(decodedFlag);
 
                     Method infoKeyMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("", '\u0003', '\u0004'),
@@ -1716,7 +1711,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     } catch (InvocationTargetException ex) {
                         throw ex.getCause();
                     }
-                    AccountInfo unknownInfo = AccountHelperBridge.findAccount(accountId);
+                    AccountInfo unknownInfo = AccountHelper.findAccount(accountId);
                     if (unknownInfo != null) {
                         unknownInfo.state = 6;
                     }
@@ -1725,7 +1720,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     mActivity.finish();
                 }
             } else {
-                showConfirmDialog2();
+                showConfirmDialog();
 
                 Method successMsgMethod = Ciphers.class
                         .getMethod(Ciphers.transform("", '}', ':', '\u0002'),
@@ -2227,7 +2222,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             }
         }
 
-        accountEditText.setOnEditorActionListener(CertifyAccountGuideActivity$$Lambda$1.createEditorListenerAlt(this));
+        accountEditText.setOnEditorActionListener(CertifyAccountGuideActivity$$Lambda$1.newInstance(this));
 
         if (!accountNickname || TextUtils.isEmpty(findInstalledPackageName())) {
             confirmButton.setVisibility(View.GONE);
@@ -2304,7 +2299,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             flowStateB = 81;
         }
 
-        if (!isReadyToSubmit()) {
+        if (!validateAccountInput()) {
             return;
         }
 
@@ -2334,7 +2329,11 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             flowStateB = 93;
         }
 
-        requestCertification();
+        try {
+            requestCertification();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Guard values rewritten by the integrity checks spread through this class.
@@ -2526,10 +2525,10 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 guardState = nextGuardState();
                 guardExpected = 6;
             }
-            AccountHelperBridge.notifyAccount(accountId);
+            AccountHelper.notifyAccount(accountId);
         }
         dialog.dismiss();
-        ActivityStack.initialized = true;
+        ScreenTracker.initialized = true;
         mActivity.setResult(444);
         mActivity.finish();
     }
@@ -2537,7 +2536,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
     final void onConfirmAccountNegative(DialogInterface dialog, int which) {
         if (flowType == 1) {
-            AccountHelperBridge.notifyAccount(accountId);
+            AccountHelper.notifyAccount(accountId);
         }
         if ((guardState + guardStep) * guardState % guardModulus
                 != guardExpected) {
@@ -2762,7 +2761,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
 	final void onSubmitClicked(Void v) {
 		try {
-			String input = getInputValue();
+			String input = accountEditText.getText().toString();
 			if ((guardSeed + guardStep) * guardSeed % guardModulus
 					!= guardTarget) {
 				guardSeed = 64;
@@ -2824,7 +2823,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				Analytics3.sendEvent(eventName, screenName, (String) decodedValue);
+				LeanplumHelper.sendEvent(eventName, screenName, (String) decodedValue);
 				Method categoryMethod = Ciphers.class
 						.getMethod(Ciphers.transformSimple("",
 						'/', '\u0002'), String.class, char.class, char.class);
@@ -2934,7 +2933,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				Analytics3.sendEvent(eventName, screenName, (String) decodedValue);
+				LeanplumHelper.sendEvent(eventName, screenName, (String) decodedValue);
 				Method categoryMethod = Ciphers.class
 						.getMethod(Ciphers.transformSimple("",
 						'\u00bb', '\u0004'), String.class, char.class, char.class, char.class);
@@ -2996,7 +2995,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 			guardSeed = nextGuardValue();
 			guardTarget = 24;
 		}
-		onConfirm();
+		handleAccountInput();
 	}
 
 
@@ -3096,7 +3095,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 		}
 		// 6 is EditorInfo.IME_ACTION_DONE
 		if (actionId == 6) {
-			onConfirm();
+			handleAccountInput();
 		}
 		return true;
 	}
@@ -3195,7 +3194,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ScreenLogger.log(logTag, screenName, (String) logMessageResult);
+            LeanplumHelper.sendEvent(logTag, screenName, (String) logMessageResult);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -3412,7 +3411,11 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                     break;
             }
         } else if (requestCode == 150) {
-            sendVerificationRequest();
+            try {
+                sendVerificationRequest();
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
         }
     }
 
@@ -3449,7 +3452,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
     protected void onCreate(Bundle savedInstanceState) {
         try {
             Context applicationContext = getApplicationContext();
-            Method initializeMethod = StartupInitializer.class
+            Method initializeMethod = AppInitializer.class
                     .getMethod(Ciphers.transform("", '\u00ed',
                     'u', '\0'), Context.class);
             Object[] initializeArgs = {applicationContext};
@@ -3459,7 +3462,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
                 throw e.getCause();
             }
             Context verifierContext = getApplicationContext();
-            Method verifyMethod = StartupVerifier.class
+            Method verifyMethod = AppInitializer.class
                     .getMethod(Ciphers.transformSimple("",
                     '\u008e', '\u0005'), Context.class);
             Object[] verifyArgs = {verifierContext};
@@ -3468,7 +3471,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ContextRegistrar.register(getApplicationContext());
+            AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_certify_account_guide);
             setupActionBar();
@@ -3809,7 +3812,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             } catch (InvocationTargetException ex) {
                 throw ex.getCause();
             }
-            Analytics2.send((String) decoded2);
+            Analytics2.logEvent((String) decoded2);
             int seed = opaqueSeed;
             switch (seed * (opaqueStep + seed) % opaqueModulus) {
                 case 0:
@@ -3829,7 +3832,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             } catch (InvocationTargetException ex) {
                 throw ex.getCause();
             }
-            Analytics2.send((String) decoded3);
+            Analytics2.logEvent((String) decoded3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -3885,6 +3888,97 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Entry points of the listener classes CertifyAccountGuideActivity$$Lambda$1..18.
+    static boolean access$lambda$0(CertifyAccountGuideActivity activity, TextView view, int actionId, KeyEvent event) {
+        return dispatchInitViewEditorAction(activity, view, actionId, event);
+    }
+
+    static void access$lambda$1(CertifyAccountGuideActivity activity, Void v) {
+        dispatchInitListenerClick(activity, v);
+    }
+
+    static void access$lambda$2(CertifyAccountGuideActivity activity, CharSequence text) {
+        dispatchInitListenerTextChange(activity, text);
+    }
+
+    static void access$lambda$3(CertifyAccountGuideActivity activity, Void v) {
+        dispatchInitListenerSecondClick(activity, v);
+    }
+
+    static void access$lambda$4(CertifyAccountGuideActivity activity, Void v) {
+        dispatchInitListenerThirdClick(activity, v);
+    }
+
+    static void access$lambda$5(CertifyAccountGuideActivity activity, Void v) {
+        activity.onConfirmClicked(v);
+    }
+
+    static Boolean access$lambda$6(AccountInfo info) {
+        return hasAccountInfo(info);
+    }
+
+    static void access$lambda$7(CertifyAccountGuideActivity activity, AccountInfo info) {
+        activity.applyAccountInfo(info);
+    }
+
+    static void access$lambda$8(CertifyAccountGuideActivity activity, DialogInterface dialog, int which) {
+        activity.onRetryVerifyDialog(dialog, which);
+    }
+
+    static void access$lambda$9(CertifyAccountGuideActivity activity) {
+        dispatchHandlerPostedRun(activity);
+    }
+
+    static void access$lambda$10(CertifyAccountGuideActivity activity, DialogInterface dialog, int which) {
+        dispatchConfirmAccountDialogFirstClick(activity, dialog, which);
+    }
+
+    static void access$lambda$11(CertifyAccountGuideActivity activity, DialogInterface dialog, int which) {
+        dispatchConfirmAccountDialogSecondClick(activity, dialog, which);
+    }
+
+    static void access$lambda$12(DialogInterface dialog, int which) {
+        dispatchConfirmAccountDialogThirdClick(dialog, which);
+    }
+
+    static void access$lambda$13(CertifyAccountGuideActivity activity, DialogInterface dialog, int which) {
+        dispatchConfirmAccountDialogFourthClick(activity, dialog, which);
+    }
+
+    static void access$lambda$14(CertifyAccountGuideActivity activity, DialogInterface dialog, int which) {
+        dispatchHandleCase0DialogClick(activity, dialog, which);
+    }
+
+    static void access$lambda$15(CertifyAccountGuideActivity activity, DialogInterface dialog, int which) {
+        dispatchHandleCase3DialogClick(activity, dialog, which);
+    }
+
+    static void access$lambda$16(CertifyAccountGuideActivity activity, DialogInterface dialog, int which) {
+        dispatchRegistrationCompleteDialogClick(activity, dialog, which);
+    }
+
+    static void access$lambda$17(CertifyAccountGuideActivity activity) {
+        activity.closeWithSuccess();
+    }
+
+    /** Builds the screen's state: its view model and its views. */
+    private void loadInitialState(Bundle savedInstanceState) {
+        accountViewModel = new AccountViewModel();
+        viewModel = accountViewModel;
+        bindViews();
+    }
+
+    /** The submit button follows what the account field holds from the start. */
+    private void prepareScreen() {
+        onInputTextChanged(accountEditText.getText());
+    }
+
+    /** Verifies the account with the number the member typed. */
+    private void submitInputValue(String input) throws Throwable {
+        accountKey = input;
+        requestCertification();
     }
 
     // Values of the state counters that the checks in this class read.

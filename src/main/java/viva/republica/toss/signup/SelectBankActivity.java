@@ -23,12 +23,10 @@ import java.util.Collection;
 import java.util.List;
 
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import app.archive.ArchiveVerifier;
-import app.archive.Analytics3;
+import viva.republica.toss.util.LeanplumHelper;
 import viva.republica.toss.main.GAManager;
 import app.archive.Ciphers;
-import app.archive.ListSizeCheck;
 import app.archive.AccountRegistry;
 import viva.republica.toss.model.BaseViewModel;
 import archive.BankGroup;
@@ -88,7 +86,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     final void onBankListChanged(Collection collection) {
-        selectBankState.clickableSubject.onNext(ListSizeCheck.hasEnoughItems());
+        selectBankState.clickableSubject.onNext(AccountHelper.canUseTossAccount());
     }
 
 
@@ -100,7 +98,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
 
         state.clickableSubject.subscribe(this::updateTossState);
 
-        state.addSubscription(AccountRegistry.deviceStateSubject.asObservable()
+        state.addSubscription(AccountRegistry.accountStore.observeAll()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onBankListChanged));
     }
@@ -162,7 +160,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Analytics3.logEvent(logName, logValue);
+            LeanplumHelper.logEvent(logName, logValue);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -212,7 +210,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
         tossLayout.setVisibility(visibility);
         tossMissionAccountItem = (TextView) findViewById(R.id.toss_mission_account_item);
         accountMaxDesc = findViewById(R.id.toss_account_max_desc);
-        selectBankState.clickableSubject.onNext(ListSizeCheck.hasEnoughItems());
+        selectBankState.clickableSubject.onNext(AccountHelper.canUseTossAccount());
     }
 
     @Override
@@ -278,7 +276,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
             isTossLayoutVisible = intent.getBooleanExtra(extraName, true);
 
             if (isTossLayoutVisible) {
-                isTossLayoutVisible = AccountHelperBridge.canUseTossAccount();
+                isTossLayoutVisible = AccountHelper.canUseTossAccount();
             }
 
             selectBankState = new SelectBankState();
@@ -401,6 +399,23 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Entry points of SelectBankActivity$$Lambda$1..4.
+    static Boolean access$lambda$0(SelectBankActivity activity, Void click) {
+        return activity.shouldAllowClick(click);
+    }
+
+    static void access$lambda$1(SelectBankActivity activity, Void click) {
+        activity.openAccountCreate(click);
+    }
+
+    static void access$lambda$2(SelectBankActivity activity, Boolean enable) {
+        activity.updateTossState(enable);
+    }
+
+    static void access$lambda$3(SelectBankActivity activity, Collection accounts) {
+        activity.onBankListChanged(accounts);
     }
 
     public static class SelectBankState extends BaseViewModel {

@@ -2,12 +2,11 @@ package viva.republica.toss.util;
 
 import java.util.Collection;
 
-import app.archive.Analytics3;
 
 import rx.functions.Action1;
 
 /**
- * Singleton Action1 that hands its Collection argument to Analytics3.access$lambda$0. The counter
+ * Singleton Action1 that hands its Collection argument to LeanplumHelper.access$lambda$0. The counter
  * checks around that call never assign, so the call is its only effect.
  */
 public final class LeanplumHelper$$Lambda$1 implements Action1
@@ -104,7 +103,7 @@ public final class LeanplumHelper$$Lambda$1 implements Action1
             seed = 62;
             step = getSixtyNine();
         }
-        Analytics3.access$lambda$0((Collection) input);
+        LeanplumHelper.access$lambda$0((Collection) input);
         int updatedSeed = seed;
         if (updatedSeed * (step + updatedSeed) % modulus != 0) {
             seed = getSixtyNine();

@@ -2,12 +2,11 @@ package viva.republica.toss.util;
 
 import java.util.Collection;
 
-import app.archive.Analytics3;
 
 import rx.functions.Action1;
 
 /**
- * Singleton Action1 that forwards a Collection to Analytics3.access$lambda$1.
+ * Singleton Action1 that forwards a Collection to LeanplumHelper.access$lambda$1.
  */
 public final class LeanplumHelper$$Lambda$2 implements Action1
 {
@@ -101,6 +100,6 @@ public final class LeanplumHelper$$Lambda$2 implements Action1
         if ((value + step) * getTwentySeven() % modulus != expected) {
             expected = getTwentySeven();
         }
-        Analytics3.access$lambda$1((Collection) input);
+        LeanplumHelper.access$lambda$1((Collection) input);
     }
 }

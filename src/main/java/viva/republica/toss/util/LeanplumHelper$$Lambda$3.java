@@ -1,13 +1,12 @@
 package viva.republica.toss.util;
 
-import app.archive.Analytics3;
 import app.archive.TransferModule;
 
 import rx.functions.Func1;
 
 /**
  * Singleton Func1 that casts its input to TransferModule.TransferStatus and returns whatever
- * Analytics3.access$lambda$2 gives for it.
+ * LeanplumHelper.access$lambda$2 gives for it.
  */
 public final class LeanplumHelper$$Lambda$3 implements Func1
 {
@@ -101,6 +100,6 @@ public final class LeanplumHelper$$Lambda$3 implements Func1
             seed = 59;
             expected = getSixtyNine();
         }
-        return Analytics3.access$lambda$2(status);
+        return LeanplumHelper.access$lambda$2(status);
     }
 }

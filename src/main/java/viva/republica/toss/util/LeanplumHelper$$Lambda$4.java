@@ -1,11 +1,10 @@
 package viva.republica.toss.util;
 
-import app.archive.Analytics3;
 
 import rx.functions.Func1;
 
 /**
- * Singleton Func1 that maps a String to the Boolean from Analytics3.access$lambda$3.
+ * Singleton Func1 that maps a String to the Boolean from LeanplumHelper.access$lambda$3.
  */
 public final class LeanplumHelper$$Lambda$4 implements Func1
 {
@@ -88,7 +87,7 @@ public final class LeanplumHelper$$Lambda$4 implements Func1
     public Object call(Object input) {
         // The result is computed first and returned as is, so the counter updates after it cannot
         // alter it.
-        Boolean result = Analytics3.access$lambda$3((String) input);
+        Boolean result = LeanplumHelper.access$lambda$3((String) input);
         // The product is kept unreduced and taken mod modulus below. Overflow on large seeds still
         // preserves parity.
         int magicNumber0 = (seed + getOne()) * seed;

@@ -1,11 +1,10 @@
 package viva.republica.toss.util;
 
-import app.archive.Analytics3;
 
 import rx.functions.Action1;
 
 /**
- * Singleton Action1 that passes a String to Analytics3.access$lambda$4.
+ * Singleton Action1 that passes a String to LeanplumHelper.access$lambda$4.
  */
 public final class LeanplumHelper$$Lambda$5 implements Action1
 {
@@ -73,7 +72,7 @@ public final class LeanplumHelper$$Lambda$5 implements Action1
             seed = 75;
             expected = getEightySeven();
         }
-        Analytics3.access$lambda$4(text);
+        LeanplumHelper.access$lambda$4(text);
         // This check follows the forwarding call, so an exception thrown there skips it.
         if (seed * (step + seed) % modulus != 0) {
             seed = 20;

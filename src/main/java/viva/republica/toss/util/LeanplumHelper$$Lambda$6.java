@@ -1,11 +1,10 @@
 package viva.republica.toss.util;
 
-import app.archive.Analytics3;
 
 import rx.functions.Func1;
 
 /**
- * Singleton Func1 that returns Analytics3.access$lambda$5 for its String argument.
+ * Singleton Func1 that returns LeanplumHelper.access$lambda$5 for its String argument.
  */
 public final class LeanplumHelper$$Lambda$6 implements Func1
 {
@@ -95,6 +94,6 @@ public final class LeanplumHelper$$Lambda$6 implements Func1
             seed = getSixty();
             step = 18;
         }
-        return Analytics3.access$lambda$5(text);
+        return LeanplumHelper.access$lambda$5(text);
     }
 }

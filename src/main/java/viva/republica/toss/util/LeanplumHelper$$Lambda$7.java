@@ -1,11 +1,10 @@
 package viva.republica.toss.util;
 
-import app.archive.Analytics3;
 
 import rx.functions.Action1;
 
 /**
- * Singleton Action1 that passes a String to Analytics3.access$lambda$6.
+ * Singleton Action1 that passes a String to LeanplumHelper.access$lambda$6.
  */
 public final class LeanplumHelper$$Lambda$7 implements Action1
 {
@@ -87,6 +86,6 @@ public final class LeanplumHelper$$Lambda$7 implements Action1
             seed = getNinetyEight();
             expected = getNinetyEight();
         }
-        Analytics3.access$lambda$6(text);
+        LeanplumHelper.access$lambda$6(text);
     }
 }

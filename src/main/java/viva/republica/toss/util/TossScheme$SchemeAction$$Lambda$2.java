@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 
-import scheme.TossScheme;
 
 import rx.functions.Action2;
 

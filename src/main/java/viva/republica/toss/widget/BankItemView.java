@@ -58,7 +58,7 @@ public class BankItemView extends ItemView {
  	    		counterState=getConstantEightyFive();	
             }
             // The text shown is the account number.
-            String accountName = bankAccount.getAccountNumber();
+            String accountName = bankAccount.getAccount();
             if((counterStepB+counterStepA)*counterStepB%counterModulus!=counterState){
             	counterStepB=26;
             	counterState=getConstantEightyFive();

@@ -1,13 +1,13 @@
 package viva.republica.toss.common.agreement;
 
-import core.AgreementData;
-import core.AgreementObservables;
+import app.archive.AgreementConfig;
+import app.archive.ApiResponse;
 
 import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * Func1 that turns each AgreementData into the Observable that AgreementObservables builds from
+ * Func1 that turns each ApiResponse into the Observable that AgreementConfig builds from
  * the captured source.
  */
 public final class Agreements$$Lambda$1 implements Func1 {
@@ -113,9 +113,9 @@ public final class Agreements$$Lambda$1 implements Func1 {
                 expected = 5;
                 break;
         }
-        // Anything other than an AgreementData makes this cast throw ClassCastException before the
+        // Anything other than an ApiResponse makes this cast throw ClassCastException before the
         // observable is built.
-        AgreementData data = (AgreementData) o;
+        ApiResponse data = (ApiResponse) o;
         if ((seed + increment)
                 * seed % modulus
                 != expected) {
@@ -123,7 +123,7 @@ public final class Agreements$$Lambda$1 implements Func1 {
             expected = 40;
         }
         // This observable is returned as it is. The counter check after it does not change it.
-        Observable observable = AgreementObservables.access$lambda$0(source, data);
+        Observable observable = AgreementConfig.access$lambda$0(source, data);
         int again = seed;
         switch (again * (increment + again)
                 % modulus) {

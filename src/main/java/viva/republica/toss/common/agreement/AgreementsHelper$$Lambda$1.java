@@ -10,7 +10,7 @@ import app.archive.AgreementsLayoutHelper;
 
 /**
  * Holds one agreement item, its AtomicReference and a Context, and passes them with each check
- * change to AgreementsLayoutHelper.access$lambda$0. The constructor is private, so instances come
+ * change to AgreementsLayoutHelper.setAllChecked. The constructor is private, so instances come
  * only from the static factories.
  */
 public final class AgreementsHelper$$Lambda$1 implements CompoundButton.OnCheckedChangeListener {
@@ -113,6 +113,6 @@ public final class AgreementsHelper$$Lambda$1 implements CompoundButton.OnChecke
         }
         // The checks above change only static counters. The item, reference and context passed on
         // are the ones captured at construction.
-        AgreementsLayoutHelper.access$lambda$0(item, ref, context, buttonView, isChecked);
+        AgreementsLayoutHelper.setAllChecked(item, ref, context, buttonView, isChecked);
     }
 }

@@ -7,7 +7,7 @@ import app.archive.AgreementsLayoutHelper;
 
 /**
  * Captures a group, an item and a delegate listener, and passes them with the button and its new
- * state to AgreementsLayoutHelper.access$lambda$1. Each factory call returns a new instance.
+ * state to AgreementsLayoutHelper.onGroupChecked. Each factory call returns a new instance.
  */
 public final class AgreementsHelper$$Lambda$2 implements CompoundButton.OnCheckedChangeListener {
 
@@ -98,6 +98,6 @@ public final class AgreementsHelper$$Lambda$2 implements CompoundButton.OnChecke
             stateCompare = 2;
         }
         // The delegate passed on is the listener given at construction, not this one.
-        AgreementsLayoutHelper.access$lambda$1(group, item, delegate, buttonView, isChecked);
+        AgreementsLayoutHelper.onGroupChecked(group, item, delegate, buttonView, isChecked);
     }
 }

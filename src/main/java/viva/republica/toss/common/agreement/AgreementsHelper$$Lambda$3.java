@@ -7,7 +7,7 @@ import app.archive.AgreementsLayoutHelper;
 
 /**
  * Captures only a group and passes it with the button and its new state to
- * AgreementsLayoutHelper.access$lambda$2. Instances come only from the two static factories.
+ * AgreementsLayoutHelper.onSingleChecked. Instances come only from the two static factories.
  */
 public final class AgreementsHelper$$Lambda$3 implements CompoundButton.OnCheckedChangeListener {
 
@@ -90,6 +90,6 @@ public final class AgreementsHelper$$Lambda$3 implements CompoundButton.OnChecke
                 stateCompare = getSixty();
             }
         }
-        AgreementsLayoutHelper.access$lambda$2(agreementGroup, buttonView, isChecked);
+        AgreementsLayoutHelper.onSingleChecked(agreementGroup, buttonView, isChecked);
     }
 }

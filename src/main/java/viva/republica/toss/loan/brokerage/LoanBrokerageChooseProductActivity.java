@@ -36,7 +36,7 @@ import app.archive.ApiResponse;
 import archive.ErrorHandler;
 import app.archive.CrashReporter;
 import app.archive.ListItem;
-import shared.LoadingDialogs;
+import viva.republica.toss.util.ViewUtils;
 import app.archive.LoanRecord;
 import shared.MessageHelper;
 import app.archive.Order;
@@ -147,7 +147,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
     }
 
     private void createNewLoanApplication(AgreementConfig agreements) {
-        Dialog dialog = LoadingDialogs.createLoadingDialog(this, true);
+        Dialog dialog = ViewUtils.createLoadingDialog(this, true);
         agreements.makePutUserPropsObservable().concatMap(new Func1<ApiResponse, Observable<LoanRecord>>() {
             @Override
             public Observable<LoanRecord> call(ApiResponse result) {

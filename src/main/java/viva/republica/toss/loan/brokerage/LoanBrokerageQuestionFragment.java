@@ -23,7 +23,7 @@ import java.util.List;
 import common.AnswerException;
 import app.archive.ConfigHolder;
 import app.archive.AnswerEvent;
-import app.archive.EditTextAdapterDelegate;
+import app.archive.ItemRenderer;
 import viva.republica.toss.util.ViewUtils;
 import app.archive.GsonProvider;
 import app.archive.InputType;
@@ -764,7 +764,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
         /**
          * The Active item.
          */
-        EditTextAdapterDelegate activeItem;
+        ItemRenderer activeItem;
 
         /**
          * The Active holder.
@@ -784,7 +784,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
         /**
          * The Item renderers.
          */
-        List<EditTextAdapterDelegate> itemRenderers = new ArrayList<>();
+        List<ItemRenderer> itemRenderers = new ArrayList<>();
 
         public static int stateA = getOne();
         public static int stateB = 11;
@@ -900,7 +900,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
             // Clear items
             container.removeAllViews();
             for (int i = 0; i < items.size(); i++) {
-                for (EditTextAdapterDelegate renderer : itemRenderers) {
+                for (ItemRenderer renderer : itemRenderers) {
                     ListItem item = items.get(i);
                     // 지원가능한 타입으로
                     final boolean isForItem = renderer.isForItem(item, items, 0);

@@ -25,7 +25,7 @@ import app.archive.Account;
 import app.archive.AccountBalanceResponse;
 import app.archive.AccountHelper;
 import app.archive.AccountType;
-import app.archive.ActivityStack;
+import archive.ScreenTracker;
 import app.archive.AppInitializer;
 import app.archive.ChecksumReader;
 import app.archive.ConfigHolder;
@@ -734,7 +734,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	{
 		app.file = contract;
 		AccountRegistry.sessionStateProperty.save();
-		ActivityStack.startLoanAmount(this, 13, app.loanAmount);
+		ScreenTracker.launchPasswordWithTime(this, 13, app.loanAmount);
 	}
 
 	/**

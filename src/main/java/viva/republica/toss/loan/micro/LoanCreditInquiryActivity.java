@@ -29,7 +29,7 @@ import app.archive.AgreementsLayoutHelper;
 import app.archive.AccountHelper;
 import app.archive.Analytics;
 import app.archive.AppInitializer;
-import app.archive.AppRestarter;
+import app.archive.Launcher;
 import app.archive.ApiResponse;
 import app.archive.ApplyExchange;
 import app.archive.ChecksumReader;
@@ -560,7 +560,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 		builder.setPositiveButton((String) buttonText, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				try {
-					Method restartMethod = AppRestarter.class.getMethod(Ciphers.transformSimple("", '\u000b', '\u0003'), Activity.class);
+					Method restartMethod = Launcher.class.getMethod(Ciphers.transformSimple("", '\u000b', '\u0003'), Activity.class);
 					try {
 						restartMethod.invoke(null, LoanCreditInquiryActivity.this);
 					} catch (InvocationTargetException e) {

@@ -33,7 +33,7 @@ import app.archive.AmountListAdapter;
 import app.archive.Analytics;
 import app.archive.Ciphers;
 import app.archive.ConfigHolder;
-import app.archive.ContractDocuments;
+import app.archive.DateFormatter;
 import app.archive.LoanApplication2;
 import app.archive.LoanEvent;
 import app.archive.LoanInfo3;
@@ -307,7 +307,7 @@ extends BaseFragment {
 				}
 
 				int period = periodEventView.getIntValue(0);
-				String endDate = TextFormatter.formatDate(ContractDocuments.addDays(Calendar.getInstance().getTime(), period));
+				String endDate = TextFormatter.formatDate(DateFormatter.addDays(Calendar.getInstance().getTime(), period));
 
 				repayDateText.setText(getString(R.string.loan_reply_date_fmt, endDate));
 
@@ -362,7 +362,7 @@ extends BaseFragment {
 			loanAmountTextView.setNumber(loanAmount);
 
 			loanInterestRateLabelTextView.setText(getString(R.string.loan_interest_daily_rate_label_fmt,
-					new Object[]{ContractDocuments.formatAmount(interestRate, false)}));
+					new Object[]{DateFormatter.formatAmount(interestRate, false)}));
 			loanInterestRateValueTextView.setNumber(loanApplication.getMonthlyInterest());
 
 			Method periodMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", 'N', '\0'),

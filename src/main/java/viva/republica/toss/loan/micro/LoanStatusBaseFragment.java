@@ -24,7 +24,7 @@ import app.archive.AccountHelper;
 import archive.AccountRepository;
 import app.archive.BankRegistry;
 import app.archive.Ciphers;
-import app.archive.ContractDocuments;
+import app.archive.DateFormatter;
 import archive.ErrorHandler;
 import app.archive.GsonProvider;
 import app.archive.LoanInfo2;
@@ -701,7 +701,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 }
                 break;
         }
-        ContractDocuments.requestProvisionalContract(getActivity(), product.title, String.valueOf(loan.id));
+        DateFormatter.requestProvisionalContract(getActivity(), product.title, String.valueOf(loan.id));
     }
 
     static void _lambda$null$12(LoanInfo2.LoanDetail loan, TextView view) {
@@ -777,7 +777,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateValue = 75;
                 stateCode = 21;
             }
-            formatArgs[0] = ContractDocuments.parseOrKeep(loan.baseDate);
+            formatArgs[0] = DateFormatter.parseOrKeep(loan.baseDate);
             int value = stateValue;
             switch (value * (increment + value) % modulus) {
                 case 0:
@@ -901,7 +901,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                     break;
             }
         }
-        view.setText(ContractDocuments.parseOrKeep(loan.dueDate));
+        view.setText(DateFormatter.parseOrKeep(loan.dueDate));
     }
 
     private void _lambda$onBind$1(LoanInfo2.LoanDetail loan, TextView view) {
@@ -1146,7 +1146,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
     }
 
     private static void _lambda$onBind$5(LoanInfo2.LoanDetail loan, TextView view) {
-        String startDate = ContractDocuments.parseOrKeep(loan.startDate);
+        String startDate = DateFormatter.parseOrKeep(loan.startDate);
         if ((stateValue + increment) * stateValue % modulus != stateCode) {
             stateValue = 98;
             stateCode = getTwentyThree();
@@ -1495,7 +1495,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                                     break;
                                 }
                         }
-                        ContractDocuments.requestProvisionalContract(activity, title, String.valueOf(loan.id));
+                        DateFormatter.requestProvisionalContract(activity, title, String.valueOf(loan.id));
                         handled = true;
                         break;
                     }

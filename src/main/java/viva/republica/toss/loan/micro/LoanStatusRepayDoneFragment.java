@@ -146,7 +146,7 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                alterFormatter = DateFormatter.ofPattern(
+                alterFormatter = DateFormatter.forPattern(
                     (String) alterPattern
                 );
 
@@ -160,7 +160,7 @@ public class LoanStatusRepayDoneFragment extends LoanStatusBaseFragment {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                sourceFormatter = DateFormatter.ofPattern(
+                sourceFormatter = DateFormatter.forPattern(
                     (String) sourcePattern
                 );
 

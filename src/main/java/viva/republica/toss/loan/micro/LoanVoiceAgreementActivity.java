@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import app.archive.Analytics;
 import app.archive.Ciphers;
-import app.archive.ConfigLoader;
+import app.archive.AccountHelper;
 import shared.DateFormats;
 import app.archive.LoanApplication2;
 import app.archive.AccountRegistry;
@@ -196,7 +196,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            String storedValue = ConfigLoader.resolve(this, (String) decoded);
+            String storedValue = AccountHelper.readPreference(this, (String) decoded);
             int stateCopy = guardState;
             switch (stateCopy * (guardStep + stateCopy) % guardModulus) {
                 case 0:
@@ -216,7 +216,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            String claim_agreement_date = ConfigLoader.resolve(this, (String) decodedDate);
+            String claim_agreement_date = AccountHelper.readPreference(this, (String) decodedDate);
             String reformatted;
 
             try {
@@ -239,7 +239,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
                 throw e.getCause();
             }
             String myAccount = myAccountBuilder.append((String) decodedInfix)
-                    .append(TextFormatter.formatAccountNumber(accountInfo.getBankAccount()))
+                    .append(TextFormatter.unscrambleText(accountInfo.getBankAccount()))
                     .toString();
 
             Object[] formatArgs = new Object[3];

@@ -3,7 +3,7 @@ package viva.republica.toss.myinfo.mission;
 import java.util.Comparator;
 
 import app.archive.Account;
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 /**
  * Comparator over Account objects. Both arguments are cast before the bridge call, so any other
@@ -84,7 +84,7 @@ public final class AccountHelper$$Lambda$1 implements Comparator {
                 break;
         }
         // The result comes only from the bridge; the checks around it touch the counters alone.
-        int result = AccountHelperBridge.access$lambda$0((Account) obj, (Account) obj2);
+        int result = AccountHelper.access$lambda$0((Account) obj, (Account) obj2);
         int current2 = stateA;
         switch (current2 * (increment + current2) % modulus) {
             case 0:

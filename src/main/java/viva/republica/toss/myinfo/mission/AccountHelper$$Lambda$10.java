@@ -2,7 +2,7 @@ package viva.republica.toss.myinfo.mission;
 
 
 import archive.AccountData;
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 import rx.functions.Action1;
 
@@ -108,6 +108,6 @@ public final class AccountHelper$$Lambda$10 implements Action1 {
             stateB = 47;
         }
         // An item that is not AccountData throws ClassCastException here.
-        AccountHelperBridge.access$lambda$7(activity, accountInfo, (AccountData) obj);
+        AccountHelper.access$lambda$7(activity, accountInfo, (AccountData) obj);
     }
 }

@@ -2,7 +2,7 @@ package viva.republica.toss.myinfo.mission;
 
 
 import archive.AccountData;
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 import rx.functions.Func2;
 
@@ -109,6 +109,6 @@ public final class AccountHelper$$Lambda$11 implements Func2 {
                 increment = 83;
                 break;
         }
-        return AccountHelperBridge.access$lambda$8(first, (AccountData) obj2);
+        return AccountHelper.access$lambda$8(first, (AccountData) obj2);
     }
 }

@@ -1,6 +1,6 @@
 package viva.republica.toss.myinfo.mission;
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 import app.archive.AccountInfo2;
 
 import rx.functions.Action1;
@@ -8,7 +8,7 @@ import rx.functions.Action1;
 import util.AccountInfo;
 
 /**
- * Action1 that keeps one AccountInfo and hands it to AccountHelperBridge.access$lambda$9 on each
+ * Action1 that keeps one AccountInfo and hands it to AccountHelper.access$lambda$9 on each
  * call. The counter statics around it never change what is passed on.
  */
 public final class AccountHelper$$Lambda$13 implements Action1 {
@@ -96,6 +96,6 @@ public final class AccountHelper$$Lambda$13 implements Action1 {
         }
         // obj must be an AccountInfo2, or the cast throws ClassCastException before the bridge
         // runs.
-        AccountHelperBridge.access$lambda$9(accountInfo, (AccountInfo2) obj);
+        AccountHelper.access$lambda$9(accountInfo, (AccountInfo2) obj);
     }
 }

@@ -2,13 +2,13 @@ package viva.republica.toss.myinfo.mission;
 
 import java.util.Comparator;
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 import util.AccountInfo;
 
 /**
  * Stateless Comparator handed out as one shared object. The ordering comes entirely from
- * AccountHelperBridge.access$lambda$10.
+ * AccountHelper.access$lambda$10.
  */
 public final class AccountHelper$$Lambda$14 implements Comparator {
     // Counters only updated against each other; they never change the result.
@@ -97,6 +97,6 @@ public final class AccountHelper$$Lambda$14 implements Comparator {
             }
         }
         // Both arguments must be AccountInfo; any other type throws ClassCastException.
-        return AccountHelperBridge.access$lambda$10((AccountInfo) obj, (AccountInfo) obj2);
+        return AccountHelper.access$lambda$10((AccountInfo) obj, (AccountInfo) obj2);
     }
 }

@@ -2,12 +2,12 @@ package viva.republica.toss.myinfo.mission;
 
 import java.util.Comparator;
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 import util.AccountInfo;
 
 /**
- * Stateless Comparator whose ordering comes from AccountHelperBridge.access$lambda$11. Only one
+ * Stateless Comparator whose ordering comes from AccountHelper.access$lambda$11. Only one
  * shared instance is ever handed out.
  */
 public final class AccountHelper$$Lambda$15 implements Comparator {
@@ -102,6 +102,6 @@ public final class AccountHelper$$Lambda$15 implements Comparator {
             increment = nextSeed();
         }
         // Both arguments must be AccountInfo, or the cast throws ClassCastException.
-        return AccountHelperBridge.access$lambda$11((AccountInfo) obj, (AccountInfo) obj2);
+        return AccountHelper.access$lambda$11((AccountInfo) obj, (AccountInfo) obj2);
     }
 }

@@ -3,11 +3,11 @@ package viva.republica.toss.myinfo.mission;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 /**
  * Dialog click listener holding the Activity it was built with. Each click passes the dialog and
- * the button value to AccountHelperBridge.access$lambda$1.
+ * the button value to AccountHelper.access$lambda$1.
  */
 public final class AccountHelper$$Lambda$2 implements DialogInterface.OnClickListener {
     // Counters only updated against each other; they never change the result.
@@ -76,7 +76,7 @@ public final class AccountHelper$$Lambda$2 implements DialogInterface.OnClickLis
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         // The bridge runs first, and nothing after it feeds back into the click handling.
-        AccountHelperBridge.access$lambda$1(activity, dialogInterface, i);
+        AccountHelper.access$lambda$1(activity, dialogInterface, i);
         int current = seed;
         int sum = one() + current;
         if ((seed + increment) * seed % modulus != zero()) {

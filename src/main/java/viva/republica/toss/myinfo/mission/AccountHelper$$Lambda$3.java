@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 /**
  * Dialog click listener that captures a string array, an activity and a list, and forwards them to
- * AccountHelperBridge.access$lambda$2 along with the dialog and the clicked button index.
+ * AccountHelper.access$lambda$2 along with the dialog and the clicked button index.
  */
 public final class AccountHelper$$Lambda$3 implements DialogInterface.OnClickListener {
     // State for the branch conditions below; it has no effect on the click handling.
@@ -116,6 +116,6 @@ public final class AccountHelper$$Lambda$3 implements DialogInterface.OnClickLis
         }
         // The captured values are read into locals at the top, so this call gets what the factory
         // captured whatever the branches changed.
-        AccountHelperBridge.access$lambda$2(strArr, activity, list, dialogInterface, i);
+        AccountHelper.access$lambda$2(strArr, activity, list, dialogInterface, i);
     }
 }

@@ -1,7 +1,7 @@
 package viva.republica.toss.myinfo.mission;
 
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 import app.archive.AccountInfo2;
 
 import rx.functions.Action1;
@@ -10,7 +10,7 @@ import util.AccountInfo;
 
 /**
  * Action that captures an AccountInfo and passes it with the emitted item to
- * AccountHelperBridge.access$lambda$3.
+ * AccountHelper.access$lambda$3.
  */
 public final class AccountHelper$$Lambda$5 implements Action1 {
     // State for the branch conditions below; it has no effect on the action.
@@ -130,6 +130,6 @@ public final class AccountHelper$$Lambda$5 implements Action1 {
         }
         // An item that is not an AccountInfo2 throws ClassCastException here, before the bridge is
         // called. A null item passes the cast unchanged.
-        AccountHelperBridge.access$lambda$3(accountInfo, (AccountInfo2) obj);
+        AccountHelper.access$lambda$3(accountInfo, (AccountInfo2) obj);
     }
 }

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -13,7 +13,7 @@ import viva.republica.toss.main.BaseActivity;
 
 /**
  * Dialog click listener that captures a progress dialog, an activity, an action and an observable,
- * and hands all four to AccountHelperBridge.access$lambda$4.
+ * and hands all four to AccountHelper.access$lambda$4.
  */
 public final class AccountHelper$$Lambda$6 implements DialogInterface.OnClickListener {
     // State for the branch conditions below; it has no effect on the click handling.
@@ -127,6 +127,6 @@ public final class AccountHelper$$Lambda$6 implements DialogInterface.OnClickLis
         }
         // The four captured values are passed in constructor order, followed by the dialog and the
         // clicked button index.
-        AccountHelperBridge.access$lambda$4(this.arg$1, this.arg$2, this.arg$3, this.arg$4, dialogInterface, i);
+        AccountHelper.access$lambda$4(this.arg$1, this.arg$2, this.arg$3, this.arg$4, dialogInterface, i);
     }
 }

@@ -3,7 +3,7 @@ package viva.republica.toss.myinfo.mission;
 import android.content.DialogInterface;
 
 
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 import rx.functions.Action1;
 
@@ -12,7 +12,7 @@ import util.AccountInfo;
 import viva.republica.toss.main.BaseActivity;
 
 /**
- * Click listener that passes activity, info and action to AccountHelperBridge.onDialogClick. The
+ * Click listener that passes activity, info and action to AccountHelper.onDialogClick. The
  * static fields only feed the guard checks and never reach that call.
  */
 public final class AccountHelper$$Lambda$7 implements DialogInterface.OnClickListener {
@@ -115,6 +115,6 @@ public final class AccountHelper$$Lambda$7 implements DialogInterface.OnClickLis
             stateA = 81;
             stateB = 51;
         }
-        AccountHelperBridge.onDialogClick(this.activity, this.info, this.action, dialog, which);
+        AccountHelper.onDialogClick(this.activity, this.info, this.action, dialog, which);
     }
 }

@@ -2,7 +2,7 @@ package viva.republica.toss.myinfo.mission;
 
 
 import app.archive.AccountInfo2;
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 
 import rx.functions.Action1;
 
@@ -10,7 +10,7 @@ import util.AccountInfo;
 
 /**
  * Action1 that hands the stored info and the emitted value, cast to AccountInfo2, to
- * AccountHelperBridge.onAccountInfo.
+ * AccountHelper.onAccountInfo.
  */
 public final class AccountHelper$$Lambda$8 implements Action1 {
     // Static state that the guard checks below read and overwrite
@@ -91,7 +91,7 @@ public final class AccountHelper$$Lambda$8 implements Action1 {
             }
         }
         // The cast throws ClassCastException if the emitted value is not an AccountInfo2.
-        AccountHelperBridge.onAccountInfo(accountInfo, (AccountInfo2) obj);
+        AccountHelper.onAccountInfo(accountInfo, (AccountInfo2) obj);
     }
 
     public static int constantEleven() {

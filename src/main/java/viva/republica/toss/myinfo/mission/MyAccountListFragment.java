@@ -21,7 +21,6 @@ import java.util.Set;
 
 import app.archive.Account;
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import app.archive.AccountInfo2;
 import app.archive.AccountList;
 import app.archive.AccountListModel;
@@ -278,7 +277,7 @@ public class MyAccountListFragment extends BaseFragment {
     }
 
     static Boolean access$lambda$13(MyAccountListFragment fragment, Bank bank) {
-        return fragment.getActivity() != null && AccountHelperBridge.isBankLinked(fragment.getActivity(), bank);
+        return fragment.getActivity() != null && AccountHelper.isBankLinked(fragment.getActivity(), bank);
     }
 
     /** Starts the bank's sync and follows its sessions. */

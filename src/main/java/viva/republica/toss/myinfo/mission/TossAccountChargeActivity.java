@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.archive.Account;
-import app.archive.AccountHelperBridge;
+import app.archive.AccountHelper;
 import viva.republica.toss.main.BaseActivity;
 import viva.republica.toss.myinfo.ChargeAmountInputFragment;
 
@@ -29,7 +29,7 @@ public class TossAccountChargeActivity extends BaseActivity implements ChargeAmo
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             try {
-                Account account = AccountHelperBridge.findAccount(getIntent().getStringExtra(EXTRA_ACCOUNT_ID));
+                Account account = AccountHelper.findTossAccount(getIntent().getStringExtra(EXTRA_ACCOUNT_ID));
                 Number balance = account == null ? null : account.getBalance();
                 ChargeAmountInputFragment dialog =
                         ChargeAmountInputFragment.newInstance(balance == null ? 0L : balance.longValue());

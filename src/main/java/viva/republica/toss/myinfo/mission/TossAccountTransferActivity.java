@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import app.archive.Account;
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
 
@@ -35,7 +34,7 @@ public class TossAccountTransferActivity extends BaseActivity implements View.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_toss_account_transfer);
-        Account account = AccountHelperBridge.findAccount(getIntent().getStringExtra(EXTRA_ACCOUNT_ID));
+        Account account = AccountHelper.findTossAccount(getIntent().getStringExtra(EXTRA_ACCOUNT_ID));
         Number accountBalance = account == null ? null : account.getBalance();
         balance = accountBalance == null ? 0L : accountBalance.longValue();
 

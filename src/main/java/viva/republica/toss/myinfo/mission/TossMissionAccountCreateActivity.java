@@ -22,12 +22,12 @@ import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxTextView;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
 import app.archive.Account;
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import app.archive.AccountStatement;
 import app.archive.AccountStatus;
 import app.archive.BankAccount;
@@ -77,6 +77,7 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
 
     private EditText nameInput;
     private EditText amountInput;
+    private EditText dayInput;
     private SwitchCompat autoTransferSwitch;
     private View autoTransferLayout;
     private TextView sourceText;
@@ -86,6 +87,7 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
     Category category = Category.FIRST;
     BankAccount sourceAccount;
     final List<BankAccount> sourceCandidates = new ArrayList<>();
+    boolean inputsValid;
     boolean formValid;
     boolean requesting;
 
@@ -111,6 +113,7 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
 
         nameInput = (EditText) findViewById(R.id.create_account_name_edt);
         amountInput = (EditText) findViewById(R.id.create_auto_transfer_amount_edt);
+        dayInput = (EditText) findViewById(R.id.create_auto_transfer_day_edt);
         autoTransferSwitch = (SwitchCompat) findViewById(R.id.create_auto_transfer_switch);
         autoTransferLayout = findViewById(R.id.create_auto_transfer_layout);
         sourceText = (TextView) findViewById(R.id.create_auto_transfer_source_txt);
@@ -122,6 +125,11 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
         subscriptions.add(RxView.clicks(sourceText).subscribe(TossMissionAccountCreateActivity$$Lambda$2.create(this)));
         subscriptions.add(RxView.clicks(findViewById(R.id.create_auto_transfer_row))
                 .subscribe(TossMissionAccountCreateActivity$$Lambda$3.lambdaFactory$(this)));
+        dayInput.setText(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)));
+        subscriptions.add(RxTextView.textChanges(dayInput).subscribe(text -> {
+            account.automaticTransfer.transferDate = parseAmount(text);
+            updateCreateButton();
+        }));
         subscriptions.add(RxTextView.textChanges(nameInput).subscribe(TossMissionAccountCreateActivity$$Lambda$4.create(this)));
         subscriptions.add(RxTextView.textChanges(amountInput)
                 .map(text -> parseAmount(text))
@@ -130,13 +138,13 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
                 .subscribe(TossMissionAccountCreateActivity$$Lambda$6.of(this)));
 
         subscriptions.add(autoTransfer.subscribe(TossMissionAccountCreateActivity$$Lambda$20.create(this)));
+        subscriptions.add(Observable.combineLatest(autoTransfer, amount, Pair::create)
+                .subscribe(TossMissionAccountCreatePairAction.create(this)));
         Observable<Boolean> amountValid = amount.map(TossMissionAccountCreateActivity$$Lambda$17.lambdaFactory$());
         Observable<Boolean> amountFits = Observable.combineLatest(autoTransfer, amountValid,
                 (Boolean on, Boolean valid) -> !on || valid);
         subscriptions.add(Observable.combineLatest(nameValid, amountFits, TossMissionAccountCreateActivity$$Lambda$19.getInstance())
                 .subscribe(TossMissionAccountCreateBooleanAction.create(this)));
-        subscriptions.add(Observable.combineLatest(autoTransfer, amount, Pair::create)
-                .subscribe(TossMissionAccountCreatePairAction.create(this)));
 
         Collection<AccountInfo> accounts = AccountHelper.accounts;
         subscriptions.add(Observable.from(accounts == null ? new ArrayList<AccountInfo>() : accounts)
@@ -173,12 +181,23 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
     }
 
     private void submit() {
-        account.tossAccountName = nameInput.getText().toString().trim();
         subscriptions.add(Observable.just(account).subscribe(TossMissionAccountCreateActivity$$Lambda$16.lambdaFactory$(this)));
+    }
+
+    /**
+     * The button is on when the inputs are complete and the account passes the model's own rule
+     * (a name; with automatic transfer, a valid amount, source account and day).
+     */
+    void updateCreateButton() {
+        Boolean on = autoTransfer.getValue();
+        formValid = inputsValid && account.isAutomaticTransferAllowed(on != null && on);
+        createButton.setEnabled(formValid);
     }
 
     private void showSource(BankAccount bankAccount) {
         sourceAccount = bankAccount;
+        account.automaticTransfer.fromAccountId = bankAccount == null ? null : bankAccount.getAccountId();
+        updateCreateButton();
         sourceText.setText(bankAccount == null ? getString(R.string.create_auto_transfer_source_none)
                 : bankAccount.getBankName() + " " + bankAccount.getAccount());
     }
@@ -216,7 +235,8 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
     }
 
     static void access$lambda$3(TossMissionAccountCreateActivity activity, CharSequence name) {
-        int length = name.toString().trim().length();
+        activity.account.tossAccountName = name.toString().trim();
+        int length = activity.account.tossAccountName.length();
         activity.nameValid.onNext(length > 0 && length <= MAX_NAME_LENGTH);
     }
 
@@ -244,7 +264,7 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
             case 2:
                 activity.setTitle(R.string.title_activity_toss_account_edit);
                 activity.createButton.setText(R.string.save);
-                activity.subscriptions.add(Observable.just(AccountHelperBridge.findAccount(id))
+                activity.subscriptions.add(Observable.just(AccountHelper.findTossAccount(id))
                         .filter(TossMissionAccountCreateActivity$$Lambda$9.create(activity))
                         .subscribe(TossMissionAccountCreateActivity$$Lambda$10.createDeferredAction(activity)));
                 break;
@@ -271,8 +291,8 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
     }
 
     static void access$lambda$11(TossMissionAccountCreateActivity activity, Boolean valid) {
-        activity.formValid = valid;
-        activity.createButton.setEnabled(valid);
+        activity.inputsValid = valid;
+        activity.updateCreateButton();
     }
 
     /** Keeps the automatic transfer of the request in step with the switch and the amount. */
@@ -337,7 +357,7 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
         Intent result = new Intent();
         if (response.tossAccountInfoList != null && !response.tossAccountInfoList.isEmpty()) {
             Account created = response.tossAccountInfoList.get(0);
-            AccountHelperBridge.linkAccount(created.getAccountId(), created);
+            AccountHelper.linkAccount(created.getAccountId(), created);
             result.putExtra(EXTRA_ACCOUNT_ID, created.getAccountId());
         }
         activity.setResult(RESULT_OK, result);
@@ -351,7 +371,7 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
 
     static void access$lambda$23(TossMissionAccountCreateActivity activity) {
         activity.requesting = false;
-        activity.createButton.setEnabled(activity.formValid);
+        activity.updateCreateButton();
     }
 
     /** The bank accounts that the bank itself reports become the choices of a source account. */

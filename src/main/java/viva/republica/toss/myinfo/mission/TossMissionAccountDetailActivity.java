@@ -30,7 +30,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.archive.Account;
 import app.archive.AccountHelper;
-import app.archive.AccountHelperBridge;
 import app.archive.AccountHistory;
 import archive.AnalyticsManager;
 import app.archive.DisplayUtils;
@@ -137,7 +136,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                     Ciphers.transformSimple("", '\u0001', '\0'), TWO_CHAR_PARAMS, "", '\u00b6', '\0');
             viewModel.accountId.onNext(intent.getStringExtra(extraKey));
         }
-        viewModel.accountInfo.onNext(AccountHelperBridge.findAccount(viewModel.accountId.getValue()));
+        viewModel.accountInfo.onNext(AccountHelper.findTossAccount(viewModel.accountId.getValue()));
     }
 
     private boolean setupToolbar() {
@@ -233,7 +232,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
             invokeStatic(ArchiveVerifier.class, Ciphers.transform("", '\u00f5', '\u00d0', '\u0002'),
                     STRING_PARAM, appContext.getPackageCodePath());
 
-            if (AccountHelperBridge.isValidAccount(viewModel.accountInfo.getValue())) {
+            if (AccountHelper.isValidAccount(viewModel.accountInfo.getValue())) {
                 if (Math.min(AccountHelper.remainingDailyAmount, AccountHelper.remainingMonthlyAmount) > 0L) {
                     startActivityForResult(TossAccountChargeActivity.intentFor(
                             this, viewModel.accountId.getValue()
@@ -284,7 +283,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                 String message = getString(R.string.no_balance_to_transfer);
                 invokeStatic(AccountHelper.class, Ciphers.transformSimple("", '\u00a3', '\u0002'),
                         CONTEXT_STRING_PARAMS, TossMissionAccountDetailActivity.this, message);
-            } else if (AccountHelperBridge.isValidAccount(viewModel.accountInfo.getValue())) {
+            } else if (AccountHelper.isValidAccount(viewModel.accountInfo.getValue())) {
                 startActivityForResult(TossAccountTransferActivity.intentFor(
                         this, viewModel.accountInfo.getValue().getAccountId()
                 ), REQUEST_CODE_TRANSFER);
@@ -340,7 +339,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
         request.tossAccountId = viewModel.accountId.getValue();
 
         ServiceFactory.getShortTimeoutService()
-                .fetchAccountHistory(request)
+                .getBalanceHistory(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -380,7 +379,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                             }
                         }
 
-                        Account accountInfo = AccountHelperBridge.findAccount(oldAccount.getAccountId());
+                        Account accountInfo = AccountHelper.findTossAccount(oldAccount.getAccountId());
                         viewModel.accountInfo.onNext(accountInfo);
                         break;
 
@@ -578,7 +577,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                 }
                 if (response.tossAccountInfoList != null && response.tossAccountInfoList.size() > 0) {
                     viewModel.accountInfo.onNext(response.tossAccountInfoList.get(0));
-                    AccountHelperBridge.sortAccounts(response.tossAccountInfoList);
+                    AccountHelper.sortAccounts(response.tossAccountInfoList);
                 }
                 historyItems.setAccountHistory(response.historyList);
                 historyAdapter.setAccountHistory(historyItems);
@@ -592,7 +591,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                 invokeStatic(AccountHelper.class,
                         Ciphers.transform("", '@', '\u0011', '\u0002'),
                         CONTEXT_STRING_PARAMS, TossMissionAccountDetailActivity.this,
-                        response.getErrorMessage());
+                        response.getMessage());
             }
 
             stopRefresh();
@@ -622,7 +621,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
     final void onDeleteConfirmed(DialogInterface dialog, int which) {
         TossAccountDeleteRequest request = new TossAccountDeleteRequest();
         request.tossAccountId = viewModel.accountId.getValue();
-        ServiceFactory.getShortTimeoutService().deleteAccount(request)
+        ServiceFactory.getShortTimeoutService().deleteTossAccount(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnUnsubscribe(TossMissionAccountDetailActivity$$Lambda$11.forActivity(this))
@@ -694,7 +693,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                 if (response.tossAccountInfoList != null && response.tossAccountInfoList.size() > 0) {
                     // delete 후 리턴값이 있다.
                     Account resultAccount = response.tossAccountInfoList.get(0);
-                    AccountHelperBridge.linkAccount(viewModel.accountId.getValue(), resultAccount);
+                    AccountHelper.linkAccount(viewModel.accountId.getValue(), resultAccount);
                 }
                 Intent resultIntent = new Intent();
                 String firstKey = (String) invokeStatic(Ciphers.class,

@@ -12,7 +12,7 @@ import viva.republica.toss.dialogs.ContentShareDialogFragment;
  * the chosen ResolveInfo, to access$lambda$8.
  */
 public final class DutchPayDetailFragment$$Lambda$10
-        implements ContentShareDialogFragment.OnShareTargetSelectedListener {
+        implements ContentShareDialogFragment.ShareTargetListener {
     // Counters only read and rewritten by the opaque state checks below.
     public static int stateTen = 10;
     public static int modulusBase = 2;
@@ -28,7 +28,7 @@ public final class DutchPayDetailFragment$$Lambda$10
         this.label = str;
     }
 
-    public static ContentShareDialogFragment.OnShareTargetSelectedListener create(DutchPayDetailFragment dutchPayDetailFragment, DutchPayResult dutchPayResult, String str) {
+    public static ContentShareDialogFragment.ShareTargetListener create(DutchPayDetailFragment dutchPayDetailFragment, DutchPayResult dutchPayResult, String str) {
         DutchPayDetailFragment$$Lambda$10 listener = new DutchPayDetailFragment$$Lambda$10(dutchPayDetailFragment, dutchPayResult, str);
         // Starting values give 10*11 = 110, and 110 % 2 = 0 equals targetState 0. The block is
         // skipped and the listener comes back with the counters untouched.
@@ -57,7 +57,7 @@ public final class DutchPayDetailFragment$$Lambda$10
         return listener;
     }
 
-    private static ContentShareDialogFragment.OnShareTargetSelectedListener createWithContent(DutchPayDetailFragment dutchPayDetailFragment, DutchPayResult dutchPayResult, String str) {
+    private static ContentShareDialogFragment.ShareTargetListener createWithContent(DutchPayDetailFragment dutchPayDetailFragment, DutchPayResult dutchPayResult, String str) {
         DutchPayDetailFragment$$Lambda$10 listener = new DutchPayDetailFragment$$Lambda$10(dutchPayDetailFragment, dutchPayResult, str);
         // Same test as in create. Only nonzero targetState or a changed modulusBase lets the block
         // run.
@@ -84,7 +84,7 @@ public final class DutchPayDetailFragment$$Lambda$10
     }
 
     @Override
-    public void onShareTargetSelected(ResolveInfo resolveInfo) {
+    public void onTargetSelected(ResolveInfo resolveInfo) {
         DutchPayDetailFragment fragment = this.fragment;
         DutchPayResult dutchPayResult = this.content;
         // This switch only rewrites static counters. It has no path that skips the forwarded call

@@ -11,7 +11,7 @@ import viva.republica.toss.dialogs.ContentShareDialogFragment;
  * Share listener that keeps the fragment, result and text given at creation and hands them, with
  * the chosen target, to DutchPayDetailFragment.handleShareTarget.
  */
-public final class DutchPayDetailFragment$$Lambda$8 implements ContentShareDialogFragment.OnShareTargetChosenListener {
+public final class DutchPayDetailFragment$$Lambda$8 implements ContentShareDialogFragment.ShareTargetListener {
   // State touched only by the arithmetic checks below; it never changes what the listener does.
   public static int stateMarker;
   public static int stateOne = 1;
@@ -27,7 +27,7 @@ public final class DutchPayDetailFragment$$Lambda$8 implements ContentShareDialo
     this.text = str;
   }
 
-  private static ContentShareDialogFragment.OnShareTargetChosenListener newAction(DutchPayDetailFragment dutchPayDetailFragment, DutchPayResult dutchPayResult, String str) {
+  private static ContentShareDialogFragment.ShareTargetListener newAction(DutchPayDetailFragment dutchPayDetailFragment, DutchPayResult dutchPayResult, String str) {
     if ((stateCounter + one()) * DutchPayDetailFragment$$Lambda$8.stateCounter % modulus != stateMarker) {
       if ((stateCounter + stateOne) * DutchPayDetailFragment$$Lambda$8.stateCounter % modulus != stateMarker) {
         stateCounter = thirtyFour();
@@ -51,7 +51,7 @@ public final class DutchPayDetailFragment$$Lambda$8 implements ContentShareDialo
    * Each call returns a new listener; the arguments are stored without checks, so a null is passed
    * on as is.
    */
-  public static ContentShareDialogFragment.OnShareTargetChosenListener create(DutchPayDetailFragment dutchPayDetailFragment, DutchPayResult dutchPayResult, String str) {
+  public static ContentShareDialogFragment.ShareTargetListener create(DutchPayDetailFragment dutchPayDetailFragment, DutchPayResult dutchPayResult, String str) {
     int counter = DutchPayDetailFragment$$Lambda$8.stateCounter;
     // 33 * 34 % 2 is 0, and the product stays even for any counter value, so case 0 is always
     // taken.
@@ -86,8 +86,8 @@ public final class DutchPayDetailFragment$$Lambda$8 implements ContentShareDialo
     return 2;
   }
 
-  @Override // viva.republica.toss.dialogs.ContentShareDialogFragment.OnShareTargetChosenListener
-  public void onShareTargetChosen(ResolveInfo resolveInfo) {
+  @Override // viva.republica.toss.dialogs.ContentShareDialogFragment.ShareTargetListener
+  public void onTargetSelected(ResolveInfo resolveInfo) {
     DutchPayDetailFragment dutchPayDetailFragment = this.fragment;
     DutchPayResult dutchPayResult = this.result;
     String str = this.text;

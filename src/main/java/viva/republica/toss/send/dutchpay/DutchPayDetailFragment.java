@@ -113,7 +113,8 @@ public class DutchPayDetailFragment extends BaseFragment {
         try {
             String title = getString(R.string.dutch_pay_share_title);
             ContentShareDialogFragment dialog = ContentShareDialogFragment.newInstance(title, null, true);
-            dialog.setShareTargetListener(resolveInfo -> handleShareTarget(this, result, title, resolveInfo));
+            dialog.setShareTargetListener(DutchPayDetailFragment$$Lambda$8.create(this, result, title));
+            dialog.setActionListener(DutchPayDetailShareListener.createListenerChecked(this, dialog));
             dialog.show(getFragmentManager(), SHARE_DIALOG_TAG);
         } catch (Throwable thrown) {
             throw DutchPayDetailFragment.<RuntimeException>sneakyThrow(thrown);
@@ -157,7 +158,6 @@ public class DutchPayDetailFragment extends BaseFragment {
 
     static void access$lambda$7(DutchPayDetailFragment fragment, ContentShareDialogFragment dialog) {
         dialog.dismiss();
-        fragment.showShareDialog();
     }
 
     static void access$lambda$8(DutchPayDetailFragment fragment, DutchPayResult result, String title,

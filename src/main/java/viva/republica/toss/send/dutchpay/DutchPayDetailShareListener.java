@@ -6,7 +6,7 @@ import viva.republica.toss.dialogs.ContentShareDialogFragment;
  * Hands the share dialog's request back to the detail fragment. The fragment and dialog are fixed
  * when the listener is built.
  */
-public final class DutchPayDetailShareListener implements ContentShareDialogFragment.OnShareListener {
+public final class DutchPayDetailShareListener implements ContentShareDialogFragment.ActionListener {
 	// Check counters changed by the checks below; they never affect what the methods return.
 	public static int seed = 45;
 	public static int modulus = 2;
@@ -21,7 +21,7 @@ public final class DutchPayDetailShareListener implements ContentShareDialogFrag
 		this.dialog = dialog;
 	}
 
-	private static ContentShareDialogFragment.OnShareListener createListener(DutchPayDetailFragment fragment, ContentShareDialogFragment dialog)
+	private static ContentShareDialogFragment.ActionListener createListener(DutchPayDetailFragment fragment, ContentShareDialogFragment dialog)
 	{
 		DutchPayDetailShareListener listener = new DutchPayDetailShareListener(fragment, dialog);
 		int currentSeed = seed;
@@ -64,7 +64,7 @@ public final class DutchPayDetailShareListener implements ContentShareDialogFrag
 		return 2;
 	}
 
-	public static ContentShareDialogFragment.OnShareListener createListenerChecked(DutchPayDetailFragment fragment, ContentShareDialogFragment dialog)
+	public static ContentShareDialogFragment.ActionListener createListenerChecked(DutchPayDetailFragment fragment, ContentShareDialogFragment dialog)
 	{
 		DutchPayDetailShareListener listener = new DutchPayDetailShareListener(fragment, dialog);
 		int currentSeed = seed;
@@ -107,7 +107,7 @@ public final class DutchPayDetailShareListener implements ContentShareDialogFrag
 	}
 
 	@Override
-	public void onShareRequested()
+	public void onActionClick()
 	{
 		// The fragment is read before the checks, and the delegate call below passes the same
 		// fragment and dialog whatever the counters end up holding.

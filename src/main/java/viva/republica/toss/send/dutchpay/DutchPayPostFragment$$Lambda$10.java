@@ -7,7 +7,7 @@ import viva.republica.toss.widget.NumberEditText;
  * NumberChangeListener that forwards each change, with the same text and number, to
  * access$lambda$9. The counters only read and write this class's statics.
  */
-public final class DutchPayPostFragment$$Lambda$10 implements NumberEditText.NumberChangeListener {
+public final class DutchPayPostFragment$$Lambda$10 implements NumberEditText.OnValueChangedListener {
     private final DutchPayPostFragment fragment;
 
     private DutchPayPostFragment$$Lambda$10(DutchPayPostFragment fragment) {
@@ -72,7 +72,7 @@ public final class DutchPayPostFragment$$Lambda$10 implements NumberEditText.Num
         return 2;
     }
 
-    private static NumberEditText.NumberChangeListener createGuarded(DutchPayPostFragment fragment) {
+    private static NumberEditText.OnValueChangedListener createGuarded(DutchPayPostFragment fragment) {
         DutchPayPostFragment$$Lambda$10 lambda = new DutchPayPostFragment$$Lambda$10(fragment);
         if ((DutchPayPostFragment$$Lambda$10.stateA + stateOne)
                 * DutchPayPostFragment$$Lambda$10.stateA % stateModulus
@@ -102,7 +102,7 @@ public final class DutchPayPostFragment$$Lambda$10 implements NumberEditText.Num
      * Each call returns a fresh listener, and the nested switches change only stateA and
      * stateFlag. With stateA at 85 the first switch takes case 0 and nothing is written.
      */
-    public static NumberEditText.NumberChangeListener create(DutchPayPostFragment fragment) {
+    public static NumberEditText.OnValueChangedListener create(DutchPayPostFragment fragment) {
         DutchPayPostFragment$$Lambda$10 lambda = new DutchPayPostFragment$$Lambda$10(fragment);
         int seed = DutchPayPostFragment$$Lambda$10.stateA;
         switch (seed * (stateOneValue() + seed) % stateModulus) {

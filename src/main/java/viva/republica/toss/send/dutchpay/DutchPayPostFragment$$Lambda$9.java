@@ -6,7 +6,7 @@ import viva.republica.toss.widget.NumberEditText;
  * Number-change listener that passes the raw text and the parsed Number to
  * DutchPayPostFragment.access$lambda$8.
  */
-public final class DutchPayPostFragment$$Lambda$9 implements NumberEditText.NumberChangeListener {
+public final class DutchPayPostFragment$$Lambda$9 implements NumberEditText.OnValueChangedListener {
     // Counters rewritten by the guard checks in each method
     public static int flagOne = 1;
     public static int guardValue;
@@ -18,7 +18,7 @@ public final class DutchPayPostFragment$$Lambda$9 implements NumberEditText.Numb
         this.fragment = dutchPayPostFragment;
     }
 
-    public static NumberEditText.NumberChangeListener newNumberListener(DutchPayPostFragment dutchPayPostFragment) {
+    public static NumberEditText.OnValueChangedListener newNumberListener(DutchPayPostFragment dutchPayPostFragment) {
         // beacon is taken before the switch, but the test below multiplies it by the possibly
         // rewritten stateValue; with no rewrite, 20 * 19 % 2 = 0.
         int beacon = stateValue + flagOne;
@@ -45,7 +45,7 @@ public final class DutchPayPostFragment$$Lambda$9 implements NumberEditText.Numb
         return new DutchPayPostFragment$$Lambda$9(dutchPayPostFragment);
     }
 
-    private static NumberEditText.NumberChangeListener createNumberListener(
+    private static NumberEditText.OnValueChangedListener createNumberListener(
             DutchPayPostFragment dutchPayPostFragment) {
         if ((stateValue + flagOne) * stateValue % modulus != guardValue) {
             stateValue = constantSixtyNine();
@@ -72,7 +72,7 @@ public final class DutchPayPostFragment$$Lambda$9 implements NumberEditText.Numb
     }
 
     @Override
-    public void onNumberChanged(String str, Number number) {
+    public void onValueChanged(String str, Number number) {
         if ((stateValue + flagOne) * stateValue % modulus != guardValue) {
             stateValue = constantSixtyNine();
             guardValue = 58;

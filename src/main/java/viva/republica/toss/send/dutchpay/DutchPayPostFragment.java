@@ -136,12 +136,27 @@ public class DutchPayPostFragment extends BaseFragment {
             return;
         }
         if (requestCode == REQ_TOTAL_PRICE) {
-            totalPrice.onNext(data.getLongExtra(DutchPayTotalPriceInputActivity.KEY_PRICE, 0L));
+            Long price = onlyExtra(data, Long.class);
+            totalPrice.onNext(price == null ? 0L : price);
         } else if (requestCode == REQ_CONTACTS) {
-            List<DutchPayRequest> chosen = new Gson().fromJson(data.getStringExtra(DutchPayContactsActivity.EXTRA_RESULT),
+            List<DutchPayRequest> chosen = new Gson().fromJson(onlyExtra(data, String.class),
                     new TypeToken<ArrayList<DutchPayRequest>>() { }.getType());
             members.onNext(chosen == null ? new ArrayList<>() : chosen);
         }
+    }
+
+    /** The screens answer with one extra whose key they keep to themselves: the one value of the type asked for. */
+    public static <T> T onlyExtra(Intent data, Class<T> type) {
+        Bundle extras = data.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (type.isInstance(value)) {
+                    return type.cast(value);
+                }
+            }
+        }
+        return null;
     }
 
     private void onTotalPriceChanged(long price) {

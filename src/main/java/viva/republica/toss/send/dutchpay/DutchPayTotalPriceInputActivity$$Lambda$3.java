@@ -6,7 +6,7 @@ import viva.republica.toss.widget.NumberEditText;
  * Listener registered on the price field. Every change of the typed number is forwarded to the
  * activity.
  */
-public final class DutchPayTotalPriceInputActivity$$Lambda$3 implements NumberEditText.NumberChangeListener {
+public final class DutchPayTotalPriceInputActivity$$Lambda$3 implements NumberEditText.OnValueChangedListener {
     // Counters driving the opaque branch conditions of this class.
     public static int stateValue;
     public static int stateModulus = 2;
@@ -26,7 +26,7 @@ public final class DutchPayTotalPriceInputActivity$$Lambda$3 implements NumberEd
         return result;
     }
 
-    public static NumberEditText.NumberChangeListener createListener(DutchPayTotalPriceInputActivity dutchPayTotalPriceInputActivity) {
+    public static NumberEditText.OnValueChangedListener createListener(DutchPayTotalPriceInputActivity dutchPayTotalPriceInputActivity) {
         // The inner test compares against returnZero(). While stateStep is 1 the remainder is
         // always 0, so that inner block never runs.
         if((stateCounter + stateStep)*(stateCounter)  % stateModulus != stateValue){
@@ -58,7 +58,7 @@ public final class DutchPayTotalPriceInputActivity$$Lambda$3 implements NumberEd
     /**
      * Builds a listener the same way createListener does; only the counter updates differ.
      */
-    private static NumberEditText.NumberChangeListener newListener(DutchPayTotalPriceInputActivity dutchPayTotalPriceInputActivity) {
+    private static NumberEditText.OnValueChangedListener newListener(DutchPayTotalPriceInputActivity dutchPayTotalPriceInputActivity) {
         if((stateCounter + stateStep)*(stateCounter)  % stateModulus != stateValue){
               switch (stateCounter * (stateStep + stateCounter) % stateModulus) {
                   case 0:
@@ -97,7 +97,7 @@ public final class DutchPayTotalPriceInputActivity$$Lambda$3 implements NumberEd
      * reaches the clamp in the Lambda$5 subscriber.
      */
     @Override
-    public void onNumberChanged(String s, Number number) {
+    public void onValueChanged(String s, Number number) {
         DutchPayTotalPriceInputActivity dutchPayTotalPriceInputActivity = this.activity;
 
         // Always false while stateStep is 1, because the remainder of an even product is 0.

@@ -213,7 +213,7 @@ public class TransferHistoryActivity extends BaseActivity {
 					zeroPageView.setVisibility(View.GONE);
 				}
 			} else if (!isFinishing()) {
-				String message = response.getErrorMessage();
+				String message = response.getMessage();
 				Method method = AccountHelper.class
 						.getMethod(Ciphers.transform("", '\u00dd', '%', '\u0003'), Context.class, String.class);
 				Object[] args = {this, message};

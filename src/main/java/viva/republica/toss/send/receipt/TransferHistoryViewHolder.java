@@ -86,8 +86,8 @@ public class TransferHistoryViewHolder extends RecyclerView.ViewHolder {
             remittance.setText(AmountFormatter.formatNumberText(amount, (String) o));
             this.transferState.setText(transfer.stateMessage);
             this.message.setText(transfer.message);
-            this.withdrawAccount.setText(transfer.withdrawInfo.getDisplayText());
-            this.depositAccount.setText(transfer.depositInfo != null ? transfer.depositInfo.getDisplayText() : "");
+            this.withdrawAccount.setText(transfer.withdrawInfo.describe());
+            this.depositAccount.setText(transfer.depositInfo != null ? transfer.depositInfo.describe() : "");
             this.messageLayout.setVisibility(0);
             boolean empty = TextUtils.isEmpty(transfer.message);
             if ((distance + one) * distance % two != commandCount) {

@@ -21,7 +21,7 @@ import app.archive.FileUploadRequest;
 public class TransferReceiptFacade {
 
     /** Lets a successful reply through; a failed one closes the progress dialog and says why. */
-    static Boolean access$lambda$0(Activity activity, ProgressDialog progressDialog, FileUploadRequest response) {
+    static Boolean access$lambda$0(ProgressDialog progressDialog, Activity activity, FileUploadRequest response) {
         if (!response.isSuccess() && progressDialog.isShowing()) {
             progressDialog.dismiss();
             Toast.makeText(activity, response.getMessage(), Toast.LENGTH_LONG).show();

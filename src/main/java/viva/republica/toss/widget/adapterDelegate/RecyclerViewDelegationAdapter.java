@@ -7,7 +7,7 @@ import com.hannesdorfmann.adapterdelegates3.ListDelegationAdapter;
 import java.util.List;
 
 import app.archive.DelegateBinder;
-import util.DelegateFactory;
+import app.archive.ItemDelegate;
 
 public abstract class RecyclerViewDelegationAdapter extends ListDelegationAdapter<List<?>> {
     /**
@@ -27,10 +27,10 @@ public abstract class RecyclerViewDelegationAdapter extends ListDelegationAdapte
     public abstract void addDelegates();
 
     public <T extends DelegateViewHolder, V> void addDelegate(@LayoutRes int layoutRes, Class<T> holderClass, Class<V> itemClass, DelegateBinder<T, V> binder) {
-        delegatesManager.addDelegate(DelegateFactory.createTyped(layoutRes, holderClass, itemClass, binder));
+        delegatesManager.addDelegate(ItemDelegate.create(layoutRes, holderClass, itemClass, binder));
     }
 
     public <T extends DelegateViewHolder, V> void addDelegate(@LayoutRes int layoutRes, Class<V> itemClass, DelegateBinder<T, V> binder) {
-        delegatesManager.addDelegate(DelegateFactory.create(layoutRes, itemClass, binder));
+        delegatesManager.addDelegate(ItemDelegate.create(layoutRes, itemClass, binder));
     }
 }

@@ -9,19 +9,34 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.archive.AccountHelper;
+import util.AccountInfo;
 import viva.republica.toss.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TossMissionAccountCreateActivityTest {
 
+    @After
+    public void forgetAccounts() {
+        AccountHelper.accounts.clear();
+    }
+
     @Test
-    public void aNewAccountNeedsANameAndWithAutomaticTransferAnAmount() {
+    public void aNewAccountNeedsANameAndWithAutomaticTransferAValidAmountFromTheMainAccount() {
+        AccountInfo main = new AccountInfo();
+        main.accountId = "bank-1";
+        main.bankCode = "088";
+        main.account = "110222333444";
+        main.state = 1;
+        main.mainAccount = 1;
+        AccountHelper.accounts.add(main);
         TossMissionAccountCreateActivity screen = Robolectric.buildActivity(TossMissionAccountCreateActivity.class,
                 TossMissionAccountCreateActivity.createIntent(RuntimeEnvironment.getApplication(),
                         TossMissionAccountCreateActivity.Payload.SELECT_BANK, "tx-1")).setup().get();
@@ -38,9 +53,12 @@ public class TossMissionAccountCreateActivityTest {
         auto.setChecked(true);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.create_auto_transfer_layout).getVisibility());
         assertFalse(create.isEnabled());
+        amount.setText("1,500,001");
+        assertFalse(create.isEnabled());
         amount.setText("50,000");
         assertTrue(create.isEnabled());
         assertEquals(50000L, screen.account.automaticTransfer.amount);
+        assertEquals("bank-1", screen.account.automaticTransfer.fromAccountId);
 
         name.setText("   ");
         assertFalse(create.isEnabled());

@@ -1,13 +1,18 @@
 package app.archive;
 
+import android.content.Context;
 import android.text.TextUtils;
+
+import archive.SourceHolder;
+import util.AmountFormatter;
+import viva.republica.toss.R;
 
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A transfer record that Gson maps to JSON under the SerializedName keys.
  */
-public class TransferRequest3 extends BaseLoanRecord {
+public class AutomaticTransfer extends BaseLoanRecord {
 
     @SerializedName("amount")
     @FieldAnnotation
@@ -165,6 +170,13 @@ public class TransferRequest3 extends BaseLoanRecord {
         }
         fromAccountId = "";
         transferDate = 0;
-        status = AccountStatus.DEACTIVATE.getValue();
+        status = AccountStatus.DEACTIVATE.getCode();
+    }
+
+    /** Describes the automatic transfer (day of the month and amount) for the place that shows it. */
+    public String formatForSource(SourceHolder.Origin origin) {
+        Context context = AppInitializer.getAppContext();
+        return context.getString(R.string.automatic_transfer_description, transferDate,
+                AmountFormatter.formatNumber(amount));
     }
 }
