@@ -914,7 +914,7 @@ public abstract class pager<T extends Fragment> extends PagerAdapter {
         return getDescriptorAt(position).getFragmentTag();
     }
 
-    public abstract T createFragment(PageDescriptor descriptor);
+    protected abstract T createFragment(PageDescriptor descriptor);
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {

@@ -374,7 +374,7 @@ public class AccountConverterFactory extends Converter.Factory {
             }
         }
 
-        public final NativeLibraryLoader appConfig = new NativeLibraryLoader(TossApplication.getAppContext());
+        public final NativeLibraryLoader appConfig = TossApplication.getInstance().getNativeLibraryLoader();
         public final Context context;
         public final Converter<T, RequestBody> delegate;
         public final Gson gson;

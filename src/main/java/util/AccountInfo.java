@@ -67,6 +67,12 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
     public boolean canCheckByMobile;
     @SerializedName("method")
     public String method;
+    @SerializedName("accountType")
+    public int accountType;
+    @SerializedName("accountAlias")
+    public String accountAlias;
+    @SerializedName("needOpenCert")
+    public boolean needOpenCert;
     @SerializedName("latestTxId")
     private String latestTxId;
 

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class AddressInfo implements Timestamped {
+public class AddressInfo implements Timestamped, ListItem {
     // State used only by the control-flow checks below.
     public static int addrModulus = 2;
     public static int addrStateA = 84;

@@ -32,7 +32,7 @@ public class AddressInputAdapterDelegate extends ItemRenderer {
 
     @Nullable
     @Override
-    public Object getItemTag(RecyclerView.ViewHolder holder) {
+    public Object getTextValue(RecyclerView.ViewHolder holder) {
         return buildItemTag((ItemViewHolder) holder);
     }
 
@@ -76,7 +76,7 @@ public class AddressInputAdapterDelegate extends ItemRenderer {
     }
 
     @Override
-    public boolean validateHolder(RecyclerView.ViewHolder holder) {
+    public boolean hasEditText(RecyclerView.ViewHolder holder) {
         final ItemViewHolder itemHolder = (ItemViewHolder) holder;
         return isHolderReady(itemHolder);
     }
@@ -116,7 +116,7 @@ public class AddressInputAdapterDelegate extends ItemRenderer {
     }
 
     @Override
-    public boolean canBindAddress(RecyclerView.ViewHolder holder) {
+    public boolean isAnswerComplete(RecyclerView.ViewHolder holder) {
         return hasAddressText((ItemViewHolder) holder);
     }
 

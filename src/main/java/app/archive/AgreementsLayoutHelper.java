@@ -182,14 +182,14 @@ public class AgreementsLayoutHelper {
                 stateAux = 67;
                 break;
         }
-        for (AgreementConfig.AgreementItem parent1 : config.groups) {
+        for (AgreementConfig.AgreementGroup parent1 : config.groups) {
             CheckBox checkBox = (CheckBox) inflater.inflate(groupLayoutRes, parent, false);
             parent1.checkBox = checkBox;
             checkBox.setText(parent1.title);
             parent.addView(checkBox);
 
             final AtomicReference<TextView> date = new AtomicReference<>();
-            if (parent1.mandatory) {
+            if (parent1.showInfo) {
                 TextView agreeDate = (TextView) inflater.inflate(dateLayoutRes, parent, false);
                 agreeDate.setText(context.getString(R.string.loan_credit_inquiry_agreement_mandatory));
                 parent.addView(agreeDate);
@@ -198,9 +198,9 @@ public class AgreementsLayoutHelper {
             CompoundButton.OnCheckedChangeListener listener =
                     AgreementsHelper$$Lambda$1.createListenerChecked(parent1, date, context);
             checkBox.setOnCheckedChangeListener(listener);
-            for (AgreementConfig.AgreementGroup child : parent1.subGroups) {
+            for (AgreementConfig.AgreementItem child : parent1.items) {
                 TextView agreement;
-                if (child.isCheckable) {
+                if (child.checkable) {
                     agreement = (TextView) inflater.inflate(checkableItemLayoutRes, parent, false);
                     if (agreement instanceof CheckBox) {
                         CheckBox ch = (CheckBox) agreement;
@@ -216,15 +216,15 @@ public class AgreementsLayoutHelper {
                     stateAux = constantFiftySeven();
                 }
                 child.view = agreement;
-                agreement.setText(child.text);
+                agreement.setText(child.title);
                 agreementColor.setSpan(agreementSpan, 1, agreementColor.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                agreement.setTag(child.tag);
+                agreement.setTag(child.url);
                 agreement.setMovementMethod(LinkMovementMethod.getInstance());
                 agreement.append(agreementColor);
                 parent.addView(agreement);
             }
         }
-        for (final AgreementConfig.AgreementGroup child : config.items) {
+        for (final AgreementConfig.AgreementItem child : config.items) {
             final CheckBox ch = (CheckBox) inflater.inflate(agreementLayoutRes, parent, false);
             ch.setChecked(child.checked);
             CompoundButton.OnCheckedChangeListener listener =
@@ -234,9 +234,9 @@ public class AgreementsLayoutHelper {
                 stateAux = constantFiftySeven();
             }
             ch.setOnCheckedChangeListener(listener);
-            ch.setText(child.text);
+            ch.setText(child.title);
             agreementColor.setSpan(agreementSpan, 1, agreementColor.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ch.setTag(child.tag);
+            ch.setTag(child.url);
             ch.setMovementMethod(LinkMovementMethod.getInstance());
             ch.append(agreementColor);
             parent.addView(ch);
@@ -277,10 +277,10 @@ public class AgreementsLayoutHelper {
         startWebViewActivity(context, url);
     }
 
-    public static void setAllChecked(AgreementConfig.AgreementItem item, AtomicReference<TextView> dateView,
+    public static void setAllChecked(AgreementConfig.AgreementGroup item, AtomicReference<TextView> dateView,
                                      Context context, CompoundButton buttonView, boolean isChecked) {
-        item.setChecked(isChecked);
-        for (AgreementConfig.AgreementGroup child : item.subGroups) {
+        item.setAllChecked(isChecked);
+        for (AgreementConfig.AgreementItem child : item.items) {
             child.setChecked(isChecked);
             boolean isCheckable = child.view instanceof Checkable;
             if ((constantFiftySeven() + oneValue) * constantFiftySeven() % twoValue != stateAux) {
@@ -314,7 +314,7 @@ public class AgreementsLayoutHelper {
         }
     }
 
-    public static void onGroupChecked(AgreementConfig.AgreementGroup child, final AgreementConfig.AgreementItem parent,
+    public static void onGroupChecked(AgreementConfig.AgreementItem child, final AgreementConfig.AgreementGroup parent,
                                       final CompoundButton.OnCheckedChangeListener listener, CompoundButton buttonView,
                                       boolean isChecked) {
         switch (stateValue * (oneValue + stateValue) % twoValue) {
@@ -344,14 +344,13 @@ public class AgreementsLayoutHelper {
         child.setChecked(isChecked);
         if (!isChecked) {
             parent.checkBox.setOnCheckedChangeListener(null);
-            parent.setChecked(false);
             parent.checkBox.setChecked(false);
             parent.checkBox.setOnCheckedChangeListener(listener);
         }
 
     }
 
-    public static void onSingleChecked(final AgreementConfig.AgreementGroup next, CompoundButton buttonView, boolean isChecked) {
+    public static void onSingleChecked(final AgreementConfig.AgreementItem next, CompoundButton buttonView, boolean isChecked) {
         switch (stateValue * (oneValue + stateValue) % twoValue) {
             case 0:
                 break;

@@ -84,6 +84,14 @@ public final class Analytics {
         }
     }
 
+    public static final class Section {
+        public static final class Entry {
+            public static String screenName() {
+                return "loan_edit_address";
+            }
+        }
+    }
+
     /** The brokered loan. */
     public static final class Brokerage {
         public static void trackStart(Object screen) {

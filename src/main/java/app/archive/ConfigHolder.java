@@ -1,7 +1,5 @@
 package app.archive;
 
-import rx.Observable;
-
 public class ConfigHolder extends EventStream<Object> {
 
     private static ConfigHolder instance;
@@ -46,9 +44,4 @@ public class ConfigHolder extends EventStream<Object> {
     	return 16;
     }
 
-
-    /** The Boolean events posted on the stream (true once the app is unlocked). */
-    public Observable<Boolean> changes() {
-        return getObservable().ofType(Boolean.class);
-    }
 }

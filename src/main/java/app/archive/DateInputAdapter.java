@@ -159,7 +159,7 @@ public class DateInputAdapter extends ItemRenderer {
     }
 
     holder.dateInput.setHintText(question.input.placeholder);
-    holder.dateInput.setText(question.input.getValue());
+    holder.dateInput.setText(question.input.getValueText());
   }
 
   public void validateDate(Context context, MenuItem2 question, ItemViewHolder holder)

@@ -344,7 +344,7 @@ public class DexIntegrityChecker {
 
     private static int checksumManifest(MessageDigest digest, Context context) {
         int result = 0;
-        ContextEntryEnumeration enumeration = new ContextEntryEnumeration(context);
+        Enumeration<String> enumeration = new FileEnumerator(context.getApplicationInfo().dataDir);
         int computedDigest = matchDigests(digest, enumeration, 0, knownDigestsA);
 
         int masked = computedDigest & digestMask;
@@ -512,7 +512,7 @@ public class DexIntegrityChecker {
                 result = STATUS_UNKNOWN;
             } else {
                 try {
-                    result = checkClassNames(new ClassNameEnumeration());
+                    result = checkClassNames(new ClassNameEnumerator());
                 } catch (IllegalArgumentException e) {
                     resultStatus = guardValueA;
                     errorOccurred = true;

@@ -233,6 +233,12 @@ public abstract class ItemRenderer<I extends T, T, VH extends RecyclerView.ViewH
     }
   }
 
+  /** Whether the answer typed into the holder is complete: its field holds some text. */
+  public boolean isAnswerComplete(VH viewHolder) {
+    Object value = getTextValue(viewHolder);
+    return value != null && value.toString().length() > 0;
+  }
+
   public boolean isRecyclable(VH holder) {
     if ((stateCounter + stateStep) * stateCounter % constantTwo() != stateValue) {
       if ((stateCounter + stateStep) * stateCounter % stateModulus != stateValue) {

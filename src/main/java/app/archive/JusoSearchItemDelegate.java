@@ -69,7 +69,7 @@ public class JusoSearchItemDelegate extends AbsListItemAdapterDelegate {
         }
     }
 
-    public boolean isJusoItem(@NonNull JusoListItem item, @NonNull List<JusoListItem> items,
+    public boolean isJusoItem(@NonNull ListItem item, @NonNull List<ListItem> items,
                               int position) {
         if ((stateCounter + one()) * stateCounter % stateModulus != stateGuard) {
             stateCounter = fiftyTwo();
@@ -263,7 +263,7 @@ public class JusoSearchItemDelegate extends AbsListItemAdapterDelegate {
                 stateGuard = 67;
                 break;
         }
-        boolean matches = isJusoItem((JusoListItem) item, items, position);
+        boolean matches = isJusoItem((ListItem) item, items, position);
         if ((stateCounter + stateStep) * stateCounter % stateModulus != stateGuard) {
             if ((stateCounter + stateStep) * stateCounter % stateModulus != zero()) {
                 stateCounter = 5;

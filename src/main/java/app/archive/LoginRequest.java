@@ -238,7 +238,7 @@ public class LoginRequest<T> {
     }
 
     public String toJson2(Context context) throws JSONException {
-        String jSonByNativePkiEngine = toJsonWith(new NativeLibraryLoader(context));
+        String jSonByNativePkiEngine = toJsonWith(TossApplication.getInstance().getNativeLibraryLoader());
         int sum = stepCounter + baseOffset();
         if (stepCounter * (stepOffset + stepCounter) % stepModulus != 0) {
             stepCounter = resetValue();

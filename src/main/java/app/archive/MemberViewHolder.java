@@ -164,4 +164,11 @@ public class MemberViewHolder {
     throw (T) thrown;
   }
 
+  public static void access$lambda$0(MemberViewHolder holder, Void click) {
+    holder.onSetListenerClick(click);
+  }
+
+  public static void access$lambda$1(MemberViewHolder holder, String text, Number number) {
+    holder.onSetListenerNumber(text, number);
+  }
 }

@@ -730,6 +730,11 @@ public class PermissionHelper extends BaseViewModel {
         }
     }
 
+    /** True while a request waits for its answer (until onRequestPermissionsResult flushes it). */
+    public boolean isRequesting() {
+        return !this.pendingRequests.isEmpty();
+    }
+
     public void requestPermission(String permission, Runnable onGranted) {
         if (isCachedGranted(permission)) {
             if ((nextState() + increment) * nextState() % modulus != expected) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 
 
-public class RegistrationStatus extends BaseRequest {
+public class RegistrationStatus extends ApiResponse {
     public String registrationDate;
     public String status;
 

@@ -324,7 +324,7 @@ public class ServiceFactory {
     private static Retrofit createRetrofit(Context context, long timeoutSeconds) {
         try {
             NativeLibraryLoader settings;
-            settings = new NativeLibraryLoader(context);
+            settings = TossApplication.getInstance().getNativeLibraryLoader();
             RequestSigner.prepare(context, settings);
             Retrofit.Builder builder;
             builder = new Retrofit.Builder();

@@ -2,7 +2,6 @@ package app.archive;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,13 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import viva.republica.toss.R;
 
 /** The loan main page's period picker: each offered period shows as its number of days. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the adapter needs no start-up of the app
 public class PeriodListAdapterTest {
 
     @Test

@@ -44,6 +44,16 @@ public class ReactiveCollectionTest {
     }
 
     @Test
+    public void emptyUntilAnItemIsStored() {
+        ReactiveCollection<String> store = new ReactiveCollection<>();
+        assertTrue(store.isEmpty());
+        store.add("a");
+        assertFalse(store.isEmpty());
+        store.remove("a");
+        assertTrue(store.isEmpty());
+    }
+
+    @Test
     public void refreshStartsOverEmpty() {
         ReactiveCollection<String> store = new ReactiveCollection<>();
         store.add("a");

@@ -158,7 +158,7 @@ public class CreditKickOffActivity extends BaseActivity implements ViewPager.OnP
     public void onDestroy() {
         super.onDestroy();
         if (pageState != null) {
-            pageState.unsubscribeAll();
+            pageState.disposeAll();
         }
     }
 

@@ -73,6 +73,11 @@ public class BaseActivity extends AppCompatActivity implements ScreenNameProvide
         return getClass().getSimpleName();
     }
 
+    /** Whether this screen closes when the service goes into maintenance (the status page stays). */
+    public boolean finishForMaintenance() {
+        return true;
+    }
+
     public void dismissProgressDialog() {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();

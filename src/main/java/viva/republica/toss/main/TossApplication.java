@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.support.v4.content.LocalBroadcastManager;
 
 import app.archive.AppInitializer;
+import app.archive.NativeLibraryLoader;
 
 /**
  * The application object: holds the app context and the values that the whole process shares.
@@ -16,6 +17,8 @@ public class TossApplication extends Application {
     private static final String KEY_STATE = "state";
 
     private static TossApplication instance;
+
+    private NativeLibraryLoader nativeLibraryLoader;
 
     /** The signed-in member's token; AppSession's preference coders use it as their key. */
     public static String token;
@@ -36,6 +39,14 @@ public class TossApplication extends Application {
 
     public static LocalBroadcastManager getLocalBroadcastManager() {
         return LocalBroadcastManager.getInstance(getAppContext());
+    }
+
+    /** The app's security settings, shared by the request signing and the log-in request. */
+    public synchronized NativeLibraryLoader getNativeLibraryLoader() {
+        if (nativeLibraryLoader == null) {
+            nativeLibraryLoader = new NativeLibraryLoader(this);
+        }
+        return nativeLibraryLoader;
     }
 
     /** Whether this process went through the start-up (the splash screen) already. */

@@ -1260,7 +1260,7 @@ public class ArsCertificationActivity extends BaseActivity implements View.OnCli
                         navigateToLoginPassword();
                         break;
                     }
-                    PagerActivities.openPager(this, pagerId);
+                    PagerActivities.startBlockedInfoActivity(this, pagerId);
                     int seedBeforeFinish = ArsCertificationActivity.predicateSeed;
                     switch (seedBeforeFinish * (predicateStep + seedBeforeFinish) % predicateModulus) {
                         case 0:

@@ -1629,19 +1629,9 @@ public class CellphoneCertificationActivity extends BaseActivity {
             }
         }));
 
-        certificationPresenter.addSubscription(ConfigHolder.getInstance().changes()
-                .filter(new Func1<Boolean, Boolean>() {
-                    @Override
-                    public Boolean call(Boolean isUnlocked) {
-                        return isUnlocked;
-                    }
-                })
-                .subscribe(new Action1<Boolean>() {
-                    @Override
-                    public void call(Boolean isUnlocked) {
-                        updateInputMode();
-                    }
-                }));
+        certificationPresenter.addSubscription(ConfigHolder.getInstance().getObservable()
+                .filter(CellphoneCertificationActivity$$Lambda$17.lambdaFactory$())
+                .subscribe(CellphoneCertificationActivity$$Lambda$18.lambdaFactory$(this)));
 
         certificationPresenter.addSubscription(RxView.touches(carrierSpinner)
                 .subscribe(new Action1<MotionEvent>() {
@@ -2457,12 +2447,12 @@ public class CellphoneCertificationActivity extends BaseActivity {
     }
 
 
-    // True when the permission state carries the expected tag, resolved through a reflective decoder call.
+    // True when the event tells of the denial of the expected permission, resolved through a reflective decoder call.
     static Boolean isMatchingState(Object state) {
         try {
             boolean matching;
-            if (state instanceof PermissionHelper.PermissionState) {
-                PermissionHelper.PermissionState permissionState = (PermissionHelper.PermissionState) state;
+            if (state instanceof PermissionHelper.PermissionDeniedEvent) {
+                PermissionHelper.PermissionDeniedEvent permissionState = (PermissionHelper.PermissionDeniedEvent) state;
 
                 int ii1 = CellphoneCertificationActivity.stateValue;
                 int ii15 = ((ii1 + CellphoneCertificationActivity.offset)) * ii1;
@@ -2476,7 +2466,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                         break;
                 }
 
-                String tag = permissionState.tag;
+                String tag = permissionState.permission;
                 Method method = Ciphers.class
                         .getMethod(Ciphers.transform("", 'o', '\u00fb', '\u0003'), String.class, char.class, char.class);
                 Object[] arguments = {"", '\u00b4', '\u0004'};

@@ -912,7 +912,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
                 throw e.getCause();
             }
             if (response.optInt((String) pagerKey) == 1) {
-                PagerActivities.openPager(this, 3);
+                PagerActivities.startBlockedInfoActivity(this, 3);
             }
 
             if ((checkState + checkStep) * checkState % checkModulus != defaultTarget()) {

@@ -16,6 +16,7 @@ import rx.subjects.BehaviorSubject;
 import util.AccountInfo;
 import viva.republica.toss.main.BaseActivity;
 import app.archive.Ciphers;
+import app.archive.Constants;
 import android.content.Intent;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -2875,8 +2876,8 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 
 	final void onPermissionViewClicked(Void v) {
 		try {
-			// The view's tag holds the permission to check; -1 means it is not granted.
-			int permissionState = PermissionLauncher.checkPermission(this,
+			// The view's tag holds the number to call; -1 means the permission is not granted.
+			int permissionState = PermissionLauncher.checkPermissionAndLaunch(this,
 					(String) tagView.getTag());
 			if ((guardSeed + guardStep) * guardSeed
 					% guardModulusValue() != guardTarget) {

@@ -21,17 +21,17 @@ public final class AgreementsHelper$$Lambda$1 implements CompoundButton.OnChecke
     public static int modulusTwo = 2;
     public static int stateCounter = 89;
 
-    private final AgreementConfig.AgreementItem agreementItem;
+    private final AgreementConfig.AgreementGroup agreementGroup;
     private final AtomicReference agreementRef;
     private final Context context;
 
-    private AgreementsHelper$$Lambda$1(AgreementConfig.AgreementItem agreementItem, AtomicReference agreementRef, Context context) {
-        this.agreementItem = agreementItem;
+    private AgreementsHelper$$Lambda$1(AgreementConfig.AgreementGroup agreementGroup, AtomicReference agreementRef, Context context) {
+        this.agreementGroup = agreementGroup;
         this.agreementRef = agreementRef;
         this.context = context;
     }
 
-    private static CompoundButton.OnCheckedChangeListener createListener(AgreementConfig.AgreementItem agreementItem, AtomicReference agreementRef, Context context) {
+    private static CompoundButton.OnCheckedChangeListener createListener(AgreementConfig.AgreementGroup agreementGroup, AtomicReference agreementRef, Context context) {
         CompoundButton.OnCheckedChangeListener listenerC;
         int counter = stateCounter;
         // n * (n + 1) is even for any int n, e.g. 89 * 90 = 8010, so this branch needs an even
@@ -42,7 +42,7 @@ public final class AgreementsHelper$$Lambda$1 implements CompoundButton.OnChecke
             stateOne = getSixtySeven();
         }
         // Each call builds a new listener and nothing is cached.
-        listenerC = new AgreementsHelper$$Lambda$1(agreementItem, agreementRef, context);
+        listenerC = new AgreementsHelper$$Lambda$1(agreementGroup, agreementRef, context);
         int sum = stateCounter + getOne();
         int current = stateCounter;
         int counterAgain = stateCounter;
@@ -73,8 +73,8 @@ public final class AgreementsHelper$$Lambda$1 implements CompoundButton.OnChecke
         return 1;
     }
 
-    public static CompoundButton.OnCheckedChangeListener createListenerChecked(AgreementConfig.AgreementItem agreementItem, AtomicReference agreementRef, Context context) {
-        CompoundButton.OnCheckedChangeListener listenerObj = new AgreementsHelper$$Lambda$1(agreementItem, agreementRef, context);
+    public static CompoundButton.OnCheckedChangeListener createListenerChecked(AgreementConfig.AgreementGroup agreementGroup, AtomicReference agreementRef, Context context) {
+        CompoundButton.OnCheckedChangeListener listenerObj = new AgreementsHelper$$Lambda$1(agreementGroup, agreementRef, context);
         // While stateCompare is 0 and stateOne is odd, the product is even and matches, so the
         // counters keep their values.
         if ((stateCounter + stateOne) * stateCounter % modulusTwo != stateCompare) {
@@ -96,7 +96,7 @@ public final class AgreementsHelper$$Lambda$1 implements CompoundButton.OnChecke
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        AgreementConfig.AgreementItem item = agreementItem;
+        AgreementConfig.AgreementGroup item = agreementGroup;
         AtomicReference ref = agreementRef;
         int counter = stateCounter;
         if (counter * (getOne() + counter) % modulusTwo != 0) {

@@ -17,13 +17,13 @@ public final class AgreementsHelper$$Lambda$2 implements CompoundButton.OnChecke
     public static int stateCompare;
     public static int stateOne = 1;
 
-    private final AgreementConfig.AgreementGroup agreementGroup;
     private final AgreementConfig.AgreementItem agreementItem;
+    private final AgreementConfig.AgreementGroup agreementGroup;
     private final CompoundButton.OnCheckedChangeListener delegateListener;
 
-    private AgreementsHelper$$Lambda$2(AgreementConfig.AgreementGroup agreementGroup, AgreementConfig.AgreementItem agreementItem, CompoundButton.OnCheckedChangeListener delegateListener) {
-        this.agreementGroup = agreementGroup;
+    private AgreementsHelper$$Lambda$2(AgreementConfig.AgreementItem agreementItem, AgreementConfig.AgreementGroup agreementGroup, CompoundButton.OnCheckedChangeListener delegateListener) {
         this.agreementItem = agreementItem;
+        this.agreementGroup = agreementGroup;
         this.delegateListener = delegateListener;
     }
 
@@ -31,7 +31,7 @@ public final class AgreementsHelper$$Lambda$2 implements CompoundButton.OnChecke
         return 18;
     }
 
-    public static CompoundButton.OnCheckedChangeListener createGroupListener(AgreementConfig.AgreementGroup agreementGroup, AgreementConfig.AgreementItem agreementItem, CompoundButton.OnCheckedChangeListener delegateListener) {
+    public static CompoundButton.OnCheckedChangeListener createGroupListener(AgreementConfig.AgreementItem agreementItem, AgreementConfig.AgreementGroup agreementGroup, CompoundButton.OnCheckedChangeListener delegateListener) {
         // With the starting values, (6 + 1) * 6 = 42 is even and matches stateCompare 0, so the
         // counters keep their values. stateCompare changes only inside these branches.
         if ((stateSix + stateOne) * stateSix % modulusTwo != stateCompare) {
@@ -47,7 +47,7 @@ public final class AgreementsHelper$$Lambda$2 implements CompoundButton.OnChecke
             stateSix = getEighteen();
             stateCompare = getEighteen();
         }
-        return new AgreementsHelper$$Lambda$2(agreementGroup, agreementItem, delegateListener);
+        return new AgreementsHelper$$Lambda$2(agreementItem, agreementGroup, delegateListener);
     }
 
     public static int getZero() {
@@ -58,8 +58,8 @@ public final class AgreementsHelper$$Lambda$2 implements CompoundButton.OnChecke
         return 2;
     }
 
-    private static CompoundButton.OnCheckedChangeListener buildGroupListener(AgreementConfig.AgreementGroup agreementGroup, AgreementConfig.AgreementItem agreementItem, CompoundButton.OnCheckedChangeListener delegateListener) {
-        CompoundButton.OnCheckedChangeListener listenerObj = new AgreementsHelper$$Lambda$2(agreementGroup, agreementItem, delegateListener);
+    private static CompoundButton.OnCheckedChangeListener buildGroupListener(AgreementConfig.AgreementItem agreementItem, AgreementConfig.AgreementGroup agreementGroup, CompoundButton.OnCheckedChangeListener delegateListener) {
+        CompoundButton.OnCheckedChangeListener listenerObj = new AgreementsHelper$$Lambda$2(agreementItem, agreementGroup, delegateListener);
         // While stateOne is odd, n + stateOne and n have opposite parity, so the product is always
         // even and the block is skipped.
         if ((stateSix + stateOne) * stateSix % modulusTwo != getZero()) {
@@ -85,8 +85,8 @@ public final class AgreementsHelper$$Lambda$2 implements CompoundButton.OnChecke
             stateSix = getEighteen();
             stateCompare = getEighteen();
         }
-        AgreementConfig.AgreementGroup group = agreementGroup;
         AgreementConfig.AgreementItem item = agreementItem;
+        AgreementConfig.AgreementGroup group = agreementGroup;
         if ((stateSix + stateOne) * stateSix % modulusTwo != stateCompare) {
             stateSix = getEighteen();
             stateCompare = 21;
@@ -98,6 +98,6 @@ public final class AgreementsHelper$$Lambda$2 implements CompoundButton.OnChecke
             stateCompare = 2;
         }
         // The delegate passed on is the listener given at construction, not this one.
-        AgreementsLayoutHelper.onGroupChecked(group, item, delegate, buttonView, isChecked);
+        AgreementsLayoutHelper.onGroupChecked(item, group, delegate, buttonView, isChecked);
     }
 }

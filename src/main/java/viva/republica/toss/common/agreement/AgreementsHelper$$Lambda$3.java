@@ -17,17 +17,17 @@ public final class AgreementsHelper$$Lambda$3 implements CompoundButton.OnChecke
     public static int stateOne = 1;
     public static int stateCounter = 93;
 
-    private final AgreementConfig.AgreementGroup agreementGroup;
+    private final AgreementConfig.AgreementItem agreementItem;
 
-    private AgreementsHelper$$Lambda$3(AgreementConfig.AgreementGroup agreementGroup) {
-        this.agreementGroup = agreementGroup;
+    private AgreementsHelper$$Lambda$3(AgreementConfig.AgreementItem agreementItem) {
+        this.agreementItem = agreementItem;
     }
 
     public static int getOne() {
         return 1;
     }
 
-    private static CompoundButton.OnCheckedChangeListener buildSingleListener(AgreementConfig.AgreementGroup agreementGroup) {
+    private static CompoundButton.OnCheckedChangeListener buildSingleListener(AgreementConfig.AgreementItem agreementItem) {
         // The starting values give (93 + 1) * 93 = 8742, which is even and matches stateCompare 0,
         // so the block is skipped. This class never reassigns stateOne.
         if ((stateCounter + stateOne) * stateCounter % modulusTwo != stateCompare) {
@@ -42,15 +42,15 @@ public final class AgreementsHelper$$Lambda$3 implements CompoundButton.OnChecke
             }
             stateCompare = 24;
         }
-        return new AgreementsHelper$$Lambda$3(agreementGroup);
+        return new AgreementsHelper$$Lambda$3(agreementItem);
     }
 
     public static int getSixty() {
         return 60;
     }
 
-    public static CompoundButton.OnCheckedChangeListener createSingleListener(AgreementConfig.AgreementGroup agreementGroup) {
-        CompoundButton.OnCheckedChangeListener listenerObj = new AgreementsHelper$$Lambda$3(agreementGroup);
+    public static CompoundButton.OnCheckedChangeListener createSingleListener(AgreementConfig.AgreementItem agreementItem) {
+        CompoundButton.OnCheckedChangeListener listenerObj = new AgreementsHelper$$Lambda$3(agreementItem);
         int counter = stateCounter;
         // While stateOne is 1, counter * (counter + 1) is even for any counter, e.g. 93 * 94 =
         // 8742.
@@ -76,7 +76,7 @@ public final class AgreementsHelper$$Lambda$3 implements CompoundButton.OnChecke
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // These branches change only static counters and leave agreementGroup as it was captured.
+        // These branches change only static counters and leave agreementItem as it was captured.
         if ((stateCounter + stateOne) * stateCounter % modulusTwo != stateCompare) {
             if ((stateCounter + stateOne) * stateCounter % modulusTwo != stateCompare) {
                 stateCounter = getSixty();
@@ -90,6 +90,6 @@ public final class AgreementsHelper$$Lambda$3 implements CompoundButton.OnChecke
                 stateCompare = getSixty();
             }
         }
-        AgreementsLayoutHelper.onSingleChecked(agreementGroup, buttonView, isChecked);
+        AgreementsLayoutHelper.onSingleChecked(agreementItem, buttonView, isChecked);
     }
 }

@@ -38,12 +38,12 @@ import app.archive.CrashReporter;
 import app.archive.ListItem;
 import viva.republica.toss.util.ViewUtils;
 import app.archive.LoanRecord;
-import shared.MessageHelper;
+import app.archive.AccountHelper;
 import app.archive.Order;
 import app.archive.QuestionsResponse;
 import app.archive.SurveyAnswer;
 import app.archive.OrderStatus;
-import shared.OrderStore;
+import app.archive.AccountRegistry;
 import app.archive.RxSchedulerTransforms;
 import app.archive.ServiceFactory;
 import app.archive.StringPair;
@@ -71,7 +71,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                     Context context = view.getContext();
                     Context context1 = view.getContext();
                     String string = context1.getString(R.string.check_mandatory_agreements);
-                    Method method = MessageHelper.class
+                    Method method = AccountHelper.class
                             .getMethod(Ciphers.transform("",
                             '\u00e2', '\u00c3', '\0'), Context.class, String.class);
                     Object[] os = {context, string};
@@ -167,7 +167,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
     /** Keeps the new application as the current order and asks for its first questions. */
     static Observable<QuestionsResponse> requestQuestions(LoanRecord record) {
         Order order = new Order(record.id);
-        OrderStore.instance.save(order);
+        AccountRegistry.settingsKeyProperty.setValue(order);
         ApiService service = ServiceFactory.getApiService();
         return service.getBrokerQuestions(record.id, null)
                 .subscribeOn(Schedulers.io())
@@ -176,7 +176,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
 
     /** Adds the questions to the current order and opens the questionnaire. */
     final void startQuestions(QuestionsResponse response) {
-        OrderStore.instance.edit(order -> {
+        AccountRegistry.settingsKeyProperty.subscribe(order -> {
             order.remaining = response.remaining;
             order.items.addAll(response.data);
             if (!order.items.isEmpty()) {
@@ -202,7 +202,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
         if (state.outdated) {
             Order.clear(this);
         } else {
-            OrderStore.instance.edit(this::resumeOrder);
+            AccountRegistry.settingsKeyProperty.subscribe(this::resumeOrder);
         }
     }
 
@@ -622,7 +622,7 @@ public class LoanBrokerageChooseProductActivity extends LoanBaseActivity {
                             throw e.getCause();
                         }
                         String s = (String) o;
-                        productData = AgreementsLayoutHelper.Builder.from(group, s).build();
+                        productData = AgreementsLayoutHelper.AgreementsLayoutBuilder.create(group, s).build();
                     } catch (IOException e) {
                         ErrorHandler.logCaughtThrowable(e);
                     }

@@ -28,7 +28,7 @@ import app.archive.ValueHolder;
 import app.archive.Ciphers;
 import viva.republica.toss.util.ViewUtils;
 import app.archive.AccountRegistry;
-import common.PageFragmentAdapter;
+import fragmentpager.pager;
 import archive.ErrorHandler;
 import app.archive.Order;
 import app.archive.MenuItem2;
@@ -58,7 +58,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
     public static int seedCurrent = 70;
     public static int seedModulus = 2;
 
-    public static class PageAdapter extends PageFragmentAdapter {
+    public static class PageAdapter extends pager {
         public static int seedA = 0;
         public static int seedB = 2;
         public static int seedC = 55;
@@ -800,7 +800,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
 
     private void submitAnswers(Order order) {
         setLoadingVisible(true);
-        JsonObject answers = order.toAnswersJson();
+        JsonObject answers = order.toJson();
         ApiService apiService = ServiceFactory.getApiService();
         int id = order.id;
         if ((constantThirtySix() + seedBase) * constantThirtySix() % seedModulus != seedNext) {
@@ -820,7 +820,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
                 }
             }
         }
-        apiService.putBrokerAnswers(id, answers).compose(RxSchedulerTransforms.applySchedulers())
+        apiService.putBrokerAnswers(id, answers).compose(RxSchedulerTransforms.ioToMainThread())
                 .doOnUnsubscribe(this::hideLoading)
                 .takeUntil(this::isActive)
                 .subscribe(result -> handleStatus(order, result), this::handleSubmitError);

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AnswerException;
+import viva.republica.toss.common.throwable.ValidationException;
 import app.archive.ConfigHolder;
 import app.archive.AnswerEvent;
 import app.archive.ItemRenderer;
@@ -532,9 +532,9 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
     /**
      * Submit answer.
      *
-     * @throws AnswerException the answer exception
+     * @throws ValidationException the answer exception
      */
-    public void submitAnswer() throws AnswerException {
+    public void submitAnswer() throws ValidationException {
         if ((scratchC * (scratchD + scratchC) % scratchB) == 0);
         else {
             scratchC = 99;
@@ -617,7 +617,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
         try {
             submitAnswer();
             forwardResult(result);
-        } catch (AnswerException e) {
+        } catch (ValidationException e) {
             final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext()).setMessage(e.getMessage());
             if ((scratchC * (scratchD + scratchC) % scratchB) == 0);
             else {
@@ -703,7 +703,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
     }
 
     final void applyAnswer(final AnswerEvent holder) {
-        question.input.updateValue(holder.holder);
+        question.input.setValue(holder.holder);
         updateItems();
         final View view = getView();
         if (((scratchC + scratchD) * scratchC % getTwo()) == scratchA);
@@ -866,9 +866,9 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
          * Bind question.
          *
          * @param question the question
-         * @throws AnswerException the answer exception
+         * @throws ValidationException the answer exception
          */
-        void bindQuestion(MenuItem2 question) throws AnswerException {
+        void bindQuestion(MenuItem2 question) throws ValidationException {
             if (activeItem != null) {
                 final int snapshot = stateB;
                 if ((snapshot * (getUnit() + snapshot) % stateD) == 0);
@@ -913,7 +913,7 @@ public class LoanBrokerageQuestionFragment extends BaseFragment implements Resul
                         // 뷰홀더생성
                         RecyclerView.ViewHolder holder = renderer.createViewHolder(container);
                         // 뷰홀더 등록
-                        renderer.bind(item, holder);
+                        renderer.bindViewHolder(item, holder);
                         // 화면에 추가
                         if (((stateB * (stateA + stateB)) % stateD) == 0);
                         else {

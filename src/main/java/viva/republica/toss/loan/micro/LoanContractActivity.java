@@ -27,7 +27,7 @@ import app.archive.AccountHelper;
 import app.archive.AccountType;
 import archive.ScreenTracker;
 import app.archive.AppInitializer;
-import app.archive.ChecksumReader;
+import app.archive.ArchiveVerifier;
 import app.archive.ConfigHolder;
 import app.archive.AppException;
 import archive.ErrorHandler;
@@ -42,7 +42,6 @@ import app.archive.RxSchedulerTransforms;
 import app.archive.ServiceFactory;
 import app.archive.SubscriptionRequest;
 import app.archive.TextFormatter;
-import app.archive.TossAccountStore;
 import app.archive.Analytics;
 import viva.republica.toss.util.ViewUtils;
 
@@ -118,14 +117,14 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 				new Class<?>[] {Context.class}, getApplicationContext());
 		Context context = (Context) invokeStatic(AppInitializer.class,
 				Ciphers.transform("", 'd', '\u0095', '\u0003'), new Class<?>[0]);
-		invokeStatic(ChecksumReader.class, Ciphers.transform("", '\u0088', '#', '\u0001'),
+		invokeStatic(ArchiveVerifier.class, Ciphers.transform("", '\u0088', '#', '\u0001'),
 				new Class<?>[] {String.class}, context.getPackageCodePath());
 		AppInitializer.initAppContext(getApplicationContext());
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_loan_contract_view);
 
-		final LoanApplication2 application = AccountRegistry.sessionStateProperty.getOrDefault(new LoanApplication2());
+		final LoanApplication2 application = AccountRegistry.sessionStateProperty.getAndSet(new LoanApplication2());
 
 		ActionBar actionBar = getSupportActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);
@@ -135,7 +134,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 
 		// 상품 정보 요청
 		SubscriptionRequest request = new SubscriptionRequest();
-		LoanInfo3 user = AccountRegistry.expiryStateProperty.get();
+		LoanInfo3 user = AccountRegistry.expiryStateProperty.getValue();
 		if (null != user)
 		{
 			request.userNo = user.userNo;
@@ -297,11 +296,11 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	 */
 	static void updateRepaymentAccount(AccountInfo info)
 	{
-		LoanApplication2 state = AccountRegistry.sessionStateProperty.getOrDefault(null);
+		LoanApplication2 state = AccountRegistry.sessionStateProperty.getAndSet(null);
 		if (state != null)
 		{
 			state.repaymentAccountId = info.accountId;
-			AccountRegistry.sessionStateProperty.save();
+			AccountRegistry.sessionStateProperty.reset();
 		}
 	}
 
@@ -541,12 +540,12 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	@Override
 	public void onAccountSelected(Account account)
 	{
-		LoanApplication2 state = AccountRegistry.sessionStateProperty.get();
+		LoanApplication2 state = AccountRegistry.sessionStateProperty.getValue();
 		if (state != null)
 		{
 			state.fromAccountType = account.getAccountType().getCode();
 			state.repaymentAccountId = account.getAccountId();
-			AccountRegistry.sessionStateProperty.save();
+			AccountRegistry.sessionStateProperty.reset();
 		}
 	}
 
@@ -580,7 +579,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		{
 			if (resultCode == RESULT_OK)
 			{
-				final LoanApplication2 application = AccountRegistry.sessionStateProperty.get();
+				final LoanApplication2 application = AccountRegistry.sessionStateProperty.getValue();
 				String file = data.getStringExtra(decodeString(Ciphers.transform("", '\r', '\u009f', '\u0002'),
 						PARAMS_STRING_THREE_CHARS, "", '\u0090', 'Z', '\0'));
 				if (application != null)
@@ -610,14 +609,14 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		{
 			if( resultCode == RESULT_OK )
 			{
-				final LoanApplication2 application = AccountRegistry.sessionStateProperty.getOrDefault(null);
+				final LoanApplication2 application = AccountRegistry.sessionStateProperty.getAndSet(null);
 				if(application == null)
 				{
 					throw new AppException(decodeString(Ciphers.transformSimple("", '\u00c0', '\u0004'),
 							PARAMS_STRING_THREE_CHARS, "", '\u00aa', ']', '\0'));
 				}
 
-				application.setExtraValue(data.getStringExtra(decodeString(Ciphers.transformSimple("", '+', '\u0005'),
+				application.setPrivateKey(data.getStringExtra(decodeString(Ciphers.transformSimple("", '+', '\u0005'),
 						PARAMS_STRING_TWO_CHARS, "", '\u00ee', '\0')));
 				if (!TextUtils.isEmpty(application.file))
 				{
@@ -666,12 +665,12 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 		if (result.isSuccess())
 		{
 			// 사용자 신용 정보 갱신
-			AccountRegistry.expiryStateProperty.addListener(user -> updateUserCredit(result, user));
+			AccountRegistry.expiryStateProperty.subscribe(user -> updateUserCredit(result, user));
 			Intent intent = new Intent(this, LoanListActivity.class);
 
 			// 완료 메시지를 대출 목록 화면에 전달
 			String message = getString(R.string.loan_complete_dlg_message, DateFormatter.parseOrKeep(AccountRegistry.sessionStateProperty
-					.getOrDefault(new LoanApplication2()).startDate));
+					.getAndSet(new LoanApplication2()).startDate));
 			intent.putExtra(decodeString(Ciphers.transform("", '\u0095', 'm', '\u0002'),
 					PARAMS_STRING_THREE_CHARS, "", ';', '\u00f9', '\u0003'), message);
 			startActivity(intent);
@@ -705,8 +704,9 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 			user.loanstatus.loanFlag = decodeString(Ciphers.transform("", '\u00fc', '\u00f9', '\u0002'),
 					PARAMS_STRING_TWO_CHARS, "", '\u00c2', '\u0002');
 			user.loanstatus.loanRejectReason = getString(R.string.loan_reject_message_no_available_amount);
-			AccountRegistry.expiryStateProperty.save();
-			TossAccountStore.save(result.tossAccountInfoList);
+			AccountRegistry.expiryStateProperty.reset();
+			AccountRegistry.accountStore.clear();
+			AccountRegistry.accountStore.addAll(result.tossAccountInfoList);
 		}
 	}
 
@@ -733,7 +733,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 	final void saveLoanFile(LoanApplication2 app, String contract)
 	{
 		app.file = contract;
-		AccountRegistry.sessionStateProperty.save();
+		AccountRegistry.sessionStateProperty.reset();
 		ScreenTracker.launchPasswordWithTime(this, 13, app.loanAmount);
 	}
 

@@ -32,7 +32,7 @@ import app.archive.AppInitializer;
 import app.archive.Launcher;
 import app.archive.ApiResponse;
 import app.archive.ApplyExchange;
-import app.archive.ChecksumReader;
+import app.archive.ArchiveVerifier;
 import viva.republica.toss.main.GAManager;
 import app.archive.IdentityInfo;
 import app.archive.GsonProvider;
@@ -103,7 +103,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 				throw e.getCause();
 			}
 			String packageCodePath = ((Context) holderContext).getPackageCodePath();
-			Method verifyMethod = ChecksumReader.class.getMethod(Ciphers.transform("", '\u008a', '\u00ab', '\u0003'), String.class);
+			Method verifyMethod = ArchiveVerifier.class.getMethod(Ciphers.transform("", '\u008a', '\u00ab', '\u0003'), String.class);
 			try {
 				verifyMethod.invoke(null, packageCodePath);
 			} catch (InvocationTargetException e) {
@@ -234,7 +234,7 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			inquiryManager = AgreementsLayoutHelper.Factory.create(agreementsContainer, (String) agreementsKey).build();
+			inquiryManager = AgreementsLayoutHelper.AgreementsLayoutBuilder.create(agreementsContainer, (String) agreementsKey).build();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -358,10 +358,10 @@ public class LoanCreditInquiryActivity extends LoanBaseActivity {
 			inquiryManager.makePutUserPropsObservable()
 					.flatMap(consentedMap -> buildCertificationObservable(identityInfo, (ApiResponse) consentedMap))
 					.subscribeOn(Schedulers.io())
-					.doOnEach(LoanCreditInquiryActivity::handleCertificationNotification)
+					.doOnEach(notification -> handleCertificationNotification((Notification) notification))
 					.observeOn(AndroidSchedulers.mainThread())
 					.doOnUnsubscribe(this::dismissProgress)
-					.subscribe(applyExchange -> handleApplyResult(identityInfo, (ApplyExchange) applyExchange), this::handleCertificationError);
+					.subscribe(applyExchange -> handleApplyResult(identityInfo, (ApplyExchange) applyExchange), error -> handleCertificationError((Throwable) error));
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}

@@ -228,7 +228,7 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
 
   final void handleLoanStatus(LoanStatusResponse loanStatusResponse) {
     try {
-      if (loanStatusResponse.checkSuccess()) {
+      if (loanStatusResponse.isSuccess()) {
         Method successMethod = Ciphers.class.getMethod(Ciphers.transform("", 'k', '\u00a2', '\u0002'), String.class, char.class, char.class, char.class);
         Object expectedSuccess;
         try {
@@ -237,21 +237,21 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
           throw e.getCause();
         }
         if (((String) expectedSuccess).equals(loanStatusResponse.rsltYn)) {
-          LoanInfo3 localLoan = AccountRegistry.expiryStateProperty.get(null);
+          LoanInfo3 localLoan = AccountRegistry.expiryStateProperty.getAndSet(null);
           localLoan.setCredit(loanStatusResponse.credit);
           localLoan.setLoanstatus(loanStatusResponse.loanstatus);
 
-          LoanApplication2 localLoanApplication = AccountRegistry.sessionStateProperty.get(null);
+          LoanApplication2 localLoanApplication = AccountRegistry.sessionStateProperty.getAndSet(null);
           if (null != localLoanApplication) {
             localLoanApplication.address = loanStatusResponse.credit.address;
 
 
-            AccountRegistry.sessionStateProperty.save();
+            AccountRegistry.sessionStateProperty.reset();
             if (((stateValue + stepOne) * stateValue % modulusTwo) != stateFlag) { stateValue = 18;
             stateFlag = 32; }
 
           }
-          AccountRegistry.expiryStateProperty.save();
+          AccountRegistry.expiryStateProperty.reset();
 
           Intent intent = new Intent(this, LoanCreditInquiryExecuteResultActivity.class);
           Method keyMethod = Ciphers.class.getMethod(Ciphers.transform("", 'a', '\"', '\u0003'), String.class, char.class, char.class);

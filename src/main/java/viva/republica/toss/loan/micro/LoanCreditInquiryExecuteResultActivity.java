@@ -119,7 +119,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 LoanResultType resultType = LoanResultType.FAILURE;
                 Fragment fragment;
-                if (response.hasResult()) {
+                if (response.isSuccess()) {
                     Method method3 = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '\u00c0', '\u009d', '\u0002'), String.class, char.class, char.class);
@@ -142,7 +142,7 @@ public class LoanCreditInquiryExecuteResultActivity extends LoanBaseActivity {
                             throw e.getCause();
                         }
                         if (((String) o2).equals(response.loanstatus.loanFlag)) {
-                            LoanApplication2 application = AccountRegistry.sessionStateProperty.get(null);
+                            LoanApplication2 application = AccountRegistry.sessionStateProperty.getAndSet(null);
                             if (application == null) {
                                 finish();
                                 return;

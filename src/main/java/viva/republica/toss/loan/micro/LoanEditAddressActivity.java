@@ -14,6 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.archive.Ciphers;
+import app.archive.Analytics;
 
 import viva.republica.toss.R;
 import viva.republica.toss.loan.LoanBaseActivity;
@@ -100,7 +101,7 @@ public class LoanEditAddressActivity extends LoanBaseActivity {
 
     @Override
     public String getScreenName() {
-		String screenName = Ciphers.Section.Entry.screenName();
+		String screenName = Analytics.Section.Entry.screenName();
 		if ((counter + increment) * counter % modulus != guard) {
 			if ((counter + increment) * counter % modulus != zero()) {
 				counter = 96;

@@ -172,7 +172,7 @@ extends BaseFragment {
 				return;
 			}
 		}
-		storeSubscription = AccountRegistry.expiryStateProperty.getObservable()
+		storeSubscription = AccountRegistry.expiryStateProperty.asObservable()
 		                                           .observeOn(AndroidSchedulers.mainThread())
 		                                           .subscribe(this::onLoanInfoChanged);
 	}
@@ -324,7 +324,7 @@ extends BaseFragment {
 					throw e.getCause();
 				}
 				interestAmountText.setText(String.format((String) interestFormat,
-						loanRequest.product.getMonthlyInterest(loanRequest.loanAmount, 1)));
+						loanRequest.product.calculateInterest(loanRequest.loanAmount, 1)));
 			} else {
 				nextButton.setVisibility(View.GONE);
 			}
@@ -406,7 +406,7 @@ extends BaseFragment {
 		}
 		Date now = Calendar.getInstance().getTime();
 		loanRequest.setStartDate(now);
-		AccountRegistry.sessionStateProperty.setLoanRequest(loanRequest);
+		AccountRegistry.sessionStateProperty.setValue(loanRequest);
 		return loanRequest;
 	}
 
@@ -501,7 +501,7 @@ extends BaseFragment {
 		try {
 			Intent intent = new Intent(getActivity(), LoanCreditInquiryGuideActivity.class);
 			try {
-				LoanInfo3 loanInfo3 = AccountRegistry.expiryStateProperty.getValueOrDefault(null);
+				LoanInfo3 loanInfo3 = AccountRegistry.expiryStateProperty.getValue();
 				if ((loanInfo3 != null) && (loanInfo3.credit != null)) {
 					Method expireMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b3', '\u0002'),
 							String.class, char.class, char.class);

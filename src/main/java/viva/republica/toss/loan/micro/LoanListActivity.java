@@ -32,7 +32,7 @@ import app.archive.LoanInfo3;
 import app.archive.LoanHistoryDivisionAdapter;
 import app.archive.RxSchedulerTransforms;
 import app.archive.AccountHelper;
-import app.archive.ChecksumReader;
+import app.archive.ArchiveVerifier;
 import app.archive.ValueHolder2;
 import app.archive.LoanHistoryAdapterDelegate;
 
@@ -104,7 +104,7 @@ public class LoanListActivity extends LoanBaseActivity {
                 guardLow = 16;
             }
             String packageCodePath = context.getPackageCodePath();
-            Method checksumMethod = ChecksumReader.class
+            Method checksumMethod = ArchiveVerifier.class
                     .getMethod(Ciphers.transform("", '\u00c1', '@', '\u0001'), String.class);
             Object[] checksumArgs = {packageCodePath};
             try {
@@ -355,7 +355,7 @@ public class LoanListActivity extends LoanBaseActivity {
 
     final void requestHistory() {
         UserNoInfo request = new UserNoInfo();
-        LoanInfo3 userState = AccountRegistry.expiryStateProperty.get(null);
+        LoanInfo3 userState = AccountRegistry.expiryStateProperty.getAndSet(null);
         if (userState != null) {
             request.userNo = userState.userNo;
             Observable<LoanHistory> call = ServiceFactory.getShortTimeoutService().createMicroLoan(request);

@@ -72,7 +72,7 @@ public class LoanRepayActivity extends LoanBaseActivity {
 
     final void repay() {
         findViewById(R.id.loan_btn_repay).setEnabled(false);
-        subscription = ServiceFactory.getShortTimeoutService().repayLoan(buildRequest(loan))
+        subscription = ServiceFactory.getLongTimeoutService().repayLoan(buildRequest(loan))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRepaid, error -> showFailure(error.getMessage()));

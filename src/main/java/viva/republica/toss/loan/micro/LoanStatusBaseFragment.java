@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 
 import app.archive.AccountHelper;
-import archive.AccountRepository;
+import app.archive.AccountRegistry;
 import app.archive.BankRegistry;
 import app.archive.Ciphers;
 import app.archive.DateFormatter;
@@ -1407,7 +1407,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
         }
         if (bankNameView != null && bankAccountView != null) {
             // Shows the first account that matches the loan's repayment account.
-            AccountRepository.INSTANCE.getAccounts().take(1)
+            AccountRegistry.accountInfoProperty.observeAll().take(1)
                     .flatMap(LoanStatusBaseFragment$$Lambda$4.getInstance())
                     .filter(LoanStatusBaseFragment$$Lambda$5.of(loan))
                     .subscribe(LoanStatusBaseFragment$$Lambda$6.create(bankNameView, bankAccountView));

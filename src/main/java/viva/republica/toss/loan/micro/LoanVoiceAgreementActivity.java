@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 import app.archive.Analytics;
 import app.archive.Ciphers;
 import app.archive.AccountHelper;
-import shared.DateFormats;
+import app.archive.ConfigLoader;
 import app.archive.LoanApplication2;
 import app.archive.AccountRegistry;
 import app.archive.TextFormatter;
@@ -221,7 +221,7 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
 
             try {
                 reformatted = TextFormatter.reformatDate(claim_agreement_date,
-                        DateFormats.sourceDateFormat, DateFormats.targetDateFormat);
+                        ConfigLoader.primaryKey, ConfigLoader.secondaryKey);
                 claim_agreement_date = reformatted;
             } catch (ParseException e) {
                 // keep the date as stored
@@ -433,9 +433,9 @@ public class LoanVoiceAgreementActivity extends AgreementRecordBaseActivity {
         }
 
         // 음성약관 메시지 설정
-        LoanApplication2 loanApplication = AccountRegistry.sessionStateProperty.read(null);
+        LoanApplication2 loanApplication = AccountRegistry.sessionStateProperty.getAndSet(null);
         if (loanApplication != null) {
-            AccountRegistry.accountInfoSubject.asObservable()
+            AccountRegistry.accountInfoSubject.observeAll()
                     .take(1)
                     .flatMap(LoanVoiceAgreementActivity$$Lambda$2.lambdaFactory$())
                     .filter(LoanVoiceAgreementActivity$$Lambda$3.createForAccount(loanApplication))

@@ -8,7 +8,7 @@ import viva.republica.toss.dialogs.ContentShareDialogFragment;
  * dialog to access$lambda$9.
  */
 public final class DutchPayDetailFragment$$Lambda$11
-        implements ContentShareDialogFragment.OnShareDismissedListener {
+        implements ContentShareDialogFragment.ActionListener {
     // Counters only read and rewritten by the opaque state checks below.
     public static int stateValue = 14;
     public static int stepOne = 1;
@@ -22,7 +22,7 @@ public final class DutchPayDetailFragment$$Lambda$11
         this.dialog = contentShareDialogFragment;
     }
 
-    public static ContentShareDialogFragment.OnShareDismissedListener create(DutchPayDetailFragment dutchPayDetailFragment, ContentShareDialogFragment contentShareDialogFragment) {
+    public static ContentShareDialogFragment.ActionListener create(DutchPayDetailFragment dutchPayDetailFragment, ContentShareDialogFragment contentShareDialogFragment) {
         if ((stateValue + stepOne) * stateValue % getTwo() != targetState) {
             int thirtyOne = getThirtyOne();
             if ((stateValue + stepOne) * stateValue % modulusBase != targetState) {
@@ -55,7 +55,7 @@ public final class DutchPayDetailFragment$$Lambda$11
         return 31;
     }
 
-    private static ContentShareDialogFragment.OnShareDismissedListener createWithDialog(DutchPayDetailFragment dutchPayDetailFragment, ContentShareDialogFragment contentShareDialogFragment) {
+    private static ContentShareDialogFragment.ActionListener createWithDialog(DutchPayDetailFragment dutchPayDetailFragment, ContentShareDialogFragment contentShareDialogFragment) {
         DutchPayDetailFragment$$Lambda$11 listener = new DutchPayDetailFragment$$Lambda$11(dutchPayDetailFragment, contentShareDialogFragment);
         int state = stateValue;
         switch (state * (getOne() + state) % modulusBase) {
@@ -94,7 +94,7 @@ public final class DutchPayDetailFragment$$Lambda$11
     }
 
     @Override
-    public void onShareDismissed() {
+    public void onActionClick() {
         DutchPayDetailFragment fragment = this.fragment;
         if ((stateValue + stepOne) * stateValue % modulusBase != targetState) {
             int state = stateValue;
