@@ -65,7 +65,7 @@ import viva.republica.toss.util.ViewUtils;
 
 /**
  * The app's shared helpers and the user's state that the screens share: stored preferences, amount
- * texts, the keyboard, alert and confirm dialogs, the user's bank accounts and Toss accounts with
+ * texts, the keyboard, alert and confirm dialogs, the user's bank accounts and app accounts with
  * their limits, and the account actions (rename, make main, remove) with their server requests.
  */
 public final class AccountHelper {
@@ -74,7 +74,7 @@ public final class AccountHelper {
     public static final long MAX_AMOUNT = 2000000L;
     /** Largest single transfer, the one AutomaticTransfer accepts. */
     public static final long MAX_ONE_TIME_AMOUNT = 1500000L;
-    /** Largest balance a Toss account may hold. */
+    /** Largest balance an app account may hold. */
     public static final long MAX_AVAILABLE_BALANCE = 2000000L;
     /** Largest amount that may be charged in one day. */
     public static final long TODAY_LIMIT_AMOUNT = 1500000L;
@@ -519,7 +519,7 @@ public final class AccountHelper {
         return null;
     }
 
-    /** The stored Toss account with the given id. */
+    /** The stored app account with the given id. */
     public static Account findTossAccount(String accountId) {
         for (Account account : AccountRegistry.accountStore.getAll()) {
             if (accountId != null && accountId.equals(account.getAccountId())) {
@@ -529,7 +529,7 @@ public final class AccountHelper {
         return null;
     }
 
-    /** The user's Toss account: the main one, else the first stored one. */
+    /** The user's app account: the main one, else the first stored one. */
     public static Account findTossAccount() {
         List<Account> list = new ArrayList<>(AccountRegistry.accountStore.getAll());
         sortAccounts(list);
@@ -556,7 +556,7 @@ public final class AccountHelper {
     }
 
     /**
-     * The account to take an amount from: a Toss account whose balance covers it, else the user's main
+     * The account to take an amount from: an app account whose balance covers it, else the user's main
      * bank account, else the first one that can be used (for a payment, one valid for payments).
      */
     public static BankAccount findBankAccount(long amount, AccountKind kind) {
@@ -599,18 +599,18 @@ public final class AccountHelper {
         return findAccount(accountId);
     }
 
-    /** Whether the account is a Toss account (first) and its id (second), for a payment request. */
+    /** Whether the account is an app account (first) and its id (second), for a payment request. */
     public static Pair<Boolean, String> resolveAccountPair(BankAccount account, Context context) {
         boolean toss = account != null && account.getAccountType() == AccountType.TOSS_ACCOUNT;
         return new Pair<>(toss, account == null ? null : account.getAccountId());
     }
 
-    /** The Toss account that the user's Toss-account requests are about. */
+    /** The app account that the user's app-account requests are about. */
     public static Account getCurrentAccount() {
         return findTossAccount();
     }
 
-    /** Puts the Toss account in the store in place of the one with the given id. */
+    /** Puts the app account in the store in place of the one with the given id. */
     public static void linkAccount(String accountId, Account account) {
         for (Account stored : new ArrayList<>(AccountRegistry.accountStore.getAll())) {
             if (accountId != null && accountId.equals(stored.getAccountId())) {
@@ -620,7 +620,7 @@ public final class AccountHelper {
         AccountRegistry.accountStore.add(account);
     }
 
-    /** Takes a Toss account's reply (its balance and state) into the stored account. */
+    /** Takes an app account's reply (its balance and state) into the stored account. */
     public static void updateAccount(Account account, JSONObject response) {
         if (account == null || response == null) {
             return;
@@ -631,7 +631,7 @@ public final class AccountHelper {
         }
     }
 
-    /** Sorts Toss accounts: the main one first, then by account id. */
+    /** Sorts app accounts: the main one first, then by account id. */
     public static void sortAccounts(List<Account> list) {
         Collections.sort(list, AccountHelper$$Lambda$1.lambdaFactory$());
     }
@@ -660,7 +660,7 @@ public final class AccountHelper {
         return "Y".equalsIgnoreCase(flag) || "1".equals(flag) || "true".equalsIgnoreCase(flag);
     }
 
-    /** A Toss account can be used once one is stored for the user. */
+    /** An app account can be used once one is stored for the user. */
     public static boolean canUseTossAccount() {
         return !AccountRegistry.accountStore.isEmpty();
     }
@@ -756,7 +756,7 @@ public final class AccountHelper {
         }
     }
 
-    /** Takes a limits reply: the Toss accounts and the amounts still allowed today and this month. */
+    /** Takes a limits reply: the app accounts and the amounts still allowed today and this month. */
     public static void setupAccount(AccountInfo2 info) {
         if (info.limit_amount != null) {
             limitAmount = info.limit_amount;
@@ -885,7 +885,7 @@ public final class AccountHelper {
 
     // ---- the lambdas' bodies ----
 
-    /** Toss accounts: the main one first, then by account id. */
+    /** app accounts: the main one first, then by account id. */
     public static int access$lambda$0(Account first, Account second) {
         if (first.isMainAccount() != second.isMainAccount()) {
             return first.isMainAccount() ? -1 : 1;

@@ -1,6 +1,6 @@
 package app.archive;
 
-/** The state of a Toss account; only a NORMAL account can be used. */
+/** The state of an app account; only a NORMAL account can be used. */
 public enum AccountState {
     NORMAL
 }

@@ -1,6 +1,6 @@
 package app.archive;
 
-/** Whether a Toss account's automatic transfer is switched on. */
+/** Whether an app account's automatic transfer is switched on. */
 public enum AccountStatus {
     ACTIVATE, DEACTIVATE;
 

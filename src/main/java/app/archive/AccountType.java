@@ -1,6 +1,6 @@
 package app.archive;
 
-/** The kind of an account a transfer is taken from: a bank account or a Toss account. */
+/** The kind of an account a transfer is taken from: a bank account or an app account. */
 public enum AccountType {
     BANK_ACCOUNT, TOSS_ACCOUNT;
 

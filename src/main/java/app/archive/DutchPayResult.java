@@ -41,7 +41,7 @@ public class DutchPayResult extends ApiResponse {
     /** One member's share: state 0 while unpaid, 1 once paid. */
     public static class Detail {
 
-        /** The sections of the member list: people from the contacts, and Toss members. */
+        /** The sections of the member list: people from the contacts, and app members. */
         public enum Kind {
             CONTACT, MEMBER
         }
