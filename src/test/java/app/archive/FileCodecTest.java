@@ -3,13 +3,11 @@ package app.archive;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -21,7 +19,6 @@ import java.util.zip.GZIPInputStream;
 
 /** Pages and files are encoded for upload: pages gzip-compressed, files as Base64. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FileCodecTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -23,7 +21,6 @@ import java.util.Set;
 
 /** Preferences that store keys and values only in their encoded form and read them back decoded. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SecurePreferencesTest {
 
     /** Keys get a prefix; values are reversed and tied to their key. */

@@ -3,7 +3,6 @@ package com.obvatra.IFTCrypto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
@@ -23,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The HTTP calls that the bank engine's scripts make through InfoTecJni: one cookie session
  * against a server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CookieHttpClientTest {
 
     private HttpServer server;

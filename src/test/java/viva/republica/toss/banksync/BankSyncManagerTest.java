@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.google.gson.Gson;
 
@@ -16,7 +15,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.archive.ActionKind;
 import app.archive.Endpoint;
@@ -26,7 +24,6 @@ import viva.republica.toss.definition.Bank;
 
 /** How the bank breakdown screen follows the background sync of its account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // sessions need no start-up of the app
 public class BankSyncManagerTest {
 
     private static Bank bank(String code) {

@@ -2,7 +2,6 @@ package viva.republica.toss.banksync;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.database.MatrixCursor;
 
 import java.util.Calendar;
@@ -10,13 +9,11 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.archive.TransactionRecord2;
 
 /** A stored bank transaction as the breakdown reads it and as the history upload sends it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BankTransactionTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 
@@ -15,13 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import viva.republica.toss.R;
 
 /** Picking one text (e.g. a bank) from the grid dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TextGridDialogTest {
 
     private final Object[] picked = new Object[2];

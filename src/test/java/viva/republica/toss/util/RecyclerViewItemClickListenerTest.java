@@ -3,7 +3,6 @@ package viva.republica.toss.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
@@ -17,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A tap on a list row reports that row's view and position. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecyclerViewItemClickListenerTest {
 
     @Test

@@ -14,14 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import viva.republica.toss.credit.CreditKickOffActivity;
 import viva.republica.toss.send.receipt.TransferHistoryActivity;
 
 /** The app's links: the host picks the screen that opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TossSchemeTest {
 
     private Intent nextStarted() {

@@ -2,7 +2,6 @@ package viva.republica.toss.widget;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -15,13 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import viva.republica.toss.R;
 
 /** The text views that show a date or a number in the pattern their layout gives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FormattedTextViewsTest {
 
     private TimeZone savedZone;

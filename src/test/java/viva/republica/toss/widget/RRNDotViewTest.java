@@ -2,7 +2,6 @@ package viva.republica.toss.widget;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -15,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The masked back half of a resident registration number: six dots spread over the view's width. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RRNDotViewTest {
 
     @Test
