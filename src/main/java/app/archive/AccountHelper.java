@@ -149,10 +149,6 @@ public final class AccountHelper {
         public AssetCard getSecondaryCard() {
             return card;
         }
-
-        public void setCard(AssetCard card) {
-            this.card = card;
-        }
     }
 
     private AccountHelper() {

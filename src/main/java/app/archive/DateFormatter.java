@@ -60,10 +60,6 @@ public final class DateFormatter {
         return new DateFormatter(pattern, locale);
     }
 
-    public String getPattern() {
-        return format.toPattern();
-    }
-
     public String format(Date date) {
         synchronized (format) {
             return format.format(date);
