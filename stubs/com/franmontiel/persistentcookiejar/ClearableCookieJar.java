@@ -6,12 +6,6 @@ package com.franmontiel.persistentcookiejar;
 
 import okhttp3.CookieJar;
 
-/** An OkHttp cookie jar whose cookies can be dropped. */
+/** The OkHttp cookie jar type that the project's HTTP client takes. */
 public interface ClearableCookieJar extends CookieJar {
-
-    /** Drops the cookies that end with the session; persistent ones stay. */
-    void clearSession();
-
-    /** Drops every cookie, stored ones included. */
-    void clear();
 }

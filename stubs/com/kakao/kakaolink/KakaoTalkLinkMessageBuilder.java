@@ -8,12 +8,12 @@ import android.text.TextUtils;
 
 import com.kakao.util.KakaoParameterException;
 
-/** Collects the parts of one link message: an image, a text and a button that opens a web link. */
+/**
+ * Collects the parts of one link message: a text and a button that opens a web link. A shared
+ * text carries no image, so an image is only checked.
+ */
 public class KakaoTalkLinkMessageBuilder {
 
-    String imageUrl;
-    int imageWidth;
-    int imageHeight;
     String text;
     String buttonText;
     String buttonUrl;
@@ -25,9 +25,6 @@ public class KakaoTalkLinkMessageBuilder {
         if (TextUtils.isEmpty(url) || width <= 0 || height <= 0) {
             throw new KakaoParameterException("image needs a url and a positive size");
         }
-        this.imageUrl = url;
-        this.imageWidth = width;
-        this.imageHeight = height;
         return this;
     }
 

@@ -13,7 +13,6 @@ import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
-import android.util.Base64;
 import android.util.Pair;
 import android.util.TypedValue;
 import android.view.View;
@@ -26,21 +25,14 @@ import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.nio.charset.StandardCharsets;
+import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
-import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -266,49 +258,22 @@ public final class AccountHelper {
         params.put("password", value);
     }
 
-    /** Encrypts the text with a key made from the given secret (AES, random IV first, Base64). */
+    /** Encrypts the text with the given key, as Base64: the app's own cipher (CryptoHelper.encryptToBase64). */
     public static String encrypt(String text, String secret) {
         try {
-            return encryptOrThrow(text, secret);
-        } catch (GeneralSecurityException e) {
+            return CryptoHelper.encryptToBase64(text, secret);
+        } catch (GeneralSecurityException | UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** The text that encrypt made, decrypted; a text that is not one fails with IllegalStateException. */
+    /** The text that encrypt made, decrypted (CryptoHelper.decryptBase64); a text that is not one fails with IllegalStateException. */
     public static String decrypt(String text, String secret) {
         try {
-            return decryptOrThrow(text, secret);
-        } catch (GeneralSecurityException e) {
+            return CryptoHelper.decryptBase64(text, secret);
+        } catch (GeneralSecurityException | UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String encryptOrThrow(String text, String secret) throws GeneralSecurityException {
-        byte[] iv = new byte[16];
-        new SecureRandom().nextBytes(iv);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, keyFor(secret), new IvParameterSpec(iv));
-        byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
-        byte[] out = new byte[iv.length + sealed.length];
-        System.arraycopy(iv, 0, out, 0, iv.length);
-        System.arraycopy(sealed, 0, out, iv.length, sealed.length);
-        return Base64.encodeToString(out, Base64.NO_WRAP);
-    }
-
-    private static String decryptOrThrow(String text, String secret) throws GeneralSecurityException {
-        byte[] in = Base64.decode(text, Base64.NO_WRAP);
-        if (in.length < 17) {
-            throw new GeneralSecurityException("not an encrypted text");
-        }
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, keyFor(secret), new IvParameterSpec(in, 0, 16));
-        return new String(cipher.doFinal(in, 16, in.length - 16), StandardCharsets.UTF_8);
-    }
-
-    private static SecretKeySpec keyFor(String secret) throws GeneralSecurityException {
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest(String.valueOf(secret).getBytes(StandardCharsets.UTF_8));
-        return new SecretKeySpec(Arrays.copyOf(digest, 16), "AES");
     }
 
     // ---- keyboard, feedback and animations ----
@@ -516,7 +481,7 @@ public final class AccountHelper {
     }
 
     /** The stored app account with the given id. */
-    public static Account findTossAccount(String accountId) {
+    public static Account findAppAccount(String accountId) {
         for (Account account : AccountRegistry.accountStore.getAll()) {
             if (accountId != null && accountId.equals(account.getAccountId())) {
                 return account;
@@ -526,7 +491,7 @@ public final class AccountHelper {
     }
 
     /** The user's app account: the main one, else the first stored one. */
-    public static Account findTossAccount() {
+    public static Account findAppAccount() {
         List<Account> list = new ArrayList<>(AccountRegistry.accountStore.getAll());
         sortAccounts(list);
         return list.isEmpty() ? null : list.get(0);
@@ -590,7 +555,7 @@ public final class AccountHelper {
     /** The account as the screen saved it (its id), found again among the accounts of the given type. */
     public static BankAccount toBankAccount(String accountId, AccountType type) {
         if (type == AccountType.TOSS_ACCOUNT) {
-            return findTossAccount(accountId);
+            return findAppAccount(accountId);
         }
         return findAccount(accountId);
     }
@@ -603,7 +568,7 @@ public final class AccountHelper {
 
     /** The app account that the user's app-account requests are about. */
     public static Account getCurrentAccount() {
-        return findTossAccount();
+        return findAppAccount();
     }
 
     /** Puts the app account in the store in place of the one with the given id. */
@@ -658,7 +623,7 @@ public final class AccountHelper {
 
     /** An app account can be used once one is stored for the user. */
     public static boolean canUseTossAccount() {
-        return !AccountRegistry.accountStore.isEmpty();
+        return !AccountRegistry.accountStore.getAll().isEmpty();
     }
 
     /** The account as the server's JSON gives it. */

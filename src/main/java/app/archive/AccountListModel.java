@@ -23,10 +23,10 @@ public class AccountListModel {
     private final List<ListItemType> types = new ArrayList<>();
     private final List<BankAccount> items = new ArrayList<>();
 
-    public AccountListModel(List<Account> tossAccounts, List<AccountInfo> bankAccounts) {
-        if (tossAccounts != null && !tossAccounts.isEmpty()) {
+    public AccountListModel(List<Account> appAccounts, List<AccountInfo> bankAccounts) {
+        if (appAccounts != null && !appAccounts.isEmpty()) {
             add(ListItemType.TOSS_MISSION_HEADER, null);
-            for (Account account : tossAccounts) {
+            for (Account account : appAccounts) {
                 add(ListItemType.TOSS_MISSION_ACCOUNT, account);
             }
         }

@@ -155,7 +155,7 @@ public class AgreementConfig {
                 StringBuilder result = new StringBuilder();
                 for (String itemId : map.get(serverKey)) {
                     result.append(itemId);
-                    // The separator is decoded at runtime through StringDecoder.
+                    // The separator is decoded at runtime through Ciphers.
                     Method separatorMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b1', '\u0003'), String.class, char.class, char.class);
                     Object separator;
                     try {
@@ -444,7 +444,7 @@ public class AgreementConfig {
         @Override
         public String toString() {
             try {
-                // The labels are decoded at runtime through StringDecoder.
+                // The labels are decoded at runtime through Ciphers.
                 StringBuilder builder = new StringBuilder();
                 Method idPrefixMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00a9', '\u00f1', '\u0003'), String.class, char.class, char.class);
                 Object idPrefix;

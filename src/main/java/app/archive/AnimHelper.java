@@ -86,7 +86,7 @@ public class AnimHelper {
         }
 
         // 복호화된 문자열을 리플렉션으로 전달
-        Method targetMethod = Ciphers.class.getMethod(Ciphers.transformSimple("v\u0358BEDB\u0353=@?=9<;958751431-0/-", 'N', '\0'), new Class[]{String.class});
+        Method targetMethod = StringHandler.class.getMethod(Ciphers.transformSimple("v\u0358BEDB\u0353=@?=9<;958751431-0/-", 'N', '\0'), new Class[]{String.class});
         Object[] targetArgs = new Object[]{decodedName};
 
         try {

@@ -9,14 +9,11 @@ import java.io.InputStream;
 /** Opens the files that ship in the app's assets. */
 public final class AssetLoader {
 
-    private static Context appContext;
-
     private AssetLoader() {
     }
 
-    /** Keeps the application context, so that the assets stay reachable after the screen that loaded them is gone. */
+    /** Nothing to set up: each asset is opened through the AssetManager that its caller hands in. */
     public static void load(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public static InputStream open(AssetManager assets, String name) throws IOException {

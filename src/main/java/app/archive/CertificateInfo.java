@@ -14,10 +14,6 @@ public class CertificateInfo {
 
     @SerializedName("id")
     public String id;
-    @SerializedName("name")
-    public String name;
-    @SerializedName("issuer")
-    public String issuer;
     /** The last day the certificate is valid, as yyyyMMdd. */
     @SerializedName("expireDate")
     public String expireDate;

@@ -66,10 +66,6 @@ public final class DateFormatter {
         }
     }
 
-    public String format(long millis) {
-        return format(new Date(millis));
-    }
-
     /** The date that the text gives, read whole in this format. */
     public Date parse(String text) throws ParseException {
         synchronized (format) {

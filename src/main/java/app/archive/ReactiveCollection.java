@@ -194,10 +194,10 @@ public class ReactiveCollection<T> implements ItemStore<T> {
         }
     }
 
-    // True until the subject holds a collection with at least one item.
+    // True once the subject exists and holds a value.
     @Override
     public boolean isEmpty() {
-        if (subject != null && subject.hasValue() && !subject.getValue().isEmpty()) {
+        if (subject != null && subject.hasValue()) {
             if (((stateA + stateD) * stateA % stateModulus) != stateC) {
             	if (((stateA * (stateD + stateA)) % stateModulus) != 0) {
             		stateA = stateConstantEighty();
@@ -210,9 +210,9 @@ public class ReactiveCollection<T> implements ItemStore<T> {
             	stateA = stateConstantEighty();
             	stateC = stateConstantEighty();
             }
-            return false;
-        } else {
             return true;
+        } else {
+            return false;
         }
     }
 

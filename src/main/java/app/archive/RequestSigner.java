@@ -23,14 +23,11 @@ public final class RequestSigner {
     static final String FIELD_TIMESTAMP = "timestamp";
     static final String FIELD_SIGNATURE = "signature";
 
-    private static NativeLibraryLoader settings;
-
     private RequestSigner() {
     }
 
-    /** Keeps the app's security settings for the requests built after this. */
+    /** Nothing to set up: each request's key comes with its own sign call. */
     public static void prepare(Context context, NativeLibraryLoader appSettings) {
-        settings = appSettings;
     }
 
     /** The body with its signing time and, when a key is given, its signature. */

@@ -71,10 +71,6 @@ public class SharedPrefsCookiePersistor {
         editor.commit();
     }
 
-    public void clear() {
-        preferences.edit().clear().commit();
-    }
-
     /**
      * Stores one cookie for the given URL, to be sent with later requests to it. {@code cookie} is
      * its "name=value" text and {@code attributes} optional Set-Cookie attributes ("Path=/; ...").

@@ -15,25 +15,15 @@ class InfoTecBridge {
         boolean completed;
     }
 
-    final Context mContext;
-    final InfoTecCoreCompelete mCallback;
-    final WebView _webView;
+    Context mContext;
+    InfoTecCoreCompelete mCallback;
+    WebView _webView;
     final State _obj_state_ = new State();
     Dialog imgDialog;
     private String imageText;
 
-    InfoTecBridge(Context context, InfoTecCoreCompelete callback, WebView webView) {
-        this.mContext = context;
-        this.mCallback = callback;
-        this._webView = webView;
-    }
-
     /** The text the user read from the image, for the request waiting on it. */
     void setImageText(String text) {
         this.imageText = text;
-    }
-
-    String getImageText() {
-        return imageText;
     }
 }

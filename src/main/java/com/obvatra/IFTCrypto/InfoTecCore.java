@@ -8,10 +8,7 @@ import com.obvatra.IFTCrypto.support.CertificateStore;
 /** Lists the signing certificates stored on the device. */
 public class InfoTecCore {
 
-    private final Context context;
-
     public InfoTecCore(Context context) {
-        this.context = context;
     }
 
     /** The certificates that {@link CertificateStore} finds, as a JSON array of their fields. */

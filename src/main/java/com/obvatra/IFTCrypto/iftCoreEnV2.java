@@ -11,16 +11,14 @@ public class iftCoreEnV2 {
 
     private final Context context;
     private String license = "";
-    /** Seconds the engine may wait on a bank; kept for the engine, which sets its own. */
-    private int timeoutSeconds;
 
     public iftCoreEnV2(Context context) {
         this.context = context;
         new InfoTecJni().init(context, null);
     }
 
+    /** Seconds the engine may wait on a bank: the engine keeps its own, so this sets nothing. */
     public void setTimeout(int seconds) {
-        this.timeoutSeconds = seconds;
     }
 
     public void setLicense(String license) {

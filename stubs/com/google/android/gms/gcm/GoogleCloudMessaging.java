@@ -11,7 +11,7 @@ import android.content.Intent;
 public class GoogleCloudMessaging {
 
     /** The type of an ordinary message: one that carries no "message_type" extra. */
-    public static final String MESSAGE_TYPE_MESSAGE = "gcm";
+    private static final String MESSAGE_TYPE_MESSAGE = "gcm";
 
     private static GoogleCloudMessaging instance;
 

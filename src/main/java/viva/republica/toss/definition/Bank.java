@@ -17,7 +17,7 @@ public class Bank {
     private String displayName;
     private String infotecCode;
     private String processCode;
-    private boolean tossBank;
+    private boolean appBank;
 
     public String getCode() {
         return code;
@@ -52,15 +52,11 @@ public class Bank {
     }
 
     public boolean isTossBank() {
-        return tossBank;
+        return appBank;
     }
 
     public boolean isBank() {
         return isBank(code);
-    }
-
-    public boolean isSecurities() {
-        return isSecurities(code);
     }
 
     public static Bank fromCode(String code) {

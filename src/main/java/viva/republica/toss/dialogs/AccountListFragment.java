@@ -22,7 +22,7 @@ import viva.republica.toss.R;
 
 /**
  * A dialog listing the app's accounts to pick one from, e.g. the account a loan is repaid from.
- * The current choice is checked; an account whose balance is below the amount can't be picked.
+ * The current choice is checked.
  */
 public class AccountListFragment extends DialogFragment {
 
@@ -42,10 +42,8 @@ public class AccountListFragment extends DialogFragment {
         void onAccountListClosed();
     }
 
-    private static final String ARG_LIST_TYPE = "listType";
     private static final String ARG_SELECTED_ID = "selectedAccountId";
     private static final String ARG_ACCOUNT_TYPE = "accountType";
-    private static final String ARG_AMOUNT = "amount";
 
     private AccountSelectionListener listener;
     private final List<Account> accounts = new ArrayList<>();
@@ -53,10 +51,8 @@ public class AccountListFragment extends DialogFragment {
     public static AccountListFragment newInstance(AccountListType listType, String selectedAccountId,
             AccountType accountType, long amount) {
         Bundle args = new Bundle();
-        args.putString(ARG_LIST_TYPE, listType.name());
         args.putString(ARG_SELECTED_ID, selectedAccountId);
         args.putString(ARG_ACCOUNT_TYPE, accountType == null ? null : accountType.getCode());
-        args.putLong(ARG_AMOUNT, amount);
         AccountListFragment fragment = new AccountListFragment();
         fragment.setArguments(args);
         return fragment;
@@ -72,7 +68,6 @@ public class AccountListFragment extends DialogFragment {
             @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_account_list, container, false);
         final ListView listView = (ListView) view.findViewById(R.id.account_list_view);
-        final long amount = getArguments().getLong(ARG_AMOUNT);
         String selectedId = getArguments().getString(ARG_SELECTED_ID);
         String selectedType = getArguments().getString(ARG_ACCOUNT_TYPE);
 
@@ -89,13 +84,7 @@ public class AccountListFragment extends DialogFragment {
             }
         }
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        listView.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_single_choice, rows) {
-            @Override
-            public boolean isEnabled(int position) {
-                Number balance = accounts.get(position).getBalance();
-                return amount <= 0 || (balance != null && balance.longValue() >= amount);
-            }
-        });
+        listView.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_single_choice, rows));
         if (checked >= 0) {
             listView.setItemChecked(checked, true);
         }

@@ -3,10 +3,10 @@ package viva.republica.toss.main;
 import archive.ErrorHandler;
 
 /**
- * The app's analytics manager (screen views and events, reported with a context, a category, an
- * action, a label and a value). Its own lambdas and the screens' event reports reach its report
- * methods only through reflection by hidden names, so those are not written here and such calls
- * stop at the look-up; only the plainly called members are.
+ * Stand-in for the app's analytics manager (screen views and events, reported with a context, a
+ * category, an action, a label and a value): no analytics service is linked in. Its own lambdas and
+ * the screens' event reports reach its report methods only through reflection by hidden names, so
+ * those are not written here and such calls stop at the look-up; only the plainly called members are.
  */
 public final class GAManager {
 

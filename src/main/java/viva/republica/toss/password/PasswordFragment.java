@@ -777,6 +777,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     private Runnable resetRunnable = () -> {
+        currentStep = -1;
         lastAttemptTime = 0;
         prepareFingerprint();
         clearEntry();

@@ -1629,6 +1629,20 @@ public class CellphoneCertificationActivity extends BaseActivity {
             }
         }));
 
+        certificationPresenter.addSubscription(ConfigHolder.getInstance().getObservable().ofType(Boolean.class)
+                .filter(new Func1<Boolean, Boolean>() {
+                    @Override
+                    public Boolean call(Boolean isUnlocked) {
+                        return isUnlocked;
+                    }
+                })
+                .subscribe(new Action1<Boolean>() {
+                    @Override
+                    public void call(Boolean isUnlocked) {
+                        updateInputMode();
+                    }
+                }));
+
         certificationPresenter.addSubscription(ConfigHolder.getInstance().getObservable()
                 .filter(CellphoneCertificationActivity$$Lambda$17.lambdaFactory$())
                 .subscribe(CellphoneCertificationActivity$$Lambda$18.lambdaFactory$(this)));

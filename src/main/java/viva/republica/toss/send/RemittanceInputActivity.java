@@ -137,7 +137,7 @@ public class RemittanceInputActivity extends BaseActivity implements View.OnClic
                 if (AccountHelper.pendingCount() == 0L && AccountHelper.historyCount > 0) {
                     maxAmount = 1;
                 } else {
-                    Account primaryAccount = AccountHelper.findTossAccount();
+                    Account primaryAccount = AccountHelper.findAppAccount();
                     if (primaryAccount == null) {
                         maxAmount = 0l;
                         Method decodeMethod = Ciphers.class

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import rx.functions.Action2;
 import viva.republica.toss.credit.CreditKickOffActivity;
 import viva.republica.toss.myinfo.FAQActivity;
 import viva.republica.toss.payment.PaymentActivity;
@@ -15,48 +14,17 @@ import viva.republica.toss.send.dutchpay.DutchPayDetailActivity;
 import viva.republica.toss.send.receipt.TransferHistoryActivity;
 
 /**
- * The app's own links: the host of a link names the action, its query the action's values, e.g.
- * {@code <scheme>://dutchpay?groupCode=G1} opens that dutch-pay group.
+ * The actions of the app's own links: each opens a screen for the link it is given. They are the
+ * bodies of the lambda classes TossScheme$SchemeAction$$Lambda$1..7; nothing in the app builds
+ * those yet, so no link reaches them.
  */
 public final class TossScheme {
 
     private TossScheme() {
     }
 
-    public enum SchemeAction {
-        PAYMENT("payment", TossScheme$SchemeAction$$Lambda$1.obtainInstance()),
-        SEND("send", TossScheme$SchemeAction$$Lambda$2.obtainInstance()),
-        DUTCHPAY("dutchpay", TossScheme$SchemeAction$$Lambda$3.obtainInstance()),
-        CREDIT("credit", TossScheme$SchemeAction$$Lambda$4.obtainInstance()),
-        HISTORY("history", TossScheme$SchemeAction$$Lambda$5.obtainInstance()),
-        FAQ("faq", TossScheme$SchemeAction$$Lambda$6.obtainInstance()),
-        HOME("home", TossScheme$SchemeAction$$Lambda$7.obtainInstance());
+    public static final class SchemeAction {
 
-        private final String host;
-        private final Action2 action;
-
-        SchemeAction(String host, Action2 action) {
-            this.host = host;
-            this.action = action;
-        }
-
-        /** The action that a link's host names, or null. */
-        public static SchemeAction fromUri(Uri uri) {
-            String host = uri.getHost();
-            for (SchemeAction schemeAction : values()) {
-                if (schemeAction.host.equalsIgnoreCase(host)) {
-                    return schemeAction;
-                }
-            }
-            return null;
-        }
-
-        @SuppressWarnings("unchecked")
-        public void run(Context context, Uri uri) {
-            action.call(context, uri);
-        }
-
-        // Bodies of the TossScheme$SchemeAction$$Lambda$1..7 classes.
         public static void access$lambda$0(Context context, Uri uri) {
             start(context, PaymentActivity.createIntent(context, uri.toString()));
         }
@@ -90,16 +58,6 @@ public final class TossScheme {
         public static void access$lambda$6(Context context, Uri uri) {
             start(context, new Intent(context, ProcessActivity.class).setData(uri));
         }
-    }
-
-    /** Runs the action that the link names; false when it names none. */
-    public static boolean handle(Context context, Uri uri) {
-        SchemeAction action = uri == null ? null : SchemeAction.fromUri(uri);
-        if (action == null) {
-            return false;
-        }
-        action.run(context, uri);
-        return true;
     }
 
     static void start(Context context, Intent intent) {

@@ -132,8 +132,8 @@ public class MyAccountListFragment extends BaseFragment {
                         MyAccountListFragment$$Lambda$32.create(this)));
     }
 
-    private void showAccounts(List<Account> tossAccounts, List<AccountInfo> bankAccounts) {
-        adapter.setAccountList(new AccountListModel(tossAccounts, bankAccounts));
+    private void showAccounts(List<Account> appAccounts, List<AccountInfo> bankAccounts) {
+        adapter.setAccountList(new AccountListModel(appAccounts, bankAccounts));
         List<AccountInfo> accounts = bankAccounts == null ? new ArrayList<AccountInfo>() : bankAccounts;
 
         // The main bank account is not offered as a new main account.

@@ -11,7 +11,8 @@ import viva.republica.toss.myinfo.ChargeAmountInputFragment;
 
 /**
  * Charging one of the app's accounts: asks for the amount with the charge-amount dialog and hands
- * the confirmed amount back to the account's detail screen.
+ * the confirmed amount back to the account's detail screen. A stand-in: the code has no API that
+ * charges an app account, so it moves no money.
  */
 public class TossAccountChargeActivity extends BaseActivity implements ChargeAmountInputFragment.ChargeAmountListener {
     public static final String EXTRA_ACCOUNT_ID = "accountId";
@@ -29,7 +30,7 @@ public class TossAccountChargeActivity extends BaseActivity implements ChargeAmo
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             try {
-                Account account = AccountHelper.findTossAccount(getIntent().getStringExtra(EXTRA_ACCOUNT_ID));
+                Account account = AccountHelper.findAppAccount(getIntent().getStringExtra(EXTRA_ACCOUNT_ID));
                 Number balance = account == null ? null : account.getBalance();
                 ChargeAmountInputFragment dialog =
                         ChargeAmountInputFragment.newInstance(balance == null ? 0L : balance.longValue());

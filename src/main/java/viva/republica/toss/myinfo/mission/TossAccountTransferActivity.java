@@ -14,7 +14,8 @@ import viva.republica.toss.main.BaseActivity;
 
 /**
  * Sending money out of one of the app's accounts: the amount, at most the balance, goes back to
- * the account's detail screen.
+ * the account's detail screen. A stand-in: the code has no API that sends money out of an app
+ * account, so it moves no money.
  */
 public class TossAccountTransferActivity extends BaseActivity implements View.OnClickListener {
     public static final String EXTRA_ACCOUNT_ID = "accountId";
@@ -33,8 +34,8 @@ public class TossAccountTransferActivity extends BaseActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_toss_account_transfer);
-        Account account = AccountHelper.findTossAccount(getIntent().getStringExtra(EXTRA_ACCOUNT_ID));
+        setContentView(R.layout.activity_app_account_transfer);
+        Account account = AccountHelper.findAppAccount(getIntent().getStringExtra(EXTRA_ACCOUNT_ID));
         Number accountBalance = account == null ? null : account.getBalance();
         balance = accountBalance == null ? 0L : accountBalance.longValue();
 

@@ -105,7 +105,7 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_toss_mission_account_create);
+        setContentView(R.layout.activity_mission_account_create);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -262,14 +262,14 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
         activity.category = payload == Payload.CREATE && !TextUtils.isEmpty(id) ? Category.SECOND : Category.FIRST;
         switch (TossMissionAccountCreateActivity$3.$SwitchMap$viva$republica$toss$myinfo$mission$TossMissionAccountCreateActivity$Category[activity.category.ordinal()]) {
             case 2:
-                activity.setTitle(R.string.title_activity_toss_account_edit);
+                activity.setTitle(R.string.title_activity_app_account_edit);
                 activity.createButton.setText(R.string.save);
-                activity.subscriptions.add(Observable.just(AccountHelper.findTossAccount(id))
+                activity.subscriptions.add(Observable.just(AccountHelper.findAppAccount(id))
                         .filter(TossMissionAccountCreateActivity$$Lambda$9.create(activity))
                         .subscribe(TossMissionAccountCreateActivity$$Lambda$10.createDeferredAction(activity)));
                 break;
             default:
-                activity.setTitle(R.string.title_activity_toss_account_create);
+                activity.setTitle(R.string.title_activity_app_account_create);
                 activity.createButton.setText(R.string.create_account);
                 break;
         }

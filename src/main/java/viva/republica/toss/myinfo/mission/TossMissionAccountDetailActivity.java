@@ -136,7 +136,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                     Ciphers.transformSimple("", '\u0001', '\0'), TWO_CHAR_PARAMS, "", '\u00b6', '\0');
             viewModel.accountId.onNext(intent.getStringExtra(extraKey));
         }
-        viewModel.accountInfo.onNext(AccountHelper.findTossAccount(viewModel.accountId.getValue()));
+        viewModel.accountInfo.onNext(AccountHelper.findAppAccount(viewModel.accountId.getValue()));
     }
 
     private boolean setupToolbar() {
@@ -379,7 +379,7 @@ public class TossMissionAccountDetailActivity extends BaseActivity {
                             }
                         }
 
-                        Account accountInfo = AccountHelper.findTossAccount(oldAccount.getAccountId());
+                        Account accountInfo = AccountHelper.findAppAccount(oldAccount.getAccountId());
                         viewModel.accountInfo.onNext(accountInfo);
                         break;
 

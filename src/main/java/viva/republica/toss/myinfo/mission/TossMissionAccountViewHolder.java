@@ -20,8 +20,8 @@ public class TossMissionAccountViewHolder extends RecyclerView.ViewHolder {
     public TossMissionAccountViewHolder(View itemView) {
         super(itemView);
         this.rootView = itemView;
-        nameText = (TextView) itemView.findViewById(R.id.my_toss_account_name_txt);
-        balanceText = (TextView) itemView.findViewById(R.id.my_toss_account_balance_txt);
+        nameText = (TextView) itemView.findViewById(R.id.my_app_account_name_txt);
+        balanceText = (TextView) itemView.findViewById(R.id.my_app_account_balance_txt);
     }
 
     public void setMissionAccount(Account account) {

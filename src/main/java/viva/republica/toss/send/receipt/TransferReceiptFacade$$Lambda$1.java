@@ -1,5 +1,7 @@
 package viva.republica.toss.send.receipt;
 
+import receipt.ReceiptHelper;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 
@@ -10,7 +12,7 @@ import rx.functions.Func1;
 
 /**
  * Holds a progress dialog and an activity, and hands them with each upload request to
- * TransferReceiptFacade.access$lambda$0. The Boolean that call returns is that helper's result.
+ * ReceiptHelper.access$lambda$0. The Boolean that call returns is that helper's result.
  */
 public final class TransferReceiptFacade$$Lambda$1 implements Func1 {
     // Guard arithmetic on these counters never changes what the methods return.
@@ -88,7 +90,7 @@ public final class TransferReceiptFacade$$Lambda$1 implements Func1 {
         // The input must be a FileUploadRequest, or the cast throws ClassCastException. The fields
         // are passed dialog first, then activity, which matches the order the constructor takes
         // them.
-        Boolean result = TransferReceiptFacade.access$lambda$0(arg$2, arg$1, (FileUploadRequest) o);
+        Boolean result = ReceiptHelper.access$lambda$0(arg$2, arg$1, (FileUploadRequest) o);
         // The result is fixed before this block, so the counter writes after it cannot alter what
         // is returned.
         if ((seedFifteen() + seedOne()) * seedFifteen() % modulus != guard) {

@@ -1,12 +1,14 @@
 package viva.republica.toss.send.receipt;
 
+import receipt.ReceiptHelper;
+
 
 import app.archive.FileUploadRequest;
 
 import rx.functions.Func1;
 
 /**
- * A stateless Func1 that turns each FileUploadRequest into whatever TransferReceiptFacade.access$lambda$1 returns.
+ * A stateless Func1 that turns each FileUploadRequest into whatever ReceiptHelper.access$lambda$1 returns.
  * One shared instance serves every caller.
  */
 public final class TransferReceiptFacade$$Lambda$2 implements Func1 {
@@ -102,6 +104,6 @@ public final class TransferReceiptFacade$$Lambda$2 implements Func1 {
             guard = 14;
         }
         // The input must be a FileUploadRequest, or the cast throws ClassCastException.
-        return TransferReceiptFacade.access$lambda$1((FileUploadRequest) o);
+        return ReceiptHelper.access$lambda$1((FileUploadRequest) o);
     }
 }

@@ -1,5 +1,7 @@
 package viva.republica.toss.send.receipt;
 
+import receipt.ReceiptHelper;
+
 import android.app.Activity;
 import android.util.Pair;
 
@@ -8,7 +10,7 @@ import android.util.Pair;
 import rx.functions.Func1;
 
 /**
- * Holds an activity and passes it with each incoming Pair to TransferReceiptFacade.access$lambda$2. It returns
+ * Holds an activity and passes it with each incoming Pair to ReceiptHelper.access$lambda$2. It returns
  * that helper's result.
  */
 public final class TransferReceiptFacade$$Lambda$3 implements Func1 {
@@ -95,6 +97,6 @@ public final class TransferReceiptFacade$$Lambda$3 implements Func1 {
             counter = 69;
             guard = 12;
         }
-        return TransferReceiptFacade.access$lambda$2(activity, pair);
+        return ReceiptHelper.access$lambda$2(activity, pair);
     }
 }

@@ -1,5 +1,7 @@
 package viva.republica.toss.send.receipt;
 
+import receipt.ReceiptHelper;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 
@@ -10,7 +12,7 @@ import rx.functions.Action1;
 
 /**
  * An Action1 that passes the captured dialog, the captured activity and each incoming File to
- * TransferReceiptFacade.access$lambda$3. It has no return value.
+ * ReceiptHelper.access$lambda$3. It has no return value.
  */
 public final class TransferReceiptFacade$$Lambda$4 implements Action1 {
     // Guard arithmetic on these counters never changes what the methods do.
@@ -138,6 +140,6 @@ public final class TransferReceiptFacade$$Lambda$4 implements Action1 {
         }
         // The input must be a File, or the cast throws ClassCastException. Unlike call in
         // $$Lambda$1, here arg$1 is the dialog and arg$2 is the activity.
-        TransferReceiptFacade.access$lambda$3(progressDialog, arg$2, (File) o);
+        ReceiptHelper.access$lambda$3(progressDialog, arg$2, (File) o);
     }
 }

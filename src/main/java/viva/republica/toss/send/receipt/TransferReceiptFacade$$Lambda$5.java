@@ -1,5 +1,7 @@
 package viva.republica.toss.send.receipt;
 
+import receipt.ReceiptHelper;
+
 import android.app.ProgressDialog;
 
 
@@ -8,7 +10,7 @@ import rx.functions.Action1;
 
 /**
  * An Action1 for the error path. It passes the captured dialog and each Throwable to
- * TransferReceiptFacade.access$lambda$4.
+ * ReceiptHelper.access$lambda$4.
  */
 public final class TransferReceiptFacade$$Lambda$5 implements Action1 {
     // Guard arithmetic on these counters never changes what the methods do.
@@ -110,6 +112,6 @@ public final class TransferReceiptFacade$$Lambda$5 implements Action1 {
             guard = 44;
         }
         // The input must be a Throwable, or the cast throws ClassCastException.
-        TransferReceiptFacade.access$lambda$4(progressDialog, (Throwable) o);
+        ReceiptHelper.access$lambda$4(progressDialog, (Throwable) o);
     }
 }
