@@ -60,7 +60,7 @@ public static int zeroValue() {
     }
 
 
-    // Consumes a JSON null; any other value is left unread. Always returns null.
+    // Consumes a JSON null; any other value is skipped. Always returns null.
     public AccountInfo readAccount(JsonReader jsonReader) throws IOException
     {
       int i1 = (sampleCount + stepSize ) * sampleCount % modulus;
@@ -91,6 +91,10 @@ public static int zeroValue() {
       if (token == JsonToken.NULL)
       {
         jsonReader.nextNull();
+      }
+      else
+      {
+        jsonReader.skipValue();
       }
       return null;
     }
