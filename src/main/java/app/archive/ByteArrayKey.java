@@ -88,7 +88,13 @@ public class ByteArrayKey implements Comparable {
     }
 
     @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(this.bytes);
+    }
+
+    @Override
     public boolean equals(Object o) {
+        if (!(o instanceof ByteArrayKey)) return false;
         final ByteArrayKey other = (ByteArrayKey) o;
         boolean result = false;
         int guard = this.bytes.length;
