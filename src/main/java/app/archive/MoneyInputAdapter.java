@@ -71,6 +71,7 @@ public class MoneyInputAdapter extends ItemRenderer {
 			stateCheck = constantFortyEight();
 		}
 		holder.descriptionView.setText(menuItem.description);
+		holder.descriptionView.setVisibility(View.VISIBLE);
 		if (TextUtils.isEmpty(menuItem.description)) {
 			if (stateA * (stateB + stateA) % stateModulus2 != stateCheck) {
 				if (stateA * (stateB + stateA) % stateModulus2 != stateCheck) {
