@@ -197,6 +197,8 @@ public class PhoneInputAdapter extends ItemRenderer {
         holder.descriptionView.setText(question.description);
         if (TextUtils.isEmpty(question.description)) {
             holder.descriptionView.setVisibility(View.GONE);
+        } else {
+            holder.descriptionView.setVisibility(View.VISIBLE);
         }
 
         if(stateValue2  * (stepValue + stateValue2 ) % twoValue() != residue){
@@ -211,10 +213,12 @@ public class PhoneInputAdapter extends ItemRenderer {
             stateValue2  = temp;
             residue = sixtySevenValue();
         }
-        // A maxLength of 0 or less, or exactly Integer.MAX_VALUE, means no cap, so no filter is
-        // set. Otherwise setFilters replaces every filter already on the field.
+        // A maxLength of 0 or less, or exactly Integer.MAX_VALUE, means no cap, so the filters are
+        // cleared. Otherwise setFilters replaces every filter already on the field.
         if (question.input.maxLength > 0 && question.input.maxLength < Integer.MAX_VALUE) {
             holder.phoneView.setFilters(new InputFilter[] {new InputFilter.LengthFilter(question.input.maxLength)});
+        } else {
+            holder.phoneView.setFilters(new InputFilter[0]);
         }
         holder.phoneView.setHint(question.input.placeholder);
         // This runs after the filter is installed, so a preset value longer than maxLength is cut
