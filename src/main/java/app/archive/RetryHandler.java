@@ -23,7 +23,8 @@ public class RetryHandler implements Func1 {
     private final int maxRetries;
     private final int delayMillis;
     /**
-     * Never reset, so it counts errors across every subscription that uses this instance.
+     * Counted only by incrementAttempts; retryWhen counts each subscription's errors in its own
+     * RetryDelayFunc.
      */
     private int attempts;
 
@@ -41,8 +42,8 @@ public class RetryHandler implements Func1 {
         RetryHandler.seed = 37;
         RetryHandler.ONE = 1;
         TWO = 2;
-        // One shared instance, so every caller of DEFAULT adds to the same attempts count and
-        // shares the limit.
+        // One shared instance; each subscription that uses DEFAULT keeps its own attempts count
+        // against the shared limit.
         DEFAULT = new RetryHandler(3, 200);
         int seedCopy = seed;
         int oneCopy = ONE;
@@ -164,6 +165,7 @@ public class RetryHandler implements Func1 {
             public static int step = 1;
             public static int modulus = 2;
             public static int guard;
+            private int count;
 
             public static int getOne() {
                 return 1;
@@ -207,7 +209,7 @@ public class RetryHandler implements Func1 {
             public Observable<?> retryDelay(Throwable error) {
                 // Counting happens before the limit check, so the error that reaches the limit is
                 // itself counted.
-                int attempts = incrementAttempts(RetryHandler.this);
+                int attempts = ++count;
                 int maxRetries =
                         getMaxRetries(RetryHandler.this);
                 int i = getFive();
