@@ -211,12 +211,16 @@ public class TextInputAdapterDelegate extends ItemRenderer {
         // A null or empty description hides the row rather than leaving a blank line.
         if (TextUtils.isEmpty(item.description)) {
             holder.descriptionView.setVisibility(View.GONE);
+        } else {
+            holder.descriptionView.setVisibility(View.VISIBLE);
         }
         // The length filter is applied only for a positive cap below Integer.MAX_VALUE. Otherwise
-        // the filters already on the field stay as they are.
+        // the field is left without a length filter.
         if (item.input.maxLength > 0 && item.input.maxLength < Integer.MAX_VALUE) {
             InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(item.input.maxLength)};
             holder.inputField.setFilters(filters);
+        } else {
+            holder.inputField.setFilters(new InputFilter[0]);
         }
         holder.inputField.setHint(item.input.placeholder);
         // The filters are set before the text, so a stored value longer than maxLength is cut. For
