@@ -119,9 +119,9 @@ public class TransferCheckResponse extends AccountInfo2 {
             stepTwelve = getEight();
             remainderTarget = getEight();
         }
-        // True only when valid equals 1; 0, 2 or any other number gives false. valid is unboxed
-        // for the comparison, so a null valid throws NullPointerException.
-        return valid != 1 ? false : b;
+        // True only when valid equals 1; 0, 2 or any other number gives false. A null valid
+        // also gives false.
+        return valid == null || valid != 1 ? false : b;
     }
 
     public TransferProgress getDuplicatedInfo() {
