@@ -34,15 +34,16 @@ public class ValidatableModel extends BaseRequest {
         super.validateAccess();
         for (Field field : this.getClass().getFields()) {
             if (BaseLoanRecord.class.isAssignableFrom(field.getType())) {
+                Object nested = null;
                 try {
-                    Object nested = field.get(this);
-                    if (nested != null) {
-                        ((BaseLoanRecord) nested).validateAccess();
-                    }
+                    nested = field.get(this);
                 } catch (IllegalAccessException e) {
                     // One unreadable field is logged and skipped, and the loop goes on with the
                     // rest.
                     e.printStackTrace();
+                }
+                if (nested != null) {
+                    ((BaseLoanRecord) nested).validateAccess();
                 }
             }
             int current = modulus9;
