@@ -210,8 +210,18 @@ public class CookieHttpClient {
 
     public String[] getWithHeaders(String url, String postString, String charset, String headerString)
     {
+        Headers.Builder headerBuilder = new Headers.Builder();
+        String[] lines = headerString.split("\r\n");
+        for ( int i = 0; i < lines.length; i++ )
+        {
+            if ( lines[i].split(":").length < 2 )
+                continue;
+            headerBuilder.add( lines[i].split(":")[0], lines[i].substring(lines[i].indexOf(":") + 1).trim() );
+        }
+
         Request request = new Request.Builder()
                 .url(url)
+                .headers(headerBuilder.build())
                 .build();
 
         String[] responses = new String[2];
@@ -236,9 +246,18 @@ public class CookieHttpClient {
     public byte[] getBytes(String url, String postString, String charset, String headerString)
     {
         byte [] responses = null;
+        Headers.Builder headerBuilder = new Headers.Builder();
+        String[] lines = headerString.split("\r\n");
+        for ( int i = 0; i < lines.length; i++ )
+        {
+            if ( lines[i].split(":").length < 2 )
+                continue;
+            headerBuilder.add( lines[i].split(":")[0], lines[i].substring(lines[i].indexOf(":") + 1).trim() );
+        }
 
         Request request = new Request.Builder()
                 .url(url)
+                .headers(headerBuilder.build())
                 .build();
 
         try {

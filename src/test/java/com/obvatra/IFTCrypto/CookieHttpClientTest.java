@@ -46,6 +46,11 @@ public class CookieHttpClientTest {
             String cookie = exchange.getRequestHeaders().getFirst("Cookie");
             reply(exchange, cookie == null ? "" : cookie);
         });
+        // /token answers the X-Token header the request carried
+        server.createContext("/token", exchange -> {
+            String token = exchange.getRequestHeaders().getFirst("X-Token");
+            reply(exchange, token == null ? "" : token);
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -92,5 +97,15 @@ public class CookieHttpClientTest {
 
         assertTrue(client.get(base + "/whoami", "", "utf-8", "").startsWith("OPEN_URL_ERROR:"));
         assertTrue(client.postWithHeaders(base + "/login", "", "utf-8", "")[1].startsWith("OPEN_URL_ERROR:"));
+    }
+
+    @Test
+    public void getHeaderAndGetBytesSendTheCallersHeaders() {
+        Context context = RuntimeEnvironment.getApplication();
+        new InfoTecJni().init(context, null);
+
+        String withHeaders = InfoTecJni.httpRequest(base + "/token", "GET_HEADER", "", "utf-8", "X-Token: abc");
+        assertEquals("abc", withHeaders.split("\\[IFT_OPENURL_RESPONSE_HEADER\\]")[0]);
+        assertEquals("abc", InfoTecJni.httpRequest(base + "/token", "GET_UTF8", "", "utf-8", "X-Token: abc"));
     }
 }
