@@ -75,12 +75,13 @@ public class InfoTecJni {
                 public static String CheckHttps(String strUrl){
 
                     String return_str = "ERROR";
+                    SSLSocket sslSocket = null;
 
                     try {
 
                         // The argument is used as a host name on the fixed port 443, so it must
                         // not carry a scheme or a path.
-                        SSLSocket sslSocket = (SSLSocket) SSLSocketFactory.getDefault().createSocket(strUrl, 443);
+                        sslSocket = (SSLSocket) SSLSocketFactory.getDefault().createSocket(strUrl, 443);
                         HttpsURLConnection.getDefaultHostnameVerifier();
                         X509Certificate[] certs;
 
@@ -96,6 +97,12 @@ public class InfoTecJni {
                     } catch (Exception e) {
                         // Any failure in connect, handshake or chain read yields "ERROR" rather
                         // than an exception.
+                        if (sslSocket != null) {
+                            try {
+                                sslSocket.close();
+                            } catch (Exception ignored) {
+                            }
+                        }
                         return return_str;
                     }
                 }
