@@ -89,7 +89,7 @@ public class CertificateStore
 				if ( certDir != null && certDir.exists() && certDir.isDirectory() )
 				{
 					File files[] = certDir.listFiles();
-					for ( j = 0; j < files.length; j++ )
+					for ( j = 0; files != null && j < files.length; j++ )
 					{
 						if ( files[j].isDirectory() )
 						{
@@ -131,9 +131,13 @@ public class CertificateStore
 				FileInputStream fInputStream = null;
 				fInputStream = new FileInputStream(cert);
 
-				CertificateFactory cf = CertificateFactory.getInstance("X.509");
-				X509Certificate x509cert = (X509Certificate) cf.generateCertificate(fInputStream);
-				fInputStream.close();
+				X509Certificate x509cert;
+				try {
+					CertificateFactory cf = CertificateFactory.getInstance("X.509");
+					x509cert = (X509Certificate) cf.generateCertificate(fInputStream);
+				} finally {
+					fInputStream.close();
+				}
 
 				certInfo = new CertInfo();
 
