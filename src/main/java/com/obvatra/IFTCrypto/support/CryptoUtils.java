@@ -216,9 +216,9 @@ public class CryptoUtils
 			// time zone.
 			Date today = f.parse(currentDate());
 			Date target = f.parse(part);
-			// Integer division truncates toward zero. Across a 23-hour daylight-saving day, two
-			// days is 169,200,000 ms, which gives 1. Past dates give negative counts.
-			return (target.getTime() - today.getTime()) / (24L * 60L * 60L * 1000L);
+			// Rounding to the nearest day absorbs the hour a daylight-saving change adds or
+			// removes, so two days across a 23-hour day still gives 2. Past dates give negative counts.
+			return Math.round((target.getTime() - today.getTime()) / (24.0 * 60.0 * 60.0 * 1000.0));
 		} catch (ParseException e) {
 			return 0;
 		}
