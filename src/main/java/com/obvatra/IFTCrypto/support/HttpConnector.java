@@ -43,11 +43,16 @@ public class HttpConnector
 			for ( int i = 0; i < lines.length; i++ )
 			{
 				fields = lines[i].split(":");
+				if ( fields.length < 2 )
+					continue;
 				String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
 				conn.setRequestProperty( fields[0], value );
 			}
 					
-			conn.setRequestProperty("Content-Length", "" + Integer.toString( postString.getBytes().length ));
+			if ( charset == null || "".equals( charset ) || "undefined".equals( charset ) )
+				charset = "utf-8";
+			byte[] body = postString.getBytes( charset );
+			conn.setRequestProperty("Content-Length", "" + Integer.toString( body.length ));
 			conn.setRequestProperty("Content-Language", "ko-KR");
 			conn.setUseCaches(false);
 			conn.setDoInput(true);
@@ -55,7 +60,7 @@ public class HttpConnector
 
 			// Send request
 			DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
-			wr.writeBytes(postString);
+			wr.write(body);
 			wr.flush();
 			wr.close();
 
@@ -117,10 +122,15 @@ public class HttpConnector
 			for ( int i = 0; i < lines.length; i++ )
 			{
 				fields = lines[i].split(":");
+				if ( fields.length < 2 )
+					continue;
 				String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
 				conn.setRequestProperty( fields[0], value );
 			}
-			conn.setRequestProperty("Content-Length", "" + Integer.toString( postString.getBytes().length ));
+			if ( charset == null || "".equals( charset ) || "undefined".equals( charset ) )
+				charset = "utf-8";
+			byte[] body = postString.getBytes( charset );
+			conn.setRequestProperty("Content-Length", "" + Integer.toString( body.length ));
 			conn.setRequestProperty("Content-Language", "ko-KR");
 			conn.setUseCaches(false);
 			conn.setConnectTimeout( this.timeoutMillis );
@@ -130,7 +140,7 @@ public class HttpConnector
 
 			// Send request
 			DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
-			wr.writeBytes(postString);
+			wr.write(body);
 			wr.flush();
 			wr.close();
 
