@@ -3,9 +3,9 @@ package com.obvatra.IFTCrypto.support;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.UnsupportedCharsetException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -349,9 +349,8 @@ public class HttpHelper
 				}
 				if (("".equals(encoding)) || ("undefined".equals(encoding)))
 					encoding = "utf-8";
-				// This entity uses StringEntity's default charset. The encoding argument only
-				// decodes the response.
-				post.setEntity(new StringEntity(body));
+				// This entity uses the encoding argument, which also decodes the response.
+				post.setEntity(new StringEntity(body, encoding));
 
 				String[] lines = header.split("\r\n");
 				for (int i = 0; i < lines.length; i++)
@@ -368,7 +367,7 @@ public class HttpHelper
 				if (!cookieHeader().equals(""))
 					post.addHeader("Cookie", cookieHeader());
 			}
-			catch (UnsupportedEncodingException e)
+			catch (UnsupportedCharsetException e)
 			{
 				throw e;
 			}
@@ -392,8 +391,12 @@ public class HttpHelper
 				ByteArrayOutputStream output = new ByteArrayOutputStream();
 				InputStream content = response.getEntity().getContent();
 				int read;
-				while ((read = content.read(buffer)) != -1)
-					output.write(buffer, 0, read);
+				try {
+					while ((read = content.read(buffer)) != -1)
+						output.write(buffer, 0, read);
+				} finally {
+					content.close();
+				}
 				String text = output.toString(encoding);
 
 				content.close();
@@ -458,9 +461,13 @@ public class HttpHelper
 				ByteArrayOutputStream output = new ByteArrayOutputStream();
 				InputStream content = response.getEntity().getContent();
 				int read;
-				while ((read = content.read(buffer)) != -1)
-				{
-					output.write(buffer, 0, read);
+				try {
+					while ((read = content.read(buffer)) != -1)
+					{
+						output.write(buffer, 0, read);
+					}
+				} finally {
+					content.close();
 				}
 				String text = output.toString(encoding);
 				content.close();
@@ -502,16 +509,18 @@ public class HttpHelper
 			{
 				String[] parts = lines[i].split(":");
 
-				// Every line becomes a header here, even without ':'. In that case indexOf gives
-				// -1, so the whole trimmed line is both name and value.
-				String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
-				post.addHeader(parts[0], value);
+				// A line becomes a header only if it has a ':' with text after it.
+				if (parts.length >= 2)
+				{
+					String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
+					post.addHeader(parts[0], value);
+				}
 			}
 			try
 			{
 				HttpClientParams.setRedirecting(this.client.getParams(), true);
 				HttpResponse response = this.client.execute(post, this.context);
-				// Read errors are swallowed. The buffer and stream are both closed before getData
+				// Read errors are rethrown. The buffer and stream are both closed before getData
 				// is called.
 				try
 				{
@@ -522,6 +531,7 @@ public class HttpHelper
 				}
 				catch (Exception e)
 				{
+					throw e;
 				}
 				finally{
 					if (buffer != null)
@@ -563,15 +573,18 @@ public class HttpHelper
 			} catch (URISyntaxException e) {
 			}
 			if ((!"".equals(encoding)) && ("undefined".equals(encoding)));
-			// As in postBytes, every line becomes a header. No Cookie header is added and the body
-			// is not sent.
+			// As in postBytes, only lines with a ':' and text after it become headers. No Cookie
+			// header is added and the body is not sent.
 			String[] lines = header.split("\r\n");
 			for (int i = 0; i < lines.length; i++)
 			{
 				String[] parts = lines[i].split(":");
 
-				String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
-				get.addHeader(parts[0], value);
+				if (parts.length >= 2)
+				{
+					String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
+					get.addHeader(parts[0], value);
+				}
 			}
 			try
 			{
@@ -586,6 +599,7 @@ public class HttpHelper
 				}
 				catch (Exception e)
 				{
+					throw e;
 				}
 				finally{
 					if (buffer != null)
