@@ -49,10 +49,12 @@ class RequestThread extends Thread
 			{
 				String[] parts = lines[i].split(":");
 
-				// Every line becomes a header, even without ':'; such a line is both name and
-				// value.
-				String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
-				post.addHeader(parts[0], value);
+				// A line becomes a header only if it has a ':' with text after it.
+				if (parts.length >= 2)
+				{
+					String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
+					post.addHeader(parts[0], value);
+				}
 			}
 			if (!this.helper.cookieHeader().equals(""))
 				post.addHeader("Cookie", this.helper.cookieHeader());
