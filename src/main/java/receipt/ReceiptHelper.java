@@ -127,6 +127,7 @@ public class ReceiptHelper {
 		if (progressDialog.isShowing()) {
 			progressDialog.dismiss();
 		}
+		Toast.makeText(progressDialog.getContext(), R.string.network_error, Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void openTransferHistory(Activity activity) {
