@@ -822,7 +822,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
         }
         apiService.putBrokerAnswers(id, answers).compose(RxSchedulerTransforms.ioToMainThread())
                 .doOnUnsubscribe(this::hideLoading)
-                .takeUntil(this::isActive)
+                .takeWhile(this::isActive)
                 .subscribe(result -> handleStatus(order, result), this::handleSubmitError);
     }
 
