@@ -156,9 +156,8 @@ public class QuestionPageDescriptor implements PageDescriptor {
 
     public LoanBrokerageFragment getParent() {
         // get() returns null once the fragment has been collected, so callers must allow for null.
-        // On an instance built from a Parcel, fragmentRef itself is null and this line throws
-        // NullPointerException.
-        LoanBrokerageFragment fragment = fragmentRef.get();
+        // On an instance built from a Parcel, fragmentRef itself is null and this yields null.
+        LoanBrokerageFragment fragment = fragmentRef != null ? fragmentRef.get() : null;
         int sum = cursor + unitStep;
         int current = cursor;
         if ((cursor + unitStep) * cursor % modulusBase != checkValue) {
