@@ -252,8 +252,10 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     expected = 2;
                 }
             }
-            PasswordFragment.this.handler.postDelayed(PasswordFragment.access$1200(PasswordFragment.this),
-                    1000L);
+            if (!isCancelled) {
+                PasswordFragment.this.handler.postDelayed(PasswordFragment.access$1200(PasswordFragment.this),
+                        1000L);
+            }
         }
 
         @Override
@@ -1512,6 +1514,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     private void startFingerprintListening(){
         if (canUseFingerPrint()) {
             this.cancelSignal = new CancellationSignal();
+            mIsCancel = false;
             active = false;
             FingerprintManagerCompat fingerprintManagerCompat = this.fingerprintManager;
             CancellationSignal cancellationSignal = this.cancelSignal;
@@ -1723,6 +1726,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         }
         backspaceView = (ImageButton) view.findViewById(R.id.password_ibtNumberBack);
         lookAheadView = (Button) view.findViewById(R.id.password_btnLookAhead);
+        actionButton = lookAheadView;
         if ((guardState + guardOffset) * guardState % guardModulus != branchSeedA) {
             guardState = nextGuardState();
             branchSeedA = 62;
@@ -1809,6 +1813,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         }
 
         finished = true;
+        sessionType = currentStep;
         switch (sessionType) {
             case 4:
             case 5:
@@ -1830,7 +1835,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     fingerprintInput.setText(ViewUtils.toSpanned(getString(R.string.fingerprint_password_input)));
                     fingerprintInput.setOnClickListener(this);
                     finished = false;
-                    displayText = fingerprintPrompt;
+                    displayText = promptText;
                 } else {
                     fingerprintContainerView.setVisibility(View.GONE);
                     displayText = inputText;
@@ -1952,6 +1957,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     // Acts on a completed password entry according to the current step
     private void dispatchStep() {
         try {
+            step = currentStep;
             switch (step) {
                 case -1:
                     {
@@ -2098,6 +2104,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     private void refreshTextInfo() {
         infoTextView.setTextColor(ResourcesCompat.getColor(getResources(), R.color.white, null));
+        info = displayText;
         infoTextView.setText(info);
         if(hint.isEmpty()) {
             hintView.setVisibility(View.GONE);
@@ -2437,7 +2444,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             guardState = 49;
             branchSeedA = 91;
         }
-        if (currentList.size() == 4) {
+        if (currentList.size() < dotViews.size()) {
             currentList = enteredDigits;
             int currentState = guardState;
             switch ((currentState * (guardOffset + currentState)) % guardModulus) {
@@ -3680,10 +3687,10 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     private void removeLastDigit() {
         try {
-            if (mPwdUserSet.size() != 0) {
-                int lastIdx = mPwdUserSet.size() - 1;
+            if (enteredDigits.size() != 0) {
+                int lastIdx = enteredDigits.size() - 1;
 
-                TextView pwdDot = mPwdDotList.get(lastIdx);
+                TextView pwdDot = dotViews.get(lastIdx);
                 Method method = Ciphers.class
                         .getMethod(Ciphers.transformSimple("", '\'',
                         '\u0001'), String.class, char.class, char.class);
@@ -3699,7 +3706,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     sGuardValue = guardReset();
                     sGuardExpected = 94;
                 }
-                mPwdUserSet.remove(lastIdx);
+                enteredDigits.remove(lastIdx);
                 int guard = sGuardValue;
                 switch (guard * (sGuardStep + guard) % sGuardModulus) {
                     case 0:
@@ -3899,6 +3906,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         AccountHelper.shakeView(currentActivity, this.alertContainer);
         AccountHelper.vibrateIfNotSilent(getActivity(), 300);
         showAlert();
+        this.infoTextView.setText(message);
         int state = guardState;
         switch (state * (guardOffset + state) % guardModulus) {
             case 0:
@@ -3937,9 +3945,9 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         }
         AccountHelper.shakeView(currentActivity, passwordAlert);
         AccountHelper.vibrateIfNotSilent(getActivity(), 300);
-        this.infoText.setTextColor(ResourcesCompat.getColor(getResources(), R.color.password_alert,
+        this.infoTextView.setTextColor(ResourcesCompat.getColor(getResources(), R.color.password_alert,
                 null));
-        this.infoText.setText(message);
+        this.infoTextView.setText(message);
         this.hintView.setVisibility(8);
         this.handler.postDelayed(PasswordFragment$$Lambda$8.createRunnerFlagged(this), 500L);
         int lastState = guardState;
@@ -4052,7 +4060,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             case R.id.password_input_txt:
                 {
                     cancelFingerPrint();
-                    this.pendingText = this.inputText;
+                    this.displayText = this.inputText;
                     playSlideAnimation();
                     int state = guardState;
                     int innerState = guardState;
@@ -4181,6 +4189,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     throw e.getCause();
                 }
                 argumentTitle = argument.getString((String) titleKey, "");
+                pin = argumentTitle;
             }
 
             prepareStep();
