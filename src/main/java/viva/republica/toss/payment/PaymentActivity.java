@@ -1129,6 +1129,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				throw e.getCause();
 			}
 			paymentAmount = object.optLong((String) o2);
+			amount = paymentAmount;
 			Method method3 = Ciphers.class
 					.getMethod(Ciphers.transformSimple("",
 					'\u009f', '\u0004'), String.class, char.class, char.class);
@@ -1378,6 +1379,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
+			this.mProgressDialog.dismiss();
 			AccountHelper.showAlertDialog(this, null, dialogTitle, dialogMessage, buttonText, PaymentActivity$$Lambda$6.getListener(), true);
 		} else {
 			Method accountIdKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00cf', '\u0001'), String.class, char.class, char.class);
@@ -2274,7 +2276,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		state.disposeAll();
+		if (null != state) state.disposeAll();
 		int savedState = currentState;
 		int currentValue = currentState;
 		switch (currentValue*(stateStep + currentValue) % modulusFactor){
