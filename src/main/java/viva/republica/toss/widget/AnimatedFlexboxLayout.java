@@ -53,12 +53,14 @@ public class AnimatedFlexboxLayout extends FlexboxLayout {
     	// The fade must start before removal so the parent can keep drawing the leaving view while
     	// it fades.
     	fadeOut(view);
+    	mChildPositions.remove(view);
     	super.removeView(view);
     }
 
     @Override
     public void removeViewAt(int index) {
     	fadeOut(getChildAt(index));
+    	mChildPositions.remove(getChildAt(index));
     	super.removeViewAt(index);
     }
     
@@ -110,7 +112,7 @@ public class AnimatedFlexboxLayout extends FlexboxLayout {
 
     private int startTranslateAnimation(View view, int oldLeft, int oldTop, int l, int t, int delay) {
 		if (view == null || view.getVisibility() != View.VISIBLE)
-			return 0;
+			return delay;
         float fromX = 0;
         float fromY = 0;
         boolean wasAnimating = false;
