@@ -31,7 +31,7 @@ public class BoundedLinearLayout extends LinearLayoutCompat {
 		super(context, attrs);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BoundedView);
 		this.maxWidth = a.getDimensionPixelSize(0, 0);
-		this.maxHeight = a.getDimensionPixelSize(0, 0);
+		this.maxHeight = a.getDimensionPixelSize(1, 0);
 		a.recycle();
 	}
 
