@@ -51,6 +51,16 @@ public class FlingBehavior extends AppBarLayout.Behavior {
         return 2;
     }
 
+    private static RecyclerView findRecyclerView(SwipeRefreshLayout layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            if (child instanceof RecyclerView) {
+                return (RecyclerView) child;
+            }
+        }
+        return null;
+    }
+
     @SuppressLint("NewApi")
     public boolean dispatchFlingIfCollapsing(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View target, float velocityX, float velocityY) {
         // While the toolbar's top is within the scroll range plus a 24dp tolerance,
@@ -79,7 +89,7 @@ public class FlingBehavior extends AppBarLayout.Behavior {
             // Example: at density 3 the tolerance is 72px, so with a scroll range of 168px any
             // toolbar top below 240px counts as collapsing.
             if (toolbarTop < totalScrollRange + DisplayUtils.dipToPxInContext(appBarLayout.getContext(), 24.0F)) {
-                final RecyclerView recyclerView = (RecyclerView) ((SwipeRefreshLayout) target).getChildAt(0);
+                final RecyclerView recyclerView = findRecyclerView((SwipeRefreshLayout) target);
                 // Passes consumed=false so views further up the nested-scroll chain still see the
                 // fling as unused.
                 recyclerView.dispatchNestedFling(velocityX, velocityY, false);
@@ -111,7 +121,7 @@ public class FlingBehavior extends AppBarLayout.Behavior {
             // Only a fling with negative velocity after correction checks the list position.
             // Positive flings keep the caller's consumed flag.
             if (velocityY < 0) {
-                final RecyclerView recyclerView = (RecyclerView) ((SwipeRefreshLayout) target).getChildAt(0);
+                final RecyclerView recyclerView = findRecyclerView((SwipeRefreshLayout) target);
                 // On an empty list this is null. The adapter position is then -1, which makes
                 // consumed false without reaching firstChild.getTop().
                 final View firstChild = recyclerView.getChildAt(0);
