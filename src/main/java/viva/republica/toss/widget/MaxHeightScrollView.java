@@ -26,11 +26,12 @@ public class MaxHeightScrollView extends ScrollView {
     private int maxHeight;
 
     /**
-     * This constructor never sets maxHeight, so it stays 0 and the view measures with a zero
-     * height cap until setMaxHeight is called.
+     * This constructor starts with the default cap of defaultMaxHeight dp, converted to pixels,
+     * until setMaxHeight is called.
      */
     public MaxHeightScrollView(Context context) {
         super(context);
+        this.maxHeight = DisplayUtils.dipToPxInContext(getContext(), defaultMaxHeight);
     }
 
     public MaxHeightScrollView(Context context, AttributeSet attrs) {
