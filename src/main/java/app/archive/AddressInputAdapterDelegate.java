@@ -126,6 +126,8 @@ public class AddressInputAdapterDelegate extends ItemRenderer {
 
         if (TextUtils.isEmpty(item.description)) {
             holder.descriptionView.setVisibility(View.GONE);
+        } else {
+            holder.descriptionView.setVisibility(View.VISIBLE);
         }
 
         if (!TextUtils.isEmpty(item.input.placeholder)) {

@@ -134,6 +134,8 @@ public class ChoiceAdapter extends ItemRenderer {
 		// A null or empty description hides the view instead of leaving a blank line.
 		if (TextUtils.isEmpty(choiceItem.description))
 			holder.descriptionView.setVisibility(View.GONE);
+		else
+			holder.descriptionView.setVisibility(View.VISIBLE);
 	}
 
 	public static class ItemViewHolder extends RecyclerView.ViewHolder {

@@ -151,6 +151,8 @@ public class DateInputAdapter extends ItemRenderer {
       }
 
       holder.descriptionView.setVisibility(View.GONE);
+    } else {
+      holder.descriptionView.setVisibility(View.VISIBLE);
     }
 
     if ((counterA + stepSize) * counterA % modulus != remainder) {

@@ -231,6 +231,8 @@ public class MonthInputAdapter extends ItemRenderer {
 
         if (TextUtils.isEmpty(question.description)) {
             holder.descriptionView.setVisibility(View.GONE);
+        } else {
+            holder.descriptionView.setVisibility(View.VISIBLE);
         }
 
         if ((guardValue + guardOffset) * guardValue % guardModulus != guardExpected) {

@@ -278,6 +278,8 @@ public class NumberInputDelegate extends ItemRenderer {
         descriptionView.setText(description);
         if (TextUtils.isEmpty(item.description)) {
             viewHolder.descriptionView.setVisibility(View.GONE);
+        } else {
+            viewHolder.descriptionView.setVisibility(View.VISIBLE);
         }
         viewHolder.numberInput.setHint(item.input.placeholder);
         viewHolder.numberInput.setText(item.input.getValueText());
