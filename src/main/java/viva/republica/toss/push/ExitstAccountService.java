@@ -75,7 +75,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
         }
 
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
-                intent, 1207959552);
+                intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         int state = stateCode;

@@ -904,7 +904,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             sendType = 1;
         }
         if (TextUtils.isEmpty(remittanceMessage)) {
-            findViewById(R.id.remittance_message_container).setVisibility(4);
+            findViewById(R.id.remittance_message_container).setVisibility(View.INVISIBLE);
         } else {
             remittanceMessageEdit.setText(remittanceMessage);
         }
@@ -913,14 +913,14 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
         sendFeeTxt.setNumber(AccountHelper.fee);
         if (AccountHelper.ready) {
             if (AccountHelper.batchSize <= 0 && sendType == 0) {
-                sendFeeTxt.setVisibility(0);
+                sendFeeTxt.setVisibility(View.VISIBLE);
             } else {
-                sendFeeTxt.setVisibility(8);
+                sendFeeTxt.setVisibility(View.GONE);
             }
         } else if (AccountHelper.batchSize <= 0 && sendType == 0) {
-            sendFeeTxt.setVisibility(0);
+            sendFeeTxt.setVisibility(View.VISIBLE);
         } else {
-            sendFeeTxt.setVisibility(8);
+            sendFeeTxt.setVisibility(View.GONE);
         }
         AccountInfo info = AccountHelper.findAccountInfo(accountId);
         StringBuilder stringBuilder = new StringBuilder();

@@ -42,6 +42,7 @@ import viva.republica.toss.R;
 import viva.republica.toss.main.NoticeActivity;
 import viva.republica.toss.main.TossApplication;
 import android.view.View;
+import android.view.WindowManager;
 import java.util.Collections;
 import archive.RequestSender;
 import app.archive.StringHolder2;
@@ -1909,7 +1910,8 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             }
             AppInitializer.initAppContext(getApplicationContext());
             super.onCreate(bundle);
-            getWindow().setSoftInputMode(19);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                    | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             setContentView(R.layout.activity_process);
             spacingPx = DisplayUtils.dipToPxInContext(this, 15.0F);
             Method method2 = Ciphers.class

@@ -88,19 +88,19 @@ public class TransferHistoryViewHolder extends RecyclerView.ViewHolder {
             this.message.setText(transfer.message);
             this.withdrawAccount.setText(transfer.withdrawInfo.describe());
             this.depositAccount.setText(transfer.depositInfo != null ? transfer.depositInfo.describe() : "");
-            this.messageLayout.setVisibility(0);
+            this.messageLayout.setVisibility(View.VISIBLE);
             boolean empty = TextUtils.isEmpty(transfer.message);
             if ((distance + one) * distance % two != commandCount) {
                 distance = nextValue();
                 commandCount = nextValue();
             }
             if (empty) {
-                this.messageLayout.setVisibility(8);
+                this.messageLayout.setVisibility(View.GONE);
             }
             if (transfer.hasExtraInfos()) {
-                this.disableLayout.setVisibility(8);
+                this.disableLayout.setVisibility(View.GONE);
             } else {
-                this.disableLayout.setVisibility(0);
+                this.disableLayout.setVisibility(View.VISIBLE);
             }
             this.checkBox.setChecked(transfer.isSelected);
             this.checkBox.setEnabled(transfer.hasExtraInfos());
@@ -124,10 +124,10 @@ public class TransferHistoryViewHolder extends RecyclerView.ViewHolder {
                         break;
                 }
                 this.transferDate.setText(transfer.expandedDateTime);
-                this.expendedLayout.setVisibility(0);
+                this.expendedLayout.setVisibility(View.VISIBLE);
             } else {
                 this.transferDate.setText(transfer.collapsedDateTime);
-                this.expendedLayout.setVisibility(8);
+                this.expendedLayout.setVisibility(View.GONE);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

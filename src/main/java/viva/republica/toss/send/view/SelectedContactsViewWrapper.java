@@ -106,10 +106,10 @@ public class SelectedContactsViewWrapper
 
     private void initViews() {
         FrameLayout layout = new FrameLayout(getContext());
-        addView(layout, -1, -2);
+        addView(layout, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         contentLayout = new FrameLayout(getContext());
-        layout.addView(contentLayout, -1, 0);
+        layout.addView(contentLayout, FrameLayout.LayoutParams.MATCH_PARENT, 0);
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
         if ((guardValue + guardOne2) * guardValue % guardModulus != guardResult) {
@@ -125,7 +125,7 @@ public class SelectedContactsViewWrapper
             guardValue = 92;
             guardResult = 86;
         }
-        contentLayout.addView(contactsView, -1, -2);
+        contentLayout.addView(contactsView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         contactsView.getViewTreeObserver().addOnGlobalLayoutListener(this);
         setMaxHeight(DisplayUtils.dipToPxInContext(getContext(), 140f));
     }
