@@ -53,6 +53,7 @@ import viva.republica.toss.loan.brokerage.LoanBrokerageChooseProductActivity;
 import viva.republica.toss.loan.micro.LoanMainActivity;
 import viva.republica.toss.myinfo.LabActivity;
 import viva.republica.toss.password.PasswordActivity;
+import viva.republica.toss.password.PasswordFragment;
 import viva.republica.toss.send.dutchpay.DutchPayPostActivity;
 
 public class ServiceFragment extends BaseFragment {
@@ -329,7 +330,7 @@ public class ServiceFragment extends BaseFragment {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            intent.putExtra((String) result, 18);
+            intent.putExtra((String) result, PasswordFragment.PASSWORD_CREDIT);
             startActivityForResult(intent, 8);
 
             FragmentActivity activity = getActivity();
@@ -400,7 +401,7 @@ public class ServiceFragment extends BaseFragment {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    intent.putExtra((String) result, 18);
+                    intent.putExtra((String) result, PasswordFragment.PASSWORD_CREDIT);
                     startActivityForResult(intent, 8);
 
                     getActivity().overridePendingTransition(R.anim.anim_window_in, R.anim.anim_window_out);
