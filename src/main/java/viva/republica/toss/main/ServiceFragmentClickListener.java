@@ -20,13 +20,13 @@ public final class ServiceFragmentClickListener
   private final ServiceFragment fragment;
   private final KeyValue info;
   
-  private ServiceFragmentClickListener(ServiceFragment paramServiceFragment, KeyValue paramServiceInfo)
+  private ServiceFragmentClickListener(ServiceFragment fragment, KeyValue info)
   {
-    this.fragment = paramServiceFragment;
-    this.info = paramServiceInfo;
+    this.fragment = fragment;
+    this.info = info;
   }
   
-  private static View.OnClickListener wrap(ServiceFragment paramServiceFragment, KeyValue paramServiceInfo)
+  private static View.OnClickListener wrap(ServiceFragment fragment, KeyValue info)
   {
     int i = state;
     int j = step;
@@ -53,7 +53,7 @@ public final class ServiceFragmentClickListener
       state = 81;
       expected = thirtySeven();
     }
-    return new ServiceFragmentClickListener(paramServiceFragment, paramServiceInfo);
+    return new ServiceFragmentClickListener(fragment, info);
   }
   
   public static int two()
@@ -70,9 +70,9 @@ public final class ServiceFragmentClickListener
    * Builds the same listener as wrap. The switches only rewrite the static counters shared by
    * every instance, never the instance fields.
    */
-  public static View.OnClickListener create(ServiceFragment paramServiceFragment, KeyValue paramServiceInfo)
+  public static View.OnClickListener create(ServiceFragment fragment, KeyValue info)
   {
-    ServiceFragmentClickListener localServiceFragmentClickListener = new ServiceFragmentClickListener(paramServiceFragment, paramServiceInfo);
+    ServiceFragmentClickListener listener = new ServiceFragmentClickListener(fragment, info);
     int i = state;
     int j = state;
     switch (j * (step + j) % modulus)
@@ -105,7 +105,7 @@ public final class ServiceFragmentClickListener
         break;
       }
     }
-    return localServiceFragmentClickListener;
+    return listener;
   }
   
   public static int thirtySeven()
@@ -114,10 +114,10 @@ public final class ServiceFragmentClickListener
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    ServiceFragment localServiceFragment = this.fragment;
-    KeyValue localServiceInfo = this.info;
+    ServiceFragment host = this.fragment;
+    KeyValue entry = this.info;
     if ((state + step) * state % two() != expected)
     {
       if ((state + step) * state % modulus != expected)
@@ -139,6 +139,6 @@ public final class ServiceFragmentClickListener
       expected = thirtySeven();
     }
     // This forward runs whatever the checks above decided.
-    ServiceFragment.access$lambda$3(localServiceFragment, localServiceInfo, paramView);
+    ServiceFragment.access$lambda$3(host, entry, view);
   }
 }

@@ -19,9 +19,9 @@ public final class ServiceFragmentLoanAction
   public static int state = 1;
   private final ServiceFragment fragment;
   
-  private ServiceFragmentLoanAction(ServiceFragment paramServiceFragment)
+  private ServiceFragmentLoanAction(ServiceFragment fragment)
   {
-    this.fragment = paramServiceFragment;
+    this.fragment = fragment;
   }
   
   public static int ninetyThree()
@@ -34,9 +34,9 @@ public final class ServiceFragmentLoanAction
     return 1;
   }
   
-  private static Action1 wrap(ServiceFragment paramServiceFragment)
+  private static Action1 wrap(ServiceFragment fragment)
   {
-    ServiceFragmentLoanAction localServiceFragmentLoanAction = new ServiceFragmentLoanAction(paramServiceFragment);
+    ServiceFragmentLoanAction action = new ServiceFragmentLoanAction(fragment);
     // With state 1 and step 1, (1 + 1) * 1 % 2 = 0, which matches the default expected of 0, so
     // this block is skipped on first use.
     if ((state + step) * state % modulus != expected)
@@ -64,7 +64,7 @@ public final class ServiceFragmentLoanAction
       state = ninetyThree();
       expected = 5;
     }
-    return localServiceFragmentLoanAction;
+    return action;
   }
   
   public static int zero()
@@ -72,7 +72,7 @@ public final class ServiceFragmentLoanAction
     return 0;
   }
   
-  public static Action1 create(ServiceFragment paramServiceFragment)
+  public static Action1 create(ServiceFragment fragment)
   {
     int i = state;
     if ((state + step) * state % modulus != expected)
@@ -92,7 +92,7 @@ public final class ServiceFragmentLoanAction
       state = 41;
       expected = 24;
     }
-    return new ServiceFragmentLoanAction(paramServiceFragment);
+    return new ServiceFragmentLoanAction(fragment);
   }
   
   public static int two()
@@ -101,15 +101,15 @@ public final class ServiceFragmentLoanAction
   }
   
   @Override
-  public void call(Object paramObject)
+  public void call(Object item)
   {
-    ServiceFragment localServiceFragment = this.fragment;
+    ServiceFragment host = this.fragment;
     if ((state + constantOne()) * state % two() != expected)
     {
       state = 89;
       expected = 10;
     }
-    ServiceFragment.access$lambda$4(localServiceFragment, (LoanInfo3)paramObject);
+    ServiceFragment.access$lambda$4(host, (LoanInfo3)item);
     // Runs after the forward and only changes the static counters shared by every instance.
     int i = state;
     switch (i * (step + i) % modulus)

@@ -19,9 +19,9 @@ public final class ServiceFragmentStatusAction
   public static int step = 1;
   private final ServiceFragment fragment;
   
-  private ServiceFragmentStatusAction(ServiceFragment paramServiceFragment)
+  private ServiceFragmentStatusAction(ServiceFragment fragment)
   {
-    this.fragment = paramServiceFragment;
+    this.fragment = fragment;
   }
   
   public static int two()
@@ -29,9 +29,9 @@ public final class ServiceFragmentStatusAction
     return 2;
   }
   
-  public static Action1 create(ServiceFragment paramServiceFragment)
+  public static Action1 create(ServiceFragment fragment)
   {
-    ServiceFragmentStatusAction localServiceFragmentStatusAction = new ServiceFragmentStatusAction(paramServiceFragment);
+    ServiceFragmentStatusAction action = new ServiceFragmentStatusAction(fragment);
     // Computed before the switch below can reassign state, so the later check uses the old
     // product.
     int i = (state + step) * state;
@@ -60,7 +60,7 @@ public final class ServiceFragmentStatusAction
         break;
       }
     }
-    return localServiceFragmentStatusAction;
+    return action;
   }
   
   public static int constantOne()
@@ -73,7 +73,7 @@ public final class ServiceFragmentStatusAction
     return 32;
   }
   
-  private static Action1 wrap(ServiceFragment paramServiceFragment)
+  private static Action1 wrap(ServiceFragment fragment)
   {
     int i = state;
     switch (i * (constantOne() + i) % modulus)
@@ -104,19 +104,19 @@ public final class ServiceFragmentStatusAction
         break;
       }
     }
-    return new ServiceFragmentStatusAction(paramServiceFragment);
+    return new ServiceFragmentStatusAction(fragment);
   }
   
   @Override
-  public void call(Object paramObject)
+  public void call(Object item)
   {
     if ((state + step) * state % modulus != expected)
     {
       state = 3;
       expected = 54;
     }
-    ServiceFragment localServiceFragment = this.fragment;
-    RegistrationStatus localRegistrationStatus = (RegistrationStatus)paramObject;
+    ServiceFragment host = this.fragment;
+    RegistrationStatus status = (RegistrationStatus)item;
     int i = state;
     // j uses a literal 2, while the switch below uses the field modulus, so the two results can
     // differ once modulus is 64.
@@ -140,6 +140,6 @@ public final class ServiceFragmentStatusAction
       expected = thirtyTwo();
       break;
     }
-    ServiceFragment.access$lambda$6(localServiceFragment, localRegistrationStatus);
+    ServiceFragment.access$lambda$6(host, status);
   }
 }

@@ -19,14 +19,14 @@ public final class ServiceFragmentStatusFunc
   public static int expected;
   private final ServiceFragment fragment;
   
-  private ServiceFragmentStatusFunc(ServiceFragment paramServiceFragment)
+  private ServiceFragmentStatusFunc(ServiceFragment fragment)
   {
-    this.fragment = paramServiceFragment;
+    this.fragment = fragment;
   }
   
-  private static Func1 wrap(ServiceFragment paramServiceFragment)
+  private static Func1 wrap(ServiceFragment fragment)
   {
-    ServiceFragmentStatusFunc localServiceFragmentStatusFunc = new ServiceFragmentStatusFunc(paramServiceFragment);
+    ServiceFragmentStatusFunc func = new ServiceFragmentStatusFunc(fragment);
     if ((state + step) * state % two() != expected)
     {
       state = 84;
@@ -57,7 +57,7 @@ public final class ServiceFragmentStatusFunc
         break;
       }
     }
-    return localServiceFragmentStatusFunc;
+    return func;
   }
   
   public static int two()
@@ -80,9 +80,9 @@ public final class ServiceFragmentStatusFunc
     return 52;
   }
   
-  public static Func1 create(ServiceFragment paramServiceFragment)
+  public static Func1 create(ServiceFragment fragment)
   {
-    ServiceFragmentStatusFunc localServiceFragmentStatusFunc = new ServiceFragmentStatusFunc(paramServiceFragment);
+    ServiceFragmentStatusFunc func = new ServiceFragmentStatusFunc(fragment);
     // (52 + 1) * 52 = 2756, and 2756 % 2 = 0, so this test depends only on expected, not on state.
     if ((fiftyTwo() + constantOne()) * fiftyTwo() % modulus != expected)
     {
@@ -99,11 +99,11 @@ public final class ServiceFragmentStatusFunc
         expected = fiftyTwo();
       }
     }
-    return localServiceFragmentStatusFunc;
+    return func;
   }
   
   @Override
-  public Object call(Object paramObject)
+  public Object call(Object item)
   {
     if ((state + step) * state % modulus != expected)
     {
@@ -132,6 +132,6 @@ public final class ServiceFragmentStatusFunc
     }
     // The result comes only from the fragment call. The checks never alter the input or the return
     // value.
-    return ServiceFragment.access$lambda$5(this.fragment, (RegistrationStatus)paramObject);
+    return ServiceFragment.access$lambda$5(this.fragment, (RegistrationStatus)item);
   }
 }
