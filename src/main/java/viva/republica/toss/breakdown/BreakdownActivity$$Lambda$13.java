@@ -14,18 +14,18 @@ public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFra
     public static int opaqueState;
     public static int opaqueModulus = 2;
     private final BreakdownActivity activity;
-    private final ShareContent action;
+    private final ShareContent content;
 
-    private BreakdownActivity$$Lambda$13(BreakdownActivity activity, ShareContent action) {
+    private BreakdownActivity$$Lambda$13(BreakdownActivity activity, ShareContent content) {
         this.activity = activity;
-        this.action = action;
+        this.content = content;
     }
 
     /**
      * Gives the same result as create. The branches only rewrite the static fields.
      */
     private static ContentShareDialogFragment.ActionListener newInstance(BreakdownActivity activity,
-            ShareContent action) {
+            ShareContent content) {
         // (n + 1) * n multiplies two consecutive ints, so it is always even, even after overflow.
         // With opaqueModulus 2 and opaqueState 0 this test is false. For example, (31 + 1) * 31 =
         // 992, and 992 % 2 = 0.
@@ -52,7 +52,7 @@ public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFra
             opaqueSeed = fiftyNine;
             opaqueState = getFiftyNine();
         }
-        return new BreakdownActivity$$Lambda$13(activity, action);
+        return new BreakdownActivity$$Lambda$13(activity, content);
     }
 
     public static int getTwo() {
@@ -64,7 +64,7 @@ public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFra
     }
 
     public static ContentShareDialogFragment.ActionListener create(BreakdownActivity activity,
-            ShareContent action) {
+            ShareContent content) {
         // Read before the branch below may reassign opaqueSeed, so the later check tests the old
         // seed.
         int product = (opaqueSeed + opaqueStep) * opaqueSeed;
@@ -81,7 +81,7 @@ public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFra
             opaqueSeed = 79;
             opaqueState = getFiftyNine();
         }
-        return new BreakdownActivity$$Lambda$13(activity, action);
+        return new BreakdownActivity$$Lambda$13(activity, content);
     }
 
     public static int getFiftyNine() {
@@ -116,6 +116,6 @@ public final class BreakdownActivity$$Lambda$13 implements ContentShareDialogFra
                 }
         }
         // The only effect outside the static fields. Every path reaches it.
-        BreakdownActivity.access$lambda$11(this.activity, this.action);
+        BreakdownActivity.access$lambda$11(this.activity, this.content);
     }
 }

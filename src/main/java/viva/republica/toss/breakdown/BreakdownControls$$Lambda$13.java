@@ -5,7 +5,7 @@ import app.archive.PromoCard;
 import rx.functions.Action1;
 
 /**
- * Action1 that carries a host and action pair and passes each emitted item to
+ * Action1 that carries a host and item pair and passes each emitted item to
  * BreakdownControls.access$lambda$10. The guard fields are static, so every instance and thread shares
  * them.
  */
@@ -16,11 +16,11 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
     public static int guardModulus = 2;
     public static int guardStep = 1;
     private final BreakdownControls host;
-    private final BreakdownItem action;
+    private final BreakdownItem item;
 
-    private BreakdownControls$$Lambda$13(BreakdownControls archiveHost, BreakdownItem archiveAction) {
-        this.host = archiveHost;
-        this.action = archiveAction;
+    private BreakdownControls$$Lambda$13(BreakdownControls host, BreakdownItem item) {
+        this.host = host;
+        this.item = item;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
      * even and the remainder is 0, even after overflow. With seed 41 that is 41 * 42 = 1722. The
      * default branch runs only after guardStep changes.
      */
-    private static Action1 newAction(BreakdownControls archiveHost, BreakdownItem archiveAction) {
+    private static Action1 newAction(BreakdownControls host, BreakdownItem item) {
         int i = guardSeed;
         int i2 = i * (guardStep + i);
         switch (i2 % two()) {
@@ -48,7 +48,7 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
                 break;
         }
         // The returned object holds only the two arguments; no guard value reaches it.
-        return new BreakdownControls$$Lambda$13(archiveHost, archiveAction);
+        return new BreakdownControls$$Lambda$13(host, item);
     }
 
     public static int constantOne() {
@@ -67,8 +67,8 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
      * The instance is built before the guard switch, so the returned object is the same whichever
      * branch runs.
      */
-    public static Action1 wrap(BreakdownControls archiveHost, BreakdownItem archiveAction) {
-        BreakdownControls$$Lambda$13 breakdownControls$$Lambda$13 = new BreakdownControls$$Lambda$13(archiveHost, archiveAction);
+    public static Action1 wrap(BreakdownControls host, BreakdownItem item) {
+        BreakdownControls$$Lambda$13 breakdownControls$$Lambda$13 = new BreakdownControls$$Lambda$13(host, item);
         int i = guardSeed;
         int i2 = i * (guardStep + i);
         switch (i2 % guardModulus) {
@@ -130,6 +130,6 @@ public final class BreakdownControls$$Lambda$13 implements Action1 {
                 break;
         }
         // Throws ClassCastException unless obj is a PromoCard or null.
-        BreakdownControls.access$lambda$10(this.host, this.action, (PromoCard) obj);
+        BreakdownControls.access$lambda$10(this.host, this.item, (PromoCard) obj);
     }
 }

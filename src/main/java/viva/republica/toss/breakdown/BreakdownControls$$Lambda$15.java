@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 
 /**
- * Dialog click listener that passes the dialog and button index, with its host and action, to
+ * Dialog click listener that passes the dialog and button index, with its host and item, to
  * BreakdownControls.access$lambda$11.
  */
 public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnClickListener {
@@ -14,11 +14,11 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
     public static int guardStep = 1;
     public static int guardTarget = 0;
     private final BreakdownControls host;
-    private final BreakdownItem action;
+    private final BreakdownItem item;
 
-    private BreakdownControls$$Lambda$15(BreakdownControls archiveHost, BreakdownItem archiveAction) {
-        this.host = archiveHost;
-        this.action = archiveAction;
+    private BreakdownControls$$Lambda$15(BreakdownControls host, BreakdownItem item) {
+        this.host = host;
+        this.item = item;
     }
 
     public static int zero() {
@@ -29,7 +29,7 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
         return 2;
     }
 
-    private static DialogInterface.OnClickListener newListener(BreakdownControls archiveHost, BreakdownItem archiveAction) {
+    private static DialogInterface.OnClickListener newListener(BreakdownControls host, BreakdownItem item) {
         // With the starting values 57 and 1 the product is 58 * 57 = 3306, even, so it matches
         // guardTarget 0 and the block is skipped.
         if ((guardSeed + guardStep) * guardSeed % guardModulus != guardTarget) {
@@ -49,7 +49,7 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
             }
             guardTarget = 87;
         }
-        return new BreakdownControls$$Lambda$15(archiveHost, archiveAction);
+        return new BreakdownControls$$Lambda$15(host, item);
     }
 
     public static int constantOne() {
@@ -60,7 +60,7 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
         return 55;
     }
 
-    public static DialogInterface.OnClickListener forHost(BreakdownControls archiveHost, BreakdownItem archiveAction) {
+    public static DialogInterface.OnClickListener forHost(BreakdownControls host, BreakdownItem item) {
         // The sum is taken before the first block may reassign guardSeed, so the second test mixes
         // the old sum with the new seed.
         int i = guardSeed + guardStep;
@@ -82,7 +82,7 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
             guardTarget = 33;
         }
         // A new listener is created on every call; it holds only the two arguments.
-        return new BreakdownControls$$Lambda$15(archiveHost, archiveAction);
+        return new BreakdownControls$$Lambda$15(host, item);
     }
 
     @Override
@@ -103,6 +103,6 @@ public final class BreakdownControls$$Lambda$15 implements DialogInterface.OnCli
             guardTarget = 59;
         }
         // Runs on every click whatever the guard outcome; the button index i is passed unchanged.
-        BreakdownControls.access$lambda$11(this.host, this.action, dialogInterface, i);
+        BreakdownControls.access$lambda$11(this.host, this.item, dialogInterface, i);
     }
 }

@@ -14,12 +14,12 @@ public final class BreakdownControls$$Lambda$16 implements Action0 {
     public static int guardStep = 1;
     private final BreakdownControls host;
 
-    private BreakdownControls$$Lambda$16(BreakdownControls archiveHost) {
-        this.host = archiveHost;
+    private BreakdownControls$$Lambda$16(BreakdownControls host) {
+        this.host = host;
     }
 
-    public static Action0 create(BreakdownControls archiveHost) {
-        BreakdownControls$$Lambda$16 breakdownControls$$Lambda$16 = new BreakdownControls$$Lambda$16(archiveHost);
+    public static Action0 create(BreakdownControls host) {
+        BreakdownControls$$Lambda$16 breakdownControls$$Lambda$16 = new BreakdownControls$$Lambda$16(host);
         int i = guardSeed;
         int i2 = i * (guardStep + i);
         // With the starting seed 72: 72 * 73 = 5256, even, so create takes the case 0 branch and
@@ -53,7 +53,7 @@ public final class BreakdownControls$$Lambda$16 implements Action0 {
         return 0;
     }
 
-    private static Action0 createPrimed(BreakdownControls archiveHost) {
+    private static Action0 createPrimed(BreakdownControls host) {
         // The product uses the seed in force on entry; the reassignments below do not affect i2.
         int i = (guardSeed + guardStep) * guardSeed;
         if ((guardSeed + guardStep) * guardSeed % guardModulus != guardTarget) {
@@ -71,7 +71,7 @@ public final class BreakdownControls$$Lambda$16 implements Action0 {
             guardSeed = 87;
             guardStep = sixteen();
         }
-        return new BreakdownControls$$Lambda$16(archiveHost);
+        return new BreakdownControls$$Lambda$16(host);
     }
 
     public static int sixteen() {

@@ -14,9 +14,9 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
     private final BreakdownControls arg$1;
     private final BreakdownControls.Listener arg$2;
 
-    private BreakdownControls$$Lambda$17(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
-        this.arg$1 = archiveController;
-        this.arg$2 = archiveListener;
+    private BreakdownControls$$Lambda$17(BreakdownControls controls, BreakdownControls.Listener listener) {
+        this.arg$1 = controls;
+        this.arg$2 = listener;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
      * even, even after int overflow. With one at 1 and divisor at 2 the check gives 0, which
      * equals expected's default, so this block is skipped. For 49: 50*49 = 2450, and 2450 % 2 = 0.
      */
-    public static Action1 create(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
+    public static Action1 create(BreakdownControls controls, BreakdownControls.Listener listener) {
         if ((state + one) * state % divisor != expected) {
             state = returnEightyOne();
             expected = returnEightyOne();
@@ -38,7 +38,7 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
                 expected = 62;
             }
         }
-        return new BreakdownControls$$Lambda$17(archiveController, archiveListener);
+        return new BreakdownControls$$Lambda$17(controls, listener);
     }
 
     public static int returnOne() {
@@ -49,8 +49,8 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
      * Builds the same lambda as create. The instance is made before the checks, which only touch
      * the static counters.
      */
-    private static Action1 createChecked(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
-        Action1 action1 = new BreakdownControls$$Lambda$17(archiveController, archiveListener);
+    private static Action1 createChecked(BreakdownControls controls, BreakdownControls.Listener listener) {
+        Action1 action1 = new BreakdownControls$$Lambda$17(controls, listener);
         int i = (state + returnOne()) * state % divisor;
         if ((state + one) * state % divisor != expected) {
             state = returnEightyOne();
@@ -91,8 +91,8 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
             state = returnEightyOne();
             expected = 74;
         }
-        BreakdownControls archiveController = arg$1;
-        BreakdownControls.Listener archiveListener = arg$2;
+        BreakdownControls controls = arg$1;
+        BreakdownControls.Listener listener = arg$2;
         // A null obj passes this cast. Any type other than EmptyResponse throws ClassCastException
         // here, before the controller is called.
         EmptyResponse response = (EmptyResponse) obj;
@@ -105,6 +105,6 @@ public final class BreakdownControls$$Lambda$17 implements Action1 {
                 expected = returnEightyOne();
                 break;
         }
-        BreakdownControls.access$lambda$13(archiveController, archiveListener, response);
+        BreakdownControls.access$lambda$13(controls, listener, response);
     }
 }

@@ -20,9 +20,9 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
     private final BreakdownControls arg$1;
     private final BreakdownControls.Listener arg$2;
 
-    private BreakdownControls$$Lambda$19(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
-        this.arg$1 = archiveController;
-        this.arg$2 = archiveListener;
+    private BreakdownControls$$Lambda$19(BreakdownControls controls, BreakdownControls.Listener listener) {
+        this.arg$1 = controls;
+        this.arg$2 = listener;
     }
 
     public static int returnOne() {
@@ -33,7 +33,7 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
      * Returns a new listener on each call. 40*41 = 1640 is even, so each switch takes case 0 and
      * the counters stay as they are.
      */
-    private static DialogInterface.OnClickListener createChecked(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
+    private static DialogInterface.OnClickListener createChecked(BreakdownControls controls, BreakdownControls.Listener listener) {
         int i = counter;
         switch ((i * (one + i)) % divisor) {
             case 0:
@@ -58,14 +58,14 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
             counter = returnFortyTwo();
             state = 46;
         }
-        return new BreakdownControls$$Lambda$19(archiveController, archiveListener);
+        return new BreakdownControls$$Lambda$19(controls, listener);
     }
 
     /**
      * Returns a new listener on each call. (40+1)*40 % 2 = 0 matches state 0, so neither block
      * rewrites counter or state.
      */
-    public static DialogInterface.OnClickListener create(BreakdownControls archiveController, BreakdownControls.Listener archiveListener) {
+    public static DialogInterface.OnClickListener create(BreakdownControls controls, BreakdownControls.Listener listener) {
         int i = counter;
         int i2 = returnOne();
         if ((counter + one) * counter % divisor != state) {
@@ -85,7 +85,7 @@ public final class BreakdownControls$$Lambda$19 implements DialogInterface.OnCli
             counter = 3;
             state = 15;
         }
-        return new BreakdownControls$$Lambda$19(archiveController, archiveListener);
+        return new BreakdownControls$$Lambda$19(controls, listener);
     }
 
     public static int returnFortyTwo() {

@@ -20,9 +20,9 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
     private final BreakdownControls.Listener arg$2;
     private final BankAccount arg$3;
 
-    private BreakdownControls$$Lambda$2(BreakdownControls archiveController, BreakdownControls.Listener archiveListener, BankAccount bankAccount) {
-        this.arg$1 = archiveController;
-        this.arg$2 = archiveListener;
+    private BreakdownControls$$Lambda$2(BreakdownControls controls, BreakdownControls.Listener listener, BankAccount bankAccount) {
+        this.arg$1 = controls;
+        this.arg$2 = listener;
         this.arg$3 = bankAccount;
     }
 
@@ -30,8 +30,8 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
      * The instance is made before the checks, so the returned lambda never depends on them. Each
      * call returns a new one.
      */
-    public static Action1 create(BreakdownControls archiveController, BreakdownControls.Listener archiveListener, BankAccount bankAccount) {
-        BreakdownControls$$Lambda$2 breakdownControls$$Lambda$2 = new BreakdownControls$$Lambda$2(archiveController, archiveListener, bankAccount);
+    public static Action1 create(BreakdownControls controls, BreakdownControls.Listener listener, BankAccount bankAccount) {
+        BreakdownControls$$Lambda$2 breakdownControls$$Lambda$2 = new BreakdownControls$$Lambda$2(controls, listener, bankAccount);
         if ((state + one) * state % divisor != expected) {
             int value = returnOne();
             switch ((value * (one + value)) % divisor) {
@@ -66,12 +66,12 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
         return 1;
     }
 
-    private static Action1 createChecked(BreakdownControls archiveController, BreakdownControls.Listener archiveListener, BankAccount bankAccount) {
+    private static Action1 createChecked(BreakdownControls controls, BreakdownControls.Listener listener, BankAccount bankAccount) {
         if ((state + one) * state % divisor != expected) {
             state = 21;
             expected = returnOne();
         }
-        BreakdownControls$$Lambda$2 breakdownControls$$Lambda$2 = new BreakdownControls$$Lambda$2(archiveController, archiveListener, bankAccount);
+        BreakdownControls$$Lambda$2 breakdownControls$$Lambda$2 = new BreakdownControls$$Lambda$2(controls, listener, bankAccount);
         int i2 = state;
         // returnTwo gives 2, the same as divisor, so this switch agrees with the other checks and
         // takes case 0.
@@ -117,8 +117,8 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
                     break;
                 }
         }
-        BreakdownControls archiveController = this.arg$1;
-        BreakdownControls.Listener archiveListener = this.arg$2;
+        BreakdownControls controls = this.arg$1;
+        BreakdownControls.Listener listener = this.arg$2;
         BankAccount bankAccount = this.arg$3;
         // A null obj passes the cast. An object of another type throws ClassCastException before
         // the delegate is called.
@@ -133,6 +133,6 @@ public final class BreakdownControls$$Lambda$2 implements Action1 {
                 break;
         }
         // The delegate runs last, after checks that leave state at 12 and expected at 0.
-        BreakdownControls.access$lambda$1(archiveController, archiveListener, bankAccount, registration);
+        BreakdownControls.access$lambda$1(controls, listener, bankAccount, registration);
     }
 }

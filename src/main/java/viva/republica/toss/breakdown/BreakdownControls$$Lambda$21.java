@@ -6,7 +6,7 @@ import rx.functions.Action1;
 
 /**
  * Action1 that casts its argument to NoticeBase and passes it, with the captured controller and
- * request, to access$lambda$16.
+ * item, to access$lambda$16.
  */
 public final class BreakdownControls$$Lambda$21 implements Action1 {
     // Counters for the obfuscator's opaque checks; they never change what the action does.
@@ -15,18 +15,18 @@ public final class BreakdownControls$$Lambda$21 implements Action1 {
     public static int state = 55;
     public static int one = 1;
     private final BreakdownControls controller;
-    private final BreakdownItem request;
+    private final BreakdownItem item;
 
-    private BreakdownControls$$Lambda$21(BreakdownControls controller, BreakdownItem request) {
+    private BreakdownControls$$Lambda$21(BreakdownControls controller, BreakdownItem item) {
         this.controller = controller;
-        this.request = request;
+        this.item = item;
     }
 
     public static int offset() {
         return 1;
     }
 
-    private static Action1 wrap(BreakdownControls controller, BreakdownItem request) {
+    private static Action1 wrap(BreakdownControls controller, BreakdownItem item) {
         int initialState = state;
         if ((state + one) * state % two != flagA) {
             state = eighty();
@@ -40,16 +40,16 @@ public final class BreakdownControls$$Lambda$21 implements Action1 {
             state = eighty();
             flagA = eighty();
         }
-        return new BreakdownControls$$Lambda$21(controller, request);
+        return new BreakdownControls$$Lambda$21(controller, item);
     }
 
     public static int eighty() {
         return 80;
     }
 
-    public static Action1 create(BreakdownControls controller, BreakdownItem request) {
+    public static Action1 create(BreakdownControls controller, BreakdownItem item) {
         // The action is built before the checks, so the returned object never depends on them.
-        BreakdownControls$$Lambda$21 action = new BreakdownControls$$Lambda$21(controller, request);
+        BreakdownControls$$Lambda$21 action = new BreakdownControls$$Lambda$21(controller, item);
         int initialState = state;
         int initialOne = one;
         if ((eighty() + offset()) * eighty() % two != flagA) {
@@ -90,6 +90,6 @@ public final class BreakdownControls$$Lambda$21 implements Action1 {
         }
         // An argument of another type throws ClassCastException here, after the checks above may
         // already have written the static fields.
-        BreakdownControls.access$lambda$16(this.controller, this.request, (NoticeBase) obj);
+        BreakdownControls.access$lambda$16(this.controller, this.item, (NoticeBase) obj);
     }
 }

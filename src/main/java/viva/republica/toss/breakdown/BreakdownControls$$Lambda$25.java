@@ -96,7 +96,7 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        BreakdownControls archiveHandler = this.arg$1;
+        BreakdownControls controls = this.arg$1;
         int a = scaleFactor;
         switch (a * (stepOne + a) % divisor) {
             case 0:
@@ -106,7 +106,7 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
                 stateCode = getSeedValue();
                 break;
         }
-        BreakdownItem archiveItem = this.arg$2;
+        BreakdownItem item = this.arg$2;
         // A value that is not a SimpleResponse throws ClassCastException here. A null passes the
         // cast and is forwarded as is.
         SimpleResponse simpleResponse = (SimpleResponse) obj;
@@ -125,6 +125,6 @@ public final class BreakdownControls$$Lambda$25 implements Action1 {
             stateCode = 42;
         }
         // The counter blocks above never change which arguments reach the handler.
-        BreakdownControls.access$lambda$19(archiveHandler, archiveItem, simpleResponse);
+        BreakdownControls.access$lambda$19(controls, item, simpleResponse);
     }
 }

@@ -91,7 +91,7 @@ public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnCli
     public void onClick(DialogInterface dialogInterface, int i) {
         int x;
         int z2;
-        BreakdownControls archiveHandler = this.arg$1;
+        BreakdownControls controls = this.arg$1;
         x = scaleFactor;
         switch (x * (stepOne + x) % divisor) {
             case 0:
@@ -103,7 +103,7 @@ public final class BreakdownControls$$Lambda$27 implements DialogInterface.OnCli
         }
         // If the handler call throws, the counter updates after it are skipped. They never change
         // how the click is handled.
-        BreakdownControls.access$lambda$20(archiveHandler, this.arg$2, dialogInterface, i);
+        BreakdownControls.access$lambda$20(controls, this.arg$2, dialogInterface, i);
         z2 = scaleFactor * (scaleFactor + stepOne);
         if (z2 % divisor != stateCode) {
             z2 = scaleFactor * (scaleFactor + stepOne);

@@ -15,15 +15,15 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
     public static int oneValue = 1;
     public static int stateCounter = 46;
 
-    private final BreakdownControls useCase;
-    private final BreakdownControls.Listener useCase2;
+    private final BreakdownControls controls;
+    private final BreakdownControls.Listener listener;
 
     /**
      * Both values are kept as given, in the order access$lambda$22 takes them.
      */
-    private BreakdownControls$$Lambda$29(BreakdownControls useCase, BreakdownControls.Listener useCase2) {
-        this.useCase = useCase;
-        this.useCase2 = useCase2;
+    private BreakdownControls$$Lambda$29(BreakdownControls controls, BreakdownControls.Listener listener) {
+        this.controls = controls;
+        this.listener = listener;
     }
 
     public static int oneConstant() {
@@ -34,7 +34,7 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
         return 13;
     }
 
-    public static Action1 create(BreakdownControls useCase, BreakdownControls.Listener useCase2) {
+    public static Action1 create(BreakdownControls controls, BreakdownControls.Listener listener) {
         // Starts from (46 + 1) * 46 = 2162, and 2162 % 2 = 0 matches resultMarker 0, so the block
         // is skipped. Any n * (n + 1) is even, so this holds while oneValue stays 1.
         if ((BreakdownControls$$Lambda$29.stateCounter + BreakdownControls$$Lambda$29.oneValue)
@@ -58,7 +58,7 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
             }
         }
 
-        return new BreakdownControls$$Lambda$29(useCase, useCase2);
+        return new BreakdownControls$$Lambda$29(controls, listener);
     }
 
     public static int twoConstant() {
@@ -69,7 +69,7 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
         return 0;
     }
 
-    private static Action1 createGuarded(BreakdownControls useCase, BreakdownControls.Listener useCase2) {
+    private static Action1 createGuarded(BreakdownControls controls, BreakdownControls.Listener listener) {
         // This local shadows the static oneValue, which is read through the class name. 13 * (1 +
         // 13) = 182 leaves remainder 0, so only case 0 runs while the static oneValue is 1.
         int oneValue = thirteenConstant();
@@ -103,14 +103,14 @@ public final class BreakdownControls$$Lambda$29 implements Action1 {
                 }
                 break;
         }
-        return new BreakdownControls$$Lambda$29(useCase, useCase2);
+        return new BreakdownControls$$Lambda$29(controls, listener);
     }
 
     @Override
     public void call(Object p) {
         // An item that is not a DutchResult fails the cast with ClassCastException, before
         // delegation and before the checks below. A null item passes the cast.
-        BreakdownControls.access$lambda$22(useCase, useCase2, (DutchResult) p);
+        BreakdownControls.access$lambda$22(controls, listener, (DutchResult) p);
         if ((BreakdownControls$$Lambda$29.stateCounter + BreakdownControls$$Lambda$29.oneValue)
                 * BreakdownControls$$Lambda$29.stateCounter % modulusTwo != resultMarker) {
             int state = BreakdownControls$$Lambda$29.stateCounter;
