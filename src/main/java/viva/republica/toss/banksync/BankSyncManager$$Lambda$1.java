@@ -18,12 +18,12 @@ public final class BankSyncManager$$Lambda$1 implements Func1 {
     public static int state = 18;
     public static int marker;
     public static int increment = 1;
-    private final Endpoint manager;
+    private final Endpoint endpoint;
     private final Bank bank;
     private final String value;
 
     private BankSyncManager$$Lambda$1(Endpoint endpoint, Bank bank, String value) {
-        this.manager = endpoint;
+        this.endpoint = endpoint;
         this.bank = bank;
         this.value = value;
     }
@@ -109,7 +109,7 @@ public final class BankSyncManager$$Lambda$1 implements Func1 {
 
     @Override
     public Object call(Object obj) {
-        Endpoint endpoint = this.manager;
+        Endpoint endpoint = this.endpoint;
         Bank bank = this.bank;
         int currentState = BankSyncManager$$Lambda$1.state;
         switch (currentState * (increment + currentState)

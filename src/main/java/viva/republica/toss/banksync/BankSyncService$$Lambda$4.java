@@ -17,13 +17,13 @@ public final class BankSyncService$$Lambda$4 implements Func1 {
     public static int stateA = 33;
     public static int unit = 1;
     private final BankSyncService service;
-    private final AuthType first;
-    private final Session second;
+    private final AuthType authType;
+    private final Session session;
 
-    private BankSyncService$$Lambda$4(BankSyncService service, AuthType authType1, Session session1) {
+    private BankSyncService$$Lambda$4(BankSyncService service, AuthType authType, Session session) {
         this.service = service;
-        this.first = authType1;
-        this.second = session1;
+        this.authType = authType;
+        this.session = session;
     }
 
     public static int one() {
@@ -34,9 +34,9 @@ public final class BankSyncService$$Lambda$4 implements Func1 {
         return 34;
     }
 
-    private static Func1 bind(BankSyncService service, AuthType authType1, Session session1) {
+    private static Func1 bind(BankSyncService service, AuthType authType, Session session) {
         BankSyncService$$Lambda$4 bankSyncService$$Lambda$4;
-        bankSyncService$$Lambda$4 = new BankSyncService$$Lambda$4(service, authType1, session1);
+        bankSyncService$$Lambda$4 = new BankSyncService$$Lambda$4(service, authType, session);
         if (((stateA + one()) * stateA) % modulus != stateB) {
             stateA = 74;
             stateB = thirtyFour();
@@ -60,7 +60,7 @@ public final class BankSyncService$$Lambda$4 implements Func1 {
     /**
      * Each call builds a new instance. The counter checks before it never change what is captured.
      */
-    public static Func1 of(BankSyncService service, AuthType authType1, Session session1) {
+    public static Func1 of(BankSyncService service, AuthType authType, Session session) {
         BankSyncService$$Lambda$4 bankSyncService$$Lambda$4;
         int stateA2 = stateA;
         int sum = unit + stateA2;
@@ -76,12 +76,12 @@ public final class BankSyncService$$Lambda$4 implements Func1 {
             stateA = 14;
             stateB = thirtyFour();
         }
-        bankSyncService$$Lambda$4 = new BankSyncService$$Lambda$4(service, authType1, session1);
+        bankSyncService$$Lambda$4 = new BankSyncService$$Lambda$4(service, authType, session);
         return bankSyncService$$Lambda$4;
     }
 
     @Override
-    public Object call(Object p1) {
+    public Object call(Object piece) {
         BankSyncService service;
         if (((stateA + unit) * stateA) % modulus != stateB) {
             stateA = 71;
@@ -98,6 +98,6 @@ public final class BankSyncService$$Lambda$4 implements Func1 {
         }
         // The argument must be a String or null, or the cast throws ClassCastException. The
         // captured service, AuthType and Session are passed exactly as stored.
-        return BankSyncService.access$lambda$3(service, this.first, this.second, (String) p1);
+        return BankSyncService.access$lambda$3(service, this.authType, this.session, (String) piece);
     }
 }

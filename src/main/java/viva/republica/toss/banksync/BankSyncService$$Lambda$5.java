@@ -16,13 +16,13 @@ public final class BankSyncService$$Lambda$5 implements Func1 {
     public static int stateA;
     public static int unit = 1;
     private final BankSyncService service;
-    private final AuthType first;
-    private final Session second;
+    private final AuthType authType;
+    private final Session session;
 
-    private BankSyncService$$Lambda$5(BankSyncService service, AuthType authType1, Session session1) {
+    private BankSyncService$$Lambda$5(BankSyncService service, AuthType authType, Session session) {
         this.service = service;
-        this.first = authType1;
-        this.second = session1;
+        this.authType = authType;
+        this.session = session;
     }
 
     public static int one() {
@@ -33,7 +33,7 @@ public final class BankSyncService$$Lambda$5 implements Func1 {
         return 45;
     }
 
-    private static Func1 bind(BankSyncService service, AuthType authType1, Session session1) {
+    private static Func1 bind(BankSyncService service, AuthType authType, Session session) {
         // At first, (8 + 1) * 8 = 72 and 72 % 2 = 0, which equals stateA's default of 0. This
         // branch runs only once stateA holds something else, such as 45.
         int i = ((stateB + unit) * stateB) % modulus;
@@ -51,10 +51,10 @@ public final class BankSyncService$$Lambda$5 implements Func1 {
             stateB = 14;
             stateA = fortyFive();
         }
-        return new BankSyncService$$Lambda$5(service, authType1, session1);
+        return new BankSyncService$$Lambda$5(service, authType, session);
     }
 
-    public static Func1 of(BankSyncService service, AuthType authType1, Session session1) {
+    public static Func1 of(BankSyncService service, AuthType authType, Session session) {
         BankSyncService$$Lambda$5 bankSyncService$$Lambda$5;
         if (((stateB + unit) * stateB) % modulus != 0) {
             stateB = fortyFive();
@@ -68,19 +68,19 @@ public final class BankSyncService$$Lambda$5 implements Func1 {
                 stateA = fortyFive();
             }
         }
-        bankSyncService$$Lambda$5 = new BankSyncService$$Lambda$5(service, authType1, session1);
+        bankSyncService$$Lambda$5 = new BankSyncService$$Lambda$5(service, authType, session);
         return bankSyncService$$Lambda$5;
     }
 
     @Override
-    public Object call(Object p1) {
+    public Object call(Object piece) {
         BankSyncService service;
-        AuthType first;
-        Session second;
+        AuthType authType;
+        Session session;
         // The fields are read into locals before the counter checks, so those checks cannot affect
         // the values forwarded below.
         service = this.service;
-        first = this.first;
+        authType = this.authType;
         if (((stateB + unit) * stateB) % modulus != stateA) {
             stateB = 33;
             stateA = 28;
@@ -90,13 +90,13 @@ public final class BankSyncService$$Lambda$5 implements Func1 {
                 stateA = fortyFive();
             }
         }
-        second = this.second;
+        session = this.session;
         if (((stateB + one()) * stateB) % modulus != stateA) {
             stateB = fortyFive();
             stateA = 22;
         }
         // A non-String argument throws ClassCastException, while null passes the cast. The result
         // of access$lambda$4 is returned unchanged.
-        return BankSyncService.access$lambda$4(service, first, second, (String) p1);
+        return BankSyncService.access$lambda$4(service, authType, session, (String) piece);
     }
 }

@@ -15,10 +15,10 @@ public final class BankSyncService$$Lambda$9 implements Action1 {
      * The session captured at creation; every call hands it to the handler together with the
      * error.
      */
-    private final Session service;
+    private final Session session;
 
     private BankSyncService$$Lambda$9(Session session) {
-        this.service = session;
+        this.session = session;
     }
 
     private static Action1 newInstance(Session session) {
@@ -97,7 +97,7 @@ public final class BankSyncService$$Lambda$9 implements Action1 {
                 state = 56;
                 break;
         }
-        Session session = this.service;
+        Session session = this.session;
         // The argument must be a Throwable or null; any other type throws ClassCastException
         // before the handler is reached.
         Throwable th = (Throwable) obj;
