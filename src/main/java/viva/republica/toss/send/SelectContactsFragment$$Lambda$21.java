@@ -12,8 +12,8 @@ import android.widget.TextView;
  */
 public final class SelectContactsFragment$$Lambda$21 implements TextView.OnEditorActionListener {
     private final SelectContactsFragment fragment;
-    private final EditText text;
-    private final EditText text1;
+    private final EditText nameEdit;
+    private final EditText phoneEdit;
     private final Dialog dialog;
 
     // Opaque state used only by filler arithmetic; it never changes what is returned or called.
@@ -31,10 +31,10 @@ public final class SelectContactsFragment$$Lambda$21 implements TextView.OnEdito
     	return 1;
     }
 
-    private SelectContactsFragment$$Lambda$21(SelectContactsFragment fragment, EditText text, EditText text1, Dialog dialog) {
+    private SelectContactsFragment$$Lambda$21(SelectContactsFragment fragment, EditText nameEdit, EditText phoneEdit, Dialog dialog) {
         this.fragment = fragment;
-        this.text = text;
-        this.text1 = text1;
+        this.nameEdit = nameEdit;
+        this.phoneEdit = phoneEdit;
         this.dialog = dialog;
     }
 
@@ -43,8 +43,8 @@ public final class SelectContactsFragment$$Lambda$21 implements TextView.OnEdito
      * createInstance. The listener is built before the arithmetic, so no branch affects what is
      * returned.
      */
-    public static TextView.OnEditorActionListener create(SelectContactsFragment fragment, EditText text, EditText text1, Dialog dialog) {
-        SelectContactsFragment$$Lambda$21 listener = new SelectContactsFragment$$Lambda$21(fragment, text, text1, dialog);
+    public static TextView.OnEditorActionListener create(SelectContactsFragment fragment, EditText nameEdit, EditText phoneEdit, Dialog dialog) {
+        SelectContactsFragment$$Lambda$21 listener = new SelectContactsFragment$$Lambda$21(fragment, nameEdit, phoneEdit, dialog);
         // With the starting values this is (5 + 1) * 5 % 2 = 30 % 2 = 0, which equals the default
         // checkValue of 0, so a first call skips the block.
         if ((stateA + offset) * stateA % modulus != checkValue) {
@@ -77,7 +77,7 @@ public final class SelectContactsFragment$$Lambda$21 implements TextView.OnEdito
      * Builds the same listener as create. The offset and stateA it rewrites are static, so the
      * tests in create and onEditorAction see the change too.
      */
-    private static TextView.OnEditorActionListener createInstance(SelectContactsFragment fragment, EditText text, EditText text1, Dialog dialog) {
+    private static TextView.OnEditorActionListener createInstance(SelectContactsFragment fragment, EditText nameEdit, EditText phoneEdit, Dialog dialog) {
         int current = stateA;
         switch (current * (offset + current) % modulus) {
             case 0:
@@ -107,14 +107,14 @@ public final class SelectContactsFragment$$Lambda$21 implements TextView.OnEdito
                     break;
                 }
         }
-        return new SelectContactsFragment$$Lambda$21(fragment, text, text1, dialog);
+        return new SelectContactsFragment$$Lambda$21(fragment, nameEdit, phoneEdit, dialog);
     }
 
     @Override
     public boolean onEditorAction(TextView view, int i, KeyEvent event) {
         SelectContactsFragment fragment = this.fragment;
-        EditText text = this.text;
-        EditText text1 = this.text1;
+        EditText nameEdit = this.nameEdit;
+        EditText phoneEdit = this.phoneEdit;
         if ((stateA + offset) * stateA % modulus != getZero()) {
             int i1 = (stateA + offset) * stateA % modulus;
             int current = stateA;
@@ -135,6 +135,6 @@ public final class SelectContactsFragment$$Lambda$21 implements TextView.OnEdito
         }
         // The fragment's boolean is returned unchanged. Returning true tells the TextView the
         // action was consumed.
-        return SelectContactsFragment.access$lambda$20(fragment, text, text1, this.dialog, view, i, event);
+        return SelectContactsFragment.access$lambda$20(fragment, nameEdit, phoneEdit, this.dialog, view, i, event);
     }
 }

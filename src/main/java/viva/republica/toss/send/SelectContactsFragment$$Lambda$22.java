@@ -11,8 +11,8 @@ import android.widget.EditText;
  */
 public final class SelectContactsFragment$$Lambda$22 implements View.OnClickListener {
     private final SelectContactsFragment fragment;
-    private final EditText text;
-    private final EditText text1;
+    private final EditText nameEdit;
+    private final EditText phoneEdit;
     private final Dialog dialog;
 
     // Opaque state used only by filler arithmetic; it never changes what is returned or called.
@@ -33,14 +33,14 @@ public final class SelectContactsFragment$$Lambda$22 implements View.OnClickList
     	return 0;
     }
 
-    private SelectContactsFragment$$Lambda$22(SelectContactsFragment fragment, EditText text, EditText text1, Dialog dialog) {
+    private SelectContactsFragment$$Lambda$22(SelectContactsFragment fragment, EditText nameEdit, EditText phoneEdit, Dialog dialog) {
         this.fragment = fragment;
-        this.text = text;
-        this.text1 = text1;
+        this.nameEdit = nameEdit;
+        this.phoneEdit = phoneEdit;
         this.dialog = dialog;
     }
 
-    public static View.OnClickListener create(SelectContactsFragment fragment, EditText text, EditText text1, Dialog dialog) {
+    public static View.OnClickListener create(SelectContactsFragment fragment, EditText nameEdit, EditText phoneEdit, Dialog dialog) {
         // product is taken before the switch can change state, so the later test uses the old
         // value. Example: 43 * 42 = 1806, and 1806 % 2 = 0, which matches the default stateB of 0.
         int product = (state + offset) * state;
@@ -66,18 +66,18 @@ public final class SelectContactsFragment$$Lambda$22 implements View.OnClickList
                     break;
             }
         }
-        return new SelectContactsFragment$$Lambda$22(fragment, text, text1, dialog);
+        return new SelectContactsFragment$$Lambda$22(fragment, nameEdit, phoneEdit, dialog);
     }
 
     /**
      * Builds the same listener as create. Only the shared static counters differ afterwards.
      */
-    private static View.OnClickListener createInstance(SelectContactsFragment fragment, EditText text, EditText text1, Dialog dialog) {
+    private static View.OnClickListener createInstance(SelectContactsFragment fragment, EditText nameEdit, EditText phoneEdit, Dialog dialog) {
         if ((state + getOne()) * state % getTwo() != stateB) {
             state = 78;
             stateB = getSixtyTwo();
         }
-        SelectContactsFragment$$Lambda$22 listener = new SelectContactsFragment$$Lambda$22(fragment, text, text1, dialog);
+        SelectContactsFragment$$Lambda$22 listener = new SelectContactsFragment$$Lambda$22(fragment, nameEdit, phoneEdit, dialog);
         if ((state + getOne()) * state % getTwo() != stateB) {
             state = 58;
             stateB = getSixtyTwo();
@@ -96,7 +96,7 @@ public final class SelectContactsFragment$$Lambda$22 implements View.OnClickList
             state = getSixtyTwo();
             stateB = 89;
         }
-        EditText text = this.text;
+        EditText nameEdit = this.nameEdit;
         if ((state + offset) * state % modulus != stateB) {
             state = 20;
             stateB = 25;
@@ -107,6 +107,6 @@ public final class SelectContactsFragment$$Lambda$22 implements View.OnClickList
         }
         // The fields are final, so every click passes the same fragment, edit texts and dialog
         // given at creation.
-        SelectContactsFragment.access$lambda$21(fragment, text, this.text1, this.dialog, view);
+        SelectContactsFragment.access$lambda$21(fragment, nameEdit, this.phoneEdit, this.dialog, view);
     }
 }
