@@ -76,7 +76,7 @@ public class ProgressDialogFragment extends DialogFragment {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                String str = (String) arguments.getString((String) key);
+                String str = arguments.getString((String) key);
                 if (str != null) {
                     progressDialog.setMessage(str);
                 }

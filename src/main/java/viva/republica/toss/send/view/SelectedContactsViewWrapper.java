@@ -298,12 +298,11 @@ public class SelectedContactsViewWrapper
             guardResult = getThirtySix();
         }
         View view = contactsView.findContactView(contact);
-        SelectedContactsView contactsView1 = this.contactsView;
         if (guardValue * (guardOne2 + guardValue) % guardModulus != 0) {
             guardValue = 7;
             guardResult = 0;
         }
-        contactsView1.removeView(view);
+        contactsView.removeView(view);
     }
 
     @Override
