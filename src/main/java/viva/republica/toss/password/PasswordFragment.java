@@ -335,8 +335,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             try {
                 super.onAuthenticationSucceeded(result);
                 switch (PasswordFragment.access$000(PasswordFragment.this)) {
-                    case 4:
-                    case 7:
+                    case PASSWORD_SEND:
+                    case PASSWORD_PAYMENT:
                         {
                             Method categoryMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
@@ -398,7 +398,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
-                    case 5:
+                    case PASSWORD_RECHARGE:
                         {
                             Method categoryMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
@@ -453,7 +453,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             }
                             break;
                         }
-                    case 6:
+                    case PASSWORD_REFUND:
                         {
                             Method categoryMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
@@ -503,7 +503,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
-                    case 8:
+                    case PASSWORD_WITHDRAW:
                         {
                             Method categoryMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
@@ -553,7 +553,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
-                    case 17:
+                    case PASSWORD_DUTCH_PAY_SEND:
                         {
                             Method categoryMethod = Ciphers.class
                                     .getMethod(Ciphers.transform("",
@@ -608,7 +608,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
                             break;
                         }
-                    case 18:
+                    case PASSWORD_CREDIT:
                         {
                             Method categoryMethod = Ciphers.class
                                     .getMethod(Ciphers.transform("",
@@ -1815,19 +1815,19 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         finished = true;
         sessionType = currentStep;
         switch (sessionType) {
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18: {
+            case PASSWORD_SEND:
+            case PASSWORD_RECHARGE:
+            case PASSWORD_REFUND:
+            case PASSWORD_PAYMENT:
+            case PASSWORD_WITHDRAW:
+            case PASSWORD_BANKING_LOGIN:
+            case PASSWORD_SIGN_AGREEMENT:
+            case PASSWORD_LOAN_APPLY:
+            case PASSWORD_LOAN_REPAY:
+            case PASSWORD_TOSS_MISSION_ADD:
+            case PASSWORD_TOSS_MISSION_EDIT:
+            case PASSWORD_DUTCH_PAY_SEND:
+            case PASSWORD_CREDIT: {
                 //show fingerprint input
                 if (canUseFingerPrint()) {
                     indicatorView.setVisibility(View.INVISIBLE);
@@ -1985,10 +1985,10 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         getActivity().finish();
                         break;
                     }
-                case 1:
+                case PASSWORD_SETTING:
                     listener.onPasswordInput(getEnteredText());
                     break;
-                case 2:
+                case PASSWORD_SETTING_RECHECK:
                     {
                         // Re-entered password must match the first entry
                         if (getEnteredText().equals(pin)) {
@@ -2025,23 +2025,23 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                                 return;
                         }
                     }
-                case 3:
+                case PASSWORD_LOGIN:
                     listener.onPasswordInput(getEnteredText());
                     break;
-                case 4:
-                case 5:
-                case 6:
-                case 7:
-                case 8:
-                case 10:
-                case 11:
-                case 12:
-                case 13:
-                case 14:
-                case 15:
-                case 16:
-                case 17:
-                case 18:
+                case PASSWORD_SEND:
+                case PASSWORD_RECHARGE:
+                case PASSWORD_REFUND:
+                case PASSWORD_PAYMENT:
+                case PASSWORD_WITHDRAW:
+                case PASSWORD_SETTING_FINGERPRINT:
+                case PASSWORD_BANKING_LOGIN:
+                case PASSWORD_SIGN_AGREEMENT:
+                case PASSWORD_LOAN_APPLY:
+                case PASSWORD_LOAN_REPAY:
+                case PASSWORD_TOSS_MISSION_ADD:
+                case PASSWORD_TOSS_MISSION_EDIT:
+                case PASSWORD_DUTCH_PAY_SEND:
+                case PASSWORD_CREDIT:
                     startEnableFingerPrint(getEnteredText());
                     break;
                 default:
@@ -2505,7 +2505,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     getActivity().finish();
                     break;
                 }
-            case 1:
+            case PASSWORD_SETTING:
                 {
                     Method displayMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
@@ -2521,7 +2521,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     displayText = (String) displayResult;
                     break;
                 }
-            case 2:
+            case PASSWORD_SETTING_RECHECK:
                 {
                     Method displayMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
@@ -2549,7 +2549,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 3:
+            case PASSWORD_LOGIN:
                 {
                     Method displayMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
@@ -2577,7 +2577,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 4:
+            case PASSWORD_SEND:
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
@@ -2642,7 +2642,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 5:
+            case PASSWORD_RECHARGE:
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
@@ -2707,7 +2707,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     break;
                 }
-            case 6:
+            case PASSWORD_REFUND:
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
@@ -2784,7 +2784,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 7:
+            case PASSWORD_PAYMENT:
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
@@ -2846,7 +2846,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 8:
+            case PASSWORD_WITHDRAW:
                 {
                     Method inputMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
@@ -2913,7 +2913,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 10:
+            case PASSWORD_SETTING_FINGERPRINT:
                 {
                     Method displayMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
@@ -2941,7 +2941,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 11:
+            case PASSWORD_BANKING_LOGIN:
                 {
                     Method inputMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
@@ -2997,7 +2997,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 12:
+            case PASSWORD_SIGN_AGREEMENT:
                 {
                     Method inputMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
@@ -3050,7 +3050,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 13:
+            case PASSWORD_LOAN_APPLY:
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
@@ -3112,7 +3112,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 14:
+            case PASSWORD_LOAN_REPAY:
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
@@ -3174,7 +3174,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     alertText = (String) alertResult;
                     break;
                 }
-            case 15:
+            case PASSWORD_TOSS_MISSION_ADD:
                 {
                     Method inputMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
@@ -3217,7 +3217,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     break;
                 }
-            case 16:
+            case PASSWORD_TOSS_MISSION_EDIT:
                 {
                     Method inputMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
@@ -3271,7 +3271,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     break;
                 }
-            case 17:
+            case PASSWORD_DUTCH_PAY_SEND:
                 {
                     StringBuilder inputBuilder = new StringBuilder();
                     Method inputPrefixMethod = Ciphers.class
@@ -3336,7 +3336,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     }
                     break;
                 }
-            case 18:
+            case PASSWORD_CREDIT:
                 {
                     Method inputMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
@@ -3991,7 +3991,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     throw e.getCause();
                 }
                 screenName = (String) decoded;
-            } else if (this.currentStep == 12) {
+            } else if (this.currentStep == PASSWORD_SIGN_AGREEMENT) {
                 if ((guardState + guardOffset) * guardState % guardModulus != branchSeedA) {
                     guardState = getSeventyEight();
                     branchSeedA = getSeventyEight();

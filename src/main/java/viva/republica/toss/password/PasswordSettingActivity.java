@@ -291,7 +291,7 @@ public class PasswordSettingActivity extends BaseActivity implements Response.Li
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        confirmBundle.putInt((String) confirmTypeKey, 2);
+        confirmBundle.putInt((String) confirmTypeKey, PasswordFragment.PASSWORD_SETTING_RECHECK);
         confirmFragment.setArguments(confirmBundle);
 
         getSupportFragmentManager().addOnBackStackChangedListener(this::onBackStackChanged);

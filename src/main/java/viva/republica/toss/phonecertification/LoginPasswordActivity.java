@@ -390,7 +390,7 @@ public class LoginPasswordActivity extends BaseActivity implements Response.List
             checkState = defaultState();
             checkTarget = 84;
         }
-        bundle.putInt((String) stepKey, 3);
+        bundle.putInt((String) stepKey, PasswordFragment.PASSWORD_LOGIN);
         passwordFragment.setArguments(bundle);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
