@@ -134,7 +134,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     private TextView infoText;
 
 
-    private String argumentTitle = "";
+    private String pinArgument = "";
 
     private String argumentText = "";
 
@@ -150,22 +150,22 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     private long lastKeyTime = 0L;
 
-    private ArrayList<Button> keyButtons = new ArrayList<>();
+    private ArrayList<Button> digitButtons = new ArrayList<>();
 
-    private ArrayList<Button> actionButtons = new ArrayList<>();
+    private ArrayList<Button> letterButtons = new ArrayList<>();
 
     private ArrayList<TextView> dotViews = new ArrayList<>();
 
     private ArrayList<String> enteredDigits = new ArrayList<String>();
 
-    private LinearLayout fingerprintLayout;
+    private LinearLayout keypadLayout;
 
     private String fingerprintPrompt = "";
 
     private TextView fingerprintMessageView;
 
 
-    private ArrayList<String> inputDigits = new ArrayList<>();
+    private ArrayList<String> digitLabels = new ArrayList<>();
 
     private ArrayList<String> letterLabels = new ArrayList<>();
 
@@ -194,9 +194,9 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
      */
     private CancellationSignal cancelSignal;
 
-    private long lastAttemptTime;
+    private long amount;
 
-    private boolean active2 = true;
+    private boolean slideDone = true;
 
 
     /** Receives the password the member entered. */
@@ -384,7 +384,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                                     expected = 76;
                                     break;
                             }
-                            int elapsed = (int) PasswordFragment.access$100(fragment);
+                            int amount = (int) PasswordFragment.access$100(fragment);
                             Method extraMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
                                     '\u0004', '\u0003'), String.class, char.class, char.class, char.class);
@@ -395,7 +395,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, amount, (String) extraResult);
                             break;
                         }
                     case PASSWORD_RECHARGE:
@@ -434,7 +434,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                                 throw e.getCause();
                             }
                             String label = (String) labelResult;
-                            int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
+                            int amount = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
                                     '\u00ab', '\0'), String.class, char.class, char.class, char.class);
@@ -445,7 +445,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, amount, (String) extraResult);
                             if ((seed + offset) * seed
                                     % altModulus() != expected) {
                                 seed = nextSeed();
@@ -489,7 +489,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                                 throw e.getCause();
                             }
                             String label = (String) labelResult;
-                            int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
+                            int amount = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
                                     '\u00c5', '\u0002'), String.class, char.class, char.class);
@@ -500,7 +500,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, amount, (String) extraResult);
                             break;
                         }
                     case PASSWORD_WITHDRAW:
@@ -539,7 +539,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                                 throw e.getCause();
                             }
                             String label = (String) labelResult;
-                            int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
+                            int amount = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
                                     '\u00da', '\u0005'), String.class, char.class, char.class, char.class);
@@ -550,7 +550,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, amount, (String) extraResult);
                             break;
                         }
                     case PASSWORD_DUTCH_PAY_SEND:
@@ -594,7 +594,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                                 throw e.getCause();
                             }
                             String label = (String) labelResult;
-                            int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
+                            int amount = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
                                     'J', '\u0002'), String.class, char.class, char.class, char.class);
@@ -605,7 +605,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, amount, (String) extraResult);
                             break;
                         }
                     case PASSWORD_CREDIT:
@@ -644,7 +644,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                                 throw e.getCause();
                             }
                             String label = (String) labelResult;
-                            int elapsed = (int) PasswordFragment.access$100(PasswordFragment.this);
+                            int amount = (int) PasswordFragment.access$100(PasswordFragment.this);
                             Method extraMethod = Ciphers.class
                                     .getMethod(Ciphers.transform("",
                                     'C', '(', '\0'), String.class, char.class, char.class, char.class);
@@ -655,7 +655,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            LeanplumHelper.logEvent(category, screenName, action, label, elapsed, (String) extraResult);
+                            LeanplumHelper.logEvent(category, screenName, action, label, amount, (String) extraResult);
                             break;
                         }
                     default:
@@ -780,7 +780,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     private Runnable resetRunnable = () -> {
         currentStep = -1;
-        lastAttemptTime = 0;
+        amount = 0;
         prepareFingerprint();
         clearEntry();
     };
@@ -1388,7 +1388,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         finishActivity();
     }
 
-    private Button actionButton;
+    private Button lookAheadButton;
 
 
     private void showMessage(CharSequence message){
@@ -1438,8 +1438,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             digitText.setText("");
         }
         enteredDigits.clear();
-        actionButton.setVisibility(View.INVISIBLE);
-        actionButton.setSelected(false);
+        lookAheadButton.setVisibility(View.INVISIBLE);
+        lookAheadButton.setSelected(false);
         if ((guardState + guardOffset) * guardState
                 % getGuardBase() != branchSeedA) {
             guardState = 54;
@@ -1690,7 +1690,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     private View inflateKeypad(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_password, container, false);
         leftLayout = (LinearLayout) view.findViewById(R.id.passowrd_llNumberpad);
-        fingerprintLayout = (LinearLayout) view.findViewById(R.id.passowrd_llKeypad);
+        keypadLayout = (LinearLayout) view.findViewById(R.id.passowrd_llKeypad);
         View inputRow = view.findViewById(R.id.password_llInput);
         if ((guardState + guardOffset) * guardState % guardModulus != branchSeedA) {
             guardState = nextGuardState();
@@ -1707,7 +1707,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         int screenWidth = AccountHelper.getScreenWidth(getActivity());
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(screenWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         leftLayout.setLayoutParams(layoutParams);
-        fingerprintLayout.setLayoutParams(layoutParams);
+        keypadLayout.setLayoutParams(layoutParams);
         int state = guardState;
         switch (state * (guardOffset + state) % guardModulus) {
             case 0:
@@ -1726,7 +1726,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         }
         backspaceView = (ImageButton) view.findViewById(R.id.password_ibtNumberBack);
         lookAheadView = (Button) view.findViewById(R.id.password_btnLookAhead);
-        actionButton = lookAheadView;
+        lookAheadButton = lookAheadView;
         if ((guardState + guardOffset) * guardState % guardModulus != branchSeedA) {
             guardState = nextGuardState();
             branchSeedA = 62;
@@ -1746,26 +1746,26 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         dotViews.add((TextView) view.findViewById(R.id.password_tvInput5));
 
         /** In order to input "0" to "9". */
-        keyButtons.clear();
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber0));
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber1));
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber2));
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber3));
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber4));
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber5));
+        digitButtons.clear();
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber0));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber1));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber2));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber3));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber4));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber5));
         if ((guardState + guardOffset) * guardState % guardModulus != branchSeedA) {
             guardState = nextGuardState();
             branchSeedA = nextGuardState();
         }
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber6));
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber7));
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber8));
-        keyButtons.add((Button) view.findViewById(R.id.password_btnNumber9));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber6));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber7));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber8));
+        digitButtons.add((Button) view.findViewById(R.id.password_btnNumber9));
 
         /** In order to input "A" to "Z". */
-        actionButtons.clear();
+        letterButtons.clear();
         for (int resourceId : keyIds) {
-            actionButtons.add((Button) view.findViewById(resourceId));
+            letterButtons.add((Button) view.findViewById(resourceId));
         }
 
         letterLabels.clear();
@@ -1777,13 +1777,13 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
         final int NUMBER_START_ZERO = 0;
         final int NUMBER_END_NINE = 10;
-        inputDigits.clear();
+        digitLabels.clear();
         /** In order to display random number on each password inputing. */
         for (int key = NUMBER_START_ZERO; key < NUMBER_END_NINE; key++) {
-            inputDigits.add(String.valueOf(key));
+            digitLabels.add(String.valueOf(key));
         }
-        //mixes up inputDigits using the default source of randomness
-        Collections.shuffle(inputDigits);
+        //mixes up digitLabels using the default source of randomness
+        Collections.shuffle(digitLabels);
         Collections.shuffle(letterLabels);
         int shuffleState = guardState;
         switch (shuffleState * (guardOffset + shuffleState) % guardModulusValue()) {
@@ -1795,21 +1795,21 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 break;
         }
 
-        int keyIndex = 0;
-        for (Button key : keyButtons) {
+        int digitIndex = 0;
+        for (Button key : digitButtons) {
             key.setOnClickListener(this);
             //Key String : "0" to "9"
-            String randomNumber = inputDigits.get(keyIndex);
+            String randomNumber = digitLabels.get(digitIndex);
             key.setText(randomNumber);
-            keyIndex++;
+            digitIndex++;
         }
 
-        int actionIndex = 0;
-        for (Button action : actionButtons) {
-            action.setOnClickListener(this);
-            String randomAlphabet = letterLabels.get(actionIndex);
-            action.setText(randomAlphabet);
-            actionIndex++;
+        int letterIndex = 0;
+        for (Button letterButton : letterButtons) {
+            letterButton.setOnClickListener(this);
+            String randomAlphabet = letterLabels.get(letterIndex);
+            letterButton.setText(randomAlphabet);
+            letterIndex++;
         }
 
         finished = true;
@@ -2281,8 +2281,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     private void playSlideAnimation() {
         try {
-            if (!active2) {
-                active2 = true;
+            if (!slideDone) {
+                slideDone = true;
 
                 AnimatorSet animatorSet = new AnimatorSet();
                 List<Animator> animatorList = new ArrayList<Animator>();
@@ -2327,17 +2327,17 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     leftValues[1] = -leftLayout.getWidth();
                     animatorList.add(ObjectAnimator.ofFloat(leftLayout, leftPropertyName, leftValues));
 
-                    Method fingerprintNameMethod = Ciphers.class
+                    Method keypadNameMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("", '\u00d8', '\0'),
                                     String.class, char.class, char.class);
-                    Object fingerprintProperty;
+                    Object keypadProperty;
                     try {
-                        fingerprintProperty = fingerprintNameMethod.invoke(null, new Object[]{"", 'f', '\u0004'});
+                        keypadProperty = keypadNameMethod.invoke(null, new Object[]{"", 'f', '\u0004'});
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    animatorList.add(ObjectAnimator.ofFloat(fingerprintLayout, (String) fingerprintProperty,
-                            new float[]{0.0F, -fingerprintLayout.getWidth()}));
+                    animatorList.add(ObjectAnimator.ofFloat(keypadLayout, (String) keypadProperty,
+                            new float[]{0.0F, -keypadLayout.getWidth()}));
                     int laterState = guardState;
                     switch ((laterState * (guardOffset + laterState)) % guardModulus) {
                         case 0: {
@@ -2372,17 +2372,17 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                             break;
                         }
                     }
-                    Method fingerprintNameMethod = Ciphers.class
+                    Method keypadNameMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("", '\u00f5', '\0'),
                                     String.class, char.class, char.class, char.class);
-                    Object fingerprintProperty;
+                    Object keypadProperty;
                     try {
-                        fingerprintProperty = fingerprintNameMethod.invoke(null, new Object[]{"", 'r', '\u0014', '\0'});
+                        keypadProperty = keypadNameMethod.invoke(null, new Object[]{"", 'r', '\u0014', '\0'});
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    animatorList.add(ObjectAnimator.ofFloat(fingerprintLayout, (String) fingerprintProperty,
-                            new float[]{-fingerprintLayout.getWidth(), 0.0F}));
+                    animatorList.add(ObjectAnimator.ofFloat(keypadLayout, (String) keypadProperty,
+                            new float[]{-keypadLayout.getWidth(), 0.0F}));
                 }
 
                 indicatorView.setVisibility(View.VISIBLE);
@@ -2477,7 +2477,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     // Sets the texts for the current step. Texts and method names are decoded at run time
     // through reflection.
     private void preparePasswordView() throws Throwable {
-        String strArg = AccountHelper.formatAmount(lastAttemptTime);
+        String formattedAmount = AccountHelper.formatAmount(amount);
         switch (currentStep) {
             case -1:
                 {
@@ -2590,7 +2590,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
+                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(formattedAmount);
                     Method inputSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '^', '\u00b9', '\u0001'), String.class, char.class, char.class);
@@ -2613,7 +2613,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
+                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(formattedAmount);
                     Method promptSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '\u0086', '\u0001', '\u0002'), String.class, char.class, char.class, char.class);
@@ -2655,7 +2655,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
+                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(formattedAmount);
                     Method inputSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '`', '\n', '\u0001'), String.class, char.class, char.class, char.class);
@@ -2678,7 +2678,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
+                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(formattedAmount);
                     Method promptSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '3', '\u00e9', '\u0003'), String.class, char.class, char.class);
@@ -2728,7 +2728,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         PasswordFragment.branch = 41;
                         expectedRemainder = nextBranchValue();
                     }
-                    StringBuilder inputWithValue = inputWithPrefix.append(strArg);
+                    StringBuilder inputWithValue = inputWithPrefix.append(formattedAmount);
                     Method inputSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             '\\', '\u0004'), String.class, char.class, char.class, char.class);
@@ -2757,7 +2757,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
+                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(formattedAmount);
                     Method promptSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             '8', '\u0002'), String.class, char.class, char.class);
@@ -2797,7 +2797,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
+                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(formattedAmount);
                     Method inputSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             '\u00fb', '\u0003'), String.class, char.class, char.class, char.class);
@@ -2820,7 +2820,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
+                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(formattedAmount);
                     Method promptSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("", '2',
                             '\u0001'), String.class, char.class, char.class, char.class);
@@ -3063,7 +3063,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
+                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(formattedAmount);
                     Method inputSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             '"', '\u0001'), String.class, char.class, char.class);
@@ -3086,7 +3086,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
+                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(formattedAmount);
                     Method promptSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '\u00d3', '\u0084', '\u0002'), String.class, char.class, char.class);
@@ -3125,7 +3125,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
+                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(formattedAmount);
                     Method inputSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             '|', '\u0002'), String.class, char.class, char.class, char.class);
@@ -3148,7 +3148,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
+                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(formattedAmount);
                     Method promptSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             '\u0007', '\u0001'), String.class, char.class, char.class);
@@ -3284,7 +3284,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(strArg);
+                    StringBuilder inputWithValue = inputBuilder.append((String) inputPrefix).append(formattedAmount);
                     Method inputSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             'j', '\u0001'), String.class, char.class, char.class);
@@ -3307,7 +3307,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException exception) {
                         throw exception.getCause();
                     }
-                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(strArg);
+                    StringBuilder promptWithValue = promptBuilder.append((String) promptPrefix).append(formattedAmount);
                     Method promptSuffixMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("",
                             '\u0015', '\u0001'), String.class, char.class, char.class, char.class);
@@ -3406,7 +3406,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 break;
         }
         stepTitleView.setText(stepTitle);
-        this.active2 = false;
+        this.slideDone = false;
         playSlideAnimation();
     }
 
@@ -4086,19 +4086,19 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             default:
                 break;
         }
-        String buttonName = v.getClass().getName();
-        String actionClass = this.actionButton.getClass().getName();
-        if (buttonName.equals(actionClass)) {
-            if (this.actionButtons.contains(v)) {
+        String clickedClassName = v.getClass().getName();
+        String lookAheadClassName = this.lookAheadButton.getClass().getName();
+        if (clickedClassName.equals(lookAheadClassName)) {
+            if (this.letterButtons.contains(v)) {
                 String value = ((Button) v).getText().toString();
                 addDigit(value);
             }
         }
         if (this.enteredDigits.size() > 0) {
-            this.actionButton.setVisibility(0);
+            this.lookAheadButton.setVisibility(0);
         } else {
-            this.actionButton.setSelected(false);
-            this.actionButton.setVisibility(4);
+            this.lookAheadButton.setSelected(false);
+            this.lookAheadButton.setVisibility(4);
         }
         if (this.enteredDigits.size() == 5) {
             dispatchStep();
@@ -4140,18 +4140,18 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                         break;
                 }
 
-                Method timeKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00ff', 'M', '\u0000'),
+                Method amountKeyMethod = Ciphers.class.getMethod(Ciphers.transform("", '\u00ff', 'M', '\u0000'),
                         String.class, char.class, char.class);
-                Object timeKey;
+                Object amountKey;
                 try
                 {
-                    timeKey = timeKeyMethod.invoke(null, new Object[]{"", '\u00e3', '\u0001'});
+                    amountKey = amountKeyMethod.invoke(null, new Object[]{"", '\u00e3', '\u0001'});
                 }
                 catch (InvocationTargetException e)
                 {
                     throw e.getCause();
                 }
-                lastAttemptTime = argument.getLong((String) timeKey, -1L);
+                amount = argument.getLong((String) amountKey, -1L);
 
                 Method textKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u00b9', '\u0002'),
                         String.class, char.class, char.class);
@@ -4177,19 +4177,19 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     branchSeedA = 57;
                 }
 
-                Method titleKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0012', '\u0000'),
+                Method pinKeyMethod = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0012', '\u0000'),
                         String.class, char.class, char.class, char.class);
-                Object titleKey;
+                Object pinKey;
                 try
                 {
-                    titleKey = titleKeyMethod.invoke(null, new Object[]{"", '\u008a', '\u00b6', '\u0002'});
+                    pinKey = pinKeyMethod.invoke(null, new Object[]{"", '\u008a', '\u00b6', '\u0002'});
                 }
                 catch (InvocationTargetException e)
                 {
                     throw e.getCause();
                 }
-                argumentTitle = argument.getString((String) titleKey, "");
-                pin = argumentTitle;
+                pinArgument = argument.getString((String) pinKey, "");
+                pin = pinArgument;
             }
 
             prepareStep();
@@ -4354,7 +4354,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
     }
 
     static long access$100(PasswordFragment fragment) {
-        return fragment.lastAttemptTime;
+        return fragment.amount;
     }
 
     static boolean access$1000(PasswordFragment fragment) {
