@@ -890,7 +890,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     /**
-     * handleMessage runs first. If it throws, none of the guard updates below happen and the
+     * The listener runs first. If it throws, none of the guard updates below happen and the
      * Throwable reaches the caller.
      */
     static void access$600(PasswordFragment fragment, String s) throws Throwable {
@@ -947,7 +947,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     /**
-     * resetInput is called after every guard branch, and no branch returns early, so it always
+     * clearEntry is called after every guard branch, and no branch returns early, so it always
      * runs.
      */
     static void access$800(PasswordFragment fragment) {
@@ -977,7 +977,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     /**
-     * processRequest always runs after the guards. Any Throwable it raises propagates unchanged.
+     * showProgressDialog always runs after the guards. Any Throwable it raises propagates unchanged.
      */
     static void access$900(PasswordFragment fragment) throws Throwable {
         if ((guardState + getGuardOffset()) * guardState
@@ -1036,7 +1036,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     /**
-     * Guard updates run both before and after _lambda$new$1. The handler therefore sees the state
+     * Guard updates run both before and after handleError. The handler therefore sees the state
      * left by the first two checks.
      */
     static void access$lambda$1(PasswordFragment fragment, VolleyError e) {
@@ -1064,7 +1064,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     /**
-     * Both guard blocks finish before _lambda$new$3 is called, so the handler always sees the
+     * Both guard blocks finish before resetRunnable runs, so it always sees the
      * updated state.
      */
     static void access$lambda$2(PasswordFragment fragment) {
@@ -1097,7 +1097,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     /**
-     * handleCallback runs first. An exception from it skips the guard updates.
+     * clearEntry runs first. An exception from it skips the guard updates.
      */
     static void access$lambda$3(PasswordFragment fragment) {
         fragment.clearEntry();
@@ -1130,7 +1130,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
 
     /**
-     * handleCallback runs between two guard blocks, so the state it sees is the one left by the
+     * clearEntry runs between two guard blocks, so the state it sees is the one left by the
      * first block.
      */
     static void access$lambda$4(PasswordFragment fragment) {
