@@ -3392,7 +3392,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             branchSeedA = 45;
         }
         preparePasswordView();
-        this.blockedView.setVisibility(8);
+        this.blockedView.setVisibility(View.GONE);
         this.pendingText = this.inputText;
         TextView stepTitleView = this.infoText;
         String stepTitle = this.pendingText;
@@ -3948,7 +3948,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
         this.infoTextView.setTextColor(ResourcesCompat.getColor(getResources(), R.color.password_alert,
                 null));
         this.infoTextView.setText(message);
-        this.hintView.setVisibility(8);
+        this.hintView.setVisibility(View.GONE);
         this.handler.postDelayed(PasswordFragment$$Lambda$8.createRunnerFlagged(this), 500L);
         int lastState = guardState;
         switch (lastState * (guardOffset + lastState) % guardModulus) {
@@ -4095,10 +4095,10 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             }
         }
         if (this.enteredDigits.size() > 0) {
-            this.lookAheadButton.setVisibility(0);
+            this.lookAheadButton.setVisibility(View.VISIBLE);
         } else {
             this.lookAheadButton.setSelected(false);
-            this.lookAheadButton.setVisibility(4);
+            this.lookAheadButton.setVisibility(View.INVISIBLE);
         }
         if (this.enteredDigits.size() == 5) {
             dispatchStep();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.animation.OvershootInterpolator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -141,7 +142,7 @@ public class WelcomeActivity extends BaseActivity{
                 stateCheck = constantThirty();
                 break;
         }
-        localLinearLayout.setVisibility(4);
+        localLinearLayout.setVisibility(View.INVISIBLE);
         invitedFromView = ((TextView) findViewById(R.id.welcome_tvInvitedFrom));
         TextView localTextView = invitedFromView;
         int nextCounter = counter;
@@ -153,7 +154,7 @@ public class WelcomeActivity extends BaseActivity{
                 stateCheck = 43;
                 break;
         }
-        localTextView.setVisibility(8);
+        localTextView.setVisibility(View.GONE);
         AnimatorSet localAnimatorSet = animatorSet;
         Animator[] animators = new Animator[2];
         // Property names are decoded at runtime through reflection.
@@ -219,7 +220,7 @@ public class WelcomeActivity extends BaseActivity{
             counter = constantThirty();
             stateCheck = 98;
         }
-        localLinearLayout.setVisibility(0);
+        localLinearLayout.setVisibility(View.VISIBLE);
         animatorSet.setInterpolator(new OvershootInterpolator());
         animatorSet.start();
     }

@@ -798,7 +798,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 throw e.getCause();
             }
             resetPending();
-            setResult(-1);
+            setResult(RESULT_OK);
             finishParentSupport();
         } else {
             Method messageKeyGetter = Ciphers.class
@@ -1828,7 +1828,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 currentState = 68;
                 phase = 7;
             }
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finishParentSupport();
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -2653,7 +2653,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             CellphoneCertificationActivity.expected = 38;
         }
         if (actionId.intValue() == EditorInfo.IME_ACTION_NEXT) {
-            if (this.certificationCodeInput.getVisibility() == 0) {
+            if (this.certificationCodeInput.getVisibility() == View.VISIBLE) {
                 carrierSpinner.performClick();
                 int ifield = CellphoneCertificationActivity.getSixty();
                 int ii13 = ((ifield + CellphoneCertificationActivity.offset)) * ifield;

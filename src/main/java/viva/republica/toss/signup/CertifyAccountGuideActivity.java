@@ -3219,7 +3219,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
             flowStateB = 56;
         }
         dialog.dismiss();
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 

@@ -1054,7 +1054,7 @@ public class LoanBrokerageFragment extends BaseFragment implements ResultCallbac
             }
             items1.remove(i);
         }
-        titleLayout.setVisibility(currentPage == 0 ? 8 : 0);
+        titleLayout.setVisibility(currentPage == 0 ? View.GONE : View.VISIBLE);
     }
 
     // Rethrows any throwable without declaring it.

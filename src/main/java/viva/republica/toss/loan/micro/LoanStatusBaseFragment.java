@@ -844,7 +844,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = getTwentyThree();
             }
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         int value = stateValue;
         switch (value * (increment + value) % modulus) {
             case 0:
@@ -875,7 +875,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = getTwentyThree();
             }
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     private static void _lambda$onBind$0(LoanInfo2.LoanDetail loan, TextView view) {
@@ -976,7 +976,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = 17;
                 break;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ViewUtils.findChildViewAndCall(view, R.id.virtual_account_info, TextView.class,
                 LoanStatusBaseFragment$$Lambda$23.create(loan));
         int value1 = stateValue;
@@ -1288,17 +1288,17 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                     int value1 = stateValue;
                     switch (value1 * (increment + value1) % modulus) {
                         case 0:
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             return;
                         default:
                             stateValue = 74;
                             stateCode = 67;
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             return;
                     }
                 }
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     static void _lambda$onViewCreated$20(View view) {
@@ -1325,7 +1325,7 @@ public abstract class LoanStatusBaseFragment extends Fragment {
                 stateCode = 11;
                 break;
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     final void _lambda$onViewCreated$23(View view, LoanInfo2 loanInfo) {
