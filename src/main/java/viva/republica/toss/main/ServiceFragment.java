@@ -1049,12 +1049,12 @@ public class ServiceFragment extends BaseFragment {
                 multiValue = 5;
                 multiGuard = constantFiftyThree();
             }
-            View itemView1 = layoutInflater.inflate(R.layout.view_service_multiline_item, parent, false);
+            View itemView = layoutInflater.inflate(R.layout.view_service_multiline_item, parent, false);
             if ((constantFiftyThree() + multiOne) * constantFiftyThree() % multiTwo != multiGuard) {
                 multiValue = 68;
                 multiGuard = 67;
             }
-            return new MultilineViewHolder(itemView1);
+            return new MultilineViewHolder(itemView);
         }
 
         //multiline two text

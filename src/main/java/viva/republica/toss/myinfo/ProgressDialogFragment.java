@@ -76,9 +76,9 @@ public class ProgressDialogFragment extends DialogFragment {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                String str = arguments.getString((String) key);
-                if (str != null) {
-                    progressDialog.setMessage(str);
+                String message = arguments.getString((String) key);
+                if (message != null) {
+                    progressDialog.setMessage(message);
                 }
             }
             return progressDialog;

@@ -17,7 +17,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.text = text;
     }
 
-    public static DialogInterface.OnClickListener create(SendFragment bound, String str) {
+    public static DialogInterface.OnClickListener create(SendFragment fragment, String text) {
         int counter = stateSeventy;
         // n * (n + 1) multiplies two consecutive ints, so it is always even and % 2 gives 0. With
         // 70 that is 70 * 71 = 4970, and 4970 % 2 = 0. Parity survives int overflow, so only case
@@ -46,11 +46,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             stateOther = 35;
         }
         // The only effect of create is the new listener holding the fragment and text.
-        return new DialogClickListener(bound, str);
+        return new DialogClickListener(fragment, text);
     }
 
-    private static DialogInterface.OnClickListener createQuietly(SendFragment bound, String str) {
-        DialogClickListener dialogClickListener = new DialogClickListener(bound, str);
+    private static DialogInterface.OnClickListener createQuietly(SendFragment fragment, String text) {
+        DialogClickListener dialogClickListener = new DialogClickListener(fragment, text);
         int sum = stateSeventy + stateOne;
         int snapshot = stateSeventy;
         // stateOther stays 0 because every write to it sits behind a test that fails while it is

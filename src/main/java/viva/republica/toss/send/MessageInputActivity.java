@@ -194,7 +194,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
             return 63;
         }
 
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             try {
                 StringBuilder counterText = new StringBuilder().append(charSequence.length());
                 if ((watcherSeed + watcherIncrement) * watcherSeed % watcherModulusValue() != watcherExpected) {
@@ -229,7 +229,7 @@ public class MessageInputActivity extends BaseActivity implements View.OnClickLi
             }
         }
 
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         public void afterTextChanged(Editable editable) {

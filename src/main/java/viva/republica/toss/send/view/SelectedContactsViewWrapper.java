@@ -357,9 +357,9 @@ public class SelectedContactsViewWrapper
             // The animated property name is resolved at runtime
             Method method = Ciphers.class.getMethod(Ciphers.transform("", '\u007f', '\u00f6', '\u0001'),
                     String.class, char.class, char.class);
-            String str;
+            String propertyName;
             try {
-                str = (String) method.invoke(null, "", '\u0019', '\u0000');
+                propertyName = (String) method.invoke(null, "", '\u0019', '\u0000');
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -370,7 +370,7 @@ public class SelectedContactsViewWrapper
             }
             fs[0] = newHeight;
             fs[1] = lastHeight;
-            Animator animator = ObjectAnimator.ofFloat(this, str, fs);
+            Animator animator = ObjectAnimator.ofFloat(this, propertyName, fs);
             animator.setDuration(250);
             if (guardValue * (guardOne2 + guardValue) % guardModulus != 0) {
                 guardValue = getThirtySix();
