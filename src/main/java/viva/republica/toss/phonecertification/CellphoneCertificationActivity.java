@@ -2225,7 +2225,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
 
 
     static Boolean hasOneCharacter(TextViewAfterTextChangeEvent event) {
-        boolean z = true;
+        boolean singleCharacter = true;
         int stateValue = CellphoneCertificationActivity.stateValue;
         switch (stateValue * (offset + stateValue)
                 % guardModulus) {
@@ -2250,9 +2250,9 @@ public class CellphoneCertificationActivity extends BaseActivity {
                 break;
         }
         if (event.editable().length() != 1) {
-            z = false;
+            singleCharacter = false;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(singleCharacter);
     }
 
 

@@ -237,13 +237,13 @@ public class LoanCreditInquiryExecuteActivity extends LoanBaseActivity {
           throw e.getCause();
         }
         if (((String) expectedSuccess).equals(loanStatusResponse.rsltYn)) {
-          LoanInfo3 localLoan = AccountRegistry.expiryStateProperty.getAndSet(null);
-          localLoan.setCredit(loanStatusResponse.credit);
-          localLoan.setLoanstatus(loanStatusResponse.loanstatus);
+          LoanInfo3 loan = AccountRegistry.expiryStateProperty.getAndSet(null);
+          loan.setCredit(loanStatusResponse.credit);
+          loan.setLoanstatus(loanStatusResponse.loanstatus);
 
-          LoanApplication2 localLoanApplication = AccountRegistry.sessionStateProperty.getAndSet(null);
-          if (null != localLoanApplication) {
-            localLoanApplication.address = loanStatusResponse.credit.address;
+          LoanApplication2 loanApplication = AccountRegistry.sessionStateProperty.getAndSet(null);
+          if (null != loanApplication) {
+            loanApplication.address = loanStatusResponse.credit.address;
 
 
             AccountRegistry.sessionStateProperty.reset();
