@@ -2141,7 +2141,6 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
 
     private void showAlertMessage() throws Throwable {
         this.infoTextView.setTextColor(ResourcesCompat.getColor(getResources(), R.color.password_alert, null));
-        TextView textInfo = this.infoTextView;
         Method decodeMethod = Ciphers.class
                 .getMethod(Ciphers.transformSimple("", '\u00e7',
                 '\u0003'), String.class, char.class, char.class);
@@ -2154,7 +2153,6 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             throw e.getCause();
         }
         infoTextView.setText((String) decoded);
-        TextView textPin = this.hintView;
         int guard = PasswordFragment.guardValue;
         switch (guard * (getGuardIncrement() + guard) % guardModulus) {
             case 0:

@@ -132,7 +132,6 @@ public class WelcomeActivity extends BaseActivity{
 
     private void initLayout() throws Throwable {
         completeLayout = ((LinearLayout) findViewById(R.id.welcome_llComplete));
-        LinearLayout localLinearLayout = completeLayout;
         int currentCounter = counter;
         switch (currentCounter * (step + currentCounter) % modulus) {
             case 0:
@@ -142,9 +141,8 @@ public class WelcomeActivity extends BaseActivity{
                 stateCheck = constantThirty();
                 break;
         }
-        localLinearLayout.setVisibility(View.INVISIBLE);
+        completeLayout.setVisibility(View.INVISIBLE);
         invitedFromView = ((TextView) findViewById(R.id.welcome_tvInvitedFrom));
-        TextView localTextView = invitedFromView;
         int nextCounter = counter;
         switch (nextCounter * (step + nextCounter) % constantTwo()) {
             case 0:
@@ -154,8 +152,7 @@ public class WelcomeActivity extends BaseActivity{
                 stateCheck = 43;
                 break;
         }
-        localTextView.setVisibility(View.GONE);
-        AnimatorSet localAnimatorSet = animatorSet;
+        invitedFromView.setVisibility(View.GONE);
         Animator[] animators = new Animator[2];
         // Property names are decoded at runtime through reflection.
         LinearLayout firstTarget = completeLayout;
@@ -182,7 +179,7 @@ public class WelcomeActivity extends BaseActivity{
             throw e.getCause();
         }
         animators[1] = ObjectAnimator.ofFloat(secondTarget, (String) secondName, new float[]{0.0F, 1.0F});
-        localAnimatorSet.playTogether(animators);
+        animatorSet.playTogether(animators);
         Handler handler = new Handler();
         int laterCounter = counter;
         switch (laterCounter * (step + laterCounter) % modulus) {
@@ -215,12 +212,11 @@ public class WelcomeActivity extends BaseActivity{
             counter = 29;
             stateCheck = 44;
         }
-        LinearLayout localLinearLayout = completeLayout;
         if ((counter + step) * counter % modulus != stateCheck) {
             counter = constantThirty();
             stateCheck = 98;
         }
-        localLinearLayout.setVisibility(View.VISIBLE);
+        completeLayout.setVisibility(View.VISIBLE);
         animatorSet.setInterpolator(new OvershootInterpolator());
         animatorSet.start();
     }
