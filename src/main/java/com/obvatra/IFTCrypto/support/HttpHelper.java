@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.apache.http.Header;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.CookieStore;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -197,7 +198,7 @@ public class HttpHelper
 			{
 				HttpResponse response = this.client.execute(post, this.context);
 				// Both branches return the body, so a non-200 status is never raised as an error.
-				if (response.getStatusLine().getStatusCode() == 200)
+				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK)
 				{
 					String charset = getContentCharset(response.getAllHeaders());
 					return EntityUtils.toString(response.getEntity(), charset);
@@ -269,7 +270,7 @@ public class HttpHelper
 			try
 			{
 				HttpResponse response = this.client.execute(post, this.context);
-				if (response.getStatusLine().getStatusCode() == 200)
+				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK)
 				{
 					return EntityUtils.toString(response.getEntity(), "UTF-8");
 				}

@@ -507,7 +507,7 @@ public class ContentShareDialogFragment extends DialogFragment implements Adapte
             List<ResolveInfo> filteredShareTargets = packageManager.queryIntentActivities(intent,
                     PackageManager.MATCH_DEFAULT_ONLY);
             String[] sortedPackageNameList;
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 sortedPackageNameList = new String[6];
                 Method firstPackageMethod = Ciphers.class
                         .getMethod(Ciphers.transformSimple("",

@@ -540,7 +540,7 @@ public class ViewUtils {
 				primeA = 82;
 				guard = 92;
 			}
-			result = Html.fromHtml(s, 0);
+			result = Html.fromHtml(s, Html.FROM_HTML_MODE_LEGACY);
 		} else {
 			result = Html.fromHtml(s);
 		}

@@ -124,8 +124,8 @@ public class AnimatedFlexboxLayout extends FlexboxLayout {
             Matrix matrix = this.mTansformation.getMatrix();
             matrix.getValues(this.mMatrixValues);
             // Indices 2 and 5 of the 3x3 matrix hold the X and Y translation.
-            fromX = this.mMatrixValues[2];
-            fromY = this.mMatrixValues[5];
+            fromX = this.mMatrixValues[Matrix.MTRANS_X];
+            fromY = this.mMatrixValues[Matrix.MTRANS_Y];
             // True only once the existing animation has passed its start offset, that is, it is
             // already moving.
             wasAnimating = existingAnimation.getStartTime() +

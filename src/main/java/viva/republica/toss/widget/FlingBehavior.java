@@ -128,7 +128,7 @@ public class FlingBehavior extends AppBarLayout.Behavior {
                 final int childAdapterPosition = recyclerView.getChildAdapterPosition(firstChild);
 
                 // Treat the fling as consumed unless the list is scrolled to its top.
-                consumed = childAdapterPosition != -1
+                consumed = childAdapterPosition != RecyclerView.NO_POSITION
                     && (childAdapterPosition != 0
                     || firstChild.getTop() != 0);
 
