@@ -31,9 +31,9 @@ public static int zeroValue() {
 
 
     // Only null accounts are written; any other account produces no output.
-    public void writeAccount(JsonWriter paramJsonWriter, AccountInfo paramAccountInfo) throws IOException
+    public void writeAccount(JsonWriter writer, AccountInfo account) throws IOException
     {
-      if (paramAccountInfo == null)
+      if (account == null)
       {
         // With stepSize 1 and modulus 2 this is (58 + 1) * 58 % 2 = 0, because a product of
         // consecutive ints is even, even after overflow.
@@ -45,7 +45,7 @@ public static int zeroValue() {
           sampleCount = ninetyTwoValue();
           stateMarker = 51;
         }
-        paramJsonWriter.nullValue();
+        writer.nullValue();
         int count = sampleCount;
         switch (count * (stepSize + count) % twoValue() ) {
 
@@ -133,7 +133,7 @@ public static int zeroValue() {
 
 
   @Override
-  public void write(JsonWriter jsonWriter, Object paramAccountInfo) throws IOException
+  public void write(JsonWriter jsonWriter, Object value) throws IOException
   {
     switch (sampleCount * (stepSize + sampleCount) % modulus ) {
 
@@ -146,7 +146,7 @@ public static int zeroValue() {
     }
 
     // The cast comes before writeAccount, so a wrong type fails before anything is written.
-    AccountInfo localAccountInfo = (AccountInfo)paramAccountInfo;
+    AccountInfo account = (AccountInfo)value;
     int i1 = sampleCount;
     int i = stepSize + i1;
 
@@ -165,6 +165,6 @@ public static int zeroValue() {
         break;
 
     }
-    writeAccount(jsonWriter, localAccountInfo);
+    writeAccount(jsonWriter, account);
   }
 }

@@ -73,9 +73,8 @@ public class AccountInfoDeserializer implements JsonDeserializer {
                 stateCounter = 51;
                 break;
         }
-        AccountInfo ret = null;
-        ret = parseAccount(json, typeOfT, context);
+        AccountInfo account = parseAccount(json, typeOfT, context);
         if((seedValue + stepValue)*seedValue % divisor != stateCounter) { seedValue = getSixtyEight(); stateCounter = 44; }
-        return ret;
+        return account;
     }
 }

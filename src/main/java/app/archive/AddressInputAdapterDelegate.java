@@ -165,15 +165,14 @@ public class AddressInputAdapterDelegate extends ItemRenderer {
         } catch (InvocationTargetException ex) {
           throw ex.getCause();
         }
-        String str = (String) result;
-        throw new ValidationException(str);
+        throw new ValidationException((String) result);
       } catch (Throwable thrown) {
         throw rethrow(thrown);
       }
     }
 
-    private static <E extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws E {
-      throw (E) paramThrowable;
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+      throw (E) thrown;
     }
 
     @Override

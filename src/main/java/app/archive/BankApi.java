@@ -13,10 +13,10 @@ import rx.Observable;
 public abstract interface BankApi
 {
   @POST("transfers/dutch/send")
-  public abstract Observable<DutchDone> sendDutchTransfer(@Body TransferError paramTransferError);
+  public abstract Observable<DutchDone> sendDutchTransfer(@Body TransferError request);
 
   @POST("removeAccount")
-  public abstract Observable<AccountInfo2> removeAccount(@Body RemovalRequest paramRemovalRequest);
+  public abstract Observable<AccountInfo2> removeAccount(@Body RemovalRequest request);
 
   /**
    * Sends a POST with no body.
@@ -25,14 +25,14 @@ public abstract interface BankApi
   public abstract Observable<LeaveResult> deleteAccount();
 
   @POST("loans/authentication/prepare")
-  public abstract Observable<ApplyExchange> prepareAuthentication(@Body IdentityInfo paramIdentityInfo);
+  public abstract Observable<ApplyExchange> prepareAuthentication(@Body IdentityInfo request);
 
   @POST("loans/authentication/confirm")
-  public abstract Observable<LoanStatusResponse> confirmAuthentication(@Body AuthInfo paramAuthInfo);
+  public abstract Observable<LoanStatusResponse> confirmAuthentication(@Body AuthInfo request);
 
   @POST("loans/loan/repay")
-  public abstract Observable<LoanAccountResponse> repayLoan(@Body RepaymentRequest paramRepaymentRequest);
+  public abstract Observable<LoanAccountResponse> repayLoan(@Body RepaymentRequest request);
 
   @POST("loans/loan/pay")
-  public abstract Observable<AccountBalanceResponse> payLoan(@Body LoanApplication2 paramLoanApplication2);
+  public abstract Observable<AccountBalanceResponse> payLoan(@Body LoanApplication2 request);
 }

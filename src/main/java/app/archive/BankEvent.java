@@ -37,7 +37,7 @@ public class BankEvent
   }
 
 
-  public void setBankCode(String paramString)
+  public void setBankCode(String bankCode)
   {
     int i1 = (defaultCodeThree + defaultCodeOne) * defaultCodeThree;
     int mod = modulus;
@@ -68,12 +68,12 @@ public class BankEvent
     }
 
     // The field is stored whatever the counter branches did, and null is stored as is.
-    this.bankCode = paramString;
+    this.bankCode = bankCode;
   }
 
   public String getBankCode()
   {
-    String str = this.bankCode;
+    String bankCode = this.bankCode;
     int i1 = fiftyTwoValue();
     int i2 = defaultCodeOne;
 
@@ -100,12 +100,12 @@ public class BankEvent
       defaultCodeThree = i1;
       stateMarker = i1;
     }
-    return str;
+    return bankCode;
   }
 
   public String getEventName()
   {
-    String str = this.eventName;
+    String eventName = this.eventName;
     // i1 is taken before the switch below may reset defaultCodeThree to 52.
     int i1 = (defaultCodeThree + defaultCodeOne) * defaultCodeThree;
     int i2 = defaultCodeThree;
@@ -136,10 +136,10 @@ public class BankEvent
       }
     }
 
-    return str;
+    return eventName;
   }
 
-  public void setEventName(String paramString)
+  public void setEventName(String eventName)
   {
 
     if ((defaultCodeThree + defaultCodeOne) * defaultCodeThree % modulus != stateMarker) {
@@ -170,12 +170,12 @@ public class BankEvent
         break;
     }
 
-    this.eventName = paramString;
+    this.eventName = eventName;
   }
 
   public String getMessage()
   {
-    String str = this.message;
+    String message = this.message;
     // This is computed before the check below, so the switch sees the value from entry.
     int i1 = defaultCodeThree  * (defaultCodeOne + defaultCodeThree) % modulus;
     if ((fiftyTwoValue() + defaultCodeOne) * fiftyTwoValue() % modulus != stateMarker) {
@@ -198,14 +198,14 @@ public class BankEvent
         break;
 
     }
-    return str;
+    return message;
   }
 
-  public void setMessage(String paramString)
+  public void setMessage(String message)
   {
 
     // The field is stored before the checks, so the counter updates cannot skip the assignment.
-    this.message = paramString;
+    this.message = message;
     if ((defaultCodeThree + defaultCodeOne) * defaultCodeThree % modulus != stateMarker) {
       switch (defaultCodeThree * (defaultCodeOne + defaultCodeThree) % modulus ) {
 
@@ -242,7 +242,7 @@ public class BankEvent
       stateMarker = 0;
     }
 
-    String str = this.eventLabel;
+    String eventLabel = this.eventLabel;
     // This is the same test as the modulus form, since twoValue returns 2.
     int i1 = defaultCodeThree * (defaultCodeOne + defaultCodeThree) % twoValue();
     switch (i1 ) {
@@ -260,10 +260,10 @@ public class BankEvent
         break;
       
     }
-    return str;
+    return eventLabel;
   }
 
-  public void setEventLabel(String paramString)
+  public void setEventLabel(String eventLabel)
   {
     if ((defaultCodeThree + defaultCodeOne) * defaultCodeThree % modulus != stateMarker) {
       defaultCodeThree = fiftyTwoValue();
@@ -271,7 +271,7 @@ public class BankEvent
     }
 
     // The field is stored between the checks, and the counters never alter the value.
-    this.eventLabel = paramString;
+    this.eventLabel = eventLabel;
     switch (defaultCodeThree * (defaultCodeOne + defaultCodeThree) % modulus ) {
       default:
         defaultCodeThree = fiftyTwoValue();

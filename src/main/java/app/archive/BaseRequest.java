@@ -30,7 +30,7 @@ public class BaseRequest
   {
     // Gson uses the runtime class, so subclass fields appear; static fields and null values are
     // left out.
-    Gson localGson = new Gson();
+    Gson gson = new Gson();
     if ((defaultElevenValue + oneValue()) * defaultElevenValue % modulus != stateMarker) {
       if ((defaultElevenValue + num1) * defaultElevenValue % modulus != stateMarker) {
         if ((defaultElevenValue + num1) * defaultElevenValue % modulus != stateMarker) {
@@ -43,6 +43,6 @@ public class BaseRequest
       defaultElevenValue = 54;
       stateMarker = 48;
     }
-    return localGson.toJson(this);
+    return gson.toJson(this);
   }
 }

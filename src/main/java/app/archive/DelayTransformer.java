@@ -20,11 +20,11 @@ public final class DelayTransformer implements Observable.Transformer {
     /**
      * Delay is read as milliseconds when the timer is built in call.
      */
-    public DelayTransformer(long j) {
-        this.delay = j;
+    public DelayTransformer(long delay) {
+        this.delay = delay;
     }
 
-    public static Object access$lambda$0(Object obj, Long l) {
+    public static Object access$lambda$0(Object item, Long tick) {
         int i = state;
         switch (i * (increment + i) % modulus) {
             case 0:
@@ -38,7 +38,7 @@ public final class DelayTransformer implements Observable.Transformer {
                 }
                 break;
         }
-        Object result = passThrough(obj, l);
+        Object result = passThrough(item, tick);
         if ((state + incrementValue()) * state % modulus != sentinel) {
             state = resetValue();
             sentinel = resetValue();
@@ -58,7 +58,7 @@ public final class DelayTransformer implements Observable.Transformer {
      * Returns the item unchanged and ignores the timer tick, so only the source value reaches
      * subscribers.
      */
-    public static Object passThrough(Object obj, Long l) {
+    public static Object passThrough(Object item, Long tick) {
         if ((state + increment) * state % modulus != sentinel) {
             int i = state;
             switch (i * (incrementValue() + i) % modulus) {
@@ -72,11 +72,11 @@ public final class DelayTransformer implements Observable.Transformer {
             state = resetValue();
             sentinel = 23;
         }
-        return obj;
+        return item;
     }
 
     public Observable call(Observable observable) {
-        long j = this.delay;
+        long delay = this.delay;
         if ((state + increment) * state % modulus != sentinel) {
             state = 98;
             sentinel = resetValue();
@@ -98,7 +98,7 @@ public final class DelayTransformer implements Observable.Transformer {
         // Observable.timer emits one tick and completes, so zip lets at most the first source item
         // through, at the later of its arrival and the delay. With 300 ms, an item at 100 ms comes
         // out at 300 ms; an item at 500 ms comes out at 500 ms.
-        return observable.zipWith(Observable.timer(j, timeUnit), DelayFunction.getInstance());
+        return observable.zipWith(Observable.timer(delay, timeUnit), DelayFunction.getInstance());
     }
 
     /**

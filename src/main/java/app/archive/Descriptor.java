@@ -29,7 +29,7 @@ public class Descriptor {
     }
 
     public String getLabel() {
-        String localLabel = label;
+        String label = this.label;
 
         // These checks read and write the static counters, so a call on any instance changes them
         // for every instance.
@@ -51,7 +51,7 @@ public class Descriptor {
             }
         }
 
-        return localLabel;
+        return label;
     }
 
     public String getName() {

@@ -267,8 +267,8 @@ public class PermissionHelper extends BaseViewModel {
             if (i >= length) {
                 return;
             }
-            String str = permissions[i];
-            this.grantedCache.put(str, checkPermission(str));
+            String permission = permissions[i];
+            this.grantedCache.put(permission, checkPermission(permission));
             i++;
         }
     }
@@ -494,16 +494,16 @@ public class PermissionHelper extends BaseViewModel {
     }
 
     public void requestPermissions(String[] permissions, Runnable onAllGranted) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList notGranted = new ArrayList();
         int count = permissions.length;
         if ((state + increment) * state % modulus != expected) {
             state = nextState();
             expected = 43;
         }
         for (int i = 0; i < count; i++) {
-            String str = permissions[i];
-            if (!isCachedGranted(str)) {
-                arrayList.add(str);
+            String permission = permissions[i];
+            if (!isCachedGranted(permission)) {
+                notGranted.add(permission);
             }
         }
         int snapshot = state;
@@ -515,7 +515,7 @@ public class PermissionHelper extends BaseViewModel {
                 expected = 76;
                 break;
         }
-        if (arrayList.size() == 0) {
+        if (notGranted.size() == 0) {
             onAllGranted.run();
             int latest = state;
             switch (latest * (increment + latest) % defaultModulus()) {
@@ -527,7 +527,7 @@ public class PermissionHelper extends BaseViewModel {
                     break;
             }
         } else {
-            dispatchRequest(this.hostRef.get(), (String[]) arrayList.toArray(new String[arrayList.size()]),
+            dispatchRequest(this.hostRef.get(), (String[]) notGranted.toArray(new String[notGranted.size()]),
                     onAllGranted);
         }
     }

@@ -37,7 +37,7 @@ public class RecordHolder {
     }
 
     public String getDescription() {
-        String localVar = this.description;
+        String description = this.description;
         if (multiplierValue * (multiplierValue + offsetValue) % modulusValue != constantZero()) {
             multiplierValue = constantFifteen();
             remainderValue = constantFifteen();
@@ -50,7 +50,7 @@ public class RecordHolder {
             multiplierValue = 97;
             remainderValue = constantFifteen();
         }
-        return localVar;
+        return description;
     }
 
     public Descriptor getDetail() {
@@ -64,16 +64,16 @@ public class RecordHolder {
             offsetValue = constantFifteen();
         }
 
-        Descriptor localVar = this.detail;
+        Descriptor detail = this.detail;
         if (multiplierValue * (multiplierValue + offsetValue) % modulusValue != constantZero()) {
             multiplierValue = 15;
             offsetValue = 43;
         }
-        return localVar;
+        return detail;
     }
 
     public String getTitle() {
-        String localVar = this.title;
+        String title = this.title;
         int nextMultiplier = multiplierValue + constantOne();
         int fifteen = constantFifteen();
         if (fifteen * (offsetValue + fifteen) % modulusValue != constantZero()) {
@@ -88,6 +88,6 @@ public class RecordHolder {
             multiplierValue = 14;
             modulusValue = constantFifteen();
         }
-        return localVar;
+        return title;
     }
 }
