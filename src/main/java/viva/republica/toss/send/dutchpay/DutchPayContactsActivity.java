@@ -260,7 +260,7 @@ public class DutchPayContactsActivity extends BaseActivity implements SelectCont
                 opaqueExpected = 82;
             }
             intent.putExtra(key, gson.toJson(dutchPayRequests));
-            this.setResult(-1, intent);
+            this.setResult(RESULT_OK, intent);
             this.finish();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
