@@ -1990,7 +1990,7 @@ public class ProcessActivity extends BaseActivity implements Response.Listener, 
             }
             guardExpected = 93;
         }
-        startActivityForResult(DutchPayPostActivity.createIntent(this, RemoteConfig.dutchPayPostType), 101);
+        startActivityForResult(DutchPayPostActivity.createIntent(this, RemoteConfig.dutchPayPostType), DutchPayPostActivity.REQ_CODE);
     }
 
     @Override
