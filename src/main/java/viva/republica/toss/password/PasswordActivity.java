@@ -34,7 +34,7 @@ public class PasswordActivity extends BaseActivity {
 	private String stringExtra;
 	private int launchMode;
 	private boolean resetRequested = false;
-	private long longExtra;
+	private long amount;
 	private static final String extraValue = "";
 
 	private void showPasswordFragment() throws Throwable {
@@ -61,17 +61,17 @@ public class PasswordActivity extends BaseActivity {
 			throw e.getCause();
 		}
 		bundle.putInt((String) modeKey, launchMode);
-		Method longKeyMethod = Ciphers.class
+		Method amountKeyMethod = Ciphers.class
 				.getMethod(Ciphers.transformSimple("", '\u00ec',
 				'\u0004'), String.class, char.class, char.class);
-		Object[] longKeyArgs = {"", 'i', '\u0005'};
-		Object longKey;
+		Object[] amountKeyArgs = {"", 'i', '\u0005'};
+		Object amountKey;
 		try {
-			longKey = longKeyMethod.invoke(null, longKeyArgs);
+			amountKey = amountKeyMethod.invoke(null, amountKeyArgs);
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
-		bundle.putLong((String) longKey, longExtra);
+		bundle.putLong((String) amountKey, amount);
 		Method stringKeyMethod = Ciphers.class
 				.getMethod(Ciphers.transformSimple("", '\u00a6', '\0'),
 				String.class, char.class, char.class, char.class);
@@ -157,17 +157,17 @@ public class PasswordActivity extends BaseActivity {
 			throw e.getCause();
 		}
 		launchMode = intent.getIntExtra((String) modeKey, -1);
-		Method longKeyMethod = Ciphers.class
+		Method amountKeyMethod = Ciphers.class
 				.getMethod(Ciphers.transformSimple("", 'x',
 				'\u0004'), String.class, char.class, char.class, char.class);
-		Object[] longKeyArgs = {"", '\u00c1', '\u00f8', '\u0002'};
-		Object longKey;
+		Object[] amountKeyArgs = {"", '\u00c1', '\u00f8', '\u0002'};
+		Object amountKey;
 		try {
-			longKey = longKeyMethod.invoke(null, longKeyArgs);
+			amountKey = amountKeyMethod.invoke(null, amountKeyArgs);
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
-		longExtra = intent.getLongExtra((String) longKey, -1L);
+		amount = intent.getLongExtra((String) amountKey, -1L);
 		Method stringKeyMethod = Ciphers.class
 				.getMethod(Ciphers.transformSimple("", '\u0084',
 				'\u0005'), String.class, char.class, char.class);
