@@ -142,7 +142,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             expectedValue = eightyOne();
         }
         if (info.isValid()) {
-            pageTypes.add(Integer.valueOf(0));
+            pageTypes.add(Integer.valueOf(TAB_CERTIFICATE));
         }
     }
 
@@ -373,7 +373,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                             .takeUntil(AccountVerificationActivity$$Lambda$1.getInstance())
                             .subscribe(AccountVerificationActivity$$Lambda$2.forActivity(this), AccountVerificationActivity$$Lambda$3.getInstance());
                 } else {
-                    pageTypes.add(Integer.valueOf(0));
+                    pageTypes.add(Integer.valueOf(TAB_CERTIFICATE));
                 }
                 String processCode = bank.getProcessCode();
                 int state = stateValue;
@@ -387,14 +387,14 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                         break;
                 }
                 if (AccountHelper.isProcessCodeSupported(processCode)) {
-                    pageTypes.add(Integer.valueOf(1));
+                    pageTypes.add(Integer.valueOf(TAB_CERTIFICATE_ID));
                     if (AuthType.ID == authType) {
                         startPosition = TAB_CERTIFICATE_ID;
                     }
                 }
             }
             if (mode != 5) {
-                pageTypes.add(Integer.valueOf(2));
+                pageTypes.add(Integer.valueOf(TAB_ACCOUNT));
             }
             pagerAdapter = new VerificationPagerAdapter(getSupportFragmentManager());
             viewPager = (ViewPager) findViewById( R.id.account_verification_view_pager);
@@ -442,7 +442,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
         try {
             String type;
             switch (pageTypes.get(position).intValue()) {
-                case 0: {
+                case TAB_CERTIFICATE: {
                     Method method = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '\u0088', 'J', '\u0001'), String.class, char.class, char.class, char.class);
@@ -460,7 +460,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     }
                     break;
                 }
-                case 1: {
+                case TAB_CERTIFICATE_ID: {
                     Method method = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             'w', '\u000e', '\u0003'), String.class, char.class, char.class);
@@ -474,7 +474,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     type = (String) result;
                     break;
                 }
-                case 2: {
+                case TAB_ACCOUNT: {
                     Method method = Ciphers.class
                             .getMethod(Ciphers.transform("",
                             '\u00fb', '\u00df', '\u0001'), String.class, char.class, char.class, char.class);
@@ -633,7 +633,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             int position = viewPager.getCurrentItem();
             if (position >= 0 && position < pageTypes.size()) {
                 switch (pageTypes.get(viewPager.getCurrentItem()).intValue()) {
-                    case 0:
+                    case TAB_CERTIFICATE:
                         if (mode == 1) {
                             Method method = Ciphers.class
                                     .getMethod(Ciphers.transformSimple("",
@@ -662,7 +662,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                             screenName = (String) result;
                         }
                         break;
-                    case 1:
+                    case TAB_CERTIFICATE_ID:
                         if (mode == 1) {
                             Method method = Ciphers.class
                                     .getMethod(Ciphers.transform("",
@@ -691,7 +691,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                             screenName = (String) result;
                         }
                         break;
-                    case 2: {
+                    case TAB_ACCOUNT: {
                         Method method = Ciphers.class
                                 .getMethod(Ciphers.transform("",
                                 '*', '\u00a8', '\u0003'), String.class, char.class, char.class, char.class);
@@ -871,14 +871,14 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
         public Fragment getItem(int position) {
             Fragment fragment;
             switch (pageTypes.get(position)) {
-                case 0:
+                case TAB_CERTIFICATE:
                     if ((adapterState + adapterOne()) * adapterState % adapterModulus != adapterExpected) {
                         adapterState = thirtyNine();
                         adapterExpected = thirtyNine();
                     }
                     fragment = CertificateFragment.newInstance(bankCode, mode, isSecondary);
                     break;
-                case 1:
+                case TAB_CERTIFICATE_ID:
                     if ((adapterState + adapterSeed) * adapterState % adapterModulus != adapterExpected) {
                         if ((adapterState + adapterSeed) * adapterState % adapterModulus != adapterExpected) {
                             adapterState = 49;
@@ -889,7 +889,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                     }
                     fragment = CertificateIdFragment.newInstance(bankCode, mode, isSecondary);
                     break;
-                case 2:
+                case TAB_ACCOUNT:
                     fragment = CertificateAccountFragment.newInstance(bankCode);
                     break;
                 default:
@@ -904,7 +904,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
             try {
                 CharSequence pageTitle;
                 switch (pageTypes.get(position)) {
-                    case 0: {
+                    case TAB_CERTIFICATE: {
                         Method method = Ciphers.class
                                 .getMethod(Ciphers.transform("",
                                 '\u00fc', '\u001b', '\u0001'), String.class, char.class, char.class, char.class);
@@ -918,7 +918,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                         pageTitle = (String) result;
                         break;
                     }
-                    case 1: {
+                    case TAB_CERTIFICATE_ID: {
                         int product = (adapterState + adapterSeed) * adapterState;
                         if ((thirtyNine() + adapterSeed) * thirtyNine() % adapterModulus != adapterZero()) {
                             adapterState = 93;
@@ -952,7 +952,7 @@ public class AccountVerificationActivity extends BaseActivity implements ViewPag
                         pageTitle = (String) result;
                         break;
                     }
-                    case 2: {
+                    case TAB_ACCOUNT: {
                         Method method = Ciphers.class
                                 .getMethod(Ciphers.transformSimple("",
                                 '\u00c9', '\0'), String.class, char.class, char.class);
