@@ -2286,7 +2286,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 List<Animator> animatorList = new ArrayList<Animator>();
 
                 // the animated property names are decoded at run time through reflection
-                if (blockedView.getVisibility() == View.VISIBLE) {
+                if (fingerprintContainerView.getVisibility() == View.VISIBLE) {
                     Method blockedNameMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("", '/', '\u0002'),
                                     String.class, char.class, char.class, char.class);
@@ -2296,8 +2296,8 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    animatorList.add(ObjectAnimator.ofFloat(blockedView, (String) blockedProperty,
-                            new float[]{0.0F, -blockedView.getWidth()}));
+                    animatorList.add(ObjectAnimator.ofFloat(fingerprintContainerView, (String) blockedProperty,
+                            new float[]{0.0F, -fingerprintContainerView.getWidth()}));
 
                     Method leftNameMethod = Ciphers.class
                             .getMethod(Ciphers.transformSimple("", '\u00e5', '\u0002'),
@@ -3390,9 +3390,9 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
             branchSeedA = 45;
         }
         preparePasswordView();
-        this.blockedView.setVisibility(View.GONE);
+        this.fingerprintContainerView.setVisibility(View.GONE);
         this.pendingText = this.inputText;
-        TextView stepTitleView = this.infoText;
+        TextView stepTitleView = this.infoTextView;
         String stepTitle = this.pendingText;
         int state = guardState;
         switch (state * (guardOffset + state) % guardModulus) {
@@ -4190,7 +4190,7 @@ public class PasswordFragment extends BaseFragment implements View.OnClickListen
                 pin = pinArgument;
             }
 
-            prepareStep();
+            preparePasswordView();
             fingerprintManager = FingerprintManagerCompat.from(getActivity());
         }
         catch (Throwable thrown)
