@@ -1510,7 +1510,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
     // Obfuscation counters, updated by the opaque checks throughout the class.
     public static int sOpaqueAddend;
 
-    public static int sOpaqueModulus;
+    public static int sOpaqueModulus = 2;
 
     public static int sOpaqueSeed;
 
