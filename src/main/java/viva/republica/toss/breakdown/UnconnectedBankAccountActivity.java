@@ -87,7 +87,9 @@ public class UnconnectedBankAccountActivity extends BaseActivity implements View
     private void initialize() {
         subscriptionHolder = new SubjectHolder();
         setLayout();
-        initViews();
+        if (!isFinishing()) {
+            initViews();
+        }
     }
 
     private void startAccountVerification() throws Throwable {
