@@ -562,7 +562,7 @@ public class ExitstAccountService extends Service implements Response.Listener, 
                 throw e.getCause();
             }
             this.sendAccountRequest(intent.getStringExtra((String) userIdKey));
-            return startId;
+            return START_NOT_STICKY;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
