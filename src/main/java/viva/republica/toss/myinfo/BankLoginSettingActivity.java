@@ -42,6 +42,8 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 
 	public static int scrambleModulus = 2;
 
+	private static final String KEY_PENDING_BANK_CODE = "pendingBankCode";
+
 	private String pendingBankCode;
 
 	private Map<String, SwitchCompat> switches = new HashMap<String, SwitchCompat>();
@@ -85,12 +87,21 @@ public class BankLoginSettingActivity extends BaseActivity implements CompoundBu
 			}
 			AppInitializer.initAppContext(getApplicationContext());
 			super.onCreate(savedInstanceState);
+			if (savedInstanceState != null) {
+				pendingBankCode = savedInstanceState.getString(KEY_PENDING_BANK_CODE);
+			}
 			setContentView(R.layout.activity_bank_login_setting);
 			setupActionBar();
 			populateBankList();
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(KEY_PENDING_BANK_CODE, pendingBankCode);
 	}
 
 	private void setupActionBar() {
