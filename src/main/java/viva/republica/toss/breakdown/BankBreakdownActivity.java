@@ -2324,7 +2324,7 @@ public class BankBreakdownActivity extends BaseActivity {
                         .subscribe(changed -> subscribeEvents(),
                         Throwable::printStackTrace);
                 swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
-                swipeRefreshLayout.setOnRefreshListener(this::subscribeEvents);
+                swipeRefreshLayout.setOnRefreshListener(BankBreakdownActivity$$Lambda$3.lambdaFactory$(this));
                 recyclerView = (RecyclerView) findViewById(R.id.listview);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                 transactionAdapter = new TransactionAdapter();
