@@ -855,6 +855,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
             stateFlag = 65;
         }
         remittanceMessageEdit = (EditText) findViewById(R.id.remittance_message_txt);
+        remittanceMessageEdit.setOnClickListener(this);
         if ((stateValue + getStepOne()) * stateValue % modulus != stateFlag) {
             int state = stateValue;
             switch (state * (stepOne + state) % modulus) {
