@@ -86,10 +86,12 @@ public class NewAlarmActivity extends BaseActivity {
 
             setActionBarTitle(titleId);
 
-            getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.content, NewAlarmFragment.newInstance(identifier))
-                .commit();
+            if (arguments == null) {
+                getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.content, NewAlarmFragment.newInstance(identifier))
+                    .commit();
+            }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
