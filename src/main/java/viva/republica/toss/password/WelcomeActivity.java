@@ -96,7 +96,9 @@ public class WelcomeActivity extends BaseActivity{
             counter = 12;
             stateCheck = constantThirty();
         }
-        activity.finish();
+        if (!activity.isFinishing()) {
+            activity.finish();
+        }
     }
 
     public static int constantOne() {
