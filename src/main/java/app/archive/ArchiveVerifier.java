@@ -791,7 +791,7 @@ public class ArchiveVerifier
         int read = 0;
         for (int left = (int) length; left > 0; left -= read)
         {
-          read = stream.read(data, read, left);
+          read = stream.read(data, (int) length - left, left);
           if (read < 0)
           {
             throw new IOException();
