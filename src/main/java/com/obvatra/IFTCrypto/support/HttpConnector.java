@@ -127,22 +127,12 @@ public class HttpConnector
 				String value = lines[i].substring(lines[i].indexOf(":") + 1).trim();
 				conn.setRequestProperty( fields[0], value );
 			}
-			if ( charset == null || "".equals( charset ) || "undefined".equals( charset ) )
-				charset = "utf-8";
-			byte[] body = postString.getBytes( charset );
-			conn.setRequestProperty("Content-Length", "" + Integer.toString( body.length ));
+			// A GET carries no body: postString and charset go unused, as in CookieHttpClient.get.
 			conn.setRequestProperty("Content-Language", "ko-KR");
 			conn.setUseCaches(false);
 			conn.setConnectTimeout( this.timeoutMillis );
 			conn.setReadTimeout( this.timeoutMillis );
 			conn.setDoInput(true);
-			conn.setDoOutput(true);
-
-			// Send request
-			DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
-			wr.write(body);
-			wr.flush();
-			wr.close();
 
 			// InputStream
 			InputStream is = conn.getInputStream();
