@@ -95,7 +95,7 @@ public class LoanInput {
                             String.class, char.class, char.class);
                     throw new IllegalArgumentException(invokeString(method, "", '\u009b', '\u0003') + value);
                 }
-                this.intVal = (Long) value;
+                this.intVal = ((Number) value).longValue();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
