@@ -158,7 +158,7 @@ public class Contact implements Comparable {
 
     public int compareByName(Contact contact) {
         if (TextUtils.isEmpty(this.name)) {
-            return 1; // an empty name sorts last
+            return TextUtils.isEmpty(contact.name) ? 0 : 1; // an empty name sorts last; two empty names are equal
         }
 
         String name2 = contact.name;
