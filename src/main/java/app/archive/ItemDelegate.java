@@ -174,7 +174,7 @@ public class ItemDelegate<T extends DelegateViewHolder, V> extends AdapterDelega
                 stateFlag = getOffsetC();
                 break;
         }
-        return items.get(position).getClass().isAssignableFrom(itemClass);
+        return itemClass.isAssignableFrom(items.get(position).getClass());
     }
 
     @Override
