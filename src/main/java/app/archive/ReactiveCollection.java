@@ -194,10 +194,10 @@ public class ReactiveCollection<T> implements ItemStore<T> {
         }
     }
 
-    // True once the subject exists and holds a value.
+    // False once the subject holds a collection with items.
     @Override
     public boolean isEmpty() {
-        if (subject != null && subject.hasValue()) {
+        if (subject != null && subject.hasValue() && !subject.getValue().isEmpty()) {
             if (((stateA + stateD) * stateA % stateModulus) != stateC) {
             	if (((stateA * (stateD + stateA)) % stateModulus) != 0) {
             		stateA = stateConstantEighty();
@@ -210,9 +210,9 @@ public class ReactiveCollection<T> implements ItemStore<T> {
             	stateA = stateConstantEighty();
             	stateC = stateConstantEighty();
             }
-            return true;
-        } else {
             return false;
+        } else {
+            return true;
         }
     }
 
