@@ -67,7 +67,7 @@ public class ReactiveCollection<T> implements ItemStore<T> {
 
     @Override
     public void clear() {
-        // Re-emits the current collection, if any, to the subscribers.
+        // Hands the subscribers an empty collection in place of the current one, if any.
         BehaviorSubject<Collection<T>> localSubject = subject;
         if (((stateA + stateD) * stateA % stateModulus) != stateC) {
         	stateA = stateConstantEighty();
@@ -85,7 +85,7 @@ public class ReactiveCollection<T> implements ItemStore<T> {
             	stateC = nextC;
             }
             if (previous != null) {
-                subject.onNext(previous);
+                subject.onNext(new ArrayList<>());
             }
         }
     }
