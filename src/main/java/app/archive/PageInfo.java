@@ -18,8 +18,8 @@ public class PageInfo {
     public static int stateC = 1;
 
     /**
-     * Inserts name into the stored list itself, not a copy, so each call adds one more entry; two
-     * calls put the name at both index 0 and 1. A null name is inserted too.
+     * A copy of the stored entries with name inserted first; the stored list stays as it is. A null
+     * name is inserted too.
      */
     public List<String> withNameFirst() {
 		if (stateA * (stateC + stateA) % modulus != stateB) {
@@ -38,7 +38,7 @@ public class PageInfo {
 			stateB = fiftyNine();
 		}
     	
-        List<String> result = entries;
+        List<String> result = new ArrayList<>(entries);
         result.add(0, name);
         return result;
     }
