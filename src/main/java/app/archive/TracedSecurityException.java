@@ -14,6 +14,7 @@ public class TracedSecurityException extends SecurityException {
     public TracedSecurityException(String message) throws Throwable {
         super(message);
         classPrefix = message;
+        methodName = "";
 
         LeanplumHelper.report(classPrefix, "");
     }
