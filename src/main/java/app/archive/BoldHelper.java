@@ -79,7 +79,7 @@ public class BoldHelper {
 
         if (!TextUtils.isEmpty(text)) {
             Map<Integer, Integer> boldRanges = new HashMap<Integer, Integer>();
-            boldRanges.put(startIndex, endIndex);
+            boldRanges.put(startIndex, endIndex - startIndex);
 
             return applyBoldSpans(boldRanges, text);
         }
