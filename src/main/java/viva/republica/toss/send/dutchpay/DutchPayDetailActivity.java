@@ -249,7 +249,9 @@ public class DutchPayDetailActivity extends BaseActivity {
                 }
             }
 
-            transaction.add(R.id.dutch_pay_detail_container, DutchPayDetailFragment.newInstance(this, groupCode, isIntegralGroup, wholeGufCode)).commitAllowingStateLoss();
+            if (savedInstanceState == null) {
+                transaction.add(R.id.dutch_pay_detail_container, DutchPayDetailFragment.newInstance(this, groupCode, isIntegralGroup, wholeGufCode)).commitAllowingStateLoss();
+            }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
