@@ -112,7 +112,7 @@ public class NumberEditText extends EditText {
         }
 
         if (update) {
-            setCompoundDrawablesWithIntrinsicBounds(rightDrawable, null, leftDrawable, null);
+            setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, rightDrawable, null);
         }
     }
 
