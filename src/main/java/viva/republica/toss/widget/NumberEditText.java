@@ -59,6 +59,8 @@ public class NumberEditText extends EditText {
     private Drawable leftDrawable;
     private Drawable rightDrawable;
     private float textSizeOverride = -1;
+    private InputFilter.LengthFilter widenedLengthFilter;
+    private int configuredMaxLength;
 
     private boolean editable = true;
 
@@ -328,6 +330,10 @@ public class NumberEditText extends EditText {
         int max = 0;
         if (filters != null) {
             for (InputFilter inputFilter : filters) {
+                if (inputFilter == widenedLengthFilter) {
+                    max = configuredMaxLength;
+                    break;
+                }
                 if (inputFilter instanceof InputFilter.LengthFilter) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         max = ((InputFilter.LengthFilter) inputFilter).getMax();
@@ -360,6 +366,8 @@ public class NumberEditText extends EditText {
         if (max > 0) {
             InputFilter.LengthFilter filter =
                     new InputFilter.LengthFilter(formatter.adjustCursor(max));
+            widenedLengthFilter = filter;
+            configuredMaxLength = max;
             ArrayList<InputFilter> filterArray = new ArrayList<InputFilter>();
             filterArray.add(filter);
 
