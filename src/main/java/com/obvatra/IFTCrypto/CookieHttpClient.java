@@ -3,6 +3,7 @@ package com.obvatra.IFTCrypto;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.SecureRandom;
@@ -47,6 +48,14 @@ public class CookieHttpClient {
     // Always yields an empty header string; the cookies are not read.
     private String buildCookieHeader(List<Cookie> cookies) {
         return "";
+    }
+
+    // The body goes in the caller's charset; an empty or "undefined" one means UTF-8, as in HttpHelper.
+    private static Charset bodyCharset(String charset) {
+        if (charset == null || "".equals(charset) || "undefined".equals(charset)) {
+            return Charset.forName("utf-8");
+        }
+        return Charset.forName(charset);
     }
 
     public static OkHttpClient.Builder applyTrustAll(OkHttpClient.Builder builder)
@@ -102,7 +111,7 @@ public class CookieHttpClient {
         }
         Headers headers = headerBuilder.build();
 
-        RequestBody body = RequestBody.create(null, postString);
+        RequestBody body = RequestBody.create(null, postString.getBytes(bodyCharset(charset)));
 
         Request request = new Request.Builder()
                 .url(url)
@@ -146,7 +155,7 @@ public class CookieHttpClient {
         }
         Headers headers = headerBuilder.build();
 
-        RequestBody body = RequestBody.create(null, postString);
+        RequestBody body = RequestBody.create(null, postString.getBytes(bodyCharset(charset)));
 
         Request request = new Request.Builder()
                 .url(url)
@@ -290,7 +299,7 @@ public class CookieHttpClient {
         }
         Headers headers = headerBuilder.build();
 
-        RequestBody body = RequestBody.create(null, postString);
+        RequestBody body = RequestBody.create(null, postString.getBytes(bodyCharset(charset)));
 
         Request request = new Request.Builder()
                 .url(url)

@@ -51,6 +51,10 @@ public class CookieHttpClientTest {
             String token = exchange.getRequestHeaders().getFirst("X-Token");
             reply(exchange, token == null ? "" : token);
         });
+        // /echo answers the bytes of the request body as hex
+        server.createContext("/echo", exchange -> {
+            reply(exchange, new String(org.apache.commons.codec.binary.Hex.encodeHex(exchange.getRequestBody().readAllBytes())));
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -107,5 +111,19 @@ public class CookieHttpClientTest {
         String withHeaders = InfoTecJni.httpRequest(base + "/token", "GET_HEADER", "", "utf-8", "X-Token: abc");
         assertEquals("abc", withHeaders.split("\\[IFT_OPENURL_RESPONSE_HEADER\\]")[0]);
         assertEquals("abc", InfoTecJni.httpRequest(base + "/token", "GET_UTF8", "", "utf-8", "X-Token: abc"));
+    }
+
+    @Test
+    public void postSendsTheBodyInTheCallersCharset() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        CookieHttpClient client = CookieHttpClient.newInstance(
+                new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(context)));
+        String header = "Content-Type: application/x-www-form-urlencoded; charset=euc-kr";
+
+        String eucKr = new String(org.apache.commons.codec.binary.Hex.encodeHex("이름=가".getBytes("EUC-KR")));
+        assertEquals(eucKr, client.post(base + "/echo", "이름=가", "euc-kr", header));
+        assertEquals(eucKr, new String(client.postBytes(base + "/echo", "이름=가", "euc-kr", header), "UTF-8"));
+        String utf8 = new String(org.apache.commons.codec.binary.Hex.encodeHex("이름=가".getBytes(StandardCharsets.UTF_8)));
+        assertEquals(utf8, client.post(base + "/echo", "이름=가", "", header));
     }
 }
