@@ -25,6 +25,7 @@ import archive.ScreenTracker;
 import app.archive.ServiceFactory;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -34,6 +35,7 @@ import viva.republica.toss.main.BaseActivity;
 public class LeaveActivity extends BaseActivity implements View.OnClickListener {
 
     private String leaveMessage = "";
+    private Subscription subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,6 +127,14 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -294,7 +304,7 @@ public class LeaveActivity extends BaseActivity implements View.OnClickListener 
                 stateSlot = getForty();
                 break;
         }
-        observable.subscribe(this::onDeleteResponse, this::onDeleteError);
+        subscription = observable.subscribe(this::onDeleteResponse, this::onDeleteError);
     }
 
     private long getElapsedDays() throws Throwable {
