@@ -26,6 +26,7 @@ import archive.PromotionResult;
 import app.archive.ServiceFactory;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -39,6 +40,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
     public static int opaqueModulus = 2;
     public static int opaqueState = 40;
     private EditText codeInput;
+    private Subscription subscription;
 
     static void dispatchShowProgressDialog(PromotionActivity activity) {
         int state = opaqueState;
@@ -194,7 +196,7 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
             opaqueState = valueFortyNine();
             opaqueExpected = 66;
         }
-        observable.doOnSubscribe(PromotionSubscribeAction.create(this))
+        subscription = observable.doOnSubscribe(PromotionSubscribeAction.create(this))
                 .doOnUnsubscribe(PromotionUnsubscribeAction.createForUnsubscribe(this))
                 .subscribe(PromotionNextAction.createForNext(this), PromotionErrorAction.createForError(this));
     }
@@ -465,6 +467,14 @@ public class PromotionActivity extends BaseActivity implements View.OnClickListe
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
