@@ -459,6 +459,9 @@ public class ArsGuideService extends Service {
                 throw e.getCause();
             }
             WindowManager windowManager = (WindowManager) getSystemService((String) serviceName);
+            if (overlayView != null) {
+                windowManager.removeView(overlayView);
+            }
 
             overlayView = LayoutInflater.from(this).inflate(R.layout.view_ars_guide, null, false);
             contentContainer = overlayView.findViewById(R.id.ars_guide_content_container);
