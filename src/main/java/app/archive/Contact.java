@@ -131,7 +131,7 @@ public class Contact implements Comparable {
             return false;
         }
 
-        if (name.contains(mRealName)) {
+        if (TextUtils.isEmpty(mRealName) || name.contains(mRealName)) {
             return true;
         }
 
