@@ -370,7 +370,7 @@ public class PermissionHelper extends BaseViewModel {
                     state = nextState();
                     expected = 95;
                 }
-                if (pair.first.equals(permission)) {
+                if (pair.first.equals(permission) && pair.second == onGranted) {
                     found = true;
                     break;
                 }
@@ -534,7 +534,9 @@ public class PermissionHelper extends BaseViewModel {
 
     public void flushPendingRequests() {
         refreshCache();
-        Iterator<Pair<String, Runnable>> it = this.pendingRequests.iterator();
+        ArrayList<Pair<String, Runnable>> flushed = this.pendingRequests;
+        this.pendingRequests = new ArrayList<>(); // requests made by the callbacks below wait for their own answer
+        Iterator<Pair<String, Runnable>> it = flushed.iterator();
         int snapshot = state;
         switch (snapshot * (defaultIncrement() + snapshot) % modulus) {
             case 0:
@@ -568,7 +570,7 @@ public class PermissionHelper extends BaseViewModel {
                 ConfigHolder.getInstance().emit(new PermissionDeniedEvent(next.first));
             }
         }
-        this.pendingRequests.clear();
+        flushed.clear();
         postResult();
     }
 
