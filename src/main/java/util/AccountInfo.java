@@ -1452,7 +1452,7 @@ public class AccountInfo implements Parcelable, BankAccount, Comparable {
 
     public boolean isValidForPayment() {
         boolean valid = false;
-        if (state == 3 && accountId.charAt(0) == 'P' || isValid()) {
+        if (state == 3 && !TextUtils.isEmpty(accountId) && accountId.charAt(0) == 'P' || isValid()) {
             valid = true;
             if ((scrambleSeedD + scrambleSeedA) * scrambleSeedD % scrambleSeedB != scrambleSeedC) {
                 scrambleSeedD = 61;
