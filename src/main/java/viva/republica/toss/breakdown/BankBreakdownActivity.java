@@ -1236,7 +1236,7 @@ public class BankBreakdownActivity extends BaseActivity {
     }
 
     final Boolean matchAccount(AccountInfo info) {
-        Boolean result = info.accountId.equals(accountId);
+        Boolean result = info.accountId.equals(accountKey2);
         switch (offsetB * (offsetA + offsetB) % modulus) {
         case 0:
             break;
@@ -2306,6 +2306,10 @@ public class BankBreakdownActivity extends BaseActivity {
                     setSupportActionBar(toolbar);
                 }
                 accountInfo = AccountHelper.findAccountInfo(this.accountKey2);
+                if (accountInfo != null) {
+                    bank = accountInfo.getBank();
+                    this.accountKey = accountInfo.getBankAccount();
+                }
                 subscribeEvents();
                 Prefser prefser = AppSession.getDefaultPrefs();
                 Method countKeyDecoder = Ciphers.class
@@ -2321,7 +2325,7 @@ public class BankBreakdownActivity extends BaseActivity {
                 int intValue = prefser.get((String) countKey, Integer.class, Integer.valueOf(2)).intValue();
                 accountDetail = new MonthOffsetSource(bank, intValue);
                 accountDetail.getChanges()
-                        .subscribe(changed -> subscribeEvents(),
+                        .subscribe(BankBreakdownActivity$$Lambda$1.create(this),
                         Throwable::printStackTrace);
                 swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
                 swipeRefreshLayout.setOnRefreshListener(BankBreakdownActivity$$Lambda$3.lambdaFactory$(this));
