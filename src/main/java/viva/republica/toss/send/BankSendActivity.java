@@ -63,6 +63,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
     private static final int REQ_MESSAGE_INPUT = 24;
     private static final int REQ_SEND_AUTH = 8;
     private static final int REQ_SELECT_ACCOUNT = 25;
+    private static final String KEY_SEND_AMOUNT = "sendAmount";
 
     public static int getZero() {
         return 0;
@@ -542,6 +543,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             toPhoneNumber = savedInstanceState.getString((String) decoded7);
+            sendAmount = savedInstanceState.getLong(KEY_SEND_AMOUNT);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -649,6 +651,7 @@ public class BankSendActivity extends BaseActivity implements View.OnClickListen
                 throw e.getCause();
             }
             outState.putString((String) decoded7, toPhoneNumber);
+            outState.putLong(KEY_SEND_AMOUNT, sendAmount);
             super.onSaveInstanceState(outState);
         } catch (Throwable th) {
             throw rethrow(th);
