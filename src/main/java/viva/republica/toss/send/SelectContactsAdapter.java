@@ -147,8 +147,9 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
     }
 
     public void setContacts(ArrayList<Contact> list, ArrayList<Contact> list2) {
-        allItems.clear();
-        buildList(list, list2, allItems);
+        ArrayList<Object> items = new ArrayList<>();
+        buildList(list, list2, items);
+        allItems = items;
 
         viewModel.searchQuery.onNext(viewModel.searchQuery.getValue());
     }
@@ -215,7 +216,7 @@ public class SelectContactsAdapter extends RecyclerView.Adapter implements Filte
     public void removeLeadingPair() {
         if (allItems != null && allItems.size() > 0 && displayItems != null && displayItems.size() > 0) {
             if (allItems.get(0) instanceof ContactViewHolders.ExperienceItem && displayItems.get(0) instanceof ContactViewHolders.ExperienceItem) {
-                allItems.remove(0);
+                allItems = new ArrayList<>(allItems.subList(1, allItems.size()));
                 displayItems.remove(0);
                 notifyItemRemoved(0);
             }
