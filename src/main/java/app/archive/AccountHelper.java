@@ -621,9 +621,9 @@ public final class AccountHelper {
         return "Y".equalsIgnoreCase(flag) || "1".equals(flag) || "true".equalsIgnoreCase(flag);
     }
 
-    /** An app account can be used once one is stored for the user. */
+    /** An app account can be offered once the accounts reply has told which app account the user holds. */
     public static boolean canUseTossAccount() {
-        return !AccountRegistry.accountStore.getAll().isEmpty();
+        return ready;
     }
 
     /** The account as the server's JSON gives it. */

@@ -86,7 +86,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     final void onBankListChanged(Collection collection) {
-        selectBankState.clickableSubject.onNext(AccountHelper.canUseTossAccount());
+        selectBankState.clickableSubject.onNext(AccountHelper.findAppAccount() != null);
     }
 
 
@@ -210,7 +210,7 @@ public class SelectBankActivity extends BaseActivity implements AdapterView.OnIt
         tossLayout.setVisibility(visibility);
         tossMissionAccountItem = (TextView) findViewById(R.id.toss_mission_account_item);
         accountMaxDesc = findViewById(R.id.toss_account_max_desc);
-        selectBankState.clickableSubject.onNext(AccountHelper.canUseTossAccount());
+        selectBankState.clickableSubject.onNext(AccountHelper.findAppAccount() != null);
     }
 
     @Override
