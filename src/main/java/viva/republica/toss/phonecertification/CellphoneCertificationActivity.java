@@ -3239,7 +3239,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             extraValue = intent.getStringExtra((String) extraKey);
 
             ViewUtils.bindActivityView(this, R.id.cellphone_certification_body_layout, v -> {
-                anchorView = v;
+                codeInputView = v;
                 v.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
                     if (v.getVisibility() == View.VISIBLE) {
                         updateInputMode();
@@ -3257,26 +3257,22 @@ public class CellphoneCertificationActivity extends BaseActivity {
                     return false;
                 });
 
-                initiallyFocusedEditText = (EditText) v;
+                initialFocusField = initiallyFocusedEditText = (EditText) v;
             });
             ViewUtils.bindActivityView(this, R.id.cellphone_certification_id_number_1,
                     v -> birthdayEdit = (EditText) v);
-            ViewUtils.bindActivityView(this, R.id.cellphone_certification_id_number_2, v -> {
-            });
-            Action1<View> action = v -> {
-            };
+            ViewUtils.bindActivityView(this, R.id.cellphone_certification_id_number_2,
+                    v -> birthDateInput = (EditText) v);
+            Action1<View> action = v -> anchorView = v;
             if ((predicateValue + predicateOffset) * predicateValue % predicateModulus
                     != predicateExpected) {
                 predicateValue = 70;
                 predicateExpected = nextPredicateValue();
             }
             ViewUtils.bindActivityView(this, R.id.cellphone_certification_load_my_phone_number, action);
-            ViewUtils.bindActivityView(this, R.id.cellphone_certification_phone_number, v -> {
-            });
-            ViewUtils.bindActivityView(this, R.id.cellphone_certification_carrier, v -> {
-            });
-            ViewUtils.bindActivityView(this, R.id.cellphone_certification_done, v -> {
-            });
+            ViewUtils.bindActivityView(this, R.id.cellphone_certification_phone_number, this::_lambda$onCreate$6);
+            ViewUtils.bindActivityView(this, R.id.cellphone_certification_carrier, this::_lambda$onCreate$7);
+            ViewUtils.bindActivityView(this, R.id.cellphone_certification_done, this::_lambda$onCreate$8);
             if ((predicateValue + predicateOffset) * predicateValue % predicateModulus
                     != predicateExpected) {
                 predicateValue = nextPredicateValue();
