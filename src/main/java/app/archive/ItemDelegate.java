@@ -52,11 +52,10 @@ public class ItemDelegate<T extends DelegateViewHolder, V> extends AdapterDelega
         this.binder = binder;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends DelegateViewHolder, V> AdapterDelegate<List<?>> create(
+    public static <V> AdapterDelegate<List<?>> create(
             @LayoutRes int layoutResId,
             Class<V> itemType,
-            DelegateBinder<T, V> binder) {
+            DelegateBinder<DelegateViewHolder, V> binder) {
         int offset = getOffsetC();
         switch (offset * (unitValue + offset) % moduloDivisor) {
             case 0:
@@ -74,7 +73,7 @@ public class ItemDelegate<T extends DelegateViewHolder, V> extends AdapterDelega
                 }
                 break;
         }
-        return new ItemDelegate<>(layoutResId, (Class<T>) (Class<?>) DelegateViewHolder.class, itemType, binder);
+        return new ItemDelegate<>(layoutResId, DelegateViewHolder.class, itemType, binder);
     }
 
     public static int getModulus() {

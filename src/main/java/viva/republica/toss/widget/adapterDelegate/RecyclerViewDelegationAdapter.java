@@ -30,7 +30,7 @@ public abstract class RecyclerViewDelegationAdapter extends ListDelegationAdapte
         delegatesManager.addDelegate(ItemDelegate.create(layoutRes, holderClass, itemClass, binder));
     }
 
-    public <T extends DelegateViewHolder, V> void addDelegate(@LayoutRes int layoutRes, Class<V> itemClass, DelegateBinder<T, V> binder) {
+    public <V> void addDelegate(@LayoutRes int layoutRes, Class<V> itemClass, DelegateBinder<DelegateViewHolder, V> binder) {
         delegatesManager.addDelegate(ItemDelegate.create(layoutRes, itemClass, binder));
     }
 }
