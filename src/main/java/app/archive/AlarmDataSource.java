@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import java.util.Iterator;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,6 +25,8 @@ public final class AlarmDataSource {
     private static final String KEY_ALARMS = "alarms";
     private static final String KEY_ID = "id";
     private static final String KEY_TIME = "time";
+    /** The data of each alarm set with the AlarmManager, at its request code, so that it can be cancelled. */
+    private static final String KEY_SCHEDULED = "scheduled";
 
     private AlarmDataSource() {
     }
@@ -103,13 +107,28 @@ public final class AlarmDataSource {
         scheduleAlarms();
     }
 
-    /** Sets each stored alarm whose time is still to come to ring AlarmReceiver with the alarm in its data. */
+    /**
+     * Cancels the alarms set before, then sets each stored alarm whose time is still to come to ring
+     * AlarmReceiver with the alarm in its data.
+     */
     public static void scheduleAlarms() {
         Context context = AppInitializer.getAppContext();
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (manager == null) {
             return;
         }
+        JSONObject previous = parseAlarm(prefs().getString(KEY_SCHEDULED, "{}"));
+        for (Iterator<String> codes = previous == null ? new JSONObject().keys() : previous.keys(); codes.hasNext(); ) {
+            String code = codes.next();
+            PendingIntent pending = PendingIntent.getBroadcast(context, Integer.parseInt(code),
+                    new Intent(context, AlarmReceiver.class).setData(Uri.parse(previous.optString(code))),
+                    PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+            if (pending != null) {
+                manager.cancel(pending);
+                pending.cancel();
+            }
+        }
+        JSONObject scheduled = new JSONObject();
         JSONArray alarms = load();
         long now = System.currentTimeMillis();
         for (int i = 0; i < alarms.length(); i++) {
@@ -124,6 +143,12 @@ public final class AlarmDataSource {
             PendingIntent pending = PendingIntent.getBroadcast(context, i, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             manager.set(AlarmManager.RTC_WAKEUP, time, pending);
+            try {
+                scheduled.put(String.valueOf(i), intent.getData().toString());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        prefs().edit().putString(KEY_SCHEDULED, scheduled.toString()).apply();
     }
 }
