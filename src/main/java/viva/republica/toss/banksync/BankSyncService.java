@@ -99,7 +99,7 @@ public class BankSyncService extends Service {
                             : BankSyncService$$Lambda$4.of(this, authType, session))
                     .filter(BankSyncService$$Lambda$7.instance())
                     .subscribeOn(Schedulers.io())
-                    .doOnTerminate(BankSyncService$$Lambda$6.bind(this, startId, session))
+                    .doAfterTerminate(BankSyncService$$Lambda$6.bind(this, startId, session))
                     .subscribe(BankSyncService$$Lambda$8.createAction(this),
                             BankSyncService$$Lambda$9.lambdaFactory$(session)));
             return START_NOT_STICKY;
@@ -116,7 +116,7 @@ public class BankSyncService extends Service {
         subscriptions.add(piece
                 .flatMap(BankSyncService$$Lambda$17.lambdaFactory$(this, authType, session, since, synced))
                 .subscribeOn(Schedulers.io())
-                .doOnTerminate(BankSyncService$$Lambda$18.lambdaFactory$(this, startId, session))
+                .doAfterTerminate(BankSyncService$$Lambda$18.lambdaFactory$(this, startId, session))
                 .subscribe(BankSyncService$$Lambda$20.lambdaFactory$(this, database, synced),
                         BankSyncService$$Lambda$21.lambdaFactory$(session)));
         return START_NOT_STICKY;
