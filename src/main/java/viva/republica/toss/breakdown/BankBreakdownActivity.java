@@ -1236,7 +1236,7 @@ public class BankBreakdownActivity extends BaseActivity {
     }
 
     final Boolean matchAccount(AccountInfo info) {
-        Boolean result = info.accountId.equals(accountKey2);
+        Boolean result = accountKey2.equals(info.accountId);
         switch (offsetB * (offsetA + offsetB) % modulus) {
         case 0:
             break;
@@ -2589,7 +2589,8 @@ public class BankBreakdownActivity extends BaseActivity {
                             .filter(a -> a.getBank() == bank && a.getBankAccount().equals(accountKey))
                             .subscribe(a -> {
                                 this.accountInfo = a;
-                            });
+                                _lambda$onOptionsItemSelected$20(a);
+                            }, BankBreakdownActivity::ignoreError);
                     break;
                 }
 
