@@ -283,7 +283,7 @@ public class LoanContractActivity extends LoanBaseActivity implements AccountLis
 			AccountRegistry.accountInfoProperty.observeAll()
 				.take(1)
 				.flatMap(accounts -> Observable.from(accounts))
-				.filter(info -> info.accountId.equals(accountId))
+				.filter(info -> accountId.equals(info.accountId))
 				.subscribe(info -> showBankAccount(info));
 		}
 	}
