@@ -347,7 +347,10 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
         activity.createButton.setEnabled(false);
     }
 
-    /** The server's answer: the accounts as they are now; the screen closes on success. */
+    /**
+     * The server's answer: the accounts as they are now; the edited one is the one of the edited id,
+     * the new one the one whose id the stored accounts do not have. The screen closes on success.
+     */
     static void access$lambda$21(TossMissionAccountCreateActivity activity, TossAccountListResponse response) {
         if (!response.isSuccess()) {
             Toast.makeText(activity, TextUtils.isEmpty(response.getMessage())
@@ -355,8 +358,15 @@ public class TossMissionAccountCreateActivity extends BaseActivity {
             return;
         }
         Intent result = new Intent();
-        if (response.tossAccountInfoList != null && !response.tossAccountInfoList.isEmpty()) {
-            Account created = response.tossAccountInfoList.get(0);
+        Account created = null;
+        for (Account candidate : response.tossAccountInfoList == null ? new ArrayList<Account>() : response.tossAccountInfoList) {
+            if (created == null && (activity.category == Category.SECOND
+                    ? TextUtils.equals(candidate.getAccountId(), activity.account.tossAccountId)
+                    : AccountHelper.findAppAccount(candidate.getAccountId()) == null)) {
+                created = candidate;
+            }
+        }
+        if (created != null) {
             AccountHelper.linkAccount(created.getAccountId(), created);
             result.putExtra(EXTRA_ACCOUNT_ID, created.getAccountId());
         }
