@@ -144,6 +144,9 @@ public class SendFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != Activity.RESULT_OK || data == null && requestCode != REQ_PASSWORD) {
+            if (requestCode == REQ_PASSWORD) {
+                sending.onNext(false);
+            }
             return;
         }
         switch (requestCode) {
@@ -242,6 +245,7 @@ public class SendFragment extends BaseFragment {
                         .setMessage(R.string.send_not_real_name)
                         .setPositiveButton(R.string.confirm, DialogClickListener.create(this, transferNo))
                         .setNegativeButton(R.string.cancel, (dialog, which) -> cancelSending(dialog))
+                        .setOnCancelListener(this::cancelSending)
                         .show();
                 break;
             default:
