@@ -162,6 +162,7 @@ public class DutchPayPostFragment extends BaseFragment {
     private void onTotalPriceChanged(long price) {
         totalPriceView.setText(getString(R.string.dutchpay_total_price, price));
         splitEvenly(price, members.getValue());
+        refreshPrices();
     }
 
     private void showMembers(List<DutchPayRequest> list) {
@@ -176,6 +177,7 @@ public class DutchPayPostFragment extends BaseFragment {
             memberRows.add(holder);
         }
         splitEvenly(totalPrice.getValue(), list);
+        refreshPrices();
     }
 
     /** Every member pays total / count; what is left over by the division goes to the first one. */
