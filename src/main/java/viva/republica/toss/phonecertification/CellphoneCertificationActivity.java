@@ -1203,7 +1203,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             throw e.getCause();
         }
         params.put((String) codeKey, ConstantTable.certificationCode);
-        if (!TextUtils.isEmpty(sugasa)) {
+        if (!TextUtils.isEmpty(extraValue)) {
             Method extraKeyMethod = Ciphers.class
                     .getMethod(Ciphers.transform("",
                     '\u009d', '\u0086', '\0'), String.class, char.class, char.class);
@@ -1214,7 +1214,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            params.put((String) extraKey, sugasa);
+            params.put((String) extraKey, extraValue);
         }
         return params;
     }
@@ -1652,6 +1652,7 @@ public class CellphoneCertificationActivity extends BaseActivity {
                     @Override
                     public void call(MotionEvent motionEvent) {
                         ViewUtils.hideSoftInput(initialFocusField);
+                        carrierSpinner.onTouchEvent(motionEvent);
                     }
                 }));
 
