@@ -152,6 +152,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         handler = new Handler();
         codeListMap = new HashMap<>();
         codeMap = new HashMap<>();
+        bankNameMap = new HashMap<>();
     }
 
 
@@ -3058,6 +3059,7 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
 		}
 		this.bankCode = bankCode;
 		minLength = info.keyLength;
+		minAccountLength = info.keyLength;
 		useSec = info.useSec;
 		canCheckByMobile = info.canCheckByMobile;
 		accountType = info.accountType;
@@ -3971,9 +3973,10 @@ public class CertifyAccountGuideActivity extends BaseActivity implements Respons
         bindViews();
     }
 
-    /** The submit button follows what the account field holds from the start. */
+    /** The submit button follows what the account field holds, from the start and as it changes. */
     private void prepareScreen() {
-        onInputTextChanged(accountEditText.getText());
+        accountViewModel.addSubscription(RxTextView.textChanges(accountEditText)
+                .subscribe(CertifyAccountGuideActivity$$Lambda$3.lambdaFactory$(this)));
     }
 
     /** Verifies the account with the number the member typed. */
