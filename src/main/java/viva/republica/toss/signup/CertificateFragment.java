@@ -9,6 +9,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.archive.ApiResponse;
+import app.archive.AuthType;
+import app.archive.BankPieceCache;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 import viva.republica.toss.R;
 import viva.republica.toss.banksync.BankSyncManager;
 import viva.republica.toss.definition.Bank;
@@ -16,8 +23,8 @@ import viva.republica.toss.main.BaseFragment;
 
 /**
  * The "certificate" tab of AccountVerificationActivity: the member logs in to the bank with the
- * certificate's password, which starts the bank sync of that bank; the screen then closes with
- * RESULT_OK.
+ * certificate's password, which is kept as the bank's certificate piece that the bank sync logs in
+ * with; once it is kept, the bank sync of that bank starts and the screen closes with RESULT_OK.
  */
 public class CertificateFragment extends BaseFragment {
 
@@ -28,6 +35,7 @@ public class CertificateFragment extends BaseFragment {
     private String bankCode;
     private EditText passwordEdit;
     private TextView errorText;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public static CertificateFragment newInstance(String bankCode, int mode, boolean isSecondary) {
         CertificateFragment fragment = new CertificateFragment();
@@ -65,7 +73,37 @@ public class CertificateFragment extends BaseFragment {
             errorText.setVisibility(View.VISIBLE);
             return;
         }
-        startBankLogin(getActivity(), bankCode);
+        Observable<ApiResponse> stored;
+        try {
+            stored = BankPieceCache.fetchPiece(AuthType.CERT, Bank.fromCode(bankCode),
+                    passwordEdit.getText().toString(), true);
+        } catch (Throwable error) {
+            throw new IllegalStateException(error);
+        }
+        subscriptions.add(stored
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onPasswordStored(response),
+                        error -> showError(getString(R.string.network_error))));
+    }
+
+    private void onPasswordStored(ApiResponse response) {
+        if (response.isSuccess()) {
+            startBankLogin(getActivity(), bankCode);
+        } else {
+            showError(response.getMessage());
+        }
+    }
+
+    private void showError(String message) {
+        errorText.setText(message);
+        errorText.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onDestroy() {
+        subscriptions.unsubscribe();
+        super.onDestroy();
     }
 
     /** Starts the bank sync of the bank and closes the verification screen. */
