@@ -11,6 +11,10 @@ import android.support.v7.app.AlertDialog;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import app.archive.Ciphers;
 import util.AccountInfo;
 import viva.republica.toss.R;
 import viva.republica.toss.main.BaseActivity;
@@ -26,7 +30,7 @@ public class VerifyAccountGuideActivity extends BaseActivity {
     public static final String EXTRA_CODE = "verify_account_code";
     static final int PAGE_COUNT = 5;
 
-    private final AccountInfo accountInfo = new AccountInfo();
+    private AccountInfo accountInfo;
     private ViewPager viewPager;
 
     static void access$lambda$0(VerifyAccountGuideActivity activity, DialogInterface dialog, int which) {
@@ -39,8 +43,22 @@ public class VerifyAccountGuideActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verify_account_guide);
         setTitle(R.string.title_activity_certify_account_guide);
+        accountInfo = getIntent().getParcelableExtra(accountInfoKey());
         viewPager = (ViewPager) findViewById(R.id.verify_account_guide_pager);
         viewPager.setAdapter(new GuidePagerAdapter(getSupportFragmentManager()));
+    }
+
+    /** The key PagerActivities.startCertifyAccountActivity puts the account to verify under. */
+    private static String accountInfoKey() {
+        try {
+            Method method = Ciphers.class.getMethod(Ciphers.transformSimple("", '\u0085', '\u0003'),
+                    String.class, char.class, char.class, char.class);
+            return (String) method.invoke(null, "", ':', '\u00a9', '\u0001');
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Called by the last page with the code the member typed. */
