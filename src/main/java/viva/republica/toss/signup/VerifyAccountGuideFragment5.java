@@ -24,11 +24,10 @@ public class VerifyAccountGuideFragment5 extends BaseFragment {
     private TextView guideText;
 
     // Entry points of VerifyAccountGuideFragment5$$Lambda$1..3.
+    // Only the first part has this listener; the focus it loses goes to the second part.
     static void access$lambda$0(VerifyAccountGuideFragment5 fragment, View view, boolean hasFocus) {
-        if (hasFocus) {
-            fragment.guideText.setText(view == fragment.firstInput
-                    ? R.string.verify_account_code_first_guide : R.string.verify_account_code_second_guide);
-        }
+        fragment.guideText.setText(hasFocus
+                ? R.string.verify_account_code_first_guide : R.string.verify_account_code_second_guide);
     }
 
     static void access$lambda$1(View view, boolean hasFocus) {
