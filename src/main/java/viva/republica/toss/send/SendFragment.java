@@ -91,7 +91,7 @@ public class SendFragment extends BaseFragment {
         view.findViewById(R.id.send_history).setOnClickListener(ViewClickListener.create(this));
         subscriptions.addSubscription(RxView.clicks(sendButton).subscribe(click -> onSendClicked(click)));
         subscriptions.addSubscription(Observable.combineLatest(amount.map(value -> value > 0), recipientChosen,
-                SendFragment::access$lambda$17).subscribe(enabled -> sendButton.setEnabled(enabled)));
+                SendFragment::access$lambda$17).subscribe(enabled -> sendButton.setEnabled(enabled && !sending.getValue())));
         subscriptions.addSubscription(sending.subscribe(busy -> onSendingChanged(busy)));
         subscriptions.addSubscription(ConfigHolder.getInstance().getObservable()
                 .filter(SingletonCallFunc.getInstance())
@@ -188,16 +188,19 @@ public class SendFragment extends BaseFragment {
     final void onSendClicked(Void click) {
         sending.onNext(true);
         if (receiverAccount != null) {
-            ServiceFactory.getApiService().getAccountName(new PayoutDetails(receiverBankCode, receiverAccount))
+            subscriptions.addSubscription(ServiceFactory.getApiService().getAccountName(new PayoutDetails(receiverBankCode, receiverAccount))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onHolderLoaded, this::onRequestFailed);
+                    .subscribe(this::onHolderLoaded, this::onRequestFailed));
         } else {
             TransferRequest6 request = new TransferRequest6(receiverPhone);
-            ServiceFactory.getTossApi().checkPhoneTransfer(request)
+            request.setToPhoneNumber(receiverPhone);
+            request.setAmount(String.valueOf(amount.getValue()));
+            request.setMessage(message);
+            subscriptions.addSubscription(ServiceFactory.getTossApi().checkPhoneTransfer(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onTransferChecked, this::onRequestFailed);
+                    .subscribe(this::onTransferChecked, this::onRequestFailed));
         }
     }
 
@@ -208,10 +211,13 @@ public class SendFragment extends BaseFragment {
         }
         receiverName = info.getName();
         TransferRequest7 request = new TransferRequest7(receiverName);
-        ServiceFactory.getTossApi().checkAccountTransfer(request)
+        request.setToBankCode(receiverBankCode);
+        request.setToAccountNo(receiverAccount);
+        request.setToName(receiverName);
+        subscriptions.addSubscription(ServiceFactory.getTossApi().checkAccountTransfer(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onTransferChecked, this::onRequestFailed);
+                .subscribe(this::onTransferChecked, this::onRequestFailed));
     }
 
     /**
@@ -267,10 +273,10 @@ public class SendFragment extends BaseFragment {
         SendRequest request = new SendRequest();
         request.sendNo = transferNo;
         request.type = sendOption.name();
-        ServiceFactory.getTossApi().send(request)
+        subscriptions.addSubscription(ServiceFactory.getTossApi().send(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onSent, this::onRequestFailed);
+                .subscribe(this::onSent, this::onRequestFailed));
     }
 
     void onSent(SendResult result) {
