@@ -18,6 +18,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
@@ -48,6 +50,7 @@ public class SelectContactsFragment extends BaseFragment {
     private static final String ARG_LIMIT = "limit";
     private static final String ARG_SINGLE_CHOICE = "singleChoice";
     private static final String ARG_SHOW_GUIDES = "showGuides";
+    private static final String STATE_SELECTED = "selected";
 
     /** The screen that hosts the list and takes the chosen contacts. */
     public interface ContactSelectionListener {
@@ -129,6 +132,10 @@ public class SelectContactsFragment extends BaseFragment {
         limit = args.getInt(ARG_LIMIT, Integer.MAX_VALUE);
         singleChoice = args.getBoolean(ARG_SINGLE_CHOICE);
         showGuides = args.getBoolean(ARG_SHOW_GUIDES);
+        if (savedInstanceState != null) {
+            selectedContacts = new Gson().fromJson(savedInstanceState.getString(STATE_SELECTED),
+                    new TypeToken<ArrayList<Contact>>() { }.getType());
+        }
         ContactPermissions.refresh(getActivity());
     }
 
@@ -144,6 +151,7 @@ public class SelectContactsFragment extends BaseFragment {
         selectedView = (SelectedContactsViewWrapper) view.findViewById(R.id.select_contacts_selected);
         selectedView.setCallbacks(viewModel, null);
         selectedView.addItems(selectedContacts);
+        viewModel.selectedCount.onNext(selectedContacts.size());
         confirmButton = (TextView) view.findViewById(R.id.select_contacts_confirm);
         confirmButton.setOnClickListener(v -> onConfirmClicked(v));
         view.findViewById(R.id.select_contacts_cancel).setOnClickListener(v -> onCancelClicked(v));
@@ -177,6 +185,12 @@ public class SelectContactsFragment extends BaseFragment {
         viewModel.addSubscription(manager.observeChanges()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onContactChanged));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_SELECTED, new Gson().toJson(selectedContacts));
     }
 
     @Override
@@ -336,7 +350,10 @@ public class SelectContactsFragment extends BaseFragment {
         return false;
     }
 
-    /** Adds the typed contact as chosen; a number that is too short keeps the dialog open. */
+    /**
+     * Adds the typed contact as chosen, unless its number is chosen already; a number that is too
+     * short keeps the dialog open.
+     */
     private void onDirectInputConfirmed(EditText nameEdit, EditText phoneEdit, Dialog dialog) {
         String phone = phoneEdit.getText().toString().replaceAll("[^0-9]", "");
         if (phone.length() < 10) {
@@ -351,6 +368,11 @@ public class SelectContactsFragment extends BaseFragment {
         }
         dialog.dismiss();
         ViewUtils.hideSoftInput(phoneEdit);
+        for (Contact chosen : selectedContacts) {
+            if (TextUtils.equals(chosen.phoneNumber, phone)) {
+                return;
+            }
+        }
         viewModel.contactSelected.onNext(contact);
     }
 
