@@ -8,12 +8,21 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.archive.ApiResponse;
+import app.archive.AuthType;
+import app.archive.BankPieceCache;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 import viva.republica.toss.R;
+import viva.republica.toss.definition.Bank;
 import viva.republica.toss.main.BaseFragment;
 
 /**
  * The "ID" tab of AccountVerificationActivity: the member logs in to the bank with the bank's own
- * ID and password, which starts the bank sync of that bank like the certificate tab.
+ * ID and password. The password is kept as the bank's ID piece that the bank sync logs in with; once
+ * it is kept, the bank sync of that bank starts like the certificate tab.
  */
 public class CertificateIdFragment extends BaseFragment {
 
@@ -21,6 +30,7 @@ public class CertificateIdFragment extends BaseFragment {
     private EditText idEdit;
     private EditText passwordEdit;
     private TextView errorText;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public static CertificateIdFragment newInstance(String bankCode, int mode, boolean isSecondary) {
         CertificateIdFragment fragment = new CertificateIdFragment();
@@ -51,12 +61,38 @@ public class CertificateIdFragment extends BaseFragment {
         } else if (passwordEdit.length() == 0) {
             showError(R.string.certificate_enter_password);
         } else {
+            Observable<ApiResponse> stored;
+            try {
+                stored = BankPieceCache.fetchPiece(AuthType.ID, Bank.fromCode(bankCode),
+                        passwordEdit.getText().toString(), true);
+            } catch (Throwable error) {
+                throw new IllegalStateException(error);
+            }
+            subscriptions.add(stored
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onPasswordStored(response),
+                            error -> showError(R.string.network_error)));
+        }
+    }
+
+    private void onPasswordStored(ApiResponse response) {
+        if (response.isSuccess()) {
             CertificateFragment.startBankLogin(getActivity(), bankCode);
+        } else {
+            errorText.setText(response.getMessage());
+            errorText.setVisibility(View.VISIBLE);
         }
     }
 
     private void showError(int message) {
         errorText.setText(message);
         errorText.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onDestroy() {
+        subscriptions.unsubscribe();
+        super.onDestroy();
     }
 }
